@@ -1,0 +1,6 @@
+package ad.download;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class Placeholder {}

@@ -1,0 +1,43 @@
+package ad.track
+
+import serialization.ConfigKey
+
+class ReportData {
+    @ConfigKey("ecpm")
+    private var ecpm: String? = null
+
+    @ConfigKey("event_time")
+    private var eventTime: Long? = null
+
+    @ConfigKey("ad_time")
+    private var adTime: Long? = null
+
+    @ConfigKey("event_name")
+    private var eventName: String? = null
+
+    @ConfigKey("ad_type")
+    private var adType: String? = null
+
+    fun setEventName(eventName: String?) {
+        this.eventName = eventName
+    }
+
+    fun setEventTime(eventTime: Long?) {
+        this.eventTime = eventTime
+    }
+
+    fun setEcpm(ecpm: String?) {
+        this.ecpm = ecpm
+    }
+
+    /**
+     * Sets adType to an empty string rather than null. No method assigns it any other value.
+     */
+    fun clearAdType() {
+        this.adType = ""
+    }
+
+    fun setAdTime(adTime: Long?) {
+        this.adTime = adTime
+    }
+}

@@ -1,0 +1,6 @@
+package app.alrabex;
+
+/**
+ * 标记接口
+ */
+public interface MarketObserver {}

@@ -1,0 +1,6 @@
+package app.applink
+
+/**
+ * Marker interface for AppLink components.
+ */
+interface AppLinkMarker

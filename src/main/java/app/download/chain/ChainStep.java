@@ -1,0 +1,15 @@
+package app.download.chain;
+
+import com.ss.android.socialbase.paidownloader.g.a_2;
+
+import app.download.task.DownloadTaskInfo;
+
+public interface ChainStep {
+    /**
+     * Returns the step to run, or null to leave it out.
+     */
+    ChainStep attach(DownloadTaskInfo shared);
+    void proceed(ChainRunner chain) throws a_2;
+
+   void reset();
+}

@@ -1,0 +1,16 @@
+package app.download.db;
+
+import com.ss.android.socialbase.paidownloader.info.c;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Supplies a new empty list on every call, so results never share a list.
+ */
+public final class ArrayListFactory implements SqlDownloadCache.ResultFactory<List<c>> {
+    @Override
+    public final ArrayList<c> create() {
+        return new ArrayList<c>();
+    }
+}

@@ -1,0 +1,387 @@
+package app.download.db;
+
+import app.cleaner.CleanManager;
+import app.download.config.DownloadSetting;
+import app.download4.DbUtils;
+import app.download4.DownloadInfoMapper;
+import app.downloader.DownloadExecutors;
+import app.downloader.TaskDataStore;
+import app.foreground.ForegroundTracker;
+import app.logging.DownloadLogger;
+import app.misc.LogUtils;
+import app.util2.DebugLog;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.SparseArray;
+
+import androidx.concurrent.futures.OooO00o_2;
+
+import com.ss.android.socialbase.paidownloader.impls.OooO0O0_2;
+import com.ss.android.socialbase.paidownloader.impls.OooO0OO_2;
+import com.ss.android.socialbase.paidownloader.info.c;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import download.target.MediaStoreUtils;
+
+import mapping.CoordinateTransformer;
+
+public final class DownloadDbInitRunner {
+
+    public final SQLiteDatabase database;
+    public final DebugLog config;
+
+    public final SparseArray<c> downloadInfos;
+
+    public final HashMap<Integer, Integer> unreadIds;
+    public final List<c> notifyInfos;
+    public final List<String> notifyNames;
+
+    public final CompassFactory initListener;
+    public final SqlCacheLoadCallback initCallback;
+    public final int maxLoadCount;
+
+    public final long sleepMillis;
+    public int rowLimit = -1;
+    public HashSet<Integer> existingIds;
+
+    public DownloadDbInitRunner(SQLiteDatabase db, DebugLog cfg, SparseArray<c> infos, HashMap<Integer, Integer> unread, List<c> notify, List<String> names, CompassFactory listener, SqlCacheLoadCallback callback, int maxLoadCount, long sleepMilli) {
+        database = db;
+        config = cfg;
+        downloadInfos = infos;
+        unreadIds = unread;
+        notifyInfos = notify;
+        notifyNames = names;
+        initListener = listener;
+        initCallback = callback;
+        this.maxLoadCount = maxLoadCount;
+        sleepMillis = sleepMilli;
+    }
+
+    /**
+     * Null or empty sets add nothing. The first filter opens WHERE and later ones join with OR, so
+     * a row matches any one filter. For example, {a} and {b} give WHERE monitorScene IN ("a") OR
+     * mimeType IN ("b").
+     */
+    public static void appendInClause(StringBuilder builder, String columnName, HashSet<String> values) {
+        if (values == null || values.isEmpty()) {
+            return;
+        }
+
+        int whereIndex = builder.indexOf(" WHERE ");
+        if (whereIndex < 0) {
+            builder.append(" WHERE " + columnName + " IN (");
+        } else {
+            builder.append(" OR " + columnName + " IN (");
+        }
+
+        for (String value : values) {
+            // Double embedded quotes so a value cannot end the quoted token
+            OooO00o_2.OooO0oO(builder, "\"", value == null ? null : value.replace("\"", "\"\""), "\",");
+        }
+
+        // The early return guarantees at least one value was appended, so the last character is
+        // the separator after the final value.
+        builder.deleteCharAt(builder.length() - 1);
+        builder.append(")");
+    }
+
+    /**
+     * Hands the current batch to the listener and the callback, then clears it so the next batch
+     * starts empty. Callback errors are logged and do not stop the clear.
+     */
+    public final void finishInit(boolean isComplete) {
+        if (initListener != null) {
+            ((OooO0OO_2) initListener).OooO00o(isComplete);
+        }
+
+        SparseArray<c> infos = downloadInfos;
+
+        if (initCallback != null) {
+            // Both maps are built before infos.clear() runs below.
+            HashMap downloadData = DownloadInfoMapper.sparseArrayToMap(infos);
+            HashMap notifyData = DownloadInfoMapper.listToMap(notifyInfos);
+            try {
+                initCallback.onCacheLoaded(downloadData, unreadIds, notifyData, isComplete);
+            } catch (Throwable error) {
+                DownloadLogger.logGlobalMessage("DownloadDBInitRunner", "callbackDownloadInfo", "Error:" + error);
+            }
+        }
+
+        infos.clear();
+        if (isComplete) {
+            return;
+        }
+
+        // Pauses only between partial batches, which spaces out handovers while loading continues.
+        long delay = sleepMillis;
+        if (delay > 0) {
+            try {
+                Thread.sleep(delay);
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+
+    /**
+     * A limit of zero or less adds no LIMIT. For example, buildQuery("_id", -1) reads every
+     * filtered row.
+     */
+    public static String buildQuery(String columns, int limit) {
+        StringBuilder sql = new StringBuilder(LogUtils.concat3("SELECT ", columns, " FROM downloader"));
+        HashSet<String> sceneFilter = DownloadInfoMapper.getMonitorSceneFilter();
+        HashSet<String> mimeFilter = DownloadInfoMapper.getMimeTypeFilter();
+
+        DownloadDbInitRunner.appendInClause(sql, "monitorScene", sceneFilter);
+        DownloadDbInitRunner.appendInClause(sql, "mimeType", mimeFilter);
+        if (limit > 0) {
+            sql.append(" LIMIT ");
+            sql.append(limit);
+        }
+
+        return sql.toString();
+    }
+
+    public final void loadDownloads() {
+        // Id tracking and the row limit are set only when unreadIds exists. Otherwise rowLimit
+        // stays -1 and all rows load in this pass.
+        if (config.getClass() != null && unreadIds != null) {
+            rowLimit = SqlDownloadCache.lruCapacityMax;
+            existingIds = new HashSet<>();
+        }
+
+        String query = DownloadDbInitRunner.buildQuery("*", rowLimit);
+        Cursor cursor = null;
+
+        try {
+            cursor = database.rawQuery(query, null);
+            cursor.getCount();
+            config.getClass();
+
+            CoordinateTransformer.initColumnIndexes(cursor);
+            c.o000OooO = true;
+
+            int loadedCount = 0;
+            while (cursor.moveToNext()) {
+                c info = CoordinateTransformer.readDownloadInfo(cursor);
+                CoordinateTransformer.readExtraFields(cursor, info);
+
+                // The current Oooooo0() value is saved into o000OoOo before being replaced with
+                // -5.
+                if (info.OooOo()) {
+                    info.o000OoOo = info.Oooooo0();
+                    info.OoooOO0(-5);
+                }
+
+                // Oooo0o() runs unless the value is -3 or 11 or OooOo0O() holds. A value of 11 is
+                // rewritten to -5 instead.
+                if (info.Oooooo0() != -3 && info.Oooooo0() != 11 && !info.OooOo0O()) {
+                    info.Oooo0o();
+                } else if (info.Oooooo0() == 11) {
+                    info.OoooOO0(-5);
+                }
+
+                if (existingIds != null) {
+                    existingIds.add(info.o000oOoO());
+
+                    // Tasks to notify are only collected while loaded ids are tracked
+                    if (notifyInfos != null) {
+                        List<String> names = notifyNames;
+                        if (names != null) {
+                            // A task is collected only if its Oooooo is listed, and then only if
+                            // enable_notification_ui is at least 2, Oooooo() is not -2, or
+                            // OooOOOo() holds.
+                            boolean shouldNotify = !names.isEmpty() && names.contains(info.Oooooo)
+                                    && (DownloadSetting.forTask(info).getInt("enable_notification_ui", 0) >= 2
+                                        || info.Oooooo() != -2 || info.OooOOOo());
+                            if (shouldNotify) {
+                                notifyInfos.add(info);
+                            }
+                        }
+                    }
+                }
+
+                // Keyed by id, so a repeated id replaces the earlier entry in the same batch.
+                downloadInfos.put(info.o000oOoO(), info);
+
+                // Hand over each full batch and go on with the next one
+                if (maxLoadCount > 0 && ++loadedCount >= maxLoadCount) {
+                    finishInit(false);
+                    loadedCount = 0;
+                }
+            }
+        } catch (Throwable error) {
+            // Reading stops at the first error. Rows already put stay in downloadInfos.
+            DownloadLogger.logGlobalMessage("DownloadDBInitRunner", "handleDownloadInfoData", "Error:" + error);
+        } finally {
+            DbUtils.closeQuietly(cursor);
+        }
+
+        // The second pass runs only when the LIMIT may have cut rows off. Fewer loaded ids than
+        // rowLimit means every matching row was read.
+        if (existingIds == null || existingIds.size() < rowLimit) {
+            return;
+        }
+
+        // Same filters with no limit. Ids that were not loaded go into unreadIds with value 0.
+        String unreadQuery = DownloadDbInitRunner.buildQuery("_id", -1);
+        cursor = null;
+
+        try {
+            cursor = database.rawQuery(unreadQuery, null);
+            while (cursor.moveToNext()) {
+                int id = cursor.getInt(CoordinateTransformer.idColumnIndex);
+                if (!existingIds.contains(id)) {
+                    // Writes lock the map itself, so other code touching unreadIds must lock the
+                    // same object.
+                    synchronized (unreadIds) {
+                        unreadIds.put(id, 0);
+                    }
+                }
+            }
+        } catch (Throwable error) {
+            try {
+                DownloadLogger.logGlobalMessage("DownloadDBInitRunner", "handleUnreadDBIdData", "Error:" + error);
+            } finally {
+                // The error path closes the cursor here and returns. The normal path closes it
+                // below.
+                DbUtils.closeQuietly(cursor);
+            }
+            return;
+        }
+        DbUtils.closeQuietly(cursor);
+    }
+
+    /**
+     * Needs an app context, cleaner eligibility and a positive delay. The clean is scheduled after
+     * the app first goes to the background.
+     */
+    public final void scheduleCleaner() {
+        if (DownloadExecutors.getAppContext() == null) {
+            return;
+        }
+
+        boolean eligible = DownloadInfoMapper.isCleanerEligible();
+        if (eligible) {
+            int delaySeconds = DownloadSetting.defaultSetting.getInt("run_cleaner_background_delay_time_s", 0);
+            if (delaySeconds <= 0) {
+                return;
+            }
+            ForegroundTracker tracker = ForegroundTracker.SingletonHolder.INSTANCE;
+            tracker.initialize(DownloadExecutors.getAppContext());
+            ForegroundTracker.ForegroundListener listener = new ForegroundTracker.ForegroundListener() {
+                private final AtomicBoolean fired = new AtomicBoolean(false);
+
+                @Override
+                public final void onForeground() {
+                }
+
+                @Override
+                public final void onBackground() {
+                    // compareAndSet lets only the first background event schedule a clean, even if
+                    // events repeat or race.
+                    if (fired.compareAndSet(false, true)) {
+                        ForegroundTracker.SingletonHolder.INSTANCE.removeListener(this);
+                        DownloadExecutors.scheduleDelayed(new Runnable() {
+                            @Override
+                            public final void run() {
+                                DownloadDbInitRunner runner = DownloadDbInitRunner.this;
+                                CopyOnWriteArraySet listeners = DownloadLogger.listeners;
+                                TaskDataStore downloader = DownloadExecutors.getDownloader();
+                                if (downloader instanceof OooO0O0_2) {
+                                    List<c> allInfos = ((OooO0O0_2) downloader).Oooo0oo.a();
+                                    // An empty or null list returns without starting a clean.
+                                    if (allInfos == null || allInfos.isEmpty()) {
+                                        return;
+                                    }
+
+                                    List<c> snapshot = allInfos;
+                                    boolean checkCacheEnable = DownloadSetting.getGlobalSetting().optInt("is_check_cache_enable", 0) > 0;
+                                    boolean removeAllFile = DownloadSetting.defaultSetting.getInt("remove_external_public_dir_task_for_q", 0) > 0;
+                                    long expiredMs = DownloadSetting.defaultSetting.getLongDefault("incomplete_file_expired_time");
+
+                                    // Creates the shared instance once under the class lock.
+                                    if (CleanManager.instance == null) {
+                                        synchronized (CleanManager.class) {
+                                            if (CleanManager.instance == null) {
+                                                CleanManager.instance = new CleanManager();
+                                            }
+                                        }
+                                    }
+                                    CleanManager cleaner = CleanManager.instance;
+
+                                    Iterator<c> iterator = snapshot.iterator();
+                                    // Never changed, so every recordItem call below passes false.
+                                    boolean record = false;
+                                    // Each item is handled by the first rule it matches.
+                                    // startClean(true) runs once every item has been seen.
+                                    while (true) {
+                                        if (!iterator.hasNext()) {
+                                            cleaner.startClean(true);
+                                            return;
+                                        }
+
+                                        c info = iterator.next();
+                                        if (checkCacheEnable) {
+                                            long downloadStartTime = info.Ooooooo;
+                                            if (downloadStartTime > 0) {
+                                                long timestamp = info.o00000Oo;
+                                                // Ooooooo is scaled by 1000 and added to o00000Oo.
+                                                // With 3600, the item is recorded once now passes
+                                                // o00000Oo plus 3,600,000 ms.
+                                                if (timestamp > 0 && downloadStartTime * 1000L + timestamp < System.currentTimeMillis()) {
+                                                    cleaner.recordItem(info, record);
+                                                    continue;
+                                                }
+                                            }
+                                        }
+
+                                        // Applies only on API 29+ with the flag set, to paths in
+                                        // the external public dir that are not MediaStore URIs.
+                                        if (removeAllFile && Build.VERSION.SDK_INT >= 29 && !MediaStoreUtils.isMediaStoreUri(info.OoooO0) && MediaStoreUtils.isInExternalPublicDir(info.OoooO0)) {
+                                            cleaner.recordItem(info, record);
+                                        } else {
+                                            // The setting is scaled by 1000, so it is read as
+                                            // seconds. With 86400, an item whose OooOoo() is over
+                                            // a day old is recorded unless its value is -3.
+                                            if (expiredMs > 0 && info.Oooooo0() != -3 && info.OooOoo() + 1000L * expiredMs < System.currentTimeMillis()) {
+                                                cleaner.recordItem(info, record);
+                                                continue;
+                                            }
+
+                                            // Items missing either OoooO0 or Oooo0oo are recorded.
+                                            if (TextUtils.isEmpty(info.OoooO0) || TextUtils.isEmpty(info.Oooo0oo)) {
+                                                cleaner.recordItem(info, record);
+                                            } else {
+                                                // Value 1 with OooOO0O() at zero or less is
+                                                // recorded. Other items are classified only when
+                                                // Ooooooo is 0.
+                                                if (info.Oooooo0() != 1 || info.OooOO0O() > 0) {
+                                                    if (info.Ooooooo == 0L) {
+                                                        cleaner.classify(info);
+                                                    }
+                                                } else {
+                                                    cleaner.recordItem(info, record);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }, delaySeconds, TimeUnit.SECONDS);
+                    }
+                }
+            };
+            tracker.addListener(listener);
+        }
+    }
+}

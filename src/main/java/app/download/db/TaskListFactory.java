@@ -1,0 +1,16 @@
+package app.download.db;
+
+import com.ss.android.socialbase.paidownloader.info.c;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each call hands out a new mutable list, so results never share one instance.
+ */
+public final class TaskListFactory implements SqlDownloadCache.ResultFactory<List<c>> {
+    @Override
+    public final ArrayList create() {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,30 @@
+package app.download.pcdn;
+
+import com.ss.android.socialbase.paidownloader.info.c;
+
+import java.util.HashMap;
+
+import app.downloader.TaskDataStore;
+import progress.ProgressListener;
+
+/**
+ * Gives workers the progress listener and task data store. urlMap starts empty.
+ */
+public final class PcdnRequestMap {
+  public final ProgressListener monitor;
+  public final TaskDataStore speedLimit;
+  public final HashMap urlMap;
+
+  public PcdnRequestMap(ProgressListener listener, TaskDataStore statusListener, c info) {
+    this.urlMap = new HashMap();
+    this.monitor = listener;
+    this.speedLimit = statusListener;
+  }
+
+  /**
+   * Mutable byte count with no synchronization of its own.
+   */
+  public final class ByteCounter {
+    public long bytes;
+  }
+}

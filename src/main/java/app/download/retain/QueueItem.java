@@ -1,0 +1,4 @@
+package app.download.retain;
+
+public interface QueueItem {
+}

@@ -1,0 +1,18 @@
+package app.download.retain;
+
+import ad.log.ChainTask;
+
+public final class ResultAdapter implements ChainTask.Transformer {
+    public final DownloadHelper task;
+
+    public ResultAdapter(DownloadHelper helper) {
+        this.task = helper;
+    }
+
+    @Override
+    public final Object onResult(Object ignored) {
+        DownloadHelper helper = this.task;
+        helper.modelHelper.prepare(AppContext.getContext(), helper.modelCache);
+        return 0;
+    }
+}

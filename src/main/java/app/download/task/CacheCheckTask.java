@@ -1,0 +1,116 @@
+package app.download.task;
+
+import android.text.TextUtils;
+
+import app.download.chain.AbstractChainStep;
+import app.download.chain.ChainRunner;
+import app.download.chain.ChainStep;
+import app.download4.DbUtils;
+import app.logging.DownloadLogger;
+
+import com.ss.android.socialbase.paidownloader.c.j;
+import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.info.c;
+
+/**
+ * 缓存检查任务 - 检查已有文件是否仍然有效
+ */
+public final class CacheCheckTask extends AbstractChainStep {
+
+    /**
+     * END_RIGHT_NOW when the context file name equals Oooo0oo, otherwise END_FOR_FILE_EXIST. Both
+     * mark o000O0Oo.
+     */
+    public static void setEndStatus(DownloadTaskInfo taskInfo) {
+        if (taskInfo.fileName.equals(taskInfo.downloadInfo.Oooo0oo)) {
+            taskInfo.runStatus = j.RUN_STATUS_END_RIGHT_NOW;
+        } else {
+            taskInfo.runStatus = j.RUN_STATUS_END_FOR_FILE_EXIST;
+        }
+        taskInfo.downloadInfo.o000O0Oo = true;
+    }
+
+    @Override
+    public final ChainStep attach(DownloadTaskInfo info) {
+        if (info.downloadInfo.o000Oo) {
+            return null;
+        }
+        super.attach(info);
+        return this;
+    }
+
+    @Override
+    public final void proceed(ChainRunner chain) throws a_2 {
+        DownloadLogger.logDownloadInfo(taskInfo);
+        if (!TextUtils.isEmpty(context.fileName)) {
+            c analysisInfo = taskInfo;
+            if (analysisInfo.o000000O) {
+                DownloadTaskInfo analysisContext = context;
+                boolean forceRefresh = analysisInfo.o000000o;
+                char[] chars = DbUtils.charTable;
+                boolean expired;
+                check:
+                {
+                    // When o00000 is unset and no last-modified is stored, the file is treated as
+                    // not expired.
+                    if (!analysisInfo.o00000) {
+                        analysisInfo.OoooO00();
+                        String extra = null;
+
+                        try {
+                            extra = analysisInfo.o000O.optString("last-modified", null);
+                        } catch (Exception exception) {
+                        }
+
+                        if (TextUtils.isEmpty(extra)) {
+                            DownloadLogger.logDownloadInfo(analysisInfo);
+                            expired = false;
+                            break check;
+                        }
+                    }
+
+                    DownloadLogger.logDownloadInfo(analysisInfo);
+                    long now = System.currentTimeMillis();
+                    analysisInfo.OoooO00();
+                    long lastVisitTime = -1L;
+
+                    try {
+                        // With no stored expiry time the default -1 makes any current time count
+                        // as expired.
+                        lastVisitTime = analysisInfo.o000O.optLong("cache-control/expired_time", -1L);
+                    } catch (Exception exception) {
+                    }
+
+                    expired = now > lastVisitTime || forceRefresh;
+                }
+
+                DownloadLogger.logDownloadInfo(analysisInfo);
+                // ConnectionHandler reads this flag to send If-None-Match or if-modified-since
+                // instead of If-Match.
+                analysisContext.paused = expired;
+            }
+
+            // A file that has not expired ends the task without calling the rest of the chain.
+            if (!context.paused) {
+                setEndStatus(context);
+                return;
+            }
+        }
+
+        if (!taskInfo.o000000O && taskInfo.Oooo0O0()) {
+            context.fileName = taskInfo.Oooo0oo;
+            context.saveDir = taskInfo.OoooO0;
+            setEndStatus(context);
+            return;
+        }
+
+        // When o0000oo is above 1, stale state and files are cleared before continuing.
+        if (taskInfo.o0000oo > 1) {
+            taskInfo.Oooo0o();
+            DbUtils.clearDownloadFiles(taskInfo, true);
+            engine.updateDownloadInfo(taskInfo);
+        }
+
+        chain.proceed();
+    }
+}

@@ -1,0 +1,339 @@
+package app.download.task;
+
+import android.util.SparseArray;
+
+import com.ss.android.socialbase.paidownloader.c.j;
+import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.g.b;
+import com.ss.android.socialbase.paidownloader.g.d;
+import com.ss.android.socialbase.paidownloader.g.f;
+import com.ss.android.socialbase.paidownloader.g.g;
+import com.ss.android.socialbase.paidownloader.g.i;
+import com.ss.android.socialbase.paidownloader.info.c;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.net.ssl.SSLHandshakeException;
+
+import app.download.chain.AbstractChainStep;
+import app.download.chain.ChainRunner;
+import app.download.space.DiskSpaceHandler;
+import app.download4.DbUtils;
+import app.download4.DownloadFlags;
+import app.downloader.DownloadExecutors;
+import app.downloader.TaskStatusDispatcher;
+import app.logging.DownloadLogger;
+
+/**
+ * Chain step that reruns the inner chain until it succeeds, the task is stopped, or an error is
+ * judged not worth retrying; every other error counts against retryCount.
+ */
+public final class DownloadRetryModule extends AbstractChainStep {
+
+    public int retryCount;
+    public final ChainRunner chain;
+
+    public DownloadRetryModule(ChainRunner chain) {
+        this.chain = chain;
+    }
+
+    /**
+     * Under the monitor's lock, hands the task's entry back to the monitor if its info reports
+     * Oooo000().
+     */
+    public static void resumeTaskEntry(DownloadRetryModule module) {
+        if (!module.isStopped()) {
+            com.ss.android.socialbase.paidownloader.impls.OooO00o_2 monitor = DownloadExecutors.getMonitor();
+            if (monitor != null) {
+                int downloadId = module.taskInfo.o000oOoO();
+                synchronized (monitor) {
+                    com.ss.android.socialbase.paidownloader.info.OooO00o_2 entry = monitor.OooO0Oo.get(downloadId);
+                    if (entry != null) {
+                        c info = entry.OooO00o;
+                        if (info != null && info.Oooo000()) {
+                            monitor.OooO0o(entry);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void reset() {
+        ChainRunner chainRunner = chain;
+        if (chainRunner != null) {
+            chainRunner.reset();
+        }
+    }
+
+    @Override
+    public final void proceed(ChainRunner chainRunner) throws a_2 {
+
+        DownloadLogger.logDownloadInfo(taskInfo);
+
+        // At least one attempt is always allowed, even if the stored count is zero or negative.
+        if (taskInfo.OoooOoO <= 0) {
+            taskInfo.OoooOoO = 1;
+        }
+        retryCount = taskInfo.OoooOoO;
+        final String TAG = "DownloadRetryModule";
+        while (true) {
+            try {
+                ChainRunner chainRunner1 = chain;
+                // Each attempt restarts the chain at its first step with the retrying flag
+                // cleared.
+                chainRunner1.stepIndex = 0;
+                chainRunner1.context.retrying = false;
+                chainRunner1.proceed();
+            } catch (b endException) {
+
+                CacheCheckTask.setEndStatus(context);
+            } catch (a_2 baseException) {
+                DownloadLogger.logTaskMessage(taskInfo.o000oOoO(), TAG, "proceed", "BaseException:" + baseException);
+
+                if (isStopped()) {
+                    return;
+                }
+
+                a_2 exception = baseException;
+
+                // Code 1089 is handled before every other rule. With OoooOoO = 3, three such
+                // failures leave 2, 1 and 0; the fourth either throws or refills the count,
+                // depending on Oooo0OO().
+                if (exception.a() == 1089) {
+                    if (retryCount > 0) {
+                        taskInfo.OoooOo0(--retryCount);
+                        taskInfo.OoooOO0(5);
+                    } else {
+                        if (!taskInfo.Oooo0OO()) {
+                            Throwable throwable = exception.getCause();
+                            if (throwable != null) {
+                                // A cause that is already an a_2 is rethrown as is; any other
+                                // cause is wrapped with code 1089, so the caller sees the
+                                // underlying error.
+                                exception = throwable instanceof a_2 ? (a_2) throwable : new a_2(1089, throwable);
+                            }
+                            throw exception;
+                        }
+                        taskInfo.OoooOO0(5);
+                        taskInfo.OoooOo0(retryCount = taskInfo.OoooOoO);
+                    }
+                    continue;
+                }
+
+                if (exception.a() == 1025) {
+                    // Code 1025 ends the task at once, without retrying or rethrowing.
+                    context.runStatus = j.RUN_STATUS_END_RIGHT_NOW;
+                    return;
+                }
+
+                SparseArray<Boolean> array = DownloadFlags.flags;
+                boolean retry;
+                decide:
+                {
+                    if (exception.a() == 1083) {
+                        retry = false;
+                        break decide;
+                    }
+                    if (exception instanceof d) {
+                        // Errors flagged as non-retryable still get one attempt: they stop only
+                        // once at least one retry has been used (retryCount below OoooOoO).
+                        if (DbUtils.isNonRetryableError(exception) && retryCount < taskInfo.OoooOoO) {
+                            retry = false;
+                            break decide;
+                        }
+                        //http 412或416异常重试
+                        if (exception instanceof com.ss.android.socialbase.paidownloader.g.c
+                                && (((com.ss.android.socialbase.paidownloader.g.c) exception).d() == 412
+                                || ((com.ss.android.socialbase.paidownloader.g.c) exception).d() == 416)) {
+                            resetTask();
+                            retry = true;
+                            break decide;
+                        }
+                    } else if (exception instanceof g) {
+                        if (DbUtils.isNonRetryableError(exception)) {
+                            retry = false;
+                            break decide;
+                        }
+                    } else if (context.retrySwitcher.canSwitch(exception)) {
+                        retry = true;
+                        break decide;
+                    }
+                    if (retryCount <= 0) {
+                        // Retries are used up: go on only if another entry of the list is left
+                        List<String> list = taskInfo.OooooOo;
+                        boolean hasNextCandidate;
+                        if (list != null && list.size() > 0) {
+                            if (taskInfo.o0000Oo) {
+                                int index = taskInfo.o0000;
+                                // The index must point before the last entry, so that a next entry
+                                // exists; a negative index counts as none left.
+                                hasNextCandidate = index >= 0 && index < taskInfo.OooooOo.size() - 1;
+                            } else {
+                                hasNextCandidate = true;
+                            }
+                        } else {
+                            hasNextCandidate = false;
+                        }
+                        // With retries used up and no next entry, stop, unless the error is 1011
+                        // or caused by an SSL handshake failure and Oooo0o0() holds.
+                        if (!hasNextCandidate
+                                && (!(exception.a() == 1011 || (exception.getCause() != null
+                                && exception.getCause() instanceof SSLHandshakeException))
+                                || !taskInfo.Oooo0o0())) {
+                            retry = false;
+                            break decide;
+                        }
+                    }
+                    // An i exception that reaches this point is never retried.
+                    retry = !(exception instanceof i);
+                }
+
+                if (!retry) {
+                    Throwable throwable = exception.getCause();
+                    if (throwable != null) {
+                        exception = throwable instanceof a_2 ? (a_2) throwable : new a_2(1089, throwable);
+                    }
+                    throw exception;
+                }
+
+                if (exception.a() == 1051 || exception.a() == 1027 || exception.a() == 1026 || exception.a() == 1044
+                ) {
+                    resetTask();
+                }
+                // Saved before the stop check, so any reset done above is persisted even if the
+                // task stops now.
+                engine.saveInfo(taskInfo);
+
+                if (isStopped()) {
+                    return;
+                }
+                if (exception.a() == 1047) {
+                    handleRetryError(exception);
+                } else if (!DbUtils.isInsufficientSpaceError(exception)) {
+                    handleRetryError(exception);
+                } else {
+                    DiskSpaceHandler diskSpaceHandler = downloadConfig.diskSpaceHandler;
+                    if (diskSpaceHandler == null) {
+                        throw exception;
+                    }
+                    AtomicBoolean atomicBoolean = new AtomicBoolean(false);
+                    DiskSpaceCallback callback = new DiskSpaceCallback(this, atomicBoolean);
+                    long realLength;
+                    if (exception instanceof f) {
+                        f temp = (f) exception;
+                        temp.d();
+                        realLength = temp.e();
+                    } else {
+                        realLength = taskInfo.o0000O0O;
+                    }
+                    // The check and the state change happen under this object's lock, which the
+                    // callback holding the same flag can also take.
+                    synchronized (this) {
+                        // A refused cleanup ends the task with the error, unless it is already
+                        // waiting on the async handler, in which case it just returns.
+                        if (!diskSpaceHandler.cleanUpDisk(realLength, callback)) {
+                            if (j.RUN_STATUS_WAITING_ASYNC_HANDLER
+                                    != context.runStatus) {
+                                throw exception;
+                            }
+                            return;
+                        }
+                        if (!atomicBoolean.get()) {
+                            // The handler finishes later, so the task waits for it
+                            if (j.RUN_STATUS_WAITING_ASYNC_HANDLER
+                                    != context.runStatus) {
+                                // The waiting status and queue notice are sent only once, even
+                                // when this path is reached again.
+                                context.runStatus = j.RUN_STATUS_WAITING_ASYNC_HANDLER;
+                                TaskStatusDispatcher taskStatusDispatcher = statusDispatcher;
+                                c info = taskStatusDispatcher.downloadInfo;
+                                info.OoooOO0(8);
+                                info.o0ooOO0 = com.ss.android.socialbase.paidownloader.c.a_2.ASYNC_HANDLE_WAITING;
+                                com.ss.android.socialbase.paidownloader.impls.OooO00o_2 downloadQueue = DownloadExecutors.getMonitor();
+                                if (downloadQueue != null) {
+                                    downloadQueue.OooO0O0(info.o000oOoO(), taskStatusDispatcher.downloadTask.processId, 8);
+                                }
+                            }
+                            return;
+                        }
+                    }
+                    handleRetryError(exception);
+                }
+                // Reset the resume position before the next attempt
+                TaskStatusDispatcher taskStatusDispatcher = statusDispatcher;
+                c info = taskStatusDispatcher.downloadInfo;
+                info.o0000OO0 = false;
+                taskStatusDispatcher.resumeCursor.set(0L);
+
+                int downloadId = info.o000oOoO();
+                taskStatusDispatcher.downloadCache.d(downloadId);
+                taskStatusDispatcher.notifyStatus(5, exception);
+                continue;
+            } catch (Throwable throwable) {
+                DownloadLogger.logTaskMessage(taskInfo.o000oOoO(), TAG, "proceed", "Throwable:" + throwable);
+                if (!isStopped()) {
+                    throw new a_2(1000, throwable);
+                }
+                return;
+            }
+            // Reached only when the chain finished without throwing.
+            return;
+        }
+    }
+
+    public final void resetTask() {
+
+        DownloadLogger.logDownloadInfo(taskInfo);
+        // A failed reset is only printed; the retry goes on.
+        try {
+            engine.clearChunks(taskInfo.o000oOoO());
+            DbUtils.deleteDownloadFiles(taskInfo, true);
+            taskInfo.OooooOo("");
+            engine.saveInfo(taskInfo);
+        } catch (Throwable throwable) {
+            throwable.printStackTrace();
+        }
+    }
+
+    public final void handleRetryError(a_2 exception) throws a_2 {
+        // For d and g errors, no error is recorded and no switch is tried; they only use the retry
+        // count.
+        if (!(exception instanceof d) && !(exception instanceof g)) {
+            context.errorRecorder.record(exception);
+            if (context.retrySwitcher.canSwitch(exception)) {
+                context.retrySwitcher.switchNext();
+                taskInfo.oo0o0Oo = context.retrySwitcher.current;
+                return;
+            }
+        }
+        boolean retry;
+        // Code 1070 never consumes a retry; it goes straight to the exhausted path.
+        if (retryCount > 0 && exception.a() != 1070) {
+            retry = true;
+        } else {
+            retry = false;
+            if (taskInfo.Oooo0OO()) {
+                // This path refills from OoooOoo, not OoooOoO.
+                taskInfo.OoooOo0(retryCount = taskInfo.OoooOoo);
+            } else {
+                if (!(exception.a() == 1011 || (exception.getCause() != null &&
+                        exception.getCause() instanceof SSLHandshakeException)) || !taskInfo.Oooo0o0()) {
+                    throw new a_2(exception.a(),
+                            String.format(Locale.US, "retry for exception, but current retry time : %s " +
+                                    ", retry Time %d all used, last error is %s",
+                                    String.valueOf(retryCount), Integer.valueOf(taskInfo.OoooOoO), exception.b()));
+                }
+                taskInfo.OoooOo0(retryCount = taskInfo.OoooOoO);
+                // Marks that the count was refilled after a 1011 or SSL handshake failure.
+                taskInfo.o0000OoO = true;
+            }
+        }
+        if (retry) {
+            taskInfo.OoooOo0(--retryCount);
+        }
+    }
+}

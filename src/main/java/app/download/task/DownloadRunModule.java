@@ -1,0 +1,192 @@
+package app.download.task;
+
+import android.database.sqlite.SQLiteException;
+import android.text.TextUtils;
+
+import app.download.chain.AbstractChainStep;
+import app.download.chain.ChainRunner;
+import app.download4.DbUtils;
+import app.download4.DownloadInfoMapper;
+import app.downloader.DownloadExecutors;
+import app.downloader.TaskDataStore;
+import app.downloader.TaskStatusDispatcher;
+import app.logging.DownloadLogger;
+import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.info.c;
+import download.target.ContentFileTarget;
+
+/**
+ * Runs the remaining chain steps and turns the resulting run status into callbacks and stored
+ * state.
+ */
+public final class DownloadRunModule extends AbstractChainStep {
+
+    @Override
+    public final void proceed(final ChainRunner runner) throws a_2 {
+
+        DownloadLogger.logDownloadInfo(this.taskInfo);
+        if (isStopped()) return;
+        // Set only when the step is not stopped, and before the rest of the chain runs.
+        runner.finished = true;
+
+        Object error = null;
+        try {
+            this.callbacks.prepareDownload();
+            runner.proceed();
+        } catch (a_2 e) {
+            e.printStackTrace();
+            error = e;
+        } catch (Throwable t) {
+            t.printStackTrace();
+            // Other throwables are wrapped as code 1000, so finishRun receives either an a_2 or
+            // null.
+            error = new a_2(1000, (Throwable) t);
+        } finally {
+            // Runs on success, failure and exception alike; error is null when the chain returned
+            // normally.
+            finishRun((a_2) error);
+        }
+    }
+
+    public final void handleRunStatus(final a_2 error) throws a_2 {
+
+        // The error argument is used only by the default branch; every other status ignores it.
+        switch (this.context.runStatus) {
+            case RUN_STATUS_CANCELED:
+                this.callbacks.onStatusChanged(-4, null);
+                break;
+            case RUN_STATUS_PAUSE:
+                this.callbacks.handlePause();
+                break;
+            // A failed database write is only printed, so status -7 is still dispatched.
+            case RUN_STATUS_INTERCEPT: {
+                final TaskStatusDispatcher dispatcher = this.callbacks;
+                final c info = dispatcher.downloadInfo;
+                info.OoooOO0(-7);
+                try {
+                    dispatcher.dataStore.f(info.o000oOoO());
+                } catch (SQLiteException e) {
+                    e.printStackTrace();
+                }
+                dispatcher.onStatusChanged(-7, null);
+                break;
+            }
+            case RUN_STATUS_WAITING_ASYNC_HANDLER:
+                // nothing
+                break;
+            case RUN_STATUS_END_RIGHT_NOW: {
+                final TaskStatusDispatcher dispatcher = this.callbacks;
+                final c info = dispatcher.downloadInfo;
+                if (info == null) {
+                    // Thrown to finishRun, which reports it through handleError.
+                    throw new a_2(1087, "onCompleteForFileExist DownloadInfo is null");
+                }
+                dispatcher.prepareCompletion();
+                DownloadLogger.logDownloadInfo(info);
+                info.o00000O0 = true;
+                dispatcher.onStatusChanged(-3, null);
+                final int downloadId = info.o000oOoO();
+                final long totalBytes = info.o0000O0O;
+                final TaskDataStore store = dispatcher.dataStore;
+                // Order: store the total byte count, save the info, then mark the download
+                // finished.
+                store.c(downloadId, totalBytes);
+                store.updateDownloadInfo(info);
+                store.finishDownload(info.o000oOoO());
+                break;
+            }
+            case RUN_STATUS_END_FOR_FILE_EXIST: {
+                final TaskStatusDispatcher dispatcher = this.callbacks;
+                final DownloadTaskInfo taskContext = this.context;
+                final String saveDir = taskContext.saveDir;
+                final String fileName = taskContext.fileName;
+                final c info = dispatcher.downloadInfo;
+                DownloadLogger.logDownloadInfo(info);
+                // Copy the existing file to the target name when they differ
+                if (info != null && !TextUtils.isEmpty(fileName) && !TextUtils.isEmpty(saveDir)
+                        && !fileName.equals(info.Oooo0oo)) {
+                    final ContentFileTarget existingFile = new ContentFileTarget(info.OoooO0, fileName, true);
+                    final ContentFileTarget targetFile = new ContentFileTarget(info.OoooO0, info.Oooo0oo, true);
+                    DownloadLogger.logDownloadInfo(info);
+                    // An existing read-only target aborts with 1001 before any copy is attempted.
+                    if (targetFile.b() && !targetFile.f()) {
+                        throw new a_2(1001, "targetPath file exists but read-only");
+                    }
+                    if (!DownloadInfoMapper.copyFile(existingFile, targetFile)) {
+                        throw new a_2(1001,
+                                String.format("Can't copy the exist file(%s/%s) to the target file(%s/%s)",
+                                        info.OoooO0, fileName, info.OoooO0, info.Oooo0oo));
+                    }
+                }
+                dispatcher.prepareCompletion();
+                info.o00000O0 = true;
+                dispatcher.onStatusChanged(-3, null);
+                dispatcher.dataStore.updateDownloadInfo(info);
+                break;
+            }
+            case RUN_STATUS_COMPLETED: {
+                final TaskStatusDispatcher dispatcher = this.callbacks;
+                final TaskDataStore store = dispatcher.dataStore;
+                final c info = dispatcher.downloadInfo;
+                // A prepareCompletion failure leaves this block early, but the call after it still
+                // runs.
+                complete: {
+                    try {
+                        DownloadLogger.logDownloadInfo(info);
+                        try {
+                            dispatcher.prepareCompletion();
+                        } catch (a_2 ex) {
+                            dispatcher.handleError(ex);
+                            break complete;
+                        }
+                        if (info == null) {
+                            dispatcher.handleError(new a_2(1087, "onSaveTempFileSuccess DownloadInfo is null"));
+                        } else {
+                            info.o0000OO = false;
+                            info.o00000O0 = false;
+                            // Keeps the first completion time; it is set only while unset (zero or
+                            // negative).
+                            if (info.o00000o0 <= 0L) {
+                                info.o00000o0 = System.currentTimeMillis();
+                            }
+                            dispatcher.onStatusChanged(-3, null);
+                            store.c(info.o000oOoO(), info.o0000O0O);
+                            store.finishDownload(info.o000oOoO());
+                        }
+                    } catch (Throwable t) {
+                        dispatcher.handleError(new a_2(1008, DbUtils.buildErrorMessage("onCompleted", t)));
+                    }
+                }
+                // Runs whether or not completion succeeded.
+                com.ss.android.socialbase.paidownloader.impls.OooOo_2.OooO0OO().b();
+                break;
+            }
+            default:
+                // Prefers the error from the run; otherwise reports 1092 with the unexpected
+                // status in the message.
+                final a_2 err = error != null ? error : new a_2(1092, "Unknown runStatus:" + this.context.runStatus);
+                this.callbacks.handleError(err);
+                break;
+        }
+    }
+
+
+    /**
+     * Never rethrows: a_2 goes to handleError as is, anything else is wrapped as 1046. active is
+     * cleared afterwards in both cases.
+     */
+    public final void finishRun(final a_2 error) {
+
+        DownloadLogger.logDownloadInfo(this.taskInfo);
+        try {
+            this.context.downloader.OooOOO0.OooOO0O = System.currentTimeMillis();
+            DownloadExecutors.fillThreadPoolInfo(this.context.downloader, false);
+            handleRunStatus(error);
+        } catch (a_2 ex) {
+            this.callbacks.handleError(ex);
+        } catch (Throwable t) {
+            this.callbacks.handleError(new a_2(1046, t));
+        }
+        this.context.active = false;
+    }
+}

@@ -1,0 +1,69 @@
+package app.download.task;
+
+import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.g.e;
+import com.ss.android.socialbase.paidownloader.g.h;
+import com.ss.android.socialbase.paidownloader.g.i;
+import com.ss.android.socialbase.paidownloader.info.c;
+
+import app.download.chain.AbstractChainStep;
+import app.download.chain.ChainRunner;
+import app.download.chain.ChainStep;
+import app.logging.DownloadLogger;
+import app.network.MessageDispatcher;
+
+/**
+ * Status validation step. Throws when the dispatcher's state forbids continuing the download.
+ */
+public final class TaskStatusCheckModule extends AbstractChainStep {
+
+    @Override
+    public final ChainStep attach(DownloadTaskInfo context) {
+        c downloadInfo = context.downloadInfo;
+
+        if (downloadInfo.o000Oo) {
+            return null;
+        }
+
+        super.attach(context);
+
+        return this;
+    }
+
+    @Override
+    public final void proceed(ChainRunner chain) throws a_2 {
+        DownloadLogger.logDownloadInfo(taskInfo);
+
+        checkStatus0(taskInfo);
+
+        chain.proceed();
+    }
+
+    /**
+     * Does nothing when o000Oo is set or the dispatcher state is already 1.
+     */
+    public static void checkStatus0(c taskInfo) throws i {
+        if (!taskInfo.o000Oo && MessageDispatcher.state != 1) {
+            c downloadInfo = taskInfo;
+
+            if (downloadInfo.OoooO) {
+                // The state is re-read after refresh, so only a fresh value of 2 throws.
+                MessageDispatcher.refresh();
+
+                if (MessageDispatcher.state == 2) {
+                    throw new e();
+                }
+            }
+
+            // The second check is independent of the first. If both apply with state 2, the first
+            // throws e and this one is never reached.
+            if (downloadInfo.o000OOO && downloadInfo.OooOOOo()) {
+                MessageDispatcher.refresh();
+
+                if (MessageDispatcher.state == 2) {
+                    throw new h();
+                }
+            }
+        }
+    }
+}

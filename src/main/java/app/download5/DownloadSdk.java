@@ -1,0 +1,250 @@
+package app.download5;
+
+import android.content.Context;
+import android.os.Handler;
+import android.text.TextUtils;
+
+import androidx.annotation.MainThread;
+
+import com.ss.android.socialbase.paidownloader.info.c;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import ad.download.api.AdDetail;
+import ad.download.api.AdModel;
+
+import app.download.handler.DownloadEventHandler;
+import app.download.handler.DownloadTaskConfig;
+
+import app.download.store.DownloadTaskStore;
+
+import video.engine.DownloadEngineConfig;
+
+import ad.log.DownloadBusinessTool;
+import app.download.monitor.DownloadMonitor;
+import app.download.retain.AppContext;
+import app.download.retain.DownloadRetainStore;
+import app.download.retain.DownloadTaskQueue;
+import app.download.retain.ManagerHolder;
+import app.download.retain.MarketDownloadRetainHelper;
+import app.download.retain.MarketRetainCheckTask;
+import app.download.retain.OrderDownloadRetainManager;
+import app.download.retain.OrderDownloadRetainTask;
+import app.download.retain.RecoverUninstalledTimestampTask;
+import app.download.retain.RetainPushRecoverRunnable;
+import app.download.retain.RetainScheduledTask;
+import app.download.retain.RetainStoreLoadTask;
+import app.download.service.DownloadServiceLoader;
+import app.download.service.ServiceStopCallback;
+import app.download.util.MimeTypes;
+import app.download3.DownloadTaskManager;
+import app.downloader.DownloadComponents;
+import app.downloader.DownloadInitializer;
+import app.downloader.impl.DownloadCacheCallback;
+import app.order.download.DownloadModelRegistry;
+import app.order.download.ModelLoadTask;
+
+import org.json.JSONObject;
+
+/**
+ * Process-wide SDK entry point. The constructor wires the download components and schedules the
+ * cold-start retain work.
+ */
+public final class DownloadSdk {
+
+    public final DownloadHandlerRegistry manager = DownloadHandlerRegistry.getInstance();
+    public final app.util2.CommonUtils settings = new app.util2.CommonUtils();
+    public final PageEvent dispatcher;
+    public volatile static DownloadSdk instance;
+    public DownloadCallback callback;
+
+  /**
+ * 下载SDK初始化，配置全局上下文与任务管理器并加载持久化数据
+ * 
+ * @param context 应用上下文
+ */
+public DownloadSdk(Context context) {
+        System.currentTimeMillis();
+
+        // Only the application context is stored globally. A null context, or one with no
+        // application context, fails fast.
+        if (context == null || context.getApplicationContext() == null) {
+            throw new IllegalArgumentException("Context is null");
+        }
+        AppContext.appContext = context.getApplicationContext();
+
+        DownloadInitializer.getInstance(AppContext.getContext());
+
+        DownloadModelRegistry registry = DownloadModelRegistry.Holder.INSTANCE;
+        ThreadPools threadPools = ThreadPools.Holder.INSTANCE;
+        threadPools.executeCpu(new ModelLoadTask(registry), true);
+
+        DownloadTaskManager instance = DownloadTaskManager.getInstance();
+        Context appContext = AppContext.getContext();
+        DownloadTaskConfig downloadTaskConfig = new DownloadTaskConfig();
+        com.bytedance.apm.common.utility.OooO00o_2 configuration = new com.bytedance.apm.common.utility.OooO00o_2(context);
+        HeightTutorialFactory callback=new HeightTutorialFactory();
+        instance.taskConfig = downloadTaskConfig;
+        instance.configuration = configuration;
+        instance.callback = callback;
+        // The one-time component setup is guarded by DownloadTaskManager.initialized, which is set
+        // only after every step below has run. A second construction skips the block.
+        if (appContext != null && !DownloadTaskManager.initialized) { // 下载组件只初始化一次
+            if (!TextUtils.isEmpty("application/vnd.android.package-archive")) {
+                MimeTypes.apkMimeType = "application/vnd.android.package-archive";
+            }
+            DownloadComponents.init(appContext);
+            DownloadCacheCallback cacheCallback = new DownloadCacheCallback();
+            // The callback assignment and the cache type check share the DownloadComponents lock.
+            // Message 1 is posted 4000 ms later, and only when the cache is that implementation.
+            synchronized (DownloadComponents.class) {
+                DownloadComponents.downloadCacheCallback = cacheCallback;
+                if (DownloadComponents.downloadCache instanceof com.ss.android.socialbase.paidownloader.impls.OooO0O0_2) {
+                    Handler handler = DownloadComponents.downloadCache.o000oOoO;
+                    handler.sendMessageDelayed(handler.obtainMessage(1), 4000L);
+                }
+            }
+            DownloadServiceLoader.load(ServiceStopCallback.class).onServiceStop();
+            com.ss.android.socialbase.paidownloader.impls.OooOo_2.OooO0OO().OooO0O0(new DownloadMonitor());
+            DownloadTaskManager.initialized = true;
+        }
+
+        DownloadEventHandler eventHandler = new DownloadEventHandler();
+        DownloadTaskManager.getInstance().eventHandler = eventHandler;
+        DownloadInitializer.getInstance(context).taskEngine.start();
+        DownloadTaskManager.getInstance();
+        DownloadInitializer.getInstance(DownloadComponents.getAppContext()).cacheEngine.sync();
+        DownloadComponents.engineConfig = new DownloadEngineConfig();
+
+        DownloadTaskManager taskManager = DownloadTaskManager.getInstance();
+        // Double-checked creation: at most one thread builds the store under the class lock. Later
+        // constructions reuse it.
+        if (DownloadTaskStore.instance == null) {
+            synchronized (DownloadTaskStore.class) {
+                if (DownloadTaskStore.instance == null) {
+                    DownloadTaskStore.instance = new DownloadTaskStore();
+                }
+            }
+        }
+        taskManager.taskStore = DownloadTaskStore.instance;
+
+        DownloadTaskManager stateManager = DownloadTaskManager.getInstance();
+        // Same pattern for the state recorder holder.
+        if (ManagerHolder.instance == null) {
+            synchronized (ManagerHolder.class) {
+                if (ManagerHolder.instance == null) {
+                    ManagerHolder.instance = new ManagerHolder();
+                }
+            }
+        }
+        stateManager.stateRecorder = ManagerHolder.instance;
+
+        // 冷启动后延迟执行挽留相关任务
+        DownloadRetainStore retainStore = DownloadRetainStore.Holder.INSTANCE;
+        // Cold-start work is staggered by delay. The start task runs at 5 s, then retain store
+        // load at 10 s, market check at 15 s, scheduled retain at 20 s, uninstalled timestamp
+        // recovery at 25 s, push recovery at 50 s and order retain at 60 s. postDelayed takes
+        // (task, ms), while scheduleDelayed takes (ms, task).
+        threadPools.postDelayed(new RetainStoreLoadTask(retainStore), 10000L);
+        MarketDownloadRetainHelper marketHelper = MarketDownloadRetainHelper.Holder.INSTANCE;
+        threadPools.scheduleDelayed(20000L, new RetainScheduledTask(marketHelper));
+        threadPools.scheduleDelayed(15000L, new MarketRetainCheckTask(marketHelper));
+        threadPools.scheduleDelayed(50000L, RetainPushRecoverRunnable.INSTANCE);
+        OrderDownloadRetainManager retainManager = OrderDownloadRetainManager.Holder.INSTANCE;
+        DownloadBusinessTool.reportEvent("o0000O", "recoverUnInstalledOrderDownloadPushTimeStamp",
+                "尝试在冷启的场景，展示预约下载挽留push");
+        JSONObject params = new JSONObject();
+        threadPools.scheduleDelayed(25000L, new RecoverUninstalledTimestampTask(retainManager, params));
+        DownloadBusinessTool.reportEvent("o0000O", "recoverUnInstalledOrderDownloadMessageTimeStamp",
+                "尝试在冷启的场景,展示预约下载挽留的站内信");
+        threadPools.postDelayed(new OrderDownloadRetainTask(retainManager), 60000L);
+
+        DownloadTaskQueue taskQueue = DownloadTaskQueue.getInstance();
+        DownloadTaskQueue.StartTask startTask = taskQueue.new StartTask();
+        try {
+            // The executor is cast to ScheduledThreadPoolExecutor. A failed cast or a rejected
+            // schedule is only printed, so construction continues without the start task.
+            ScheduledExecutorService service = threadPools.getScheduledExecutor();
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            ((ScheduledThreadPoolExecutor) service).schedule(startTask, 5000L, unit);
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+
+        // dispatcher is final and is assigned last. Nothing above may read it.
+        dispatcher = PageEvent.getInstance();
+    }
+ /**
+ * 获取或创建单例实例
+ * @param context 上下文
+ * @return 实例
+ */
+public static DownloadSdk getInstance(Context context) {
+        // instance is volatile, so the double check publishes a fully built object. The context
+        // matters only on the first call; later calls return the existing instance and ignore it.
+        if (instance == null) {
+            synchronized(DownloadSdk.class) {
+                if (instance == null) {
+                    com.bytedance.apm.common.utility.OooO_2.OooO00o(new Runnable() {
+                        @Override
+                        public final void run() {
+                            instance = new DownloadSdk(context);
+                        }
+                    });
+                }
+            }
+
+            // Returns whatever instance holds after the Runnable is handed off.
+            return instance;
+        }
+
+        return instance;
+    }
+
+ /**
+ * 刷新指定下载地址对应的下载信息
+ * 
+ * @param location 下载地址
+ * @return 始终返回null
+ */
+public static c prepareDownload(String location) {
+
+        // A null or empty location returns before any refresh.
+        if (TextUtils.isEmpty(location)) {
+            return null;
+        }
+
+        DownloadTaskManager.getInstance().refreshDownloadInfo(AppContext.getContext(), location);
+
+        return null;
+    }
+ /**
+ * 按默认方式处理下载地址
+ * 
+ * @param location 下载地址
+ * @return 始终返回null
+ */
+public static c downloadWithDefaults(String location) {
+ 
+        if (TextUtils.isEmpty((CharSequence)null)) {
+            return prepareDownload(location);
+        }
+
+
+        DownloadInitializer.getInstance(AppContext.getContext()).startDownload(location, null);
+
+        return null;
+    }
+ 
+    
+    @MainThread
+ 
+    public final void scheduleTask(String location, long id, AdDetail trigger, AdModel context) {
+        // The arguments are bundled into one task and handed off as a Runnable.
+        Runnable task = new DelayedEnqueueTask(this, location, id, trigger, context);
+
+        com.bytedance.apm.common.utility.OooO_2.OooO00o(task);
+    }
+}

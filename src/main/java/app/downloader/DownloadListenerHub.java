@@ -1,0 +1,26 @@
+package app.downloader;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseArray;
+
+import com.ss.android.socialbase.paidownloader.k.OooO00o_2;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class DownloadListenerHub implements DownloadLifecycle {
+
+    /**
+     * Keyed by int without boxing the keys. SparseArray is not thread-safe, so concurrent callers
+     * need their own locking.
+     */
+    public final SparseArray<List<OooO00o_2>> listeners = new SparseArray<>();
+
+    public final AtomicBoolean started = new AtomicBoolean(false);
+
+    public DownloadListenerHub() {
+        // The handler is created but not kept.
+        new Handler(Looper.getMainLooper());
+    }
+}

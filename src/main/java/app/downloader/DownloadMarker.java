@@ -1,0 +1,7 @@
+package app.downloader;
+
+/**
+ * Has no methods; implementing it only tags a type.
+ */
+public interface DownloadMarker {
+}

@@ -1,0 +1,50 @@
+package app.downloader;
+
+import app.dispatch.CoordinateTransformer;
+
+import com.ss.android.socialbase.paidownloader.c.i;
+import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.k.OooO00o_2;
+import com.ss.android.socialbase.paidownloader.info.c;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Carries everything needed to dispatch one task's callbacks, so the dispatch can run later on
+ * another thread.
+ */
+public final class DownloadNotifyTask implements Runnable {
+
+    public final int taskId;
+
+    public final Map mainCallbacks;
+
+    public final c downloadInfo;
+
+    public final a_2 listener;
+
+    public final OooO00o_2 config;
+
+    public final Map notificationCallbacks;
+
+    public final boolean notifyEnabled;
+
+    public DownloadNotifyTask(int taskId, ConcurrentHashMap mainCallbacks, c downloadInfo, a_2 e, OooO00o_2 task, ConcurrentHashMap notificationCallbacks, boolean notifyEnabled) {
+        this.taskId = taskId;
+        this.mainCallbacks = mainCallbacks;
+        this.downloadInfo = downloadInfo;
+        this.listener = e;
+        this.config = task;
+        this.notificationCallbacks = notificationCallbacks;
+        this.notifyEnabled = notifyEnabled;
+    }
+
+    @Override
+    public final void run() {
+        // Main callbacks are always enabled and go first. Notification callbacks follow, gated by
+        // notifyEnabled, with the same info, listener and config.
+        CoordinateTransformer.dispatch(this.taskId, this.mainCallbacks, true, this.downloadInfo, this.listener, i.MAIN, this.config);
+        CoordinateTransformer.dispatch(this.taskId, this.notificationCallbacks, this.notifyEnabled, this.downloadInfo, this.listener, i.NOTIFICATION, this.config);
+    }
+}

@@ -1,0 +1,380 @@
+package app.downloader;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteException;
+import android.database.sqlite.SQLiteFullException;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.util.SparseArray;
+
+import callback.DownloadMonitorListener;
+import app.download.config.DownloadSetting;
+import handling.TaskHandler;
+import app.logging.DownloadLogger;
+import app.monitor.DownloadMonitor;
+import monitoring.MonitorConfig;
+import reporting.MonitorReporter;
+import app.download4.DbUtils;
+
+import com.ss.android.socialbase.paidownloader.c.b;
+import com.ss.android.socialbase.paidownloader.c.i;
+import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.g.h;
+import com.ss.android.socialbase.paidownloader.impls.OooO0O0_2;
+import com.ss.android.socialbase.paidownloader.impls.OooOo_2;
+import com.ss.android.socialbase.paidownloader.info.OooO00o_2;
+import com.ss.android.socialbase.paidownloader.info.c;
+
+import download.listener.DownloadInterceptor;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+import dispatch.CoordinateTransformer;
+
+/**
+ * Routes one download's status changes in this order: monitor reporting, stored status, sub
+ * listeners, then main and notification listeners through the handler or the cache.
+ */
+public final class TaskStatusDispatcher {
+
+    public final OooO00o_2 downloadHolder;
+    public final c downloadInfo;
+    public final ConcurrentHashMap mainListeners;
+    public final ConcurrentHashMap notificationListeners;
+    public final ConcurrentHashMap subListeners;
+    public final Handler handler;
+    public final boolean fixAnrProgress;
+    public final boolean sameTaskMonitor;
+    public final boolean removeUselessMonitor;
+    public final boolean asyncEnabled;
+    public TaskDataStore dataStore;
+    public long prepareStartTime;
+    public boolean pendingNotify;
+    public final AtomicLong counter = new AtomicLong();
+    public volatile long lastUpdateTime = 0L;
+    public boolean inProgress = false;
+
+    public TaskStatusDispatcher(OooO00o_2 task, TaskHandler handler) {
+        this.pendingNotify = false;
+        this.lastUpdateTime = 0L;
+        this.inProgress = false;
+        this.downloadHolder = task;
+        this.downloadInfo = task.OooO00o;
+        this.mainListeners = downloadHolder.OooO0O0(i.MAIN);
+        this.notificationListeners = downloadHolder.OooO0O0(i.NOTIFICATION);
+        this.subListeners = downloadHolder.OooO0O0(i.SUB);
+        this.handler = handler;
+
+        // With async enabled and the downloader an OooO0O0_2, its Oooo0oO store replaces it for
+        // all later reads and writes.
+        dataStore = DownloadExecutors.getDownloader();
+        asyncEnabled = downloadInfo.o000Oo;
+        if (asyncEnabled && dataStore instanceof OooO0O0_2) {
+            dataStore = ((OooO0O0_2) dataStore).Oooo0oO;
+        }
+
+        // Each flag is read once here and is on only for a value above 0.
+        DownloadSetting setting = DownloadSetting.defaultSetting;
+        this.fixAnrProgress = setting.getInt("fix_anr_progress_handle_msg", 0) > 0;
+        this.sameTaskMonitor = setting.getInt("fix_same_task_monitor_report", 0) > 0;
+        this.removeUselessMonitor = setting.getInt("remove_useless_monitor_report", 0) > 0;
+    }
+
+    /**
+     * With async enabled, statuses 1, 6 and 2 are dropped here and reach no listener or store.
+     */
+    public final void onStatusChanged(int status, a_2 error) {
+        if (asyncEnabled && (status == 1 || status == 6 || status == 2)) {
+            return;
+        }
+        notifyStatus(status, error, true);
+    }
+
+    public final void notifyStatus(int status, a_2 error, boolean checkSaved) {
+        c info = downloadInfo;
+        int oldStatus = info.Oooooo0();
+
+        // A 4 after -3 is only logged, so the stored status stays -3 and no listener hears it.
+        if (oldStatus == -3 && status == 4) {
+            DownloadLogger.logDownloadInfo(info);
+            return;
+        }
+
+        boolean needUpdateMonitor = false;
+        if (status != 4) {
+            if (status == -3 || status == -1 || status == -4
+                    || status == -2 || status == 5 || status == 8) {
+                needUpdateMonitor = true;
+            }
+        }
+
+        if (needUpdateMonitor) {
+            info.OoooOOO(false);
+            boolean isRetryDelay = status == -3 || status == -1 || status == -4;
+            // For -3, -1 and -4 with a start stamp, the uptime since it replaces o0000OOO; start
+            // 10000 and now 12500 give 2500.
+            if (isRetryDelay && info.o0000o0 != 0) {
+                long activeTime = SystemClock.uptimeMillis() - info.o0000o0;
+                // A negative value is clamped to 0, so a non-positive elapsed time still leaves it
+                // at least 0.
+                if (info.o0000OOO < 0) info.o0000OOO = 0;
+                if (activeTime > 0) info.o0000OOO = activeTime;
+            }
+        }
+
+        // Status 4 is never reported; when o000O0O0 is set, reporting needs sameTaskMonitor.
+        boolean shouldReport = status != 4 && (!info.o000O0O0 || sameTaskMonitor);
+        if (shouldReport) {
+            if (!removeUselessMonitor || status != 6) {
+                OooO00o_2 task = downloadHolder;
+                if (task != null) {
+                    try {
+                        c monitorInfo = task.OooO00o;
+                        if (monitorInfo != null) {
+                            // Report fixed statuses, plus any the download info lists
+                            boolean matchesStatus = status == 2 || status == -3 || status == -1
+                                    || status == -4 || status == -2 || status == 6
+                                    || status == 0;
+                            // Statuses outside the fixed set are reported only when listed in
+                            // o000000; a null or empty list adds none.
+                            if (!matchesStatus) {
+                                int[] monitorList = monitorInfo.o000000;
+                                if (monitorList != null && monitorList.length > 0) {
+                                    for (int mStatus : monitorList) {
+                                        if (status == mStatus) {
+                                            matchesStatus = true;
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+
+                            if (matchesStatus) {
+                                // A failing hook listener is caught so that
+                                // DownloadMonitor.reportStatus below still runs.
+                                try {
+                                    if (task.OooO0oO != null) {
+                                        DownloadMonitorListener listener = ((MonitorConfig.Hook) task.OooO0oO).owner.monitorListener;
+                                        if (listener != null) {
+                                            ((MonitorReporter) listener).report(monitorInfo, error, status);
+                                        }
+                                    }
+                                } catch (Throwable ignored) {
+                                    ignored.printStackTrace();
+                                }
+                                DownloadMonitor.reportStatus(null, monitorInfo, error, status);
+                                Context ctx = DownloadExecutors.appContext;
+                            }
+                        }
+                    } catch (Throwable ignored) {
+                        Context ctx = DownloadExecutors.appContext;
+                        ignored.printStackTrace();
+                    }
+                }
+            }
+        }
+
+        // Stored status maps 6 to 2 and -6 to -3; oldStatus was read before this write.
+        if (status == 6) {
+            info.OoooOO0(2);
+        } else if (status == -6) {
+            info.OoooOO0(-3);
+        } else {
+            info.OoooOO0(status);
+        }
+
+        // Leaving -3 or -1 moves both in-progress markers to their finished values.
+        if (oldStatus == -3 || oldStatus == -1) {
+            if (info.o0ooOO0 == com.ss.android.socialbase.paidownloader.c.a_2.ASYNC_HANDLE_DOWNLOADING) {
+                info.o0ooOO0 = com.ss.android.socialbase.paidownloader.c.a_2.ASYNC_HANDLE_DOWNLOADED;
+            }
+            if (info.o0000oo0 == b.BYTE_INVALID_RETRY_STATUS_DOWNLOADING) {
+                info.o0000oo0 = b.BYTE_INVALID_RETRY_STATUS_DOWNLOADED;
+            }
+        }
+
+        // Sub listeners hear every status that gets this far, including -4, which main and
+        // notification listeners never get.
+        CoordinateTransformer.dispatchToListeners(status, this.subListeners, true, this.downloadInfo, error, i.SUB, this.downloadHolder);
+
+        // For -4 the cache status is not updated either.
+        if (status == -4) return;
+
+        // Notification listeners count only when OooOOO0 or OooOOO holds.
+        boolean hasListeners = (mainListeners != null && mainListeners.size() > 0)
+                || (notificationListeners != null && notificationListeners.size() > 0
+                && (downloadInfo.OooOOO0() || info.OooOOO()));
+
+        // Without checkSaved, a handler or listeners, only the cache status is updated.
+        if (checkSaved && handler != null && hasListeners) {
+            if (fixAnrProgress) {
+                // Post straight to the handler using the task currently held by the cache
+                com.ss.android.socialbase.paidownloader.impls.OooO00o_2 cache = DownloadExecutors.getDownloadCache();
+                int id = downloadInfo.o000oOoO();
+                int taskId = downloadHolder.OooOOOo;
+                OooO00o_2 cachedTask;
+                synchronized (cache) {
+                    // Task id 0 uses the map keyed by download id; otherwise the per-id group
+                    // keyed by task id. The lookup holds the cache lock.
+                    if (taskId == 0) {
+                        cachedTask = cache.OooO00o.get(id);
+                    } else {
+                        SparseArray<OooO00o_2> group = cache.OooO0o0.get(id);
+                        cachedTask = group != null ? group.get(taskId) : null;
+                    }
+                }
+
+                // With no cached task or info, this returns before the cache status is updated.
+                if (cachedTask == null) {
+                    DownloadLogger.logTaskMessage(downloadInfo.o000oOoO(), "OooOOO", "notifyDownloadTaskStatus", "DownloadTask is null");
+                    return;
+                }
+
+                c monitorInfo = cachedTask.OooO00o;
+                if (monitorInfo == null) {
+                    DownloadLogger.logTaskMessage(downloadInfo.o000oOoO(), "OooOOO", "notifyDownloadTaskStatus", "DownloadInfo is null");
+                    return;
+                }
+
+                ConcurrentHashMap mainMap = cachedTask.OooO0O0(i.MAIN);
+                ConcurrentHashMap notifyMap = cachedTask.OooO0O0(i.NOTIFICATION);
+                boolean hasNotify = (cachedTask.OooO00o != null && cachedTask.OooO00o.OooOOO0()) || monitorInfo.OooOOO();
+                handler.post(new DownloadNotifyTask(status, mainMap, monitorInfo, error, cachedTask, notifyMap, hasNotify));
+
+                cache.OooO0O0(downloadInfo.o000oOoO(), downloadHolder.OooOOOo, status);
+            } else {
+                // Message carries status as what, download id as arg1, task id as arg2 and the
+                // error as obj.
+                handler.obtainMessage(status, downloadInfo.o000oOoO(), downloadHolder.OooOOOo, error).sendToTarget();
+            }
+        } else {
+            com.ss.android.socialbase.paidownloader.impls.OooO00o_2 cache = DownloadExecutors.getDownloadCache();
+            if (cache != null) {
+                cache.OooO0O0(downloadInfo.o000oOoO(), downloadHolder.OooOOOo, status);
+            }
+        }
+    }
+
+    /**
+     * Stamps OooO0oO before and OooO0oo after the prepare work.
+     */
+    public final void prepareDownload() {
+        downloadHolder.OooOOO0.OooO0oO = System.currentTimeMillis();
+        c info = downloadInfo;
+        // Status 1 is sent only when OooOooo is false, and is dropped under async.
+        if (!info.OooOooo()) {
+            dataStore.getSavedInfo(info.o000oOoO());
+            onStatusChanged(1, null);
+        }
+
+        // Prepare time accumulates: stored 300 plus 200 elapsed is saved as 500; skipped under
+        // async or with no start time, and failures are ignored.
+        if (prepareStartTime > 0) {
+            try {
+                if (!info.o000Oo) {
+                    long elapsed = System.currentTimeMillis() - prepareStartTime;
+                    if (elapsed > 0) {
+                        long total = info.OooO0O0() + elapsed;
+                        info.OooOO0("dbjson_key_download_prepare_time", total);
+                    }
+                }
+            } catch (Throwable ignored) {
+            }
+        }
+        downloadHolder.OooOOO0.OooO0oo = System.currentTimeMillis();
+    }
+
+    /**
+     * Records the error, reports -1, or -2 for an h, then may schedule a retry.
+     */
+    public final void handleError(a_2 error) {
+        c info = downloadInfo;
+        info.o0000OO0 = false;
+        DownloadLogger.logTaskMessage(info.o000oOoO(), "OooOOO", "handleError", "Exception:" + error);
+
+        Throwable cause = error.getCause();
+        TaskDataStore cache = dataStore;
+
+        // With an SQLiteFullException cause, queryLatest is skipped and only hasInfo runs;
+        // otherwise hasInfo is the fallback when queryLatest throws.
+        if (cause == null || !(error.getCause() instanceof SQLiteFullException)) {
+            try {
+                cache.queryLatest(info.o000oOoO(), info.OooOO0O());
+            } catch (SQLiteException e) {
+                try {
+                    cache.hasInfo(info.o000oOoO());
+                } catch (SQLiteException e2) {
+                    e2.printStackTrace();
+                }
+            }
+        } else {
+            try {
+                cache.hasInfo(info.o000oOoO());
+            } catch (SQLiteException e) {
+                e.printStackTrace();
+            }
+        }
+
+        DownloadSetting setting = DownloadSetting.forDownloadId(info.o000oOoO(), null);
+        // A network error with no network becomes code 1049 with the same b() value, unless the
+        // global disable_check_no_network is set; the check is on by default.
+        if (setting.getInt("download_failed_check_net", 1) == 1 && DbUtils.isNetworkError(error)) {
+            Context ctx = DownloadExecutors.getAppContext();
+            if (ctx != null && !DbUtils.isNetworkAvailable(ctx)) {
+                if (!DownloadSetting.getGlobalSetting().optBoolean("disable_check_no_network")) {
+                    error = new a_2(1049, error.b());
+                }
+            }
+        }
+
+        info.o000O0oO = error;
+        int resultStatus = (error instanceof h) ? -2 : -1;
+        onStatusChanged(resultStatus, error);
+
+        DownloadSetting forId = DownloadSetting.forDownloadId(info.o000oOoO(), null);
+        // Retry is scheduled only after the failure status has been reported.
+        if (forId.getInt("retry_schedule", 0) > 0) {
+            OooOo_2.OooO0OO().OooO00o(info);
+        }
+    }
+
+    public final void runInterceptors() throws a_2 {
+        CopyOnWriteArrayList<DownloadInterceptor> list = downloadHolder.OooOO0O;
+        // An empty list sends no status 11 and saves nothing.
+        if (list.isEmpty()) return;
+
+        onStatusChanged(11, null);
+        TaskDataStore cache = dataStore;
+        c info = downloadInfo;
+        // Info is saved before the loop and again after each allowed interceptor verifies it.
+        cache.saveDownloadInfo(info);
+
+        for (DownloadInterceptor interceptor : list) {
+            try {
+                if (interceptor.isAllowed(info)) {
+                    interceptor.verify(info);
+                    cache.saveDownloadInfo(info);
+                }
+            } catch (a_2 ex) {
+                throw ex;
+            } catch (Throwable ex) {
+                throw new a_2(1071, ex);
+            }
+        }
+    }
+
+    public final void handlePause() {
+        c info = downloadInfo;
+        // Stored status becomes -2 before the store call, and -2 is still reported if that call
+        // throws SQLiteException.
+        info.OoooOO0(-2);
+        try {
+            dataStore.findLatestByVersion(info.o000oOoO(), info.OooOO0O());
+        } catch (SQLiteException e) {
+            e.printStackTrace();
+        }
+        onStatusChanged(-2, null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.rpc.annotation;
+
+import com.bytedance.rpc.serialize.SerializeType;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+public @interface RpcSerialize {
+    // JSON unless stated, the same default as RpcMethod.serializeType.
+    SerializeType serializeType() default SerializeType.JSON;
+}

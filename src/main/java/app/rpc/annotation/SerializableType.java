@@ -1,0 +1,17 @@
+package app.rpc.annotation;
+
+import com.bytedance.rpc.serialize.e;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.TYPE})
+public @interface SerializableType {
+    // No default, so every use must name a serializer.
+    e serializer();
+}

@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * Common base type for the task values passed to providers.
+ */
+public abstract class Task<TResult> {
+}

@@ -1,0 +1,59 @@
+package app.tile.store;
+
+import o00OOO0O.OooO0OO_2;
+
+/**
+ * Uses the same four annotated keys as TileInfo but is a separate type; fileId has no getter.
+ */
+public final class TileFileEntry
+{
+    
+    /**
+     * 文件版本号
+     */
+    @OooO0OO_2("ver")
+    private String ver;
+    
+    /**
+     * 文件签名
+     */
+    @OooO0OO_2("signature")
+    private String signature;
+    
+    /**
+     * 文件ID
+     */
+    @OooO0OO_2("fileId")
+    private String fileId;
+    
+    /**
+     * 瓦片下载地址
+     */
+    @OooO0OO_2("downloadUrl")
+    private String downloadUrl;
+    
+    /** 
+     * 文件版本信息
+     */
+    public String getVer()
+    {
+        return ver;
+    }
+    
+    /** 
+     * 文件签名信息
+     */
+    public String getSignature()
+    {
+        return signature;
+    }
+    
+    /** 
+     * 文件下载地址
+     */
+    public String getDownloadUrl()
+    {
+        return downloadUrl;
+    }
+    
+}

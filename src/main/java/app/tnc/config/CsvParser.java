@@ -1,0 +1,28 @@
+package app.tnc.config;
+
+import com.bytedance.common.utility.OooO00o_2;
+
+import java.util.ArrayList;
+
+public final class CsvParser {
+    public static volatile CsvParser sInstance;
+
+    // 以逗号分割字符串，各项去除首尾空白后放入新的列表
+    public static ArrayList splitCsv(String str) {
+        ArrayList strsList = new ArrayList();
+        // Returns a new empty list, never null, when the input is rejected up front.
+        if (OooO00o_2.OooO00o(str)) {
+            return strsList;
+        }
+        // String.split drops trailing empty items, e.g. "a,b,," gives two parts.
+        String strs[] = str.split(",");
+        for (int i = 0; i < strs.length; i++) {
+            String tempStr = strs[i];
+            if (!OooO00o_2.OooO00o(tempStr)) {
+                strsList.add(tempStr.trim());
+            }
+        }
+        return strsList;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.viewmodel
+
+import android.app.Application
+
+import com.ralveza.ceju.module.measure.decibel.DecibelMeasureViewModel
+
+import kotlin.jvm.functions.Function2
+
+import parameter.ParametersHolder
+
+import org.koin.core.scope.Scope
+
+object DecibelMeasureViewModelFactory : Function2<Scope, ParametersHolder, DecibelMeasureViewModel> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): DecibelMeasureViewModel {
+        // The Application lookup runs on every invocation; definition parameters play no part in
+        // construction.
+        return DecibelMeasureViewModel(p1.OooO0OO(null, Application::class, null) as Application)
+    }
+}

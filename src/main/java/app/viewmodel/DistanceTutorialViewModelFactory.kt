@@ -1,0 +1,21 @@
+package app.viewmodel
+
+import android.app.Application
+
+import com.ralveza.ceju.module.measure.distance.tutorial.DistanceTurorialViewModel
+
+import kotlin.jvm.functions.Function2
+
+import parameter.ParametersHolder
+
+import org.koin.core.scope.Scope
+
+/**
+ * Koin definition for the distance tutorial screen; any definition parameters passed in are
+ * ignored here.
+ */
+object DistanceTutorialViewModelFactory : Function2<Scope, ParametersHolder, DistanceTurorialViewModel> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): DistanceTurorialViewModel {
+        return DistanceTurorialViewModel(p1.OooO0OO(null, Application::class, null) as Application)
+    }
+}

@@ -1,0 +1,138 @@
+package com.alralin.ad
+
+import android.content.Context
+
+import androidx.annotation.Keep
+
+import com.bytedance.android.ad.a.a.a.OooO0O0_2
+import com.bytedance.rpc.RpcException
+import com.bytedance.rpc.callback.RpcCallback
+import com.bytedance.sdk.djx.net.k3.OkHttpClient
+import com.bytedance.sdk.pai.idl.model.Device
+import com.bytedance.sdk.pai.idl.model.FetchAdRequest
+import com.bytedance.sdk.pai.idl.model.FetchAdResponse
+import com.bytedance.sdk.pai.idl.rpc.AiApiService
+import com.google.gson.Gson
+import com.alralin.video.vod.init.DJXVodManager
+
+import java.io.File
+import java.util.UUID
+
+import ad.api.AppConfig
+
+import ad.track.BidAdMaterial
+import ad.track.BidRequestInfo
+
+import app.core.AppGlobals
+
+import vod.VodInitConfig
+
+@Keep
+object TargetAdSdk {
+
+    /**
+     * Context and config go into AppGlobals first, because query reads every device field through
+     * AppGlobals.getConfig() and so relies on init having run.
+     */
+    fun init(context: Context, config: AppConfig) {
+        val mainHandler = AppGlobals.mainHandler
+        AppGlobals.setContext(context)
+        AppGlobals.setConfig(config)
+
+        // Each getter reads config when it is called, so the VOD layer sees the config object's
+        // current values.
+        DJXVodManager.init(context, object : VodInitConfig {
+            override fun getAppId(): String {
+                return config.appId
+            }
+
+
+            override fun isDebug(): Boolean {
+                return config.isDebug
+            }
+
+            override fun getVideoCache(): File {
+                return config.videoCache
+            }
+
+            override fun getVideoDownloadCache(): File {
+                return config.videoDownloadCache
+            }
+
+            override fun getOkhttpClient(): OkHttpClient {
+                return config.okHttpClient
+            }
+
+        })
+        // Give the settings loader the application context if it has none yet, then load
+        val settingsLoader = OooO0O0_2.OooO0oO
+        // An existing context is kept. Otherwise the application context is stored, so the loader
+        // does not hold on to an Activity.
+        if (settingsLoader.OooO0OO == null) {
+            settingsLoader.OooO0OO = context.applicationContext
+        }
+        settingsLoader.OooO0Oo()
+
+    }
+
+    fun query(clientRequest: BidRequestInfo, callback: Callback) {
+        val request = FetchAdRequest()
+        // A random UUID with its dashes removed, giving 32 hex characters:
+        // 123e4567-e89b-12d3-a456-426614174000 becomes 123e4567e89b12d3a456426614174000.
+        request.requestId = UUID.randomUUID().toString().replace("-", "")
+        request.uid = clientRequest.traceId
+        request.user = Gson().toJson(clientRequest.user)
+        request.app = Gson().toJson(clientRequest.app)
+        // All device fields come from the host's privacyController, except os, which is fixed at 1
+        // here.
+        request.device = Gson().toJson(Device().apply {
+            imei = AppGlobals.getConfig().privacyController().imei
+            oaid = AppGlobals.getConfig().privacyController().oaid
+            androidId = AppGlobals.getConfig().privacyController().androidId
+            uuid = AppGlobals.getConfig().privacyController().uuid
+            wifiMac = AppGlobals.getConfig().privacyController().wifiMac
+            phoneName = AppGlobals.getConfig().privacyController().phoneName
+            romVersion = AppGlobals.getConfig().privacyController().romVersion
+            sysCompilingTime = AppGlobals.getConfig().privacyController().sysCompilingTime
+            type = AppGlobals.getConfig().privacyController().type
+            os = 1
+            osVersion = AppGlobals.getConfig().privacyController().osVersion
+            vendor = AppGlobals.getConfig().privacyController().vendor
+            model = AppGlobals.getConfig().privacyController().model
+            language = AppGlobals.getConfig().privacyController().language
+            mac = AppGlobals.getConfig().privacyController().mac
+            screenWidth = AppGlobals.getConfig().privacyController().screenWidth
+            screenHeight = AppGlobals.getConfig().privacyController().screenHeight
+            cpuNum = AppGlobals.getConfig().privacyController().cpuNum
+            authStatus = AppGlobals.getConfig().privacyController().authStatus
+            localTzName = AppGlobals.getConfig().privacyController().localTzName
+            mac = AppGlobals.getConfig().privacyController().mac
+            carrier = AppGlobals.getConfig().privacyController().carrier
+
+        })
+        request.ua = AppGlobals.getConfig().privacyController().userAgent
+        request.adslot = Gson().toJson(clientRequest.adSlot)
+        // The same extra string is later handed to BidAdMaterial along with the returned data.
+        request.query = clientRequest.extra
+
+        AiApiService.aiFetchAdsAsync(request, object : RpcCallback {
+            override fun onSuccess(o: Any?) {
+
+                // A null response or null data calls neither onSuccess nor onFailed, so the caller
+                // gets no callback at all in that case.
+                val response = o as FetchAdResponse?
+
+                response?.data?.also { model ->
+                    callback.onSuccess(BidAdMaterial(model, request.query), response.requestId)
+                }
+            }
+
+            // The RpcException is dropped, and the caller only learns that the fetch failed.
+            override fun onFailure(error: RpcException) {
+                callback.onFailed()
+            }
+
+        })
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.bytedance.applog.aggregation
+
+/**
+ * Marker interface with no members.
+ */
+interface AggregationTag

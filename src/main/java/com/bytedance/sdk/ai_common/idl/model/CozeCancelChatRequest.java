@@ -1,0 +1,30 @@
+package com.bytedance.sdk.ai_common.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.FieldTypeSerializer;
+
+import java.io.Serializable;
+
+import serialization.ConfigKey;
+
+/**
+ * Neither ID is marked Nullable, unlike the optional fields in the chat requests.
+ */
+@RpcKeep
+public class CozeCancelChatRequest implements Serializable {
+
+    /**
+     * 会话ID
+     */
+    @ConfigKey("conversation_id")
+    public String conversationId;
+
+    /**
+     * 对话ID
+     */
+    @ConfigKey("chat_id")
+    public String chatId;
+
+    private static final long serialVersionUID = 0L;
+    private static Class fieldTypeClassRef = FieldTypeSerializer.class;
+}

@@ -1,0 +1,31 @@
+package com.bytedance.sdk.ai_common.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.FieldTypeSerializer;
+
+import java.io.Serializable;
+
+import serialization.ConfigKey;
+
+/**
+ * Fields are spelled conversationID and chatID here, while other classes use conversationId; the
+ * ConfigKey keys are the same.
+ */
+@RpcKeep
+public class CozeChatRetrieveRequest implements Serializable {
+
+    /**
+     * 会话ID
+     */
+    @ConfigKey("conversation_id")
+    public String conversationID;
+
+    /**
+     * 对话ID
+     */
+    @ConfigKey("chat_id")
+    public String chatID;
+
+    private static final long serialVersionUID = 0L;
+    private static Class fieldTypeClassRef = FieldTypeSerializer.class;
+}

@@ -1,0 +1,53 @@
+package com.bytedance.sdk.ai_common.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.FieldTypeSerializer;
+
+import java.io.Serializable;
+
+import serialization.ConfigKey;
+
+/**
+ * data has the same CozeChatRetrieveData type as CozeConversationMessageListResponse, so changes
+ * to that type affect both.
+ */
+@RpcKeep
+public class CozeChatRetrieveResponse implements Serializable {
+
+    /**
+     * 返回码
+     */
+    public long ret;
+
+    /**
+     * 错误描述
+     */
+    public String msg;
+
+    /**
+     * 请求ID
+     */
+    @ConfigKey("request_id")
+    public String requestId;
+
+    /**
+     * 调试信息
+     */
+    public String debug;
+
+    /**
+     * 额外信息
+     */
+    public Extra extra;
+
+    /**
+     * 子错误码
+     */
+    @ConfigKey("sub_ret")
+    public String subRet;
+
+    public CozeChatRetrieveData data;
+
+    private static final long serialVersionUID = 0L;
+    private static Class fieldTypeClassRef = FieldTypeSerializer.class;
+}

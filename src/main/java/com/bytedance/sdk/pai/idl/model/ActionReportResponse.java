@@ -1,0 +1,29 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.FieldTypeSerializer;
+
+import java.io.Serializable;
+
+import serialization.ConfigKey;
+
+/**
+ * Fields without ConfigKey use their Java names as keys; only requestId and subRet map to
+ * snake_case.
+ */
+@RpcKeep
+public class ActionReportResponse implements Serializable {
+    private static final long serialVersionUID = 0;
+    private static Class fieldTypeClassRef = FieldTypeSerializer.class;
+    public ActionReportData data;
+    public String debug;
+    public Extra extra;
+    public String msg;
+    
+    @ConfigKey("request_id")
+    public String requestId;
+    public long ret;
+    
+    @ConfigKey("sub_ret")
+    public String subRet;
+}

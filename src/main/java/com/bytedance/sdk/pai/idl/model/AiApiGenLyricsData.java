@@ -1,0 +1,23 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.FieldTypeSerializer;
+
+import java.io.Serializable;
+
+import serialization.ConfigKey;
+
+/**
+ * Keys are capitalised (Extra, Lyrics), unlike the snake_case keys in the ad models.
+ */
+@RpcKeep
+public class AiApiGenLyricsData implements Serializable {
+    private static final long serialVersionUID = 0;
+    private static Class fieldTypeClassRef = FieldTypeSerializer.class;
+    
+    @ConfigKey("Extra")
+    public String extra;
+    
+    @ConfigKey("Lyrics")
+    public String lyrics;
+}

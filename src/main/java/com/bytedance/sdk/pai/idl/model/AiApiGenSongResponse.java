@@ -1,0 +1,37 @@
+package com.bytedance.sdk.pai.idl.model;
+
+import com.bytedance.rpc.annotation.RpcKeep;
+import com.bytedance.rpc.serialize.FieldTypeSerializer;
+
+import java.io.Serializable;
+
+import serialization.ConfigKey;
+
+/**
+ * data uses its Java name as its key, while the envelope fields use capitalised keys such as Ret
+ * and RequestId.
+ */
+@RpcKeep
+public class AiApiGenSongResponse implements Serializable {
+    private static final long serialVersionUID = 0;
+    private static Class fieldTypeClassRef = FieldTypeSerializer.class;
+    public AiApiGenSongData data;
+    
+    @ConfigKey("Debug")
+    public String debug;
+    
+    @ConfigKey("Extra")
+    public Extra extra;
+    
+    @ConfigKey("Msg")
+    public String msg;
+    
+    @ConfigKey("RequestId")
+    public String requestId;
+    
+    @ConfigKey("Ret")
+    public long ret;
+    
+    @ConfigKey("SubRet")
+    public String subRet;
+}

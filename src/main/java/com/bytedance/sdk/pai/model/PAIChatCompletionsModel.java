@@ -1,0 +1,45 @@
+package com.bytedance.sdk.pai.model;
+
+import java.util.List;
+
+import o00OOO0O.OooO0OO_2;
+
+public class PAIChatCompletionsModel {
+    @OooO0OO_2("choices")
+     List<PAIChoice> choices;
+
+    @OooO0OO_2("usage")
+     PAIUsage usage;
+
+    /**
+     * This starts as false rather than null, unlike the other fields. It carries no annotation,
+     * unlike choices and usage.
+     */
+    Boolean hasMore = false;
+
+    public List<PAIChoice> getChoices() {
+        return choices;
+    }
+
+    public Boolean getHasMore() {
+        return hasMore;
+    }
+
+    public PAIUsage getUsage() {
+        return usage;
+    }
+
+    public void setChoices(List<PAIChoice> choices) {
+        this.choices = choices;
+    }
+
+    public void setUsage(PAIUsage usage) {
+        this.usage = usage;
+    }
+
+    public void getHasMore(Boolean hasMore) {
+        this.hasMore = hasMore;
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package com.cylara.themuofcattle.data.adapter
+
+import android.view.View
+import com.cylara.themuofcattle.data.bean.DialogBean
+import listener.ItemBindCallback
+
+class SingleSelectBinder(val list: List<DialogBean>) :
+    ItemBindCallback<DialogBean> {
+    override fun onBind(itemView: View, view: View, t: DialogBean) {
+        /*采用单选方式*/
+        for (item in list) {
+            item.selectStatus?.set(false)
+        }
+        t.selectStatus?.set(true)
+    }
+}

@@ -1,0 +1,70 @@
+package com.cylara.themuofcattle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.themuofcattle.R;
+
+public final class ActivityFiveTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView fiveText;
+
+  private ActivityFiveTextBinding(@NonNull LinearLayout rootView, @NonNull TextView fiveText) {
+    this.rootView = rootView;
+    this.fiveText = fiveText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFiveTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFiveTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, so the parent only supplies layout params; attaching happens explicitly
+    // below.
+    View root = inflater.inflate(2131559399, parent, false);
+    // The parent must be non-null when this flag is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFiveTextBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and falls through to the throw.
+    missingId: {
+      id = R.id.fiveText;
+      TextView fiveText = ViewBindings.findChildViewById(rootView, id);
+      if (fiveText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ActivityFiveTextBinding((LinearLayout) rootView, fiveText);
+    }
+    // The message names the resource entry of the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

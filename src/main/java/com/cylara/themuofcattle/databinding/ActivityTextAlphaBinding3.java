@@ -1,0 +1,70 @@
+package com.cylara.themuofcattle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.themuofcattle.R;
+
+public final class ActivityTextAlphaBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView alphaText;
+
+  private ActivityTextAlphaBinding3(@NonNull LinearLayout rootView,
+      @NonNull TextView alphaText) {
+    this.rootView = rootView;
+    this.alphaText = alphaText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextAlphaBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextAlphaBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout's own root rather than the parent, while the
+    // parent still supplies layout params.
+    View root = inflater.inflate(R.layout.activity_text_alpha, parent, false);
+    // A true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextAlphaBinding3 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.alpha_text;
+      TextView alphaText = ViewBindings.findChildViewById(rootView, id);
+      if (alphaText == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws.
+      return new ActivityTextAlphaBinding3((LinearLayout) rootView, alphaText);
+    }
+    // Reached only when the child view is absent; the message gives its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.cylara.themuofcattle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class FirstTextActivityBinding5 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private FirstTextActivityBinding5(@NonNull LinearLayout rootView,
+        @NonNull TextView tvText) {
+      this.rootView = rootView;
+      this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+      return rootView;
+    }
+
+    @NonNull
+    public static FirstTextActivityBinding5 inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FirstTextActivityBinding5 inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+      // With attach set to false the inflater returns the layout root itself, not the parent,
+      // while a non-null parent still supplies layout params. Attaching is done by hand below.
+      View root = inflater.inflate(2131560298, parent, false);
+      // If this flag is true and the parent is null, this throws NullPointerException.
+      if (attachToParent) {
+        parent.addView(root);
+      }
+      return bind(root);
+    }
+
+    @NonNull
+    public static FirstTextActivityBinding5 bind(@NonNull View rootView) {
+      int id;
+      missingId: {
+        id = 2131365613;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+          break missingId;
+        }
+
+        // The root must be a LinearLayout, or this cast throws ClassCastException.
+        return new FirstTextActivityBinding5((LinearLayout) rootView, tvText);
+      }
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+  }

@@ -1,0 +1,75 @@
+package com.cylara.themuofcattle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.themuofcattle.R;
+
+/**
+ * Holds the inflated root and its one required TextView. Instances come only from bind, so neither
+ * field is ever null.
+ */
+public final class FirstTextBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView firstText;
+
+    private FirstTextBinding(@NonNull LinearLayout rootView, @NonNull TextView firstText) {
+        this.rootView = rootView;
+        this.firstText = firstText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FirstTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FirstTextBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating unattached and then adding by hand makes the inflated root, not the parent,
+        // the view passed to bind.
+        View root = inflater.inflate(2131560095, parent, false);
+        // Callers must supply a parent whenever attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FirstTextBinding bind(@NonNull View rootView) {
+        // Leaves the block when the required child view is missing.
+        int id;
+        missingId: {
+            id = R.id.first_text;
+            TextView firstText = ViewBindings.findChildViewById(rootView, id);
+            if (firstText == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast throws ClassCastException.
+            return new FirstTextBinding((LinearLayout) rootView, firstText);
+        }
+        // Reports the resource name, in the form package:id/first_text, instead of the bare
+        // integer ID.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,148 @@
+package com.cylara.themuofcattle.databinding
+
+import adapter.BindingAdapters
+import helper.ToastHelper
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import com.cylara.themuofcattle.data.room.AreaRecord
+import com.cylara.themuofcattle.module.areasector.AreaSectorFragment
+import com.cylara.themuofcattle.module.areasector.AreaSectorViewModel
+import com.cylara.themuofcattle.module.base.MYBaseViewModel
+import com.cylara.themuofcattle.module.view.BaseTitleLayout
+import callback.ClickCallback
+
+class FragmentAreaSectorBindingImpl : FragmentAreaSectorBinding, ClickCallback.Callback2 {
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? =
+            null
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(2131361928, 2)
+            sViewsWithIds.put(2131362132, 3)
+            sViewsWithIds.put(2131362121, 4)
+            sViewsWithIds.put(2131362125, 5)
+            sViewsWithIds.put(2131363543, 6)
+            sViewsWithIds.put(2131363573, 7)
+            sViewsWithIds.put(2131363542, 8)
+            sViewsWithIds.put(2131363563, 9)
+        }
+    }
+
+    private var mDirtyFlags: Long = -1
+
+    private val mboundView0: FrameLayout
+    private val mboundView1: QMUIRoundButton
+    private val mCallback58: View.OnClickListener?
+
+    constructor(bindingComponent: DataBindingComponent?, root: View)
+            : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes,
+        sViewsWithIds
+    ))
+
+
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>)
+            : super(bindingComponent, root,  /*UNBOUND_COUNT*/
+        0, bindings[2] as BaseTitleLayout?, bindings[4] as EditText?, bindings[5] as EditText?, bindings[3] as EditText?,
+        bindings[8] as TextView?, bindings[6] as TextView?, bindings[9] as TextView?, bindings[7] as TextView?
+    ) {
+        this.mboundView0 = bindings[0] as FrameLayout
+        this.mboundView0.setTag(null)
+        this.mboundView1 = bindings[1] as QMUIRoundButton
+        this.mboundView1.setTag(null)
+        setRootTag(root)
+        // listeners
+        mCallback58 = ClickCallback(this, 1)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x4L }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, vm: Any?): Boolean {
+        var variableSet: Boolean = true
+        if (17 == variableId) {
+            setVm(vm as AreaSectorViewModel?)
+        } else if (12 == variableId) {
+            setPage(vm as AreaSectorFragment?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setVm(vm: AreaSectorViewModel?) {
+        this.mVm = vm
+    }
+
+    override fun setPage(page: AreaSectorFragment?) {
+        mPage = page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(12)
+        super.requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    override fun executeBindings() {
+        var dirtyFlags: Long = 0
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+
+        if ((dirtyFlags and 0x4L) != 0L) {
+            BindingAdapters.setOnClick(this.mboundView1, this.mCallback58)
+
+        }
+    }
+
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
+        val page = mPage ?: return
+        val binding = page.getBinding() as FragmentAreaSectorBinding
+
+        // The record is saved only when both inputs are filled in
+        if (binding.edtAngle.text.isNullOrBlank() || binding.edtHigh.text.isNullOrBlank()) {
+            ToastHelper.show(page, "")
+            return
+        }
+
+        val mVmTmp: MYBaseViewModel = page.viewModel.value as AreaSectorViewModel
+        mVmTmp.insertAreaRecord(
+            AreaRecord(
+                2131231289,
+                binding.edtTitle.text.toString().trim().ifEmpty { "" },
+                binding.tvAreaSquare.text.toString(),
+                binding.tvMu.text.toString(),
+                (page.viewModel.value as AreaSectorViewModel).title.value!!
+            )
+        )
+
+        ToastHelper.show(page, "")
+        val activity: FragmentActivity = page.requireActivity()
+        OooO00o_2.OooO0Oo(null, activity, "", 124)
+    }
+}

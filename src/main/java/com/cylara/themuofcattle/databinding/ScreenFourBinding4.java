@@ -1,0 +1,67 @@
+package com.cylara.themuofcattle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ScreenFourBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView fourthText;
+
+  private ScreenFourBinding4(@NonNull LinearLayout rootView, @NonNull TextView fourthText) {
+    this.rootView = rootView;
+    this.fourthText = fourthText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ScreenFourBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScreenFourBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params, then addView below attaches
+    // it. attachToParent true needs a non-null parent.
+    View root = inflater.inflate(2131560784, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScreenFourBinding4 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131365605;
+      TextView fourthText = ViewBindings.findChildViewById(rootView, id);
+      // A missing child breaks out of the block to throw, naming the id's resource, so a wrong
+      // layout fails here rather than later.
+      if (fourthText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ScreenFourBinding4((LinearLayout) rootView, fourthText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

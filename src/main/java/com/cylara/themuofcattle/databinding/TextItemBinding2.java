@@ -1,0 +1,71 @@
+package com.cylara.themuofcattle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.themuofcattle.R;
+
+/**
+ * Root LinearLayout plus its one required TextView, item_text.
+ */
+public final class TextItemBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView itemText;
+
+  private TextItemBinding2(@NonNull LinearLayout rootView, @NonNull TextView itemText) {
+    this.rootView = rootView;
+    this.itemText = itemText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextItemBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies the root's layout params here; attaching happens below.
+    View root = inflater.inflate(2131560684, parent, false);
+    // attachToParent true requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextItemBinding2 bind(@NonNull View rootView) {
+    int id;
+    // Falling out of this block means item_text is missing; success returns inside.
+    missingId: {
+      id = R.id.item_text;
+      TextView itemText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (itemText == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast.
+      return new TextItemBinding2((LinearLayout) rootView, itemText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.cylara.themuofcattle.module.acreometershare
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.cylara.themuofcattle.databinding.FragmentAcreometerShareBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.cylara.themuofcattle.util.OaidHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import parameters.BundleParametersFactory
+
+class AcreometerShareFragment : MYBaseFragment() {
+    override fun OooOOO(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun OooO(view: View, savedInstanceState: Bundle?) {
+        super.OooO(view, savedInstanceState)
+        (OooO0O0() as FragmentAcreometerShareBinding).run {
+            lifecycleOwner = this@AcreometerShareFragment
+            page = this@AcreometerShareFragment
+            vm = viewModel
+            defaultRecycleView.layoutManager =
+                GridLayoutManager(requireContext(), 1, RecyclerView.VERTICAL, false)
+            defaultRecycleView.adapter = defaultAdapter
+            defaultAdapter.submitList(viewModel.shareRecords)
+
+            userRecycleView.layoutManager =
+                GridLayoutManager(requireContext(), 1, RecyclerView.VERTICAL, false)
+            userRecycleView.adapter = userAdapter
+            userAdapter.submitList(viewModel.records)
+
+
+            OaidHelper.consentGiven = true
+            val activity = requireActivity()
+            OooO00o_2.OooO0Oo(null, activity, "", 124)
+
+        }
+
+    }
+
+    private val viewModel by viewModel<AcreometerShareViewModel> { BundleParametersFactory.create(arguments) }
+
+    private val defaultAdapter by lazy {
+        DefaultAdapter(
+            this,
+            ListHelper.getSimpleItemCallback()
+        )
+    }
+
+    private val userAdapter by lazy {
+        UserAdapter(
+            this,
+            ListHelper.getSimpleItemCallback()
+        )
+    }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+}

@@ -1,0 +1,48 @@
+package com.cylara.themuofcattle.module.acreometershare
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cylara.themuofcattle.R
+import com.cylara.themuofcattle.data.bean.RecordShareBean
+import com.cylara.themuofcattle.databinding.ItemAcreometerShare1Binding
+
+class DefaultAdapter(
+    val fragment: AcreometerShareFragment,
+    itemCallback: DiffUtil.ItemCallback<RecordShareBean>
+) : CommonAdapter<RecordShareBean>(
+    itemCallback = itemCallback
+) {
+
+    override fun OooO(): Int {
+        return R.layout.item_acreometer_share_1
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        val item = getItem(position)
+        (holder.Oooo0oO as ItemAcreometerShare1Binding).run {
+            val defaultImageAdapter = DefaultImageAdapter(
+                fragment = fragment,
+                itemCallback = ListHelper.getSimpleItemCallback()
+            )
+            item.picList.let { list ->
+                imageRecycleView.layoutManager = GridLayoutManager(
+                    fragment.requireContext(),
+                    4,
+                    RecyclerView.VERTICAL,
+                    false
+                )
+                imageRecycleView.adapter = defaultImageAdapter
+                defaultImageAdapter.submitList(list)
+            }
+
+        }
+
+    }
+
+}

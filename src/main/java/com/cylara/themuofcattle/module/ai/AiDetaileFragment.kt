@@ -1,0 +1,59 @@
+package com.cylara.themuofcattle.module.ai
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.pai.PAISdk
+import com.cylara.themuofcattle.databinding.FragmentAiDetailedBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import unnamed.AiInitResultHandler
+import unnamed.ChatRequestSender
+import unnamed.PaiSdkHolder
+
+class AiDetaileFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<AiDetaileViewModel>()
+
+    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated3(view, savedInstanceState)
+        (binding as FragmentAiDetailedBinding).run {
+            page = this@AiDetaileFragment
+            viewModel = this@AiDetaileFragment.viewModel
+            lifecycleOwner = viewLifecycleOwner
+        }
+       arguments?.run {
+           val question = getString("intent_user_question") ?: ""
+           (binding as FragmentAiDetailedBinding).useQuestion.text = question
+
+           PaiSdkHolder.answerText
+
+           val context = requireActivity()
+           val onDelta = { text: String -> viewModel.answer.postValue( text) }
+           val onError = { _: String ->  }
+
+           val task = ChatRequestSender(question, onDelta, onError)
+
+           // Ask right away if the SDK is already up, otherwise wait for its start
+           if (PAISdk.isStartSuccess()) {
+               task()
+           } else {
+               PaiSdkHolder.runWhenStarted(AiInitResultHandler(context, task))
+           }
+
+       }
+
+        OooO00o_2.OooO0Oo(null, requireActivity(),"", 124)
+
+
+    }
+
+    companion object{
+
+        const val DEFAULT_POSITION = 0
+    }
+    override fun getViewModel(): BaseViewModel = viewModel
+
+
+}

@@ -1,0 +1,56 @@
+package com.cylara.themuofcattle.module.areaellipse
+
+import android.os.Bundle
+import android.view.View
+import androidx.camera.video.Oooo000_2
+import com.welsalia.base.arch.BaseViewModel
+import com.cylara.themuofcattle.databinding.FragmentAreaEllipseBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import kotlin.math.PI
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import parameters.BundleParametersFactory
+
+/**
+ * @Description 椭圆形
+ */
+class AreaEllipseFragment : MYBaseFragment() {
+    private val viewModel: AreaEllipseViewModel by viewModel(parameters = { BundleParametersFactory.create(arguments) })
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (binding() as FragmentAreaEllipseBinding).lifecycleOwner = this
+        (binding() as FragmentAreaEllipseBinding).page = this
+        (binding() as FragmentAreaEllipseBinding).vm = viewModel
+
+        (binding() as FragmentAreaEllipseBinding).baseTitle.setTitle(viewModel.title.value!!)
+
+        (binding() as FragmentAreaEllipseBinding).edtAxis.addTextChangedListener(
+            AxisTextWatcher(this)
+        )
+        (binding() as FragmentAreaEllipseBinding).edtShaft.addTextChangedListener(
+            ShaftTextWatcher(this)
+        )
+
+        com.bytedance.sdk.component.widget.recycler.OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+    }
+
+    fun computeArea(){
+        val axis=(binding() as FragmentAreaEllipseBinding).edtAxis.text.toString().toDoubleOrNull()?:0.0
+        val shaft=(binding() as FragmentAreaEllipseBinding).edtShaft.text.toString().toDoubleOrNull()?:0.0
+
+        val sqrArea = axis * PI * shaft
+
+        // square metres to mu, are and hectare
+        val muResult = sqrArea / 666.67
+        val areResult = sqrArea / 100
+        val hectareResult = sqrArea / 10000
+
+        // format each value into its text view
+        Oooo000_2.OooO0Oo(arrayOf<Any?>(sqrArea), 1, "", "format(format, *args)", (binding() as FragmentAreaEllipseBinding).tvAreaSquare)
+        Oooo000_2.OooO0Oo(arrayOf<Any?>(muResult), 1, "", "format(format, *args)", (binding() as FragmentAreaEllipseBinding).tvMu)
+        Oooo000_2.OooO0Oo(arrayOf<Any?>(areResult), 1, "", "format(format, *args)", (binding() as FragmentAreaEllipseBinding).tvAre)
+        Oooo000_2.OooO0Oo(arrayOf<Any?>(hectareResult), 1, "", "format(format, *args)", (binding() as FragmentAreaEllipseBinding).tvHectare)
+    }
+}

@@ -1,0 +1,56 @@
+package com.cylara.themuofcattle.module.areaparallelogram
+
+import android.os.Bundle
+import android.view.View
+import androidx.camera.video.Oooo000_2
+import com.welsalia.base.arch.BaseViewModel
+import com.cylara.themuofcattle.databinding.FragmentAreaParallelogramBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import parameters.BundleParametersFactory
+
+/**
+ * @Description 平行四边形
+ */
+class AreaParallelogramFragment : MYBaseFragment() {
+    private val viewModel: AreaParallelogramViewModel by viewModel(parameters = { BundleParametersFactory.create(arguments) })
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (binding() as FragmentAreaParallelogramBinding).lifecycleOwner = this
+        (binding() as FragmentAreaParallelogramBinding).page = this
+        (binding() as FragmentAreaParallelogramBinding).vm = viewModel
+
+        (binding() as FragmentAreaParallelogramBinding).baseTitle.setTitle(viewModel.title.value!!)
+
+        (binding() as FragmentAreaParallelogramBinding).edtBottom.addTextChangedListener(
+            BottomTextWatcher(this)
+        )
+        (binding() as FragmentAreaParallelogramBinding).edtHeight.addTextChangedListener(
+            HeightTextWatcher(this)
+        )
+        com.bytedance.sdk.component.widget.recycler.OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+    }
+
+    companion object{
+        fun computeArea(fragment: AreaParallelogramFragment){
+            val bottom=(fragment.binding() as FragmentAreaParallelogramBinding).edtBottom.text.toString().toDoubleOrNull()?:0.0
+            val height=(fragment.binding() as FragmentAreaParallelogramBinding).edtHeight.text.toString().toDoubleOrNull()?:0.0
+
+            val sqrArea = bottom*height
+
+            // square metres to mu, are and hectare
+            val muResult = sqrArea / 666.67
+            val areResult = sqrArea / 100
+            val hectareResult = sqrArea / 10000
+
+            // format each value into its text view
+            Oooo000_2.OooO0Oo(arrayOf<Any?>(sqrArea), 1, "", "format(format, *args)", (fragment.binding() as FragmentAreaParallelogramBinding).tvAreaSquare)
+            Oooo000_2.OooO0Oo(arrayOf<Any?>(muResult), 1, "", "format(format, *args)", (fragment.binding() as FragmentAreaParallelogramBinding).tvMu)
+            Oooo000_2.OooO0Oo(arrayOf<Any?>(areResult), 1, "", "format(format, *args)", (fragment.binding() as FragmentAreaParallelogramBinding).tvAre)
+            Oooo000_2.OooO0Oo(arrayOf<Any?>(hectareResult), 1, "", "format(format, *args)", (fragment.binding() as FragmentAreaParallelogramBinding).tvHectare)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.cylara.themuofcattle.module.arearecord
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.coroutine.CoroutineJob
+import com.bytedance.sdk.component.widget.recycler.DialogHelper
+import com.cylara.themuofcattle.databinding.FragmentAreaRecordBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.cylara.themuofcattle.util.OaidHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import parameter.BundleParametersFactory
+
+class AreaRecordFragment :MYBaseFragment<FragmentAreaRecordBinding, AreaRecordViewModel>() {
+
+    private val viewModel: AreaRecordViewModel by viewModel(parameters = { BundleParametersFactory.create(arguments) })
+
+    private val adapter by lazy { AreaRecordAdapter(ListHelper.getSimpleItemCallback()) }
+
+    override fun onViewCreated8(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated8(view, savedInstanceState)
+
+        binding.setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.vm = viewModel
+        binding.baseTitle.setTitle("面积计算记录")
+
+        binding.recyclerView.apply {
+            layoutManager = GridLayoutManager(
+                requireContext(),
+                1,
+                GridLayoutManager.VERTICAL,
+                false
+            )
+            adapter = this@AreaRecordFragment.adapter
+        }
+        viewModel.run {
+            CoroutineJob.onSuccess(launchOnUI{
+                queryRecords()
+            }){
+                it?.observe(viewLifecycleOwner, {
+                    adapter.submitList(it)
+                })
+            }
+        }
+        OaidHelper.consentGiven = true
+        DialogHelper.show(null,requireActivity(),"",124)
+    }
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+}

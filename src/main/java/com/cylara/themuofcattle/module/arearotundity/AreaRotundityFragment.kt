@@ -1,0 +1,33 @@
+package com.cylara.themuofcattle.module.arearotundity
+
+import android.os.Bundle
+import android.view.View
+import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.cylara.themuofcattle.databinding.FragmentAreaRotundityBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import parameters.parametersOf
+
+class AreaRotundityFragment : MYBaseFragment<FragmentAreaRotundityBinding, AreaRotundityViewModel>() {
+
+    override val viewModel: AreaRotundityViewModel by viewModel { parametersOf(arguments) }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        dataBinding.lifecycleOwner = this
+
+        dataBinding.page = this
+
+        dataBinding.vm = viewModel
+
+        dataBinding.baseTitle.setTitle(viewModel.title.value!!)
+
+        // 获取半径输入框的引用并添加 TextWatcher
+        val edtRadius = dataBinding.edtRadius
+
+        edtRadius.addTextChangedListener(RadiusTextWatcher(this))
+
+        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+    }
+}

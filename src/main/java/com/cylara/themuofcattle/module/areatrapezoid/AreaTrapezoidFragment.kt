@@ -1,0 +1,54 @@
+package com.cylara.themuofcattle.module.areatrapezoid
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.cylara.themuofcattle.databinding.FragmentAreaTrapezoidBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import parameter.BundleParametersFactory
+
+class AreaTrapezoidFragment : MYBaseFragment<FragmentAreaTrapezoidBinding, AreaTrapezoidViewModel>() {
+
+    private val viewModel: AreaTrapezoidViewModel by viewModel { BundleParametersFactory.create(arguments) }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onViewCreated11(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated11(view, savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        binding.baseTitle.setTitle(viewModel.title.value!!)
+
+        binding.run {
+            edtTop.addTextChangedListener(TopTextWatcher(this@AreaTrapezoidFragment))
+            edtBottom.addTextChangedListener(BottomTextWatcher(this@AreaTrapezoidFragment))
+            edtHeight.addTextChangedListener(HeightTextWatcher(this@AreaTrapezoidFragment))
+        }
+
+        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+
+    }
+
+    fun calculateArea() {
+        binding.run {
+            val topValue = edtTop.text.toString().toDoubleOrNull()?:0.0
+            val bottomValue = edtBottom.text.toString().toDoubleOrNull()?:0.0
+            val heightValue = edtHeight.text.toString().toDoubleOrNull()?:0.0
+            val areaSquare = (topValue+bottomValue)*heightValue/2
+            // 1 mu ≈ 666.67 m², 1 are = 100 m², 1 hectare = 10000 m²
+            val mu = areaSquare/666.67
+            val are = areaSquare/100
+            val hectare = areaSquare/10000
+            tvAreaSquare.text = String.format("", areaSquare)
+            tvMu.text = String.format("", mu)
+            tvAre.text = String.format("", are)
+            tvHectare.text = String.format("", hectare)
+        }
+    }
+
+}

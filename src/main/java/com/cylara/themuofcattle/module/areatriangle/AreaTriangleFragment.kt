@@ -1,0 +1,30 @@
+package com.cylara.themuofcattle.module.areatriangle
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.cylara.themuofcattle.databinding.FragmentAreaTriangleBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import parameter.BundleParametersFactory
+
+class AreaTriangleFragment : MYBaseFragment<FragmentAreaTriangleBinding, AreaTriangleViewModel>() {
+
+    private val viewModel: AreaTriangleViewModel by viewModel { BundleParametersFactory.create(arguments) }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onViewCreated11(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated11(view, savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+
+        binding.baseTitle.setTitle(viewModel.title.value!!)
+        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+    }
+
+}

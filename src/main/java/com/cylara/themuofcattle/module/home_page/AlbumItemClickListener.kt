@@ -1,0 +1,72 @@
+package com.cylara.themuofcattle.module.home_page
+
+import android.app.Dialog
+import android.view.View
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.OooO00o_2
+import com.bytedance.apm.common.utility.OooO_2
+import com.github.dfqin.grantor.PermissionsUtil
+import com.cylara.themuofcattle.databinding.DialogMeasurementResultLayoutBinding
+import listener.ItemClickCallback
+import picture.request.PictureRequest
+
+class AlbumItemClickListener(
+    private val dialog: Dialog?,
+    private val binding: DialogMeasurementResultLayoutBinding,
+    private val fragment: HomePageFragment,
+) : ItemClickCallback<String> {
+    override fun onItemClick(parentView: View, view: View, obj: String) {
+        // Only the empty item opens the album picker
+        if (obj == "") {
+            // The dialog is cancelled before the picker opens; in the granted path it is shown
+            // again after the pictures are added.
+            dialog?.cancel()
+
+            // 检查存储权限
+            val hasPermission = PermissionsUtil.OooO00o(
+                fragment.requireContext(),
+                *fragment.permissions
+            )
+
+            if (hasPermission) {
+                // Picker results are added to the view model in a coroutine; success refreshes the
+                // list and reopens the dialog, and failure goes to the error handler.
+                OooO_2.OooO0O0(
+                    OooO_2(),
+                    fragment.requireActivity(),
+                    PictureRequest(false, 8, false, true, true, true)
+                ) { picList: List<String> ->
+                    val job = BaseViewModel.OooO0OO(fragment.viewModel) {
+                        PicListCoroutine(picList, fragment).run()
+                    }
+                    OooO00o_2.OooO0Oo(job) { list ->
+                        SubmitPicListCoroutine(binding, fragment, dialog).run(list)
+                    }
+                    OooO00o_2.OooO0OO(job) { throwable ->
+                        ErrorHandlerCoroutine(fragment).run(throwable)
+                    }
+                }
+            } else {
+                // Without permission, the rationale and denial texts go to the request; the picker
+                // opens from its callback with different request settings and a RemoteConfig
+                // handler.
+                com.welsalia.permission.OooO00o_2.OooO0O0(
+                    fragment,
+                    fragment.permissions.toList(),
+                    "存储权限说明:\n用于在应用相册功能中展示相册图片",
+                    "未获得权限无法使用相册功能",
+                    null,
+                    null
+                ) {
+                    OooO_2.OooO0O0(
+                        OooO_2(),
+                        fragment.requireActivity(),
+                        PictureRequest(false, 10, false, true, true, true),
+                        RemoteConfig(dialog, binding, fragment)
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package com.cylara.themuofcattle.module.home_page
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
+import com.amap.api.maps.AMap
+import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.BitmapDescriptorFactory
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.MyLocationStyle
+import com.amap.api.maps.model.PolygonOptions
+import com.amap.api.services.geocoder.GeocodeResult
+import com.amap.api.services.geocoder.GeocodeSearch
+import com.amap.api.services.geocoder.RegeocodeResult
+import com.rainy.dialog.bindDialog
+import com.cylara.themuofcattle.R
+import com.cylara.themuofcattle.data.bean.Location
+import com.cylara.themuofcattle.data.bean.RecordBean
+import com.cylara.themuofcattle.databinding.FragmentHomePageBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import helper.LoadingDialogHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.util.Date
+
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(), GeocodeSearch.OnGeocodeSearchListener {
+
+    private val viewModelLazy: Lazy<HomePageViewModel> = viewModel<HomePageViewModel>()
+
+    override fun getViewModel(): HomePageViewModel {
+        return viewModelLazy.value
+    }
+
+    private val mapLazy: Lazy<AMap> = lazy { binding.myMap.map }
+    fun getMap(): AMap {
+        return mapLazy.value
+    }
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+
+        binding.page = this@HomePageFragment
+        binding.viewModel = getViewModel()
+        binding.lifecycleOwner = this@HomePageFragment
+        topBar?.setTitle("")
+        binding.myMap.onCreate(savedInstanceState)
+
+        val context = requireContext()
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+            || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        ) {
+            getViewModel().checkLocationPermission(requireActivity(), LoadLocationAction(this))
+        }
+
+    }
+
+    val permissions = arrayOf(
+        Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE
+    )
+
+    fun resetMeasure() {
+
+        getViewModel().drawState.value = -1
+        getViewModel().locationCount.value = -1
+
+        getViewModel().markers.clear()
+        getViewModel().polylines.clear()
+        getViewModel().polygons.clear()
+
+        getViewModel().polygonMarkers.clear()
+        getViewModel().points.clear()
+        getViewModel().searchHints.clear()
+        getViewModel().searchHints.add("")
+
+        getMap().clear()
+
+
+    }
+
+    fun onClickMeasureFinish() {
+        if (getViewModel().drawState.value != 3) {
+            if (getViewModel().points.size < 1) {
+                return
+            }
+            val options = getMap().addPolygon(
+                PolygonOptions()
+                    .addAll(getViewModel().points)
+                    .strokeColor(Color.parseColor(""))
+                    .fillColor(Color.parseColor(""))
+            )
+            getViewModel().polygons.add(options)
+
+
+            if (getViewModel().drawState.value == 2) {
+                getViewModel().polygonMarkers.add(getViewModel().markers.last())
+            }
+        }
+
+
+        val finalArea = MutableLiveData("")
+        val finalDistance = MutableLiveData("")
+        if (getViewModel().polygons.isNotEmpty()) {
+            val area = AMapUtils.calculateArea(getViewModel().polygons.last().points)
+            val listName = listOf("", "", "", "", "", "")
+            // index of the first threshold the area falls below, -1 if none
+            val index = listOf(666.67, 66667.0, 666667.0, 6666667.0, 66666667.0).indexOfFirst { area < it }
+            finalArea.value = when (index) {
+                0 -> String.format("" + listName[0], area)
+                1 -> String.format("" + listName[1], area / 666.67)
+                2 -> String.format("" + listName[2], area / 66667.0)
+                3 -> String.format("" + listName[3], area / 666667.0)
+                4 -> String.format("" + listName[4], area / 6666667.0)
+                else -> String.format("" + listName[5], area / 66666667.0)
+            }
+            val latLngList = getViewModel().polygons.last().points
+            val totalDistance = HomePageViewModel.calculateTotalDistance(latLngList)
+            finalDistance.value = HomePageViewModel.formatDistance(totalDistance)
+        } else {
+            LoadingDialogHelper.showMessage(this, "未围成封闭图形,无法计算面积")
+            finalArea.value = ""
+            val totalDistance =
+                HomePageViewModel.calculateTotalDistance(getViewModel().points)
+            finalDistance.value = HomePageViewModel.formatDistance(totalDistance)
+
+        }
+
+
+        //完成了测亩
+        val newRecord = RecordBean(
+            date = Date().time,
+            area = finalArea.value,
+            distance = finalDistance.value,
+            address = getViewModel().keyword.value
+        )
+        bindDialog {
+            setGravity(Gravity.CENTER)
+            setCancelable(false)
+            setCanceledOnTouchOutside(false)
+            layoutId = R.layout.dialog_measure_result
+            dimAmount = 1f
+            action = MeasureResultDialogInit(this@HomePageFragment, newRecord, this)
+        }.show(this@HomePageFragment)
+
+
+    }
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        data?.getParcelableExtra<Location>("location")?.let { locationBean ->
+            getViewModel().city.value = locationBean.city
+            moveToLocation(locationBean, false)
+        }
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding.myMap.onDestroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        binding.myMap.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.myMap.onResume()
+    }
+
+    override fun onGeocodeSearched(result: GeocodeResult?, rcode: Int) {
+        result?.geocodeAddressList?.firstOrNull()?.latLonPoint
+    }
+
+    override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
+        result?.let {
+            LoadingDialogHelper.showMessage(this, "${it.regeocodeAddress.formatAddress}")
+            getViewModel().keyword.value=it.regeocodeAddress.formatAddress
+        }
+    }
+
+    fun moveToLocation(locationBean: Location, isFollow: Boolean) {
+        val style = MyLocationStyle()
+        style.interval(1000)
+        style.strokeColor(R.color.view_transparent)
+        if (isFollow) {
+            style.myLocationType(1)
+        } else {
+
+            style.myLocationType(0)
+        }
+        style.myLocationIcon(
+            BitmapDescriptorFactory.fromBitmap(
+                BitmapFactory.decodeResource(
+                    resources, R.drawable.ic_location
+                )
+            )
+        )
+
+        getMap().setMyLocationStyle(style)
+
+        getMap().isMyLocationEnabled = true
+        getMap().setMinZoomLevel(1f)
+        getMap().moveCamera(
+            CameraUpdateFactory.newLatLngZoom(
+                LatLng(locationBean.latitude, locationBean.longitude),
+                16f
+            )
+        )
+    }
+
+    companion object {
+        const val initialPage = 0
+    }
+
+
+}

@@ -1,0 +1,99 @@
+package com.cylara.themuofcattle.module.home_page.record_list
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.topon.TopOnAdHelper
+import com.bumptech.glide.Glide
+import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.cylara.themuofcattle.R
+import com.cylara.themuofcattle.data.bean.RecordBean
+import com.cylara.themuofcattle.databinding.ItemRecordBinding
+import com.cylara.themuofcattle.databinding.ItemShareImageBinding
+import com.cylara.themuofcattle.databinding.RecordFragmentListBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.cylara.themuofcattle.util.BooleanSuccessAction
+import com.cylara.themuofcattle.util.OaidHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RecordListFragment : MYBaseFragment() {
+    private val viewModel: RecordListViewModel by viewModel()
+    override fun getViewModel(): BaseViewModel = viewModel
+    private val mAdapter: CommonAdapter<RecordBean> by lazy {
+        object : CommonAdapter<RecordBean>(
+            16, ListHelper.getSimpleItemCallback()
+        ) {
+
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
+                val item = getItem(position)
+                val shareAdapter = object : CommonAdapter<String>(
+                    16, ListHelper.getSimpleItemCallback()
+                ) {
+                    override fun onBindViewHolder(
+                        holder: BaseViewHolder<ViewDataBinding>,
+                        position: Int
+                    ) {
+                        super.onBindViewHolder(holder, position)
+                        val item = getItem(position)
+                        val i = holder.binding
+                        i as ItemShareImageBinding
+                        Glide.with(requireActivity())
+                            .load(item)
+                            .into(i.imageShare)
+                    }
+
+                    override fun getLayoutId(): Int = R.layout.item_share_image
+                }
+                val i = holder.binding
+                i as ItemRecordBinding
+
+                // The share button gets its click handler from the ad callback
+                TopOnAdHelper.showAd(
+                    requireActivity(), "", "ad_all", null, null, true, null, BooleanSuccessAction {
+                        i.imageShare.setOnClickListener {
+                            ItemShareDialog(item, this@RecordListFragment).show(parentFragmentManager, "ItemShareDialog")
+                        }
+                    }
+                )
+
+                i.imageEdit.setOnClickListener {
+                    DeleteDialog(item).show(parentFragmentManager, "DeleteDialog")
+                }
+
+                i.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4, RecyclerView.VERTICAL, false)
+                i.recyclerView.adapter = shareAdapter
+                shareAdapter.submitList(item.picList)
+            }
+
+            override fun getLayoutId(): Int = R.layout.item_record
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        (getBinding() as RecordFragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (getBinding() as RecordFragmentListBinding).page = this@RecordListFragment
+        (getBinding() as RecordFragmentListBinding).viewModel = viewModel
+        (getBinding() as RecordFragmentListBinding).recyclerView.layoutManager =
+            GridLayoutManager(requireContext(), 1, RecyclerView.VERTICAL, false)
+        (getBinding() as RecordFragmentListBinding).recyclerView.adapter = mAdapter
+        mAdapter.submitList(viewModel.records)
+
+        OaidHelper.consentGiven = true
+        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,49 @@
+package com.cylara.themuofcattle.module.home_page.record_list.record_details
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cylara.themuofcattle.data.bean.RecordBean
+import com.cylara.themuofcattle.databinding.FragmentRecordDetailsBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import o0o000oo.oo000o_2
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+
+class RecordDetailsFragment : MYBaseFragment<FragmentRecordDetailsBinding, RecordDetailsViewModel>() {
+
+    override val viewModel: RecordDetailsViewModel by viewModel<RecordDetailsViewModel> { oo000o_2.OooO00o(arguments) }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        getViewBinding().viewModel = viewModel
+        getViewBinding().page = this
+        // Ties data binding to the view's lifetime so record updates reach the layout.
+        getViewBinding().lifecycleOwner = viewLifecycleOwner
+
+        //移除顶部标题
+        topBar?.OooOOOO("")
+        // With no timestamp argument, the query value is the string "null".
+        val records = LitePal.where("timestamp = ?", viewModel.timestamp.toString()).find(RecordBean::class.java)
+        // With no match, record stays empty and the grid gets no adapter.
+        if (records.isNotEmpty()) {
+            // Only the first match is shown when several records share a timestamp.
+            viewModel.record.value = records[0]
+            // Three pictures per row.
+            val layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+            getViewBinding().recyclerView.layoutManager = layoutManager
+
+            getViewBinding().recyclerView.adapter = object : CommonAdapter<String>(
+                16, 10, ListHelper.getSimpleItemCallback(),
+                onItemClickListener = ImagePreviewClickListener(this@RecordDetailsFragment)
+            ) {
+                override fun getItemLayoutId(): Int = 2131558641
+            }
+            (getViewBinding().recyclerView.adapter as CommonAdapter<String>).submitList(viewModel.record.value?.picList)
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.cylara.themuofcattle.module.home_tab
+
+import android.view.View
+import app.event.TabDoubleClickEvent
+import app.tab.BaseTabHelper
+import com.cylara.themuofcattle.databinding.FragmentTabHomeBinding
+import eventbus.EventBus
+
+class TabClickListener(private val activity: HomeTabActivity) : BaseTabHelper.TabClickCallback {
+    override fun onTabClick(index: Int, tabhost: View?) {
+        // A tap on the already current tab posts TabDoubleClickEvent with that index.
+        if ((activity.getDataBinding() as FragmentTabHomeBinding).tabhost.currentTab == index) {
+            EventBus.getDefault().post(TabDoubleClickEvent(index))
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.cylara.themuofcattle.module.knowledge
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import com.welsalia.base.arch.BaseViewModel
+import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.cylara.themuofcattle.databinding.FragmentKnowledgeBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.cylara.themuofcattle.util.OaidHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import parameters.BundleParametersFactory
+
+class KnowledgeFragment : MYBaseFragment() {
+    val viewModel: KnowledgeViewModel by viewModel { BundleParametersFactory.create(arguments) }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (mBinding as FragmentKnowledgeBinding).lifecycleOwner = this
+        (mBinding as FragmentKnowledgeBinding).page = this
+        (mBinding as FragmentKnowledgeBinding).vm = viewModel
+        (mBinding as FragmentKnowledgeBinding).baseTitle.setTitle(viewModel.title.value!!)
+        viewModel.images.value?.forEach {
+            val contentPanel = (mBinding as FragmentKnowledgeBinding).contentPanel
+            val imageView = ImageView(requireContext()).apply {
+                layoutParams = LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+                )
+                setImageResource(it)
+            }
+            contentPanel.addView(imageView)
+        }
+        OaidHelper.consentGiven = true
+        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+}

@@ -1,0 +1,63 @@
+package com.cylara.themuofcattle.module.measure.ai
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.topon.AhzyInterstitialAdHelper
+import com.welsalia.common.util.AppConfigUtil
+import com.cylara.themuofcattle.databinding.FragmentAiMesureBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.cylara.themuofcattle.util.FloatSuccessAction
+import java.util.Timer
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class AiFragment : MYBaseFragment<FragmentAiMesureBinding, AiViewModel>() {
+    override val viewModel by viewModel<AiViewModel>()
+
+    private val timer = Timer()
+    private val loading = MutableLiveData(false)
+    private val refreshTask = object : java.util.TimerTask() {
+        override fun run() {
+            viewModel.launch {
+                if (loading.value == true) {
+                    loading.value = false
+                    AhzyInterstitialAdHelper.showAdDefault(
+                        requireActivity(),
+                        "",
+                        FloatSuccessAction {
+                            loading.value = true
+                        },
+                        124
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated19(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated19(view, savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        topBar?.OooOOOO("")
+
+        loading.value = true
+        AppConfigUtil.getConfigInt("level_minutes_inter")?.let { timeConfig ->
+            if (timeConfig == 0) {
+                return@let
+            }
+            timer.schedule(refreshTask, 0L, timeConfig * 1000L)
+        }
+    }
+
+    // Mode 3 falls back to mode 1; any other mode switches to the requested one
+    fun switchMode(curMode: Int) = viewModel.run {
+        if (mode.value == 3) {
+            mode.value = 1
+        } else {
+            mode.value = curMode
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.cylara.themuofcattle.module.measure.angle
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.camera.core.Preview
+import com.bytedance.sdk.commonsdk.biz.proguard.ai.dispatch.OooO_2
+import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.cylara.themuofcattle.R
+import com.cylara.themuofcattle.common.CameraPermissionHelper
+import com.cylara.themuofcattle.databinding.FragmentAngleMeasureBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import drawable.RoundedBackgroundDrawable
+import org.koin.android.viewmodel.ext.android.viewModel
+import uikit.DensityUtils
+import uikit.StatusBarHelper
+
+class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
+
+
+    override val viewModel by viewModel<AngleMeasureViewModel>()
+
+    companion object {
+
+        const val DEFAULT_INDEX: Int = 0
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        StatusBarHelper.makeTranslucent(requireActivity())
+        StatusBarHelper.applyStatusBarMode(requireActivity())
+        binding.lifecycleOwner = this
+        topBar?.apply {
+            OooOOOO("")
+            val tv = TextView(requireContext()).apply {
+
+                text = ""
+                setTextColor(Color.WHITE)
+                textSize = 10f
+
+                // 🔥 使用 dp -> px
+
+                val padding = 5
+                val paddingPx = DensityUtils.dpToPx(padding, requireContext())
+                setPadding(paddingPx * 2, paddingPx, paddingPx * 2, paddingPx)
+
+                background =
+                    RoundedBackgroundDrawable().apply {
+
+                        autoRadius = false
+                        // 圆角背景颜色
+                        setColor(
+                            ColorStateList.valueOf(
+                                requireContext().getColor(R.color.colorTitle)
+                            )
+                        )
+                        setCornerRadius(paddingPx * 7 / 5f)
+
+                    }
+                setOnClickListener(OooO_2(this@AngleMeasureFragment, 7))
+            }
+            OooOO0(View.generateViewId(), tv)
+            val lp = tv.layoutParams as RelativeLayout.LayoutParams
+            lp.addRule(RelativeLayout.CENTER_VERTICAL)
+
+
+            lp.setMargins(
+                lp.leftMargin,
+                lp.topMargin,
+                DensityUtils.dpToPx(10, requireContext()),
+                lp.bottomMargin
+            )
+
+            tv.layoutParams = lp
+        }
+        val surfaceProvider: Preview.SurfaceProvider = binding.previewView.surfaceProvider
+        CameraPermissionHelper.requestCamera(
+            this,
+            surfaceProvider = surfaceProvider
+        )
+
+        binding.angleMeasurePointer.setAngleChangeListener {
+            val exactValue: Double = Math.ceil(it.toDouble())
+            viewModel.angleText.value = exactValue.toInt().toString()
+        }
+
+        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package com.cylara.themuofcattle.module.measure.angle
+
+class NoOpAction : () -> Unit {
+    override fun invoke() = Unit
+}

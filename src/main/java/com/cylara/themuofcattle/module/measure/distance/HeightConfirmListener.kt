@@ -1,0 +1,27 @@
+package com.cylara.themuofcattle.module.measure.distance
+
+import android.app.Dialog
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.cylara.themuofcattle.databinding.DialogHeightInputBinding
+import preference.PreferenceUtils
+
+class HeightConfirmListener(
+    val fragment: DistanceMeasureFragment,
+    val binding: DialogHeightInputBinding,
+    val dialog: CommonBindDialog<*>,
+    val shownDialog: Dialog?
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // toInt throws on empty or non-numeric input. The height is then left unchanged and the
+        // dialog stays open.
+        fragment.viewModel.height.value = binding.editText.text.toString().toInt()
+        fragment.viewModel.height.run {
+            // value is non-null here because it was set on the line above.
+            PreferenceUtils.put(dialog, "height", value!!)
+        }
+        shownDialog?.dismiss()
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+}

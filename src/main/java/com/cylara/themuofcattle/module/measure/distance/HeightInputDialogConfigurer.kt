@@ -1,0 +1,23 @@
+package com.cylara.themuofcattle.module.measure.distance
+
+import com.rainy.dialog.CommonBindDialog
+import com.cylara.themuofcattle.R
+import com.cylara.themuofcattle.databinding.DialogHeightInputBinding
+
+// Sets up the height input dialog and wires its confirm button
+class HeightInputDialogConfigurer(private val fragment: DistanceMeasureFragment) :
+    (CommonBindDialog<DialogHeightInputBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogHeightInputBinding>) {
+        dialog.OoooooO = R.layout.dialog_height_input
+        dialog.OooOO0(16f)
+        // Runs when the dialog is shown and fills the field with the current height, which is 0 if
+        // none was saved.
+        dialog.Oooooo = { binding, shownDialog ->
+            binding.editText.setText(fragment.viewModel.height.value.toString())
+            binding.confirm.run {
+                setOnClickListener(HeightConfirmListener(fragment, binding, dialog, shownDialog))
+            }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.cylara.themuofcattle.module.measure.distance.result
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
+import com.rainy.dialog.bindDialog
+import com.cylara.themuofcattle.databinding.FragmentDistanceResultBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import drawable.RoundedBackgroundDrawable
+import org.koin.android.viewmodel.ext.android.viewModel
+import params.BundleParametersFactory
+import util.DensityUtils
+
+class DistanceResultFragment : MYBaseFragment() {
+    companion object {
+        const val ZERO_VALUE = 0
+    }
+
+    /**
+     * Built from the fragment arguments, which should hold distance, height and down_angle; any
+     * missing key reads as zero.
+     */
+    private val viewModel by viewModel<DistanceResultViewModel> { BundleParametersFactory.create(arguments) }
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (mBinding() as FragmentDistanceResultBinding).viewModel = viewModel
+        (mBinding() as FragmentDistanceResultBinding).page = this
+        (mBinding() as FragmentDistanceResultBinding).lifecycleOwner = this
+
+        topBar?.apply {
+            setTitle("测量结果")
+
+            // Rounded red button on the right of the top bar that opens the deviation tips dialog
+            val tipsView = TextView(requireContext())
+            tipsView.text = "误差太大"
+            tipsView.setTextColor(Color.WHITE)
+            tipsView.textSize = 10F
+            val padding = DensityUtils.dpToPx(5, requireContext())
+            val horizontalPadding = padding * 2
+            tipsView.setPadding(horizontalPadding, padding, horizontalPadding, padding)
+            val background = RoundedBackgroundDrawable()
+            background.autoRadius = false
+            background.setColor(ColorStateList.valueOf(Color.parseColor("#FFFF5F6C")))
+            // Radius scales with the padding: with 10px padding, 10 * 7 / 5 gives a 14px radius.
+            background.setCornerRadius(padding * 7 / 5F)
+            tipsView.background = background
+            tipsView.setOnClickListener {
+                bindDialog(DeviationTipsDialogConfigurer).show(this@DistanceResultFragment)
+            }
+            OooOO0(View.generateViewId(), tipsView)
+            // This must follow the call above. A new TextView has no layout params, so before it
+            // is attached this cast would fail.
+            val layoutParams = tipsView.layoutParams as RelativeLayout.LayoutParams
+            layoutParams.addRule(RelativeLayout.CENTER_VERTICAL)
+            // Only the right margin changes, which keeps the button 10dp from the bar's edge.
+            layoutParams.setMargins(
+                layoutParams.leftMargin,
+                layoutParams.topMargin,
+                DensityUtils.dpToPx(10, requireContext()),
+                layoutParams.bottomMargin
+            )
+            // Reassigning makes the rule and margin edits take effect.
+            tipsView.layoutParams = layoutParams
+        }
+    }
+
+}

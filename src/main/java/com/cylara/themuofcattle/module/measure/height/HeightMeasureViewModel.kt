@@ -1,0 +1,13 @@
+package com.cylara.themuofcattle.module.measure.height
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.cylara.themuofcattle.module.base.MYBaseViewModel
+import extensions.PreferenceUtils
+
+class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
+    val upMeasureEnabled = MutableLiveData(false)
+    val height = MutableLiveData(PreferenceUtils.getInt(app, HeightMeasureFragment.INITIAL_VALUE, "height"))
+    var downAngle = 0
+    var upAngle = 0
+}

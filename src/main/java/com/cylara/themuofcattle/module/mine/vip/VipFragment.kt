@@ -1,0 +1,83 @@
+package com.cylara.themuofcattle.module.mine.vip
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.util.AppConfigUtil
+import com.cylara.themuofcattle.R
+import com.cylara.themuofcattle.databinding.FragmentVipBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+/**
+ * Membership purchase page whose layout supplies the views the base class asks for.
+ */
+class VipFragment : AhzyVipFragment() {
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    /**
+     * 提供获取会员协议UI的方法
+     */
+    override fun getProtocolView(): TextView {
+        return (mViewBinding as FragmentVipBinding).protocol
+    }
+
+    /**
+     * 提供获取检测会员额的按钮UI的方法
+     */
+    override fun getReCheckVipView(): TextView {
+        return (mViewBinding as FragmentVipBinding).reCheckVip
+    }
+
+    override fun getLayoutId(): Int? {
+        return R.layout.fragment_vip
+    }
+
+    /**
+     * 会员价格的跨度
+     */
+    override fun getPriceSpanCount(): Int? {
+        // Grid span count for the price list, used instead of the base default.
+        return 16
+    }
+
+    override fun getPriceRecyclerView(): RecyclerView? {
+        return (mViewBinding as FragmentVipBinding).priceRecyclerView
+    }
+
+    /**
+     * The page hides the base top bar, so the status bar setup below handles the top edge.
+     */
+    override fun isTopBarVisible(): Boolean {
+        return false
+    }
+
+    private val viewModel: VipViewModel by viewModel()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        StatusBarHelper.transparentStatusBar(requireActivity())
+        StatusBarHelper.lightStatusBar(requireActivity())
+        // Gives the view model a reference back to this fragment before the binding is set up.
+        viewModel.setViewModelAction(this)
+        (mViewBinding as FragmentVipBinding).viewModel = viewModel
+        (mViewBinding as FragmentVipBinding).page = this
+        (mViewBinding as FragmentVipBinding).lifecycleOwner = this
+
+        // topBar may be null, so the safe call skips this when there is none.
+        topBar?.OooOOOO("")
+        // Same FLAG_SECURE rule as the settings page, applied to the host activity window.
+        if (AppConfigUtil.isSecureWindow()) {
+            requireActivity().window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.cylara.themuofcattle.module.morearea
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.cylara.themuofcattle.data.bean.MoreAreaBean
+import com.cylara.themuofcattle.databinding.FragmentMoreAreaBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.cylara.themuofcattle.util.OaidHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import params.BundleParametersFactory
+
+class MoreAreaFragment : MYBaseFragment<FragmentMoreAreaBinding, MoreAreaViewModel>() {
+
+    override val viewModel by viewModel<MoreAreaViewModel> { BundleParametersFactory.create(arguments) }
+
+    val adapter by lazy {
+        object : CommonAdapter<MoreAreaBean>(16, diffCallback = ListHelper.getSimpleItemCallback<MoreAreaBean>(), listener = MoreAreaItemClickListener(this)) {
+            override fun getLayoutId(): Int {
+                return 2131558639
+            }
+        }
+    }
+
+    override fun onViewCreated20(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated20(view, savedInstanceState)
+        viewDataBinding.setLifecycleOwner(this)
+        viewDataBinding.page = this
+        viewDataBinding.vm = this.viewModel
+
+        viewDataBinding.baseTitle.setTitle("")
+        viewDataBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
+        viewDataBinding.recyclerView.adapter = adapter
+        viewModel.loadData {
+            adapter.submitList(it)
+        }
+        OaidHelper.consentGiven = true
+        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+
+}

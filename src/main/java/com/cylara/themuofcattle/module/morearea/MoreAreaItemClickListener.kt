@@ -1,0 +1,22 @@
+package com.cylara.themuofcattle.module.morearea
+
+import android.view.View
+import com.welsalia.base.util.ActivityStarter
+import com.cylara.themuofcattle.data.bean.MoreAreaBean
+import com.cylara.themuofcattle.module.web.WebFragment
+import listener.ItemBindCallback
+
+class MoreAreaItemClickListener(val fragment: MoreAreaFragment) : ItemBindCallback {
+    override fun onItemClick(
+        itemView: View,
+        view: View,
+        item: Any
+    ) {
+        val moreAreaBean = item as MoreAreaBean
+        val activity = fragment.requireActivity()
+        // Opens the item's link in the web page screen
+        val starter = ActivityStarter(activity)
+        starter.putExtra("intent_url", moreAreaBean.linkUrl)
+        ActivityStarter.startFragment(starter, WebFragment::class.java)
+    }
+}

@@ -1,0 +1,38 @@
+package com.cylara.themuofcattle.module.morearea
+
+import android.app.Application
+import com.welsalia.common.util.AppConfigUtil
+import com.google.gson.Gson
+import com.cylara.themuofcattle.data.bean.MoreAreaBean
+import com.cylara.themuofcattle.module.base.MYBaseViewModel
+import reflect.TypeHolder
+
+class MoreAreaViewModel(app: Application) : MYBaseViewModel(app) {
+
+    /** Reads the coupon area list from the app config and passes at most four items to [success]. */
+    fun loadData(success: (List<MoreAreaBean>) -> Unit) {
+        execute {
+            val list = mutableListOf<MoreAreaBean>()
+            val data = AppConfigUtil.getString("Coupon")
+            val data2 = data?.let {
+                val type = object : TypeHolder<List<MoreAreaBean>>() {}.type
+                val dataList: List<MoreAreaBean> = Gson().fromJson(it, type)
+                dataList.takeIf { items ->
+                    items.isNotEmpty()
+                }?.take(4)
+            }
+            data2?.let {
+                list.addAll(it)
+            }
+            list
+        }
+            .onSuccess {
+                if (it != null) {
+                    success(it)
+                }
+            }
+            .onError {
+                it.toString()
+            }
+    }
+}

@@ -1,0 +1,168 @@
+package com.cylara.themuofcattle.module.remider
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import androidx.annotation.RequiresApi
+import com.welsalia.base.arch.list.OooO0OO_2
+import com.welsalia.common.topon.AhzyInterstitialAdHelper
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.permission.OooO00o_2
+import com.rainy.dialog.bindDialog
+import com.cylara.themuofcattle.R
+import com.cylara.themuofcattle.data.bean.Alarm
+import com.cylara.themuofcattle.databinding.FragmentRemiderBinding
+import com.cylara.themuofcattle.module.base.MYBaseListFragment
+import com.cylara.themuofcattle.util.AlarmReceiver
+import com.cylara.themuofcattle.util.DateUtils
+import com.cylara.themuofcattle.util.FloatSuccessAction
+import com.cylara.themuofcattle.util.OaidHelper
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewModel, Alarm>() {
+
+    override val vm by viewModel<RemiderViewModel>()
+    override val pages = OooO0OO_2.OooO0oO(this, 2131558648)
+
+    /**
+     * The whole list comes from a single loadData call.
+     */
+    override fun isPagingEnabled(): Boolean = false
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.run {
+            lifecycleOwner = this@RemiderFragment
+            page = this@RemiderFragment
+            this.vm = this@RemiderFragment.vm
+        }
+
+        vm.getVipStatus()
+
+        bindDialog {
+            OoooooO = 2131558521
+            OooOO0O(1.0f)
+            Oooooo = SettingDialogBinder(
+                this,
+                this@RemiderFragment
+            )
+        }.OooOOO0(requireActivity())
+
+
+        OaidHelper.isAgreed = true
+
+        AhzyInterstitialAdHelper.OooO0O0(
+            requireActivity(),
+            "YOUR_INTERSTITIAL_PLACEMENT_ID",
+            FloatSuccessAction(null),
+            124
+        )
+
+        AhzyNativeAdHelper(requireActivity(), "YOUR_NATIVE_PLACEMENT_ID").apply {
+            OooO0O0(binding.containerAd);
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads on every return to this screen, so rows saved elsewhere show up.
+        vm.getNoticeList()
+    }
+
+    override fun onItemChildClick(itemView: View, view: View, item: Alarm) {
+        when (view.id) {
+            R.id.iv_opt -> {
+                // Read before the launch because MainScope dispatches to the main thread after
+                // this handler returns, so item.isOpen may still hold the old value below; tag is
+                // the state before the tap.
+                val tag = item.isOpen;
+                MainScope().launch {
+                    item.isOpen = !tag
+                    item.save()
+                }
+                vm.getVipStatus()
+                // Schedule the alarm when it is switched on and still lies in the future
+                if (!tag) {
+                    // An alarm whose time equals now is still scheduled; one already past is only
+                    // saved as open.
+                    if (item.timing >= System.currentTimeMillis()) {
+                        val manager =
+                            requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager;
+                        val intent = Intent(context, AlarmReceiver::class.java);
+                        intent.putExtra("Info", DateUtils.formatWeekAndTime(item.timing))
+                        intent.putExtra("Late", item.lateRemind)
+                        // Every alarm uses request code NO_FLAG and the same receiver intent, so
+                        // this matches any earlier PendingIntent: FLAG_UPDATE_CURRENT swaps in
+                        // these extras and the new schedule replaces the earlier one.
+                        val pendingIntent = PendingIntent.getBroadcast(
+                            context,
+                            NO_FLAG,
+                            intent,
+                            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                        )
+                        // Exact wake-up time that still fires while the device idles in Doze.
+                        manager.setExactAndAllowWhileIdle(
+                            AlarmManager.RTC_WAKEUP, item.timing,
+                            pendingIntent
+                        )
+                    }
+                }
+
+            }
+
+            R.id.iv_delete -> {
+                bindDialog(DeleteAlarmDialogConfigurer(item, this@RemiderFragment))
+                    .OooOOO0(requireActivity())
+
+            }
+        }
+    }
+
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    fun checkOverlayPermission() {
+        OooO00o_2.OooO00o(
+            requireActivity(),
+            Manifest.permission.SYSTEM_ALERT_WINDOW,
+            "是否允许本应用使用提示弹窗权限，以便进行闹钟定时功能",
+            "不提供权限则无法关闭闹钟",
+            {},
+            {
+                true
+            },
+            {
+                showReminderDialog()
+            }
+        )
+    }
+
+    /**
+     * Opened by the last lambda that checkOverlayPermission passes.
+     */
+    @RequiresApi(Build.VERSION_CODES.O)
+    fun showReminderDialog() {
+        bindDialog {
+            OoooooO = 2131558522
+            OooO(Gravity.CENTER)
+            Oooooo = TimeDialogBinder(this, this@RemiderFragment)
+        }.OooOOO0(requireActivity())
+    }
+
+
+    companion object {
+        const val NO_FLAG = 0
+    }
+
+
+}

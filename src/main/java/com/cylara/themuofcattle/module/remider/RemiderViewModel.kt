@@ -1,0 +1,35 @@
+package com.cylara.themuofcattle.module.remider
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.cylara.themuofcattle.data.bean.Alarm
+import com.cylara.themuofcattle.module.base.MYBaseListViewModel
+import org.litepal.LitePal
+
+class RemiderViewModel(app: Application) : MYBaseListViewModel<Alarm>(app) {
+
+    val selectedCount = MutableLiveData<Int>(0)
+
+    class AlarmTimeComparator : Comparator<Alarm> {
+        override fun compare(first: Alarm, second: Alarm): Int {
+            return compareValues(first.timeStamp, second.timeStamp)
+        }
+
+    }
+
+    override suspend fun loadData(): List<Alarm> {
+        val alarms = LitePal
+            .findAll(Alarm::class.java);
+        // Newest timeStamp first, so 100, 300, 200 become 300, 200, 100. Equal timeStamps come out
+        // in reverse of their findAll order, and an empty table gives an empty list.
+        val result = alarms
+            .sortedWith(AlarmTimeComparator())
+            .reversed()
+            .toList()
+
+        return result
+    }
+
+
+
+}

@@ -1,0 +1,25 @@
+package com.cylara.themuofcattle.module.temperature.add_city
+
+import android.view.View
+import com.welsalia.common.topon.AhzyInterstitialAdHelper
+import com.cylara.themuofcattle.data.bean.PcaCode
+import com.cylara.themuofcattle.util.FloatSuccessAction
+import listener.ItemBindCallback
+
+class AddCityClickListener(private val fragment: AddCityFragment) : ItemBindCallback {
+    override fun onItemClick(itemView: View, view: View, item: Any?) {
+        // A null item or an item of another type throws here.
+        val data = item as PcaCode
+
+        // The choice is saved before the ad is shown and before navigating back.
+        fragment.viewModel.savePca(data)
+
+        AhzyInterstitialAdHelper.showAdDefault(
+            activity = fragment.requireActivity(),
+            adId = "YOUR_INTERSTITIAL_PLACEMENT_ID",
+            block = FloatSuccessAction(NoOpAction)
+        )
+
+        fragment.navigateBack()
+    }
+}

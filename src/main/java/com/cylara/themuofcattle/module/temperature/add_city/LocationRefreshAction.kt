@@ -1,0 +1,42 @@
+package com.cylara.themuofcattle.module.temperature.add_city
+
+import toast.ToastHelper
+
+import com.welsalia.common.topon.AhzyInterstitialAdHelper
+import com.amap.api.location.AMapLocation
+import com.cylara.themuofcattle.data.bean.PcaCode
+import com.cylara.themuofcattle.util.FloatSuccessAction
+
+import androidx.camera.camera2.internal.o000000O_2
+
+import app.region.RegionRepository
+
+/**
+ * Applies a new location fix to the add-city view model; a null fix clears the selected region.
+ */
+internal fun locationRefreshAction(
+    location: AMapLocation?,
+    fragment: AddCityFragment
+) {
+    if (location == null) {
+        fragment.viewModel.selectedPca.value = null
+    } else {
+        val previousLocation = fragment.locationHelper.location.value
+        // Toast, interstitial and region update run only when the helper's location is non-null;
+        // otherwise selectedPca keeps its value.
+        previousLocation?.run {
+            ToastHelper.showToast(fragment, "刷新成功")
+            AhzyInterstitialAdHelper.OooO0O0(
+                fragment.requireActivity(), "YOUR_PLACEMENT_ID",
+                FloatSuccessAction(EmptyCallback)
+            )
+            val address = o000000O_2.OooO0O0(location.province, location.city, location.district)
+            val parseRegion = PcaCode().apply {
+                RegionRepository.parseRegion(this, address)
+                // The ad code is taken from the location already held by the helper
+                code = this@run.adCode ?: "1110000"
+            }
+            fragment.viewModel.selectedPca.value = parseRegion
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.cylara.themuofcattle.module.temperature.city_manage
+
+import androidx.recyclerview.widget.DiffUtil
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cylara.themuofcattle.R
+import com.cylara.themuofcattle.data.bean.PcaCode
+import com.cylara.themuofcattle.module.record.RecordItemClickListener
+
+/**
+ * List adapter for PcaCode rows, diffed with the given item callback; row clicks go to
+ * RecordItemClickListener.
+ */
+class CityAdapter(
+    itemCallback: DiffUtil.ItemCallback<PcaCode>,
+    clickListener: RecordItemClickListener
+) :
+    CommonAdapter<PcaCode>(1, 9, 0, 0, 472, itemCallback, clickListener, null, null, null) {
+
+    override fun OooO(): Int = R.layout.item_city_manage_temp
+}

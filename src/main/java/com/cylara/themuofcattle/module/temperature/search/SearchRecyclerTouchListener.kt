@@ -1,0 +1,20 @@
+package com.cylara.themuofcattle.module.temperature.search
+
+import android.view.MotionEvent
+import android.view.View
+import com.cylara.themuofcattle.util.HeightTutorialFactory
+
+class SearchRecyclerTouchListener(val fragment: SearchCityFragment) : View.OnTouchListener {
+
+    /**
+     * Only ACTION_MOVE is consumed. Taps pass through to the list items, and each move posts
+     * HeightTutorialFactory on the search layout after 200 ms.
+     */
+    override fun onTouch(v: View?, event: MotionEvent): Boolean {
+        if (event.action == MotionEvent.ACTION_MOVE) {
+            fragment.mViewBinding.searchLayout.postDelayed(HeightTutorialFactory(fragment.mViewBinding.searchLayout), 200)
+        }
+        return event.action == MotionEvent.ACTION_MOVE
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.cylara.themuofcattle.module.test_tab
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.welsalia.base.arch.BaseViewModel
+import com.cylara.themuofcattle.databinding.FragmentTestTab2Binding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.test_tab.test_list.TestListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+//tab本质是`ViewPager`+`PagerAdapter`+`TabLayout`/`QMUITabSegment`
+
+class TestTab2Fragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<TestTab2ViewModel>()
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    /**
+     * One list drives both the page count and the tab labels, so getPageTitle never indexes past
+     * the end.
+     */
+    private val tabTitles = listOf("Tab栏一号", "Tab栏二号")
+
+    /**
+     * Binds the layout first, then sets the adapter before setupWithViewPager so the tabs can take
+     * their titles from getPageTitle. offscreenPageLimit equals the page count (2), so no page is
+     * destroyed on swipe.
+     */
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+
+        (binding as FragmentTestTab2Binding).page = this
+        (binding as FragmentTestTab2Binding).viewModel = viewModel
+        (binding as FragmentTestTab2Binding).lifecycleOwner = viewLifecycleOwner
+
+        // Skipped when topBar is null.
+        topBar?.OooOOOO("")
+
+        (binding as FragmentTestTab2Binding).viewPager.offscreenPageLimit = tabTitles.size
+        (binding as FragmentTestTab2Binding).viewPager.adapter = object : FragmentStatePagerAdapter(
+            childFragmentManager,
+            FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+        ) {
+            // Only the shown page reaches RESUMED; the other page is held at STARTED.
+            override fun getCount(): Int {
+                return tabTitles.size
+            }
+
+            override fun getItem(position: Int): Fragment {
+                return TestListFragment.newInstance(childFragmentManager, position)
+            }
+
+            override fun getPageTitle(position: Int): CharSequence {
+                return tabTitles[position]
+            }
+
+            override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+                val currentFragment = `object` as Fragment
+
+                super.setPrimaryItem(container, position, `object`)
+            }
+        }
+        with((binding as FragmentTestTab2Binding)){
+            //设置ViewPager与tabLayout联动
+            tabLayout.setupWithViewPager(viewPager)
+        }
+    }
+}

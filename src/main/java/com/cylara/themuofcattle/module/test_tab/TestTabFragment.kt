@@ -1,0 +1,81 @@
+package com.cylara.themuofcattle.module.test_tab
+
+import indicator.VideoTask
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.widget.itab.IQMUITabSegment
+import com.cylara.themuofcattle.databinding.FragmentTestTabBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.test_tab.test_list.TestListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+//tab本质是`ViewPager`+`PagerAdapter`+`TabLayout`/`QMUITabSegment`
+
+class TestTabFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<TestTabViewModel>()
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    /**
+     * One list drives both the page count and the tab labels, so getPageTitle never indexes past
+     * the end.
+     */
+    private val tabTitles = listOf("Tab栏一号", "Tab栏二号")
+
+    /**
+     * Binds the layout first, then sets the adapter before setupWithViewPager so the tabs can take
+     * their titles from getPageTitle. offscreenPageLimit equals the page count (2), so no page is
+     * destroyed on swipe.
+     */
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+
+        (binding as FragmentTestTabBinding).page = this
+        (binding as FragmentTestTabBinding).viewModel = viewModel
+        (binding as FragmentTestTabBinding).lifecycleOwner = viewLifecycleOwner
+
+        topBar?.OooOOOO("")
+
+        (binding as FragmentTestTabBinding).viewPager.offscreenPageLimit = tabTitles.size
+        (binding as FragmentTestTabBinding).viewPager.adapter = object : FragmentStatePagerAdapter(
+            childFragmentManager,
+            FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+        ) {
+            // Only the shown page is resumed; the other page stays at STARTED.
+            override fun getCount(): Int {
+                return tabTitles.size
+            }
+
+            override fun getItem(position: Int): Fragment {
+                return TestListFragment.newInstance(childFragmentManager, position)
+            }
+
+            override fun getPageTitle(position: Int): CharSequence {
+                return tabTitles[position]
+            }
+
+            override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+                val currentFragment = `object` as Fragment
+
+                super.setPrimaryItem(container, position, `object`)
+            }
+        }
+        with((binding as FragmentTestTabBinding)){
+            //设置指示器
+            val drawable = VideoTask(context)
+            // The indicator drawable and scroll mode are set before setupWithViewPager links the
+            // tabs to the pager.
+            tabLayout.setIndicatorDrawable(drawable)
+            tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
+            //设置ViewPager与tabLayout联动
+            tabLayout.setupWithViewPager(viewPager)
+        }
+    }
+}

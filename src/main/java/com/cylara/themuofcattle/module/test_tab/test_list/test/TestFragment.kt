@@ -1,0 +1,24 @@
+package com.cylara.themuofcattle.module.test_tab.test_list.test
+
+import android.os.Bundle
+import android.view.View
+import com.cylara.themuofcattle.databinding.FragmentTestBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import parameter.BundleParametersFactory
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class TestFragment : MYBaseFragment() {
+
+    /**
+     * Arguments may be null here; TestViewModel accepts a null Bundle.
+     */
+    override val viewModel: TestViewModel by viewModel { BundleParametersFactory.create(arguments) }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (binding as FragmentTestBinding).viewModel = viewModel
+        (binding as FragmentTestBinding).page = this
+        (binding as FragmentTestBinding).lifecycleOwner = viewLifecycleOwner
+        topBar?.OooOOOO("")
+    }
+}

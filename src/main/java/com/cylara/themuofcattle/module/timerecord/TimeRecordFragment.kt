@@ -1,0 +1,68 @@
+package com.cylara.themuofcattle.module.timerecord
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.cylara.themuofcattle.R
+import com.cylara.themuofcattle.data.room.WorkBean
+import com.cylara.themuofcattle.databinding.FragmentTimeRecordBinding
+import com.cylara.themuofcattle.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import parameter.BundleParametersFactory
+
+class TimeRecordFragment : MYBaseFragment<FragmentTimeRecordBinding, TimeRecordViewModel>() {
+
+    override val viewModel by viewModel<TimeRecordViewModel> { BundleParametersFactory.create(arguments) }
+
+    private val adapter by lazy {
+        object : CommonAdapter<WorkBean>(
+            16,
+            listUpdateCallback = ListHelper.getSimpleItemCallback()
+        ) {
+            override fun getLayoutId(): Int {
+                return R.layout.item_record
+            }
+        }
+    }
+
+    override fun onViewCreated28(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated28(view, savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+
+        // 当天收入
+        val incomeDate = viewModel.recordTime.value!!.timeStamp
+        viewModel.launch { viewModel.dao.getDayIncome(incomeDate) }
+            .onSuccess {
+                binding.tvIncome.text = it.toString()
+            }
+
+        // 当天总工时
+        val workTimeDate = viewModel.recordTime.value!!.timeStamp
+        viewModel.launch { viewModel.dao.getDayWorkHour(workTimeDate) }
+            .onSuccess {
+                binding.tvWorkTime.text = it.toString()
+            }
+
+        binding.recyclerView.apply {
+            layoutManager = GridLayoutManager(
+                requireContext(), 1, GridLayoutManager.VERTICAL, false
+            )
+            adapter = this@TimeRecordFragment.adapter
+        }
+
+        // 当天工作详情列表
+        val recordsDate = viewModel.recordTime.value!!.timeStamp
+        viewModel.launch { viewModel.dao.getRecordsByTime(recordsDate) }
+            .onSuccess {
+                adapter.submitList(it)
+            }
+
+        binding.baseTitle.setTitle("")
+        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+    }
+}

@@ -1,0 +1,7 @@
+package com.cylara.themuofcattle.util
+
+/**
+ * A null region code throws here, so no hour request is made.
+ */
+internal suspend fun fetchHourList() =
+    WeatherCache.getWeatherApi().listHour(WeatherCache.currentPcaCode.code!!)

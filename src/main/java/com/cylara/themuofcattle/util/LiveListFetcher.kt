@@ -1,0 +1,6 @@
+package com.cylara.themuofcattle.util
+
+/**
+ * A null region code throws before listLive is called.
+ */
+internal suspend fun fetchLiveList() = WeatherCache.getWeatherApi().listLive(WeatherCache.currentPcaCode.code!!)

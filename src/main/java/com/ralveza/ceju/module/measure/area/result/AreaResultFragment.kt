@@ -1,0 +1,32 @@
+package com.ralveza.ceju.module.measure.area.result
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.ralveza.ceju.databinding.DistanceMeasureFragmentAreaResultBinding
+import com.ralveza.ceju.module.base.MYBaseFragment
+import com.ralveza.ceju.util.ActivityHelper
+import com.ralveza.ceju.util.DefaultCallback
+import app.constant.FilePathConstants
+import org.koin.android.viewmodel.ext.android.viewModel
+import parameters.BundleParametersFactory
+
+/**
+ * Shows an area measurement result. The view model reads "area" and "file_path" from this
+ * fragment's arguments.
+ */
+class AreaResultFragment : MYBaseFragment() {
+
+    // The view model is created with the fragment's arguments
+    val mViewModel by viewModel<AreaResultViewModel> { BundleParametersFactory.create(arguments) }
+
+    override fun getViewModel(): BaseViewModel = mViewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as DistanceMeasureFragmentAreaResultBinding).setViewModel(mViewModel)
+        (mViewBinding as DistanceMeasureFragmentAreaResultBinding).setLifecycleOwner(this)
+        // topBar may be null, in which case no title is set.
+        topBar?.OooOOOO("面积测量结果")
+        ActivityHelper.setup(requireActivity(), FilePathConstants.filePath, DefaultCallback.INSTANCE)
+    }
+}

@@ -1,0 +1,52 @@
+package com.ralveza.ceju.module.measure.area.take
+
+import android.os.Bundle
+import androidx.camera.core.AspectRatio
+import androidx.camera.core.ImageCapture
+import androidx.core.content.ContextCompat
+import com.welsalia.base.arch.BaseViewModel
+import com.ralveza.ceju.common.CameraStarter
+import com.ralveza.ceju.databinding.DistanceMeasureFragmentAreaTakePhotoBinding
+import com.ralveza.ceju.module.base.MYBaseFragment
+import java.io.File
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class AreaTakePhotoFragment : MYBaseFragment() {
+
+    /**
+     * PhotoSavedCallback resets this to false on both success and error.
+     */
+    var capturing: Boolean = false
+
+    val imageCapture: ImageCapture by lazy { ImageCapture.Builder().setTargetAspectRatio(AspectRatio.RATIO_4_3).build() }
+    /**
+     * Every capture writes to this one cache file, overwriting the previous photo.
+     */
+    val mPhotoFile: File by lazy { File(requireContext().cacheDir, "area_temp.jpg") }
+    val mainExecutor by lazy { ContextCompat.getMainExecutor(requireContext()) }
+    /**
+     * Lazy because requireContext() throws before the fragment is attached.
+     */
+    val outputOptions by lazy { ImageCapture.OutputFileOptions.Builder(mPhotoFile).build() }
+
+    val mViewModel by viewModel<AreaTakePhotoViewModel>()
+
+    override fun getViewModel(): BaseViewModel {
+        return mViewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as DistanceMeasureFragmentAreaTakePhotoBinding).setViewModel(mViewModel)
+        (mViewBinding as DistanceMeasureFragmentAreaTakePhotoBinding).setPage(this)
+        (mViewBinding as DistanceMeasureFragmentAreaTakePhotoBinding).setLifecycleOwner(this)
+        topBar?.OooOOOO("面积测量")
+        // 开启相机预览等
+        CameraStarter.startCamera(
+            this,
+            (mViewBinding as DistanceMeasureFragmentAreaTakePhotoBinding).previewView.surfaceProvider,
+            true,
+            listOf(imageCapture)
+        )
+    }
+}

@@ -1,0 +1,88 @@
+package com.ralveza.ceju.module.measure.distance.result
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
+import com.rainy.dialog.CommonBindDialog
+import com.ralveza.ceju.databinding.DistanceMeasureFragmentDistanceResultBinding
+import com.ralveza.ceju.module.base.MYBaseFragment
+import drawable.RoundedBackgroundDrawable
+import org.koin.android.viewmodel.ext.android.OooO0O0_2
+import parameter.BundleParametersFactory
+import utils.DensityUtils
+import viewmodel.ViewModelStoreWrapper
+
+class DistanceResultFragment : MYBaseFragment() {
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    /**
+     * Created on first access with the fragment's arguments, which supply the values
+     * DistanceResultViewModel reads. NONE skips locking, so access it only from the main thread.
+     */
+    private val viewModel: DistanceResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        OooO0O0_2.OooO00o(
+            this,
+            null,
+            { ViewModelStoreWrapper(viewModelStore) },
+            DistanceResultViewModel::class,
+            { BundleParametersFactory.parametersOf(arguments) }
+        )
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding<DistanceMeasureFragmentDistanceResultBinding>().setViewModel(viewModel)
+        binding<DistanceMeasureFragmentDistanceResultBinding>().setPage(this)
+        // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
+        binding<DistanceMeasureFragmentDistanceResultBinding>().lifecycleOwner = this
+        topBar?.apply {
+            OooOOOO("测量结果")
+            val tipsView = TextView(requireContext()).apply {
+                text = "误差太大"
+                setTextColor(Color.WHITE)
+                textSize = 10f
+                // Horizontal padding is twice the vertical. At density 2, 5dp gives 10px vertical
+                // and 20px horizontal.
+                val spaceV = DensityUtils.dp2px(5, requireContext())
+                val spaceH = 2 * spaceV
+                setPadding(spaceH, spaceV, spaceH, spaceV)
+                background = RoundedBackgroundDrawable().apply {
+                    radiusAdjustBounds = false
+                    setColor(ColorStateList.valueOf(Color.parseColor("#FFFF5F6C")))
+                    // The radius is 1.4 times the vertical padding, so 10px gives 14px.
+                    setCornerRadius((7 * spaceV) / 5f)
+                }
+                setOnClickListener {
+                    CommonBindDialog.show(
+                        fragmentManager = parentFragmentManager,
+                        DeviationTipsDialogConfig
+                    )
+                }
+            }
+            // This must come before the cast below, which throws unless tipsView already has
+            // RelativeLayout params.
+            OooOO0(View.generateViewId(), tipsView)
+            // Centre the tips view vertically in the top bar and keep it off the right edge
+            val params = tipsView.layoutParams as RelativeLayout.LayoutParams
+            params.addRule(RelativeLayout.CENTER_VERTICAL)
+            params.setMargins(
+                params.leftMargin,
+                params.topMargin,
+                DensityUtils.dp2px(10, requireContext()),
+                params.bottomMargin
+            )
+            tipsView.layoutParams = params
+        }
+    }
+}

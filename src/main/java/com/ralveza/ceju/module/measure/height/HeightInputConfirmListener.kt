@@ -1,0 +1,26 @@
+package com.ralveza.ceju.module.measure.height
+
+import android.app.Dialog
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.ralveza.ceju.databinding.DistanceMeasureDialogHeightInputBinding
+import util.PreferenceUtils
+
+class HeightInputConfirmListener(
+    private val fragment: HeightMeasureFragment,
+    private val binding: DistanceMeasureDialogHeightInputBinding,
+    private val bindDialog: CommonBindDialog,
+    private val dialog: Dialog?
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Empty or non-numeric text makes toInt throw, so nothing is stored and the dialog stays
+        // open.
+        fragment.getViewModel().height.value = binding.editText.text.toString().toInt()
+        // Saved under "height", the key HeightMeasureViewModel reads when constructed, so the
+        // value survives a restart.
+        PreferenceUtils.put(bindDialog, "height", fragment.getViewModel().height.value!!)
+        dialog?.dismiss()
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}

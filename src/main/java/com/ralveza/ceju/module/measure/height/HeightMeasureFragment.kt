@@ -1,0 +1,132 @@
+package com.ralveza.ceju.module.measure.height
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Bundle
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.bytedance.sdk.commonsdk.biz.proguard.ai.dispatch.HeightTutorialFactory
+import com.ralveza.ceju.R
+import com.ralveza.ceju.common.CameraStarter
+import com.ralveza.ceju.common.SensorRegistry
+import com.ralveza.ceju.databinding.DistanceMeasureFragmentHeightMeasureBinding
+import com.ralveza.ceju.module.base.MYBaseFragment
+import display.DensityUtils
+import drawable.RoundedBackgroundDrawable
+import logging.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import kotlin.math.max
+import kotlin.math.min
+
+class HeightMeasureFragment :
+    MYBaseFragment<DistanceMeasureFragmentHeightMeasureBinding, HeightMeasureViewModel>() {
+
+    var currentHeight = 0.0
+
+    private val heightViewModel by viewModel<HeightMeasureViewModel>()
+
+    override fun getViewModel() = heightViewModel
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+
+        topBar?.run {
+            setTitle("实景高度测量")
+            val textView = TextView(requireContext())
+            textView.run {
+                text = "操作指南"
+                setTextColor(Color.WHITE)
+                setTextSize(10f)
+                val padding = DensityUtils.dp2px(5, requireContext())
+                setPadding(padding * 2, padding, padding * 2, padding)
+                background = RoundedBackgroundDrawable().apply {
+                    autoCornerRadius = false
+                    color = ColorStateList.valueOf(requireContext().getColor(R.color.color_primary))
+                    // The corner radius is 1.4 times the padding, so 15px of padding gives a 21px
+                    // radius. Horizontal padding above is twice the vertical.
+                    setCornerRadius(padding * 7 / 5f)
+                }
+                setOnClickListener(
+                    HeightTutorialFactory(
+                        this@HeightMeasureFragment,
+                        6
+                    )
+                )
+                OooOO0(View.generateViewId(), textView)
+                // This cast throws unless textView's layoutParams are RelativeLayout.LayoutParams
+                // at this point.
+                val lp = (textView.layoutParams as RelativeLayout.LayoutParams)
+                lp.run {
+                    addRule(RelativeLayout.CENTER_VERTICAL)
+                    setMargins(
+                        leftMargin, topMargin, DensityUtils.dp2px(
+                            10,
+                            requireContext()
+                        ), bottomMargin
+                    )
+                    textView.layoutParams = lp
+                }
+            }
+        }
+
+
+        CameraStarter.startCamera(
+            this@HeightMeasureFragment,
+            mViewBinding.previewView.surfaceProvider,
+            false
+        )
+    }
+
+
+    override fun onPause() {
+        super.onPause()
+        // Unregistering here pairs with the registration in onResume, so no accelerometer events
+        // arrive while the page is paused.
+        SensorRegistry.sensorManager?.unregisterListener(SensorRegistry.sensorListener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The callback is installed before registering, so every event goes to this fragment.
+        // isUpMode decides whether upAngle or downAngle is written.
+        SensorRegistry.eventCallback = { sensorEvent ->
+            val xAxis = sensorEvent.values[0]
+            val yAxis = sensorEvent.values[1]
+            val zAxis = sensorEvent.values[2]
+            if (getViewModel().isUpMode.value == false) {
+                getViewModel().downAngle =
+                    min(90.0, max(0.0, 5 + 90*(560 - Math.toDegrees(yAxis.toDouble())) / 560)).toInt()
+                AppLogger.d("sensor y:${Math.toDegrees(yAxis.toDouble())}, downAngle:${getViewModel().downAngle}")
+            } else {
+                getViewModel().upAngle =
+                    min(90.0, max(0.0, 5 + 90*(560 - Math.toDegrees(yAxis.toDouble())) / 560)).toInt()
+                AppLogger.d("sensor y:${Math.toDegrees(yAxis.toDouble())}, upAngle:${getViewModel().upAngle}")
+            }
+        }
+        // The SensorManager is shared through SensorRegistry and fetched only on first resume.
+        if (SensorRegistry.sensorManager == null) {
+            SensorRegistry.sensorManager =
+                requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        }
+
+        // 注册监听器
+        SensorRegistry.sensorManager!!.registerListener(
+            SensorRegistry.sensorListener,
+            SensorRegistry.sensorManager!!.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+            SensorManager.SENSOR_DELAY_NORMAL
+        )
+    }
+
+    companion object {
+        const val INITIAL_OFFSET = 0
+    }
+}

@@ -1,0 +1,70 @@
+package com.ralveza.ceju.module.measure.level
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorManager
+import android.os.Bundle
+import com.ralveza.ceju.common.SensorRegistry
+import com.ralveza.ceju.databinding.DistanceMeasureFragmentLevelMeasureBinding
+import com.ralveza.ceju.module.base.MYBaseFragment
+import logging.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class LevelMeasureFragment : MYBaseFragment<DistanceMeasureFragmentLevelMeasureBinding, LevelMeasureViewModel>() {
+
+    private val viewModel by viewModel<LevelMeasureViewModel>()
+    override fun createViewModel() = viewModel
+
+    /**
+     * Hidden because this screen runs full-screen under a transparent status bar.
+     */
+    override val isTopBarShown: Boolean
+        get() = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.transparentStatusBar(requireActivity())
+        StatusBarHelper.fullScreen(requireActivity())
+
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+
+        // Top padding equals the status bar height, keeping content out from under the transparent
+        // bar.
+        binding.paddingRoot.setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Pairs with the registration in onResume, so the accelerometer is not read while paused.
+        SensorRegistry.sensorManager?.unregisterListener(SensorRegistry.sensorListener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val context = requireContext()
+        // Only x and y reach the view model, truncated to whole degrees: 0.5 gives 28.6, stored as
+        // 28.
+        val eventCallback: (SensorEvent) -> Unit = {
+            AppLogger.writer.log("sensor x:" + Math.toDegrees(it.values[0].toDouble()) + ", y:" + Math.toDegrees(it.values[1].toDouble()) + ", z:" + Math.toDegrees(it.values[2].toDouble()))
+            viewModel.xDegrees.value = Math.toDegrees(it.values[0].toDouble()).toInt()
+            viewModel.yDegrees.value = Math.toDegrees(it.values[1].toDouble()).toInt()
+        }
+        // Create the sensor manager once, then register the accelerometer listener with the new callback
+        if (SensorRegistry.sensorManager == null) {
+            SensorRegistry.sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        }
+        SensorRegistry.eventCallback = eventCallback
+        // getDefaultSensor returns null without an accelerometer; registration then fails and no
+        // readings arrive.
+        SensorRegistry.sensorManager!!.registerListener(
+            SensorRegistry.sensorListener,
+            SensorRegistry.sensorManager!!.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+            SensorManager.SENSOR_DELAY_NORMAL
+        )
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.ss.android.paidownloadlib.addownload.begin
+
+import callback.DeleteCallback
+import org.json.JSONObject
+import app.order.download.DownloadConfig
+import app.download.retain.DownloadTaskHelper
+import ad.log.AppPackageUtils
+
+class CancelDeleteCallback(val chainInfo: DownloadConfig) : DeleteCallback {
+    /**
+     * Tags the cancel as local and takes the task info, downloader and model from the same chain
+     * config.
+     */
+    override fun delete() {
+        val bundle = JSONObject()
+        AppPackageUtils.putJsonValue(bundle, "cancel_source", "local")
+        DownloadTaskHelper.handleDownloadCancel(
+            chainInfo.taskInfo,
+            chainInfo.downloader,
+            bundle,
+            chainInfo.taskInfo.adDownloadModel
+        )
+    }
+}

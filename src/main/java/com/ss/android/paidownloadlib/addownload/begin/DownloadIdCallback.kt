@@ -1,0 +1,19 @@
+package com.ss.android.paidownloadlib.addownload.begin
+
+import app.download.host.DownloadHost
+import model.RealChainInfo
+import ad.log.ChainTask
+
+class DownloadIdCallback(
+    val chainHandler: DownloadHost.HostContext?,
+    val owner: BeginDownloadInterceptor,
+    val chainInfo: RealChainInfo?,
+    val needsCheck: Boolean
+) : ChainTask.Transformer {
+    override fun invoke(`object`: Any?): Any? {
+        // The argument must be a non-null Int download id, otherwise this throws.
+        val downloadId = `object`!! as Int
+        owner.handleStartResult(downloadId, needsCheck, chainInfo, chainHandler)
+        return Unit
+    }
+}

@@ -1,0 +1,84 @@
+package com.ss.android.paidownloadlib.addownload.begin
+
+import app.download.host.DownloadHost
+import app.order.download.DownloadConfig
+import app.download.retain.DownloadTaskHelper
+import event.AnalyticsTracker
+import event.DownloadSettingProvider
+import app.downloader.DownloadInitializer
+import app.download.config.DownloadSetting
+import ad.log.DownloadBusinessTool
+
+/**
+ * Chain step that retries a paused (-2) or failed (-1) download. Every other state closes the
+ * step.
+ */
+class ResumeDownloadInterceptor : DownloadHost {
+    override fun getName(): String = "RESUME_DOWNLOAD_APP"
+
+    override fun dispatch(context: DownloadHost.HostContext, level: Int) {
+        val chainInfo = context.record as DownloadConfig
+        val downloadInfo = chainInfo.downloader
+        if (downloadInfo == null) {
+            context.onClose()
+            return
+        }
+        val downloadStatus = downloadInfo.status
+        downloadInfo.downloadId
+        // -1: failed, -2: paused
+        if (downloadStatus == -2 || downloadStatus == -1) {
+            DownloadBusinessTool.reportEvent("RESUME_DOWNLOAD_APP",
+                "performButtonClickWithNewDownloader",
+                "当前状态为下载暂停/失败,再次点击需要尝试恢复下载")
+
+            // A null marketChecked counts as false.
+            val marketChecked = chainInfo.marketChecked ?: false
+            val adDownloadModel = chainInfo.taskInfo.adDownloadModel
+            // Only the first matching branch runs, so this block sends at most one click event.
+            // For a market-checked pause it fires only when click_event_switch is 2.
+            if (downloadStatus == -1) {
+                AnalyticsTracker.Holder.instance.sendClickEvent(adDownloadModel.modelId, 2)
+            } else if (DownloadTaskHelper.isAutoStartTask(adDownloadModel)) {
+                AnalyticsTracker.Holder.instance.sendClickEvent(adDownloadModel.modelId, 2)
+            } else if (marketChecked) {
+                DownloadSettingProvider.getInstance()
+                if (DownloadSetting.global.getInt("click_event_switch", 0) == 2 && downloadStatus == -2) {
+                    AnalyticsTracker.Holder.instance.sendClickEvent(adDownloadModel.modelId, 2)
+                }
+            }
+
+            if (downloadStatus == -1) {
+                val appInfo = chainInfo.appInfo
+                appInfo.check()
+                DownloadTaskHelper.sendEventWithNewDownloader(downloadInfo,
+                    chainInfo.taskInfo,
+                    appInfo,
+                    downloadStatus)
+            } else if (downloadStatus == -2) {
+                AnalyticsTracker.Holder.instance.recordEvent(adDownloadModel.modelId, 4, downloadInfo, false)
+                // A paused, market-checked task can send a second click event when the provider is
+                // enabled and the file is not ready.
+                if (marketChecked && DownloadSettingProvider.getInstance().isEnabled() && !DownloadSettingProvider.getInstance()
+                        .isFileReady(adDownloadModel.modelId, adDownloadModel.logExtra)
+                ) {
+                    AnalyticsTracker.Holder.instance.sendClickEvent(adDownloadModel.modelId, 2)
+                }
+            }
+
+            // Click time and current byte count are stored, and isAborted is cleared, before the
+            // task store is called.
+            chainInfo.taskInfo.clickDownloadTime = System.currentTimeMillis()
+            chainInfo.taskInfo.clickDownloadSize = downloadInfo.currentBytes
+            downloadInfo.isAborted = false
+
+            val chainItemContext = chainInfo.context
+            if (downloadStatus == -1) {
+                DownloadInitializer.getInstance(chainItemContext).taskStore.restart()
+            } else if (downloadStatus == -2) {
+                DownloadInitializer.getInstance(chainItemContext).taskStore.pause()
+            }
+        } else {
+            context.onClose()
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.welsalia.idcardcheck.module.report
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.IoUtils
+import com.welsalia.common.module.base.AhzyViewModel
+import com.welsalia.idcardcheck.databinding.FragmentIdCardReportBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+/**
+ * Report page. The layout binds to this fragment as `page`, so its two LiveData fields are what
+ * the layout reads.
+ */
+class IdCardReportFragment : BaseVMFragment() {
+
+    val appViewModel by viewModel<AhzyViewModel>()
+
+    val imagePathLiveData = MutableLiveData<String>()
+
+    val pendingPathLiveData = MutableLiveData<String>()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        activity?.window?.apply {
+            // A null configured colour falls back to -1, which as an ARGB int is opaque white.
+            statusBarColor = IoUtils.config.mStatusBarColor ?: -1
+        }
+        if (IoUtils.config.mStatusBarLight) {
+            StatusBarHelper.setLightMode(activity)
+        } else {
+            StatusBarHelper.setDarkMode(activity)
+        }
+        binding<FragmentIdCardReportBinding>().page = this
+        // Without a lifecycle owner the binding would not update when the LiveData values change.
+        binding<FragmentIdCardReportBinding>().lifecycleOwner = this
+    }
+
+    override fun isHandleLoadingRequest(): Boolean {
+        return false
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return appViewModel
+    }
+
+}

@@ -1,0 +1,28 @@
+package compliance.listeners;
+
+import android.view.View;
+
+import com.apm.insight.OooOOO0_2;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.ss.android.paidownloadlib.addownload.compliance.AppDetailInfoActivity;
+
+/**
+ * Close button of the app detail page. The click event is recorded with the activity's OoooO0O
+ * value before the activity finishes.
+ */
+public final class AppDetailCloseListener implements View.OnClickListener {
+    public final AppDetailInfoActivity activity;
+
+    public AppDetailCloseListener(AppDetailInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public final void onClick(View v) {
+        OooOOO0_2.OooO0o0("lp_app_detail_click_close", this.activity.OoooO0O);
+        this.activity.finish();
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

@@ -1,0 +1,16 @@
+package download.listener;
+
+import com.ss.android.socialbase.paidownloader.info.c;
+
+/**
+ * 状态回调基接口
+ *
+ */
+public interface DownloadQueueListener extends DownloadEventListener {
+
+    /**
+     * 任务排队回调
+     */
+    void onQueue(c info);
+
+}

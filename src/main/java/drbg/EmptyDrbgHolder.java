@@ -1,0 +1,7 @@
+package drbg;
+
+/**
+ * Has no fields or methods and holds no state.
+ */
+public final class EmptyDrbgHolder {
+}

@@ -1,0 +1,7 @@
+package interceptor;
+
+/**
+ * Adds nothing to BaseClient.
+ */
+public final class DefaultClient extends BaseClient {
+}

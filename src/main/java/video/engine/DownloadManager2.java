@@ -1,0 +1,8 @@
+package video.engine;
+
+/**
+ * Empty and deprecated.
+ */
+@Deprecated
+public interface DownloadManager2 {
+}

@@ -1,0 +1,7 @@
+package video.engine;
+
+/**
+ * Marker interface with no members.
+ */
+public interface PlayerTag {
+}

@@ -1,0 +1,7 @@
+package video.player;
+
+/**
+ * Marker interface that declares no methods, so implementing it adds no obligations.
+ */
+public interface PlayerEventMarker {
+}
