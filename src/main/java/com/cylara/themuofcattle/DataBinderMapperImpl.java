@@ -1170,23 +1170,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override
     public final List<DataBinderMapper> collectDependencies() {
-        // The initial capacity of 11 matches the eleven add calls below. Every call builds fresh
+        // The initial capacity of 5 matches the five add calls below. Every call builds fresh
         // mapper instances, so two results are never the same objects.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
         // These are the mappers of the other modules whose layouts may reach the data binding
         // runtime alongside this one. A layout this mapper returns null for can only be bound
         // through one of them. Removing an entry drops that module's layouts from lookup via this
         // list.
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.welsalia.base.DataBinderMapperImpl());
         result.add(new com.welsalia.common.DataBinderMapperImpl());
         result.add(new com.welsalia.idcardcheck.DataBinderMapperImpl());
-        result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
-        result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-        result.add(new com.welsalia.topon.DataBinderMapperImpl());
-        result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
         result.add(new com.zalratro.DataBinderMapperImpl());
-        result.add(new com.rainy.dialog.DataBinderMapperImpl());
         result.add(new com.ralveza.ceju.DataBinderMapperImpl());
         return result;
     }

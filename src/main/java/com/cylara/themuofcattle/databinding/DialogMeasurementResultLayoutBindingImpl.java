@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.cylara.themuofcattle.R;
 
 /**
  * Binds a RecordBean into the measurement result dialog. Perimeter and area are shown read only in
@@ -193,11 +193,11 @@ public class DialogMeasurementResultLayoutBindingImpl extends DialogMeasurementR
         // watchers, and a plain view model change does not repeat it.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.cylara.themuofcattle.data.adapter.AreaMeasureFactory.applyClickScale(this.dialogNotarize);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale(this.dialogNotarize);
             BindingAdapters.applySize(this.dialogNotarize, 23.0F);
             BindingAdapters.applySize(this.mboundView2, 8.0F);
             BindingAdapters.applySize(this.mboundView3, 8.0F);
-            com.cylara.themuofcattle.data.adapter.AreaMeasureFactory.applyClickScale(this.mboundView5);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale(this.mboundView5);
             BindingAdapters.applySize(this.mboundView5, 19.0F);
             BindingAdapters.applySize(this.nameEt, 10.0F);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEt, null, null, null, nameEtandroidTextAttrChanged);

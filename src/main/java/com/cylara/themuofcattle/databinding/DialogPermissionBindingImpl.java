@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.cylara.themuofcattle.R;
 
 /**
  * Permission dialog binding with no variables. Its only work is a one-time setup of sizes and
@@ -96,10 +96,10 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding  {
         // Sizes and click scaling run only when flagged, so each invalidateAll applies them again.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            com.cylara.themuofcattle.data.adapter.AreaMeasureFactory.applyClickScale(this.dialogClose);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale(this.dialogClose);
             BindingAdapters.applySize(this.dialogClose, 10.0F);
             BindingAdapters.applySize(this.dialogLayout, 12.0F);
-            com.cylara.themuofcattle.data.adapter.AreaMeasureFactory.applyClickScale(this.dialogNotarize);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale(this.dialogNotarize);
             BindingAdapters.applySize(this.dialogNotarize, 10.0F);
         }
     }

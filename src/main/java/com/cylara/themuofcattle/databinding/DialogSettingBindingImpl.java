@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.cylara.themuofcattle.R;
 
 /**
  * Binding for the setting dialog. Its views get click scaling and rounded corners but no data

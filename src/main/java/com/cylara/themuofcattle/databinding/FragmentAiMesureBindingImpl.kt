@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
 import com.welsalia.common.topon.TopOnAdHelper
-import com.cylara.themuofcattle.data.adapter.applyClickScale
+import com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale
 import com.cylara.themuofcattle.module.measure.ai.AiFragment
 import com.cylara.themuofcattle.module.measure.ai.AiViewModel
 import com.cylara.themuofcattle.module.measure.ai.MeasureModeNavigator

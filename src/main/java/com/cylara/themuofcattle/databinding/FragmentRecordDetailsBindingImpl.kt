@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.topon.AhzyInterstitialAdHelper
 import com.rainy.dialog.OooO0O0_2
-import com.cylara.themuofcattle.data.adapter.ClickScaleAdapter
+import com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale
 import com.cylara.themuofcattle.data.adapter.DeleteDialogBuilder
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.module.home_page.record_list.record_details.DeleteRecordAction
@@ -328,7 +328,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
             TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, this.mboundView5androidTextAttrChanged)
             BindingAdapters.setOnClick(this.mboundView6, this.mCallback62)
             BindingAdapters.setOnClick(this.mboundView7, this.mCallback63)
-            ClickScaleAdapter.applyClickScale(this.mboundView8)
+            this.mboundView8.applyClickScale()
             BindingAdapters.setRadius(this.mboundView8, 23.0f)
             BindingAdapters.setOnClick(this.mboundView8, this.mCallback64)
         }

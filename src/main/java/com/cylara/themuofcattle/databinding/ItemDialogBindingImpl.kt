@@ -169,7 +169,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         // Runs only on full invalidation, so the click-scale effect is attached once per
         // invalidateAll, not on every selection change.
         if (dirtyFlags and 0x8L != 0L) {
-            com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale(roundLayout)
+            with(com.cylara.themuofcattle.data.adapter.BindingAdapters) { roundLayout.applyClickScale() }
         }
         if (dirtyFlags and 0xdL != 0L) {
             // 设置圆角背景色
