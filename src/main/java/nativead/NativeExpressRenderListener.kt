@@ -7,8 +7,7 @@ import app.sdk.SdkInitializer
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
-import logger.AppLogger
-
+import logging.AppLogger
 class NativeExpressRenderListener(
     val container: FrameLayout,
     val helper: NativeAdHelper2,

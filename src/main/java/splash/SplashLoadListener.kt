@@ -7,8 +7,7 @@ import com.welsalia.topon.module.splash.GroMoreSplashAdActivity.SplashActivityCa
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
-import logger.AppLogger
-
+import logging.AppLogger
 class SplashLoadListener(
     activityCallback: SplashActivityCallback?,
     val helper: SplashAdHelper

@@ -1,6 +1,6 @@
 package unnamed
 
-import util.ToastHelper
+import toast.ToastHelper
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.ActivityStarter
 import com.zalratro.module.ai_bot.AiBotFragment

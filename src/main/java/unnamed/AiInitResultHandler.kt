@@ -1,6 +1,6 @@
 package unnamed
 
-import util.ToastHelper
+import toast.ToastHelper
 import androidx.fragment.app.FragmentActivity
 
 class AiInitResultHandler(

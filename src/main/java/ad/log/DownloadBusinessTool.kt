@@ -7,8 +7,7 @@ import ad.provider.api.ResultListener
 import ad.provider.api.TaskSource
 import android.text.TextUtils
 import app.download5.DebugSettings
-import format.StringFormatter
-
+import text.StringFormatter
 object DownloadBusinessTool {
 
     @JvmField

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.cylara.themuofcattle.module.measure.area.AreaMeasureViewModel
 import kotlin.jvm.functions.Function2
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

@@ -3,7 +3,7 @@ package app.di2
 import android.app.Application
 import com.cylara.themuofcattle.module.temperature.TemperatureViewModel
 import kotlin.jvm.functions.Function2
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object TemperatureViewModelFactory :

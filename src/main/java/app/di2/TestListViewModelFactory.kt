@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.cylara.themuofcattle.module.test_tab.test_list.TestListViewModel
 import kotlin.jvm.functions.Function2
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object TestListViewModelFactory : Function2<Scope, ParametersHolder, TestListViewModel> {

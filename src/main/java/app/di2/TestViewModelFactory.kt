@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.cylara.themuofcattle.data.net.MyApi
 import com.cylara.themuofcattle.module.test_tab.test_list.test.TestViewModel
 import kotlin.jvm.functions.Function2
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

@@ -7,8 +7,7 @@ import com.squareup.moshi.adapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.context.GlobalContext
 import util.PreferenceUtils
-import util.ToastHelper
-
+import toast.ToastHelper
 /**
  * Restores the saved list on first access. Koin must already be started then, since the lazy Moshi
  * and Application lookups go through GlobalContext.

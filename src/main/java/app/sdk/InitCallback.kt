@@ -1,6 +1,6 @@
 package app.sdk
 
-import app.log.AppLogger
+import logging.AppLogger
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume

@@ -1,7 +1,6 @@
 package app.store;
 
-import util.StringFormatter;
-
+import text.StringFormatter;
 public final class ValueData {
 
     public String value;

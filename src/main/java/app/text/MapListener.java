@@ -11,7 +11,7 @@ import java.net.UnknownHostException;
 import java.util.List;
 
 import app.event.EventBus;
-import app.log.AppLogger;
+import logging.AppLogger;
 import app.tasks.OnFailureListener;
 
 public final class MapListener implements b7, Interpolator, Function, OnFailureListener {

@@ -3,8 +3,7 @@ package app.tracking;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.logger.AppLogger;
-
+import logging.AppLogger;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.util.concurrent.Callable;

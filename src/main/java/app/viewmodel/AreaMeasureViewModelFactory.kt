@@ -7,7 +7,7 @@ import com.ralveza.ceju.module.measure.area.AreaMeasureViewModel
 
 import kotlin.jvm.functions.Function2
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 import org.koin.core.scope.Scope
 

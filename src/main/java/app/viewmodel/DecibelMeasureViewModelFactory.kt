@@ -6,7 +6,7 @@ import com.ralveza.ceju.module.measure.decibel.DecibelMeasureViewModel
 
 import kotlin.jvm.functions.Function2
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 import org.koin.core.scope.Scope
 

@@ -1,6 +1,6 @@
 package download.core;
 
-import util.StringFormatter;
+import text.StringFormatter;
 import app.logging.DownloadLogger;
 
 import java.util.concurrent.CopyOnWriteArraySet;

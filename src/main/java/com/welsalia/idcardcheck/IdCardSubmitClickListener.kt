@@ -1,6 +1,6 @@
 package com.welsalia.idcardcheck
 
-import util.showToast
+import toast.showToast
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity

@@ -1,7 +1,7 @@
 package com.welsalia.idcardcheck
 
 import util.PreferenceUtils
-import util.showDialogToast
+import toast.showDialogToast
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.idcardcheck.data.bean.Data

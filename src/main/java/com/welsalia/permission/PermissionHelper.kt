@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.IoUtils
 import com.rainy.dialog.CommonDialog
-import com.rainy.dialog.OooO0O0_2
+import com.rainy.dialog.commonDialog
 import permissions.LibPermissionCallback
 import permission.utils.PermissionArrayBuilder
 import permission.utils.PermissionChecker2
@@ -97,10 +97,10 @@ fun Fragment.requestPermissionForFragment(
     // either way, so an already granted list still reaches the callbacks.
     if (!PermissionChecker2.isGranted(requireContext(), permissions)) {
         IoUtils.prepareRequest(IoUtils.requestState)
-        currentDialog = OooO0O0_2.OooO0O0 {
-            OooO(Gravity.TOP)
-            OooO0o0(false)
-            OooOO0O(0.9f)
+        currentDialog = commonDialog {
+            setGravity(Gravity.TOP)
+            setDialogCancelable(false)
+            setWidthPercent(0.9f)
             val textView = TextView(this@requestPermissionForFragment.requireContext())
             textView.layoutParams =
                 ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -110,8 +110,8 @@ fun Fragment.requestPermissionForFragment(
             textView.setTextColor(Color.BLACK)
             textView.textSize = 16f
             // Same dialog setup as showRationaleDialog, but attached through the fragment.
-            OooOOO(textView) { false }
-        }.also { it.OooOO0o(this) }
+            contentView(textView) { _, _ -> }
+        }.also { it.show(this) }
     }
     val request = PermissionRequest(activity)
     request.addPermissions(permissions)
@@ -221,10 +221,10 @@ fun showRationaleDialog(fragmentActivity: FragmentActivity, permissions: List<St
         return
     }
     IoUtils.prepareRequest(IoUtils.requestState)
-    currentDialog = OooO0O0_2.OooO0O0 {
-        OooO(Gravity.TOP)
-        OooO0o0(false)
-        OooOO0O(0.9f)
+    currentDialog = commonDialog {
+        setGravity(Gravity.TOP)
+        setDialogCancelable(false)
+        setWidthPercent(0.9f)
         val textView = TextView(fragmentActivity)
         textView.layoutParams =
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -234,6 +234,6 @@ fun showRationaleDialog(fragmentActivity: FragmentActivity, permissions: List<St
         textView.text = description
         textView.setTextColor(Color.BLACK)
         textView.textSize = 16f
-        OooOOO(textView) { false }
-    }.also { it.OooOOO0(fragmentActivity) }
+        contentView(textView) { _, _ -> }
+    }.also { it.show(fragmentActivity) }
 }

@@ -1,7 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
-import adapters.BindingAdapters;
-
+import com.cylara.themuofcattle.data.adapter.BindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -193,11 +192,11 @@ public class DialogMeasurementResultLayoutBindingImpl extends DialogMeasurementR
         // watchers, and a plain view model change does not repeat it.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.cylara.themuofcattle.data.adapter.AreaMeasureFactory.applyClickScale(this.dialogNotarize);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale(this.dialogNotarize);
             BindingAdapters.applySize(this.dialogNotarize, 23.0F);
             BindingAdapters.applySize(this.mboundView2, 8.0F);
             BindingAdapters.applySize(this.mboundView3, 8.0F);
-            com.cylara.themuofcattle.data.adapter.AreaMeasureFactory.applyClickScale(this.mboundView5);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale(this.mboundView5);
             BindingAdapters.applySize(this.mboundView5, 19.0F);
             BindingAdapters.applySize(this.nameEt, 10.0F);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEt, null, null, null, nameEtandroidTextAttrChanged);

@@ -1,7 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
-import adapters.BindingAdapters;
-
+import com.cylara.themuofcattle.data.adapter.BindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -96,10 +95,10 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding  {
         // Sizes and click scaling run only when flagged, so each invalidateAll applies them again.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            com.cylara.themuofcattle.data.adapter.AreaMeasureFactory.applyClickScale(this.dialogClose);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale(this.dialogClose);
             BindingAdapters.applySize(this.dialogClose, 10.0F);
             BindingAdapters.applySize(this.dialogLayout, 12.0F);
-            com.cylara.themuofcattle.data.adapter.AreaMeasureFactory.applyClickScale(this.dialogNotarize);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale(this.dialogNotarize);
             BindingAdapters.applySize(this.dialogNotarize, 10.0F);
         }
     }

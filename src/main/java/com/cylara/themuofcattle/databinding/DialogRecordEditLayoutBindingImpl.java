@@ -1,7 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
-import adapters.BindingAdapters;
-
+import com.cylara.themuofcattle.data.adapter.BindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -187,9 +186,9 @@ public class DialogRecordEditLayoutBindingImpl extends DialogRecordEditLayoutBin
         if ((dirtyFlags & 0x2L) != 0) {
 
             BindingAdapters.applySize(this.areaEt, 8.0F);
-            com.cylara.themuofcattle.data.adapter.AreaMeasureFactory.applyClickScale(this.dialogClose);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale(this.dialogClose);
             BindingAdapters.applySize(this.dialogClose, 23.0F);
-            com.cylara.themuofcattle.data.adapter.AreaMeasureFactory.applyClickScale(this.dialogNotarize);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale(this.dialogNotarize);
             BindingAdapters.applySize(this.dialogNotarize, 19.0F);
             BindingAdapters.applySize(this.mboundView1, 15.0F);
             BindingAdapters.applySize(this.nameEt, 8.0F);

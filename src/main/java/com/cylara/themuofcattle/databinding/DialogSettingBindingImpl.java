@@ -94,10 +94,10 @@ public class DialogSettingBindingImpl extends DialogSettingBinding {
         // 0x1 is the only flag, so every pass after invalidateAll repeats all five calls.
         if ((dirtyFlags & 0x1L) != 0) {
             com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale(this.dialogClose);
-            viewstyle.RoundCornerAdapter.setCornerRadius(this.dialogClose, 10.0F);
-            viewstyle.RoundCornerAdapter.setCornerRadius(this.dialogLayout, 12.0F);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.setCornerRadius(this.dialogClose, 10.0F);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.setCornerRadius(this.dialogLayout, 12.0F);
             com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale(this.dialogNotarize);
-            viewstyle.RoundCornerAdapter.setCornerRadius(this.dialogNotarize, 10.0F);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.setCornerRadius(this.dialogNotarize, 10.0F);
         }
     }
 }

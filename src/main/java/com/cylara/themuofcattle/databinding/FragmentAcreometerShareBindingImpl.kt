@@ -110,7 +110,7 @@ class FragmentAcreometerShareBindingImpl : FragmentAcreometerShareBinding, Click
         // Only a full rebind attaches the listener. A page change alone needs none, because the
         // callback reads mPage at click time.
         if (dirtyFlags and 0x4L != 0L) {
-            binding.BindingAdapters.setOnClick(
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.setOnClick(
                 mboundView1,
                 mCallback2
             )

@@ -142,7 +142,7 @@ class FragmentAiDetailedBindingImpl : FragmentAiDetailedBinding, ClickCallback.C
         // The close listener is attached only on a full rebind, because the callback reads mPage
         // when clicked.
         if ((dirtyFlags and 0x8L) != 0L) {
-            binding.BindingAdapters.setOnClick(this.mboundView2, mCallback79)
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.setOnClick(this.mboundView2, mCallback79)
         }
     }
 

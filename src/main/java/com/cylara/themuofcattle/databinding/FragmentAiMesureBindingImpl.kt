@@ -1,6 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
-import bindingadapter.BindingAdapters
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
 import com.welsalia.common.topon.TopOnAdHelper
-import com.cylara.themuofcattle.data.adapter.applyClickScale
+import com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale
 import com.cylara.themuofcattle.module.measure.ai.AiFragment
 import com.cylara.themuofcattle.module.measure.ai.AiViewModel
 import com.cylara.themuofcattle.module.measure.ai.MeasureModeNavigator

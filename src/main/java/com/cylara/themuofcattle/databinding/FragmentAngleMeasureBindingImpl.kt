@@ -1,6 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
-import bindingadapter.BindingAdapters
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -17,7 +17,7 @@ import com.welsalia.common.topon.AhzyInterstitialAdHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.cylara.themuofcattle.R
-import com.cylara.themuofcattle.data.adapter.applyClickScale
+import com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale
 import com.cylara.themuofcattle.module.measure.angle.AngleMeasureFragment
 import com.cylara.themuofcattle.module.measure.angle.AngleMeasureViewModel
 import com.cylara.themuofcattle.module.widget.AngleMeasurePointer

@@ -157,7 +157,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
 
 
                 // read @{"合计面积:",viewModel.area}
-                viewModelAreaString = text.LabelFormatter.formatLabel("合计面积:",viewModelAreaString);
+                viewModelAreaString = util.LabelFormatter.formatLabel("合计面积:",viewModelAreaString);
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
@@ -169,10 +169,10 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
         // applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            bindings.ViewAdapters.setClickListener(this.mboundView3, mCallback18);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.setClickListener(this.mboundView3, mCallback18);
             com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale(this.mboundView4);
-            bindings.ViewAdapters.setTextSize(this.mboundView4, 23.0f);
-            bindings.ViewAdapters.setClickListener(this.mboundView4, mCallback19);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.setTextSize(this.mboundView4, 23.0f);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.setClickListener(this.mboundView4, mCallback19);
         }
     }
     // callback impls

@@ -1,7 +1,7 @@
 package com.cylara.themuofcattle.databinding
 
-import adapter.BindingAdapters
-import helper.ToastHelper
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
+import toast.ToastHelper
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.BindingAdapters
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.common.module.wechatlogin.ActivityLauncher
 import com.cylara.themuofcattle.data.bean.Day30

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.BindingAdapters
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.util.ActivityStarter
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton

@@ -1,7 +1,7 @@
 package com.cylara.themuofcattle.databinding
 
-import bindingadapter.BindingAdapters
-import format.StringFormatter
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
+import text.StringFormatter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout

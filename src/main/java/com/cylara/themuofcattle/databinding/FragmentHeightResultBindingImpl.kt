@@ -1,12 +1,12 @@
 package com.cylara.themuofcattle.databinding
 
-import bindingadapter.BindingAdapters
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.OooO00o_2
+import text.StringFormatter
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -178,9 +178,9 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding, ClickCallba
             }
             // Example: targetHeight 252 (cm) gives 252 / 100 = 2.52, shown as "2.52m".
             val targetHeight = viewModelTargetHeight.toFloat()
-            upAngleText = OooO00o_2.OooO0OO(viewModelUpAngle, "度")
-            downAngleText = OooO00o_2.OooO0OO(viewModelDownAngle, "度")
-            heightText = OooO00o_2.OooO0OO(viewModelHeight, "cm")
+            upAngleText = StringFormatter.concat(viewModelUpAngle, "度")
+            downAngleText = StringFormatter.concat(viewModelDownAngle, "度")
+            heightText = StringFormatter.concat(viewModelHeight, "cm")
             // target height is kept in cm and shown in m
             targetHeightText = (targetHeight / 100.0f).toString() + "m"
         } else {

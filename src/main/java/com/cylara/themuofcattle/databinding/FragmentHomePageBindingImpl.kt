@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.BindingAdapters
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import callback.ClickCallback
 import callback.ViewLongCallbackListener
 import com.welsalia.common.module.wechatlogin.ActivityLauncher
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.MyLocationStyle
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.cylara.themuofcattle.data.adapter.ClickScaleAdapter
+import com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale
 import com.cylara.themuofcattle.module.home_page.HomePageFragment
 import com.cylara.themuofcattle.module.home_page.HomePageViewModel
 import com.cylara.themuofcattle.module.home_page.LoadLocationAction
@@ -429,21 +429,21 @@ class FragmentHomePageBindingImpl private constructor(
             BindingAdapters.bindClick(boundView12, callback15)
             BindingAdapters.bindClick(boundView13, callback16)
             BindingAdapters.bindClick(boundView2, callback7)
-            ClickScaleAdapter.setClickScale(boundView3)
+            boundView3.applyClickScale()
             BindingAdapters.bindClick(boundView3, callback8)
-            ClickScaleAdapter.setClickScale(boundView4)
+            boundView4.applyClickScale()
             BindingAdapters.bindClick(boundView4, callback9)
             BindingAdapters.setRadius(boundView5, 29f)
             // boundView5 carries two handlers. A tap (id 5) starts tracking and a long press ends
             // the measurement.
             boundView5.setOnLongClickListener(callback11)
             BindingAdapters.bindClick(boundView5, callback10)
-            ClickScaleAdapter.setClickScale(boundView6)
+            boundView6.applyClickScale()
             BindingAdapters.setRadius(boundView6, 29f)
             BindingAdapters.bindClick(boundView6, callback12)
-            ClickScaleAdapter.setClickScale(boundView8)
+            boundView8.applyClickScale()
             BindingAdapters.bindClick(boundView8, callback13)
-            ClickScaleAdapter.setClickScale(boundView9)
+            boundView9.applyClickScale()
             BindingAdapters.bindClick(boundView9, callback14)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {

@@ -1,6 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
-import bindingadapter.BindingAdapters
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -13,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.topon.AhzyInterstitialAdHelper
-import com.rainy.dialog.OooO0O0_2
-import com.cylara.themuofcattle.data.adapter.ClickScaleAdapter
+import com.rainy.dialog.bindDialog
+import com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale
 import com.cylara.themuofcattle.data.adapter.DeleteDialogBuilder
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.module.home_page.record_list.record_details.DeleteRecordAction
@@ -328,7 +328,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
             TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, this.mboundView5androidTextAttrChanged)
             BindingAdapters.setOnClick(this.mboundView6, this.mCallback62)
             BindingAdapters.setOnClick(this.mboundView7, this.mCallback63)
-            ClickScaleAdapter.applyClickScale(this.mboundView8)
+            this.mboundView8.applyClickScale()
             BindingAdapters.setRadius(this.mboundView8, 23.0f)
             BindingAdapters.setOnClick(this.mboundView8, this.mCallback64)
         }
@@ -359,8 +359,8 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                 if (pageFragment2 != null) {
                     // Id 3 runs two steps in this order: the interstitial call first, then the
                     // edit dialog for the same fragment.
-                    AhzyInterstitialAdHelper.OooO0O0(pageFragment2.requireActivity(), "YOUR_AD_PLACEMENT_ID", FloatSuccessAction(null), 124)
-                    OooO0O0_2.OooO00o(RecordEditDialogConfigurer(pageFragment2)).OooOO0o(pageFragment2)
+                    AhzyInterstitialAdHelper.showAdDefault(pageFragment2.requireActivity(), "YOUR_AD_PLACEMENT_ID", FloatSuccessAction(null), 124)
+                    bindDialog(RecordEditDialogConfigurer(pageFragment2)).show(pageFragment2)
                 }
             }
         } else {
@@ -368,7 +368,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
             if (pageFragment3 != null) {
                 // Id 2 opens a delete confirmation built around this page. Nothing is deleted on
                 // the click itself.
-                OooO0O0_2.OooO00o(DeleteDialogBuilder(DeleteRecordAction(pageFragment3))).OooOOO0(pageFragment3.requireActivity())
+                bindDialog(DeleteDialogBuilder(DeleteRecordAction(pageFragment3))).show(pageFragment3.requireActivity())
             }
         }
     }

@@ -1,9 +1,9 @@
 package com.cylara.themuofcattle.databinding
 
 import android.Manifest
-import bindingadapter.BindingAdapters
-import common.PreferenceUtils
-import common.ToastHelper
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
+import util.PreferenceUtils
+import toast.ToastHelper
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.rainy.dialog.OooO0O0_2
+import com.rainy.dialog.bindDialog
 import com.cylara.themuofcattle.module.remider.PermissionDialogConfigurer
 import com.cylara.themuofcattle.module.remider.RemiderFragment
 import com.cylara.themuofcattle.module.remider.RemiderViewModel
@@ -175,7 +175,7 @@ class FragmentRemiderBindingImpl : FragmentRemiderBinding, ClickCallback.Listene
         if (sourceId == 1) {
             val pageBaseFragment: RemiderFragment? = this.mPage
             if (pageBaseFragment != null) {
-                pageBaseFragment.OooOO0O()
+                pageBaseFragment.setWidthPercent()
             }
         } else if (sourceId == 2) {
             val pageRemiderFragment: RemiderFragment? = this.mPage
@@ -194,7 +194,7 @@ class FragmentRemiderBindingImpl : FragmentRemiderBinding, ClickCallback.Listene
                 } else if (pageRemiderFragment.context?.let { PreferenceUtils.getBoolean(it, "permission_window_agree", false) } == true) {
                     pageRemiderFragment.showReminderDialog()
                 } else {
-                    OooO0O0_2.OooO00o(PermissionDialogConfigurer(pageRemiderFragment)).OooOOO0(pageRemiderFragment.requireActivity())
+                    bindDialog(PermissionDialogConfigurer(pageRemiderFragment)).show(pageRemiderFragment.requireActivity())
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
-import bindingadapter.BindingAdapters
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout

@@ -1,6 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
-import bindingadapter.BindingAdapters
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray

@@ -1,9 +1,7 @@
 package com.cylara.themuofcattle.databinding;
 
-import format.LabelFormatter;
-
-import strings.StringFormatter;
-
+import util.LabelFormatter;
+import text.StringFormatter;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -1,6 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
-import adapter.BindingAdapters
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.SparseIntArray
@@ -169,7 +169,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         // Runs only on full invalidation, so the click-scale effect is attached once per
         // invalidateAll, not on every selection change.
         if (dirtyFlags and 0x8L != 0L) {
-            com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale(roundLayout)
+            with(BindingAdapters) { roundLayout.applyClickScale() }
         }
         if (dirtyFlags and 0xdL != 0L) {
             // 设置圆角背景色

@@ -1,6 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
-import adapter.BindingAdapters
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import text.StringFormatter
 import android.content.res.ColorStateList
 import android.graphics.Color

@@ -1,7 +1,7 @@
 package com.cylara.themuofcattle.databinding
 
-import format.LabelFormatter
-import adapter.BindingAdapters
+import util.LabelFormatter
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView

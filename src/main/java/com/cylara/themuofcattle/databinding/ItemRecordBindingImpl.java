@@ -1,7 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
-import text.LabelFormatter;
-
+import util.LabelFormatter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;

@@ -1,7 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
-import binding.BindingAdapters;
-
+import com.cylara.themuofcattle.data.adapter.BindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -1,7 +1,7 @@
 package com.cylara.themuofcattle.databinding
 
-import strings.StringFormatter
-import labels.LabelFormatter
+import text.StringFormatter
+import util.LabelFormatter
 import android.app.Application
 import android.util.SparseIntArray
 import android.view.View

@@ -1,6 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
-import adapters.ViewBindingAdapters
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -120,7 +120,7 @@ class RecordFragmentListBindingImpl : RecordFragmentListBinding, ClickCallback.L
 
         // The listener is attached only when bit 4 is set, which happens through invalidateAll.
         if (dirtyFlags and 4L != 0L) {
-            ViewBindingAdapters.setOnClick(bindings.mboundView1, bindings.mCallback59)
+            BindingAdapters.setOnClick(bindings.mboundView1, bindings.mCallback59)
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
-import bindingadapter.BindingAdapters
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.permission.PermissionHelper
 import com.cylara.themuofcattle.R
@@ -23,8 +23,7 @@ import com.cylara.themuofcattle.module.home_page.search_address.LocateCurrentAct
 import com.cylara.themuofcattle.module.home_page.search_address.SearchAddressListFragment
 import com.cylara.themuofcattle.module.home_page.search_address.SearchAddressListViewModel
 import com.cylara.themuofcattle.module.home_page.search_address.UnitAction
-import log.AppLogger
-
+import logging.AppLogger
 /**
  * Binds the search-address list layout. It mirrors viewModel.keyWord and viewModel.oCurrentAddress
  * into views, writes edits back to keyWord, and routes three clicks to mPage through ClickCallback

@@ -3,6 +3,7 @@ package com.cylara.themuofcattle.util
 import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.themuofcattle.R
+import com.cylara.themuofcattle.databinding.DialogAddSecondTimeBinding
 import com.cylara.themuofcattle.module.remider.TimeFormatAction
 
 /**
@@ -10,12 +11,12 @@ import com.cylara.themuofcattle.module.remider.TimeFormatAction
  * then closes it.
  */
 class DialogConfigurer( private val selectAction: TimeFormatAction) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+    (CommonBindDialog<DialogAddSecondTimeBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogAddSecondTimeBinding>) {
         dialog.apply {
-            OoooooO = R.layout.dialog_add_second_time
-            OooO(Gravity.CENTER)
-            Oooooo = { binding, d ->
+            layoutId = R.layout.dialog_add_second_time
+            setGravity(Gravity.CENTER)
+            action = { binding, d ->
                 binding.tvCancel.setOnClickListener {
                     // 关闭弹窗
                     d?.dismiss()

@@ -3,7 +3,7 @@ package com.cylara.themuofcattle.util
 import android.annotation.SuppressLint
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import app.log.AppLogger
+import logging.AppLogger
 import app.tasks.OnSuccessListener
 import com.huawei.hms.location.LocationServices
 import com.huawei.hms.location.LocationSettingsResponse

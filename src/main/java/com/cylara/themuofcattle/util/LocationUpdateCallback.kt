@@ -1,6 +1,6 @@
 package com.cylara.themuofcattle.util
 
-import app.log.AppLogger
+import logging.AppLogger
 import com.huawei.hms.location.LocationAvailability
 import com.huawei.hms.location.LocationCallback
 import com.huawei.hms.location.LocationResult

@@ -18,8 +18,7 @@ import org.koin.android.ext.android.get
 import org.koin.android.viewmodel.ext.android.viewModel
 import service.InjectedService
 import unnamed.PaiSdkHolder
-import util.StatusBarHelper
-
+import statusbar.StatusBarHelper
 class AiBotFragment : BaseVMFragment() {
 
     companion object {

@@ -1,6 +1,6 @@
 package com.zalratro.module.ai_bot
 
-import util.ToastHelper
+import toast.ToastHelper
 import android.util.Log
 import com.bytedance.sdk.pai.interfaces.IPAIBotToolListener
 import com.bytedance.sdk.pai.interfaces.IPAIToolCallback

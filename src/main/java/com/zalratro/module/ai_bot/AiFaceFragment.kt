@@ -21,8 +21,7 @@ import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.PaiSdkHolder
-import util.StatusBarHelper
-
+import statusbar.StatusBarHelper
 class AiFaceFragment : BaseVMFragment() {
 
     companion object {

@@ -2,7 +2,7 @@ package com.cylara.themuofcattle.data.adapter
 
 import android.view.View
 import com.cylara.themuofcattle.data.bean.DialogBean
-import listener.ItemBindCallback
+import callback.ItemBindCallback
 
 class SingleSelectBinder(val list: List<DialogBean>) :
     ItemBindCallback<DialogBean> {

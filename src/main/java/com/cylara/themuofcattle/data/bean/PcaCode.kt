@@ -1,6 +1,6 @@
 package com.cylara.themuofcattle.data.bean
 
-import strings.StringFormatter
+import text.StringFormatter
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.squareup.moshi.Json

@@ -11,7 +11,7 @@ import com.cylara.themuofcattle.databinding.FragmentAcreometerShareBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.util.OaidHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameters.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 
 class AcreometerShareFragment : MYBaseFragment() {
     override fun OooOOO(): BaseViewModel {
@@ -43,7 +43,7 @@ class AcreometerShareFragment : MYBaseFragment() {
 
     }
 
-    private val viewModel by viewModel<AcreometerShareViewModel> { BundleParametersFactory.create(arguments) }
+    private val viewModel by viewModel<AcreometerShareViewModel> { parametersOf(arguments) }
 
     private val defaultAdapter by lazy {
         DefaultAdapter(

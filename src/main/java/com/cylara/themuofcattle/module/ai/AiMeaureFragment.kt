@@ -1,6 +1,6 @@
 package com.cylara.themuofcattle.module.ai
 
-import preference.PreferenceUtils
+import util.PreferenceUtils
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.util.ActivityStarter
 import com.cylara.themuofcattle.data.bean.AIBean
 
-class AiQuestionClickListener(val fragment: AiMeaureFragment) : ItemBindCallback {
+class AiQuestionClickListener(val fragment: AiMeaureFragment) : ItemBindCallback<Any> {
 
     override fun onItemClick(v: View, v2: View, item: Any) {
         fragment.run {

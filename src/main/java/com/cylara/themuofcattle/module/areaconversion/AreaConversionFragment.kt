@@ -16,11 +16,11 @@ import com.cylara.themuofcattle.module.areatriangle.AreaTriangleFragment
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.util.FloatSuccessAction
 import com.cylara.themuofcattle.util.OaidHelper
-import parameter.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AreaConversionFragment : MYBaseFragment<FragmentAreaConversionBinding, AreaConversionViewModel>() {
-    override val viewModel: AreaConversionViewModel by viewModel { BundleParametersFactory.parametersOf(arguments) }
+    override val viewModel: AreaConversionViewModel by viewModel { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -7,10 +7,10 @@ import com.cylara.themuofcattle.databinding.FragmentAreaDetailBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.text.toDoubleOrNull
-import parameter.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 
 class AreaDetailFragment : MYBaseFragment<FragmentAreaDetailBinding, AreaDetailViewModel>() {
-    override val viewModel: AreaDetailViewModel by viewModel { BundleParametersFactory.parametersOf(arguments) }
+    override val viewModel: AreaDetailViewModel by viewModel { parametersOf(arguments) }
 
     companion object {
         fun AreaDetailFragment.updateAreaResults() {

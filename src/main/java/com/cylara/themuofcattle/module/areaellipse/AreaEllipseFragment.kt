@@ -8,13 +8,13 @@ import com.cylara.themuofcattle.databinding.FragmentAreaEllipseBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import kotlin.math.PI
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameters.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 
 /**
  * @Description 椭圆形
  */
 class AreaEllipseFragment : MYBaseFragment() {
-    private val viewModel: AreaEllipseViewModel by viewModel(parameters = { BundleParametersFactory.create(arguments) })
+    private val viewModel: AreaEllipseViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     override fun getViewModel(): BaseViewModel = viewModel
 

@@ -7,13 +7,13 @@ import com.welsalia.base.arch.BaseViewModel
 import com.cylara.themuofcattle.databinding.FragmentAreaParallelogramBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameters.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 
 /**
  * @Description 平行四边形
  */
 class AreaParallelogramFragment : MYBaseFragment() {
-    private val viewModel: AreaParallelogramViewModel by viewModel(parameters = { BundleParametersFactory.create(arguments) })
+    private val viewModel: AreaParallelogramViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     override fun getViewModel(): BaseViewModel = viewModel
 

@@ -6,16 +6,16 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.coroutine.CoroutineJob
-import com.bytedance.sdk.component.widget.recycler.DialogHelper
+import com.bytedance.sdk.component.widget.recycler.OooO00o_2
 import com.cylara.themuofcattle.databinding.FragmentAreaRecordBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.util.OaidHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 
 class AreaRecordFragment :MYBaseFragment<FragmentAreaRecordBinding, AreaRecordViewModel>() {
 
-    private val viewModel: AreaRecordViewModel by viewModel(parameters = { BundleParametersFactory.create(arguments) })
+    private val viewModel: AreaRecordViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     private val adapter by lazy { AreaRecordAdapter(ListHelper.getSimpleItemCallback()) }
 
@@ -46,7 +46,7 @@ class AreaRecordFragment :MYBaseFragment<FragmentAreaRecordBinding, AreaRecordVi
             }
         }
         OaidHelper.consentGiven = true
-        DialogHelper.show(null,requireActivity(),"",124)
+        OooO00o_2.OooO0Oo(null,requireActivity(),"",124)
     }
 
     override fun createViewModel(): BaseViewModel = viewModel

@@ -6,7 +6,7 @@ import com.bytedance.sdk.component.widget.recycler.OooO00o_2
 import com.cylara.themuofcattle.databinding.FragmentAreaRotundityBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameters.parametersOf
+import org.koin.core.parameter.parametersOf
 
 class AreaRotundityFragment : MYBaseFragment<FragmentAreaRotundityBinding, AreaRotundityViewModel>() {
 

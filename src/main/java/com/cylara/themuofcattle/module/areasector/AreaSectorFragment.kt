@@ -7,7 +7,7 @@ import com.cylara.themuofcattle.databinding.FragmentAreaSectorBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import kotlin.math.pow
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameters.parametersOf
+import org.koin.core.parameter.parametersOf
 
 class AreaSectorFragment : MYBaseFragment<FragmentAreaSectorBinding, AreaSectorViewModel>() {
 

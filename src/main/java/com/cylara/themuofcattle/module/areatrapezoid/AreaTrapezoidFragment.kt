@@ -7,11 +7,11 @@ import com.bytedance.sdk.component.widget.recycler.OooO00o_2
 import com.cylara.themuofcattle.databinding.FragmentAreaTrapezoidBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 
 class AreaTrapezoidFragment : MYBaseFragment<FragmentAreaTrapezoidBinding, AreaTrapezoidViewModel>() {
 
-    private val viewModel: AreaTrapezoidViewModel by viewModel { BundleParametersFactory.create(arguments) }
+    private val viewModel: AreaTrapezoidViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel(): BaseViewModel {
         return viewModel

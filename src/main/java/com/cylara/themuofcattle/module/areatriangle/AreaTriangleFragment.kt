@@ -7,11 +7,11 @@ import com.bytedance.sdk.component.widget.recycler.OooO00o_2
 import com.cylara.themuofcattle.databinding.FragmentAreaTriangleBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 
 class AreaTriangleFragment : MYBaseFragment<FragmentAreaTriangleBinding, AreaTriangleViewModel>() {
 
-    private val viewModel: AreaTriangleViewModel by viewModel { BundleParametersFactory.create(arguments) }
+    private val viewModel: AreaTriangleViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel(): BaseViewModel {
         return viewModel

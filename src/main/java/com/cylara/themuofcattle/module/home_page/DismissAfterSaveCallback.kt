@@ -4,8 +4,7 @@ import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.themuofcattle.databinding.DialogMeasurementResultLayoutBinding
 import kotlinx.coroutines.CoroutineScope
-import util.LoadingDialogHelper
-
+import toast.ToastHelper
 /**
  * 保存成功后的收尾：提示「保存成功」并关闭 dialog。
  */
@@ -18,7 +17,7 @@ internal class DismissAfterSaveCallback(
      * closed.
      */
     suspend operator fun invoke(scope: CoroutineScope, result: Boolean) {
-        LoadingDialogHelper.showMessage(bindDialog, "保存成功")
+        ToastHelper.showMessage(bindDialog, "保存成功")
         dialog?.cancel()
     }
 }

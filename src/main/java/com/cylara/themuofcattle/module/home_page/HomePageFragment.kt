@@ -26,7 +26,7 @@ import com.cylara.themuofcattle.data.bean.Location
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.databinding.FragmentHomePageBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import helper.LoadingDialogHelper
+import toast.ToastHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.util.Date
 
@@ -124,7 +124,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             val totalDistance = HomePageViewModel.calculateTotalDistance(latLngList)
             finalDistance.value = HomePageViewModel.formatDistance(totalDistance)
         } else {
-            LoadingDialogHelper.showMessage(this, "未围成封闭图形,无法计算面积")
+            ToastHelper.showMessage(this, "未围成封闭图形,无法计算面积")
             finalArea.value = ""
             val totalDistance =
                 HomePageViewModel.calculateTotalDistance(getViewModel().points)
@@ -182,7 +182,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
         result?.let {
-            LoadingDialogHelper.showMessage(this, "${it.regeocodeAddress.formatAddress}")
+            ToastHelper.showMessage(this, "${it.regeocodeAddress.formatAddress}")
             getViewModel().keyword.value=it.regeocodeAddress.formatAddress
         }
     }

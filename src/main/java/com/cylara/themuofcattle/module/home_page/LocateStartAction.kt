@@ -11,11 +11,10 @@ import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeQuery
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.util.LocationHelper
-import loading.LoadingDialogHelper
-
+import toast.ToastHelper
 class LocateStartAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
-        LoadingDialogHelper.showLoading(fragment, "正在获取位置信息...")
+        ToastHelper.showLoading(fragment, "正在获取位置信息...")
 
         LocationHelper.requestLocation { location ->
             fragment.viewModel.city.value = location.city

@@ -59,7 +59,7 @@ class MapClickListener(private val fragment: HomePageFragment) : AMap.OnMapClick
         // 每添加 4 个点展示一次插屏广告
         if (fragment.viewModel.points.size % 4 == 0 && fragment.viewModel.points.size != 0) {
             val activity = fragment.requireActivity()
-            AhzyInterstitialAdHelper.OooO0O0(activity, "", FloatSuccessAction {}, 124)
+            AhzyInterstitialAdHelper.showAdDefault(activity, "", FloatSuccessAction {}, 124)
         }
     }
 }

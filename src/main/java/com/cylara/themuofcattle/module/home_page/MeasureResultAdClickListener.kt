@@ -3,7 +3,7 @@ package com.cylara.themuofcattle.module.home_page
 import android.app.Dialog
 import android.view.View
 
-import com.welsalia.common.topon.OooO0O0_2
+import com.welsalia.common.topon.TopOnAdHelper
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.cylara.themuofcattle.data.bean.RecordBean
@@ -14,7 +14,7 @@ class MeasureResultAdClickListener(
     private val fragment: HomePageFragment,
     private val recordBean: RecordBean,
     private val binding: DialogMeasurementResultLayoutBinding,
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
     private val dialog: Dialog?,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -23,7 +23,7 @@ class MeasureResultAdClickListener(
         // this method.
         val saveAction = SaveRecordAction(fragment, recordBean, binding, bindDialog, dialog)
         // Shows an ad first; the record is saved from the ad's callback
-        OooO0O0_2.OooO00o(
+        TopOnAdHelper.showAd(
             activity,
             "YOUR_AD_POSITION_ID",
             "ad_all",

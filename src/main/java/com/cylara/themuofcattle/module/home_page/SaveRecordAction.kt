@@ -6,8 +6,7 @@ import com.welsalia.base.coroutine.CoroutineJob
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.databinding.DialogMeasurementResultLayoutBinding
-import util.LoadingDialogHelper
-
+import toast.ToastHelper
 /**
  * 保存测量记录：过滤图片并写入 name 后 save，成功后提示、重置测量并关闭 dialog。
  */
@@ -36,7 +35,7 @@ internal class SaveRecordAction(
         ) {
             // This runs after the save block finishes. It shows the message, clears the
             // measurement, then closes the dialog if there is one.
-            LoadingDialogHelper.showMessage(bindDialog, "保存成功")
+            ToastHelper.showMessage(bindDialog, "保存成功")
             fragment.resetMeasure()
             dialog?.cancel()
         }

@@ -17,8 +17,8 @@ import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.launch
 import statusbar.StatusBarHelper
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
 import tab.TabViewClickListener

@@ -5,8 +5,7 @@ import com.welsalia.common.topon.AhzyInterstitialAdHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.cylara.themuofcattle.databinding.FragmentTabHomeBinding
 import com.cylara.themuofcattle.util.FloatSuccessAction
-import logger.AppLogger
-
+import logging.AppLogger
 class TabChangeListener(private val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
 
     override fun onTabChanged(tabId: String) {

@@ -4,8 +4,7 @@ import android.view.View
 import app.event.TabDoubleClickEvent
 import app.tab.BaseTabHelper
 import com.cylara.themuofcattle.databinding.FragmentTabHomeBinding
-import eventbus.EventBus
-
+import org.greenrobot.eventbus.EventBus
 class TabClickListener(private val activity: HomeTabActivity) : BaseTabHelper.TabClickCallback {
     override fun onTabClick(index: Int, tabhost: View?) {
         // A tap on the already current tab posts TabDoubleClickEvent with that index.

@@ -10,10 +10,10 @@ import com.cylara.themuofcattle.databinding.FragmentKnowledgeBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.util.OaidHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameters.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 
 class KnowledgeFragment : MYBaseFragment() {
-    val viewModel: KnowledgeViewModel by viewModel { BundleParametersFactory.create(arguments) }
+    val viewModel: KnowledgeViewModel by viewModel { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -12,11 +12,11 @@ import com.cylara.themuofcattle.databinding.FragmentMoreAreaBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.util.OaidHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 
 class MoreAreaFragment : MYBaseFragment<FragmentMoreAreaBinding, MoreAreaViewModel>() {
 
-    override val viewModel by viewModel<MoreAreaViewModel> { BundleParametersFactory.create(arguments) }
+    override val viewModel by viewModel<MoreAreaViewModel> { parametersOf(arguments) }
 
     val adapter by lazy {
         object : CommonAdapter<MoreAreaBean>(16, diffCallback = ListHelper.getSimpleItemCallback<MoreAreaBean>(), listener = MoreAreaItemClickListener(this)) {

@@ -4,9 +4,9 @@ import android.view.View
 import com.welsalia.base.util.ActivityStarter
 import com.cylara.themuofcattle.data.bean.MoreAreaBean
 import com.cylara.themuofcattle.module.web.WebFragment
-import listener.ItemBindCallback
+import callback.ItemBindCallback
 
-class MoreAreaItemClickListener(val fragment: MoreAreaFragment) : ItemBindCallback {
+class MoreAreaItemClickListener(val fragment: MoreAreaFragment) : ItemBindCallback<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,

@@ -10,7 +10,7 @@ import com.cylara.themuofcattle.databinding.FragmentPageBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.module.knowledge.KnowledgeFragment
 
-import parameter.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -20,7 +20,7 @@ class PageFragment : MYBaseFragment() {
      * Fragment arguments, possibly null, are handed to Koin as the view model's construction
      * parameters.
      */
-    private val viewModel by viewModel<PageViewModel> { BundleParametersFactory.create(arguments) }
+    private val viewModel by viewModel<PageViewModel> { parametersOf(arguments) }
 
     override fun onViewCreated21(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated21(view, savedInstanceState)

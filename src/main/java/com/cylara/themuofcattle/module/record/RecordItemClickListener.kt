@@ -7,14 +7,14 @@ import com.cylara.themuofcattle.data.bean.SelectTimeBean
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.module.temperature.city_manage.CityManageFragment
 import com.cylara.themuofcattle.util.WeatherCache
-import listener.ItemBindCallback
+import callback.ItemBindCallback
 import app.region.RegionRepository
 import toast.ToastHelper
 
 class RecordItemClickListener(private val fragment: MYBaseFragment<*, *>, private val mode: Int) :
-    ItemBindCallback {
+    ItemBindCallback<Any> {
 
-    override fun onItemBind(item: View, view: View, data: Any) {
+    override fun onBind(item: View, view: View, data: Any) {
 
         when (mode) {
 

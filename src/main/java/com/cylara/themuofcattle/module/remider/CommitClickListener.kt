@@ -1,6 +1,6 @@
 package com.cylara.themuofcattle.module.remider
 
-import helper.ToastHelper
+import toast.ToastHelper
 import android.app.AlarmManager
 import android.app.Dialog
 import android.app.PendingIntent

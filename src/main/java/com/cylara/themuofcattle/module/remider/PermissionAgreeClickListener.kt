@@ -1,6 +1,6 @@
 package com.cylara.themuofcattle.module.remider
 
-import helper.PreferenceUtils
+import util.PreferenceUtils
 import android.Manifest.permission.SYSTEM_ALERT_WINDOW
 import android.app.Dialog
 import android.view.View

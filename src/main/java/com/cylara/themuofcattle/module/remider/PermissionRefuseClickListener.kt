@@ -1,6 +1,6 @@
 package com.cylara.themuofcattle.module.remider
 
-import helper.PreferenceUtils
+import util.PreferenceUtils
 import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog

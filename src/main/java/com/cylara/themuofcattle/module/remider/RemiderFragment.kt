@@ -50,18 +50,18 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
         vm.getVipStatus()
 
         bindDialog {
-            OoooooO = 2131558521
-            OooOO0O(1.0f)
-            Oooooo = SettingDialogBinder(
+            layoutId = 2131558521
+            setWidthPercent(1.0f)
+            action = SettingDialogBinder(
                 this,
                 this@RemiderFragment
             )
-        }.OooOOO0(requireActivity())
+        }.show(requireActivity())
 
 
         OaidHelper.isAgreed = true
 
-        AhzyInterstitialAdHelper.OooO0O0(
+        AhzyInterstitialAdHelper.showAdDefault(
             requireActivity(),
             "YOUR_INTERSTITIAL_PLACEMENT_ID",
             FloatSuccessAction(null),
@@ -69,7 +69,7 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
         )
 
         AhzyNativeAdHelper(requireActivity(), "YOUR_NATIVE_PLACEMENT_ID").apply {
-            OooO0O0(binding.containerAd);
+            showAd(binding.containerAd);
         }
 
     }
@@ -123,7 +123,7 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
 
             R.id.iv_delete -> {
                 bindDialog(DeleteAlarmDialogConfigurer(item, this@RemiderFragment))
-                    .OooOOO0(requireActivity())
+                    .show(requireActivity())
 
             }
         }
@@ -153,10 +153,10 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
     @RequiresApi(Build.VERSION_CODES.O)
     fun showReminderDialog() {
         bindDialog {
-            OoooooO = 2131558522
-            OooO(Gravity.CENTER)
-            Oooooo = TimeDialogBinder(this, this@RemiderFragment)
-        }.OooOOO0(requireActivity())
+            layoutId = 2131558522
+            setGravity(Gravity.CENTER)
+            action = TimeDialogBinder(this, this@RemiderFragment)
+        }.show(requireActivity())
     }
 
 

@@ -11,11 +11,11 @@ import com.cylara.themuofcattle.data.room.WorkBean
 import com.cylara.themuofcattle.databinding.FragmentTimeRecordBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 
 class TimeRecordFragment : MYBaseFragment<FragmentTimeRecordBinding, TimeRecordViewModel>() {
 
-    override val viewModel by viewModel<TimeRecordViewModel> { BundleParametersFactory.create(arguments) }
+    override val viewModel by viewModel<TimeRecordViewModel> { parametersOf(arguments) }
 
     private val adapter by lazy {
         object : CommonAdapter<WorkBean>(

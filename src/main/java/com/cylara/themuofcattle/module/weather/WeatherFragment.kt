@@ -9,13 +9,13 @@ import com.cylara.themuofcattle.module.base.MYBaseFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import parameter.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 
 class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>() {
     /**
      * Koin creates the view model with parameters built from this fragment's arguments.
      */
-    private val mViewModel: WeatherViewModel by viewModel(parameters = { BundleParametersFactory.platform(arguments) })
+    private val mViewModel: WeatherViewModel by viewModel(parameters = { parametersOf(arguments) })
     override fun getViewModel(): WeatherViewModel {
         return mViewModel
     }

@@ -11,10 +11,10 @@ import com.cylara.themuofcattle.module.base.MYBaseFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import parameter.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 
 class WebFragment : MYBaseFragment<FragmentWebBinding, WebViewModel>() {
-    private val mViewModel: WebViewModel by viewModel(parameters = { BundleParametersFactory.platform(arguments) })
+    private val mViewModel: WebViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     override fun getViewModel(): WebViewModel {
         return mViewModel

@@ -8,7 +8,7 @@ import com.cylara.themuofcattle.databinding.FragmentWorkTimeBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.util.FloatSuccessAction
 import com.cylara.themuofcattle.util.OaidHelper
-import parameters.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WorkTimeFragment : MYBaseFragment<FragmentWorkTimeBinding, WorkTimeViewModel>() {
@@ -17,7 +17,7 @@ class WorkTimeFragment : MYBaseFragment<FragmentWorkTimeBinding, WorkTimeViewMod
      * The ViewModel's parameters come from this fragment's arguments bundle, so whatever the
      * caller puts in arguments reaches the ViewModel constructor.
      */
-    override val viewModel by viewModel<WorkTimeViewModel> { BundleParametersFactory.parametersOf(arguments) }
+    override val viewModel by viewModel<WorkTimeViewModel> { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -7,8 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 
-import utils.StatusBarHelper
-
+import statusbar.StatusBarHelper
 /**
  * 基类Activity 需要包含一个BaseViewBinding和一个BaseViewModel
  *  VB Viewbinding 的类名

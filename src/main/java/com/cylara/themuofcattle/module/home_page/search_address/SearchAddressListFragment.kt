@@ -14,7 +14,7 @@ import com.cylara.themuofcattle.module.base.MYBaseListFragment
 import kotlin.Lazy
 import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 
 class SearchAddressListFragment : MYBaseListFragment<SearchAddressFragmentListBinding, SearchAddressListViewModel, Location>() {
 
@@ -26,7 +26,7 @@ class SearchAddressListFragment : MYBaseListFragment<SearchAddressFragmentListBi
      * Koin builds the ViewModel from the fragment arguments, which supply "city" and "location".
      */
     private val viewModelLazy: Lazy<SearchAddressListViewModel> =
-        viewModel(parameters = { BundleParametersFactory.create(arguments) })
+        viewModel(parameters = { parametersOf(arguments) })
 
     override val viewModel: SearchAddressListViewModel by viewModelLazy
 

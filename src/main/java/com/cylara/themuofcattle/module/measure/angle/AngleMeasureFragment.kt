@@ -15,9 +15,8 @@ import com.cylara.themuofcattle.databinding.FragmentAngleMeasureBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import drawable.RoundedBackgroundDrawable
 import org.koin.android.viewmodel.ext.android.viewModel
-import uikit.DensityUtils
-import uikit.StatusBarHelper
-
+import util.DensityUtils
+import statusbar.StatusBarHelper
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
 
 

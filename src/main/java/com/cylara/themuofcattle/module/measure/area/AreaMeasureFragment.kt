@@ -16,14 +16,14 @@ import com.cylara.themuofcattle.databinding.FragmentAreaMeasureBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.module.widget.AreaMeasureView
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 import java.io.File
 
 class AreaMeasureFragment :
     MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasureViewModel>() {
     // The fragment arguments are handed to the view model as its bundle.
     override val viewModel: AreaMeasureViewModel by viewModel {
-        BundleParametersFactory.create(arguments)
+        parametersOf(arguments)
     }
     /**
      * Parallel to unitSymbols: a spinner position indexes both arrays, so the two must keep the
@@ -57,11 +57,11 @@ class AreaMeasureFragment :
 
                 override fun onLengthInputRequested() {
                     bindDialog(fun(bindDialog: CommonBindDialog<DialogAreaLineLengthInputBinding>) {
-                        bindDialog.OoooooO = R.layout.dialog_area_line_length_input
-                        bindDialog.OooOO0(16F)
-                        bindDialog.OooOO0O(0.9F)
+                        bindDialog.layoutId = R.layout.dialog_area_line_length_input
+                        bindDialog.setHorizontalMargin(16F)
+                        bindDialog.setWidthPercent(0.9F)
                         // Called with the inflated dialog views
-                        bindDialog.Oooooo = fun(
+                        bindDialog.action = fun(
                             dialogBind: DialogAreaLineLengthInputBinding,
                             dialog: Dialog,
                         ) {
@@ -110,7 +110,7 @@ class AreaMeasureFragment :
                             }
                         }
                     })
-                        .OooOO0o(this@AreaMeasureFragment)
+                        .show(this@AreaMeasureFragment)
                 }
             },
         )

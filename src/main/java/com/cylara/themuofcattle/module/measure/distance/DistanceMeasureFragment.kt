@@ -9,7 +9,7 @@ import com.cylara.themuofcattle.common.CameraPermissionHelper
 import com.cylara.themuofcattle.common.CompassSensorManager
 import com.cylara.themuofcattle.databinding.FragmentDistanceMeasureBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import logger.AppLogger
+import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import kotlin.math.max

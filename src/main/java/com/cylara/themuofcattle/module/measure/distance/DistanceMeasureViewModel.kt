@@ -3,8 +3,7 @@ package com.cylara.themuofcattle.module.measure.distance
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.cylara.themuofcattle.module.base.MYBaseViewModel
-import preference.PreferenceUtils
-
+import util.PreferenceUtils
 class DistanceMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     // Height stored under the "height" key, 0 when not set yet
     val height = MutableLiveData(PreferenceUtils.getInt(app, 0, "height"))

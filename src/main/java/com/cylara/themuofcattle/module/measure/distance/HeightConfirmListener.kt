@@ -5,8 +5,7 @@ import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.cylara.themuofcattle.databinding.DialogHeightInputBinding
-import preference.PreferenceUtils
-
+import util.PreferenceUtils
 class HeightConfirmListener(
     val fragment: DistanceMeasureFragment,
     val binding: DialogHeightInputBinding,

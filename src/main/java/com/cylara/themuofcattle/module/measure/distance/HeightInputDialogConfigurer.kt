@@ -8,11 +8,11 @@ import com.cylara.themuofcattle.databinding.DialogHeightInputBinding
 class HeightInputDialogConfigurer(private val fragment: DistanceMeasureFragment) :
     (CommonBindDialog<DialogHeightInputBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogHeightInputBinding>) {
-        dialog.OoooooO = R.layout.dialog_height_input
-        dialog.OooOO0(16f)
+        dialog.layoutId = R.layout.dialog_height_input
+        dialog.setHorizontalMargin(16f)
         // Runs when the dialog is shown and fills the field with the current height, which is 0 if
         // none was saved.
-        dialog.Oooooo = { binding, shownDialog ->
+        dialog.action = { binding, shownDialog ->
             binding.editText.setText(fragment.viewModel.height.value.toString())
             binding.confirm.run {
                 setOnClickListener(HeightConfirmListener(fragment, binding, dialog, shownDialog))

@@ -11,7 +11,7 @@ import com.cylara.themuofcattle.databinding.FragmentFlashLightBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.util.FloatSuccessAction
 import extensions.LiveDataHelper
-import extensions.ToastHelper
+import toast.ToastHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
@@ -34,7 +34,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
             clickCount++
         } else {
             // 每三次触发一次广告
-            AhzyInterstitialAdHelper.OooO0O0(requireActivity(), "", FloatSuccessAction(EmptyAdCallback))
+            AhzyInterstitialAdHelper.showAdDefault(requireActivity(), "", FloatSuccessAction(EmptyAdCallback))
             clickCount = INITIAL_COUNT
         }
         // 遍历所有设备的CameraId

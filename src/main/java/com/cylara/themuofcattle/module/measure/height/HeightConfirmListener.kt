@@ -5,8 +5,7 @@ import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.cylara.themuofcattle.databinding.DialogHeightInputBinding
-import extensions.PreferenceUtils
-
+import util.PreferenceUtils
 class HeightConfirmListener(
     private val fragment: HeightMeasureFragment,
     private val binding: DialogHeightInputBinding,

@@ -11,7 +11,7 @@ import com.cylara.themuofcattle.databinding.FragmentHeightMeasureBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import kotlin.math.max
 import kotlin.math.min
-import logger.AppLogger
+import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 

@@ -3,8 +3,7 @@ package com.cylara.themuofcattle.module.measure.height
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.cylara.themuofcattle.module.base.MYBaseViewModel
-import extensions.PreferenceUtils
-
+import util.PreferenceUtils
 class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     val upMeasureEnabled = MutableLiveData(false)
     val height = MutableLiveData(PreferenceUtils.getInt(app, HeightMeasureFragment.INITIAL_VALUE, "height"))

@@ -19,8 +19,7 @@ import java.util.TimerTask
 
 import kotlinx.coroutines.launch
 
-import logger.AppLogger
-
+import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarHelper

@@ -4,9 +4,9 @@ import android.view.View
 import com.welsalia.common.topon.AhzyInterstitialAdHelper
 import com.cylara.themuofcattle.data.bean.PcaCode
 import com.cylara.themuofcattle.util.FloatSuccessAction
-import listener.ItemBindCallback
+import callback.ItemBindCallback
 
-class AddCityClickListener(private val fragment: AddCityFragment) : ItemBindCallback {
+class AddCityClickListener(private val fragment: AddCityFragment) : ItemBindCallback<Any?> {
     override fun onItemClick(itemView: View, view: View, item: Any?) {
         // A null item or an item of another type throws here.
         val data = item as PcaCode
@@ -17,7 +17,7 @@ class AddCityClickListener(private val fragment: AddCityFragment) : ItemBindCall
         AhzyInterstitialAdHelper.showAdDefault(
             activity = fragment.requireActivity(),
             adId = "YOUR_INTERSTITIAL_PLACEMENT_ID",
-            block = FloatSuccessAction(NoOpAction)
+            action = FloatSuccessAction(NoOpAction)
         )
 
         fragment.navigateBack()

@@ -26,7 +26,7 @@ internal fun locationRefreshAction(
         // otherwise selectedPca keeps its value.
         previousLocation?.run {
             ToastHelper.showToast(fragment, "刷新成功")
-            AhzyInterstitialAdHelper.OooO0O0(
+            AhzyInterstitialAdHelper.showAdDefault(
                 fragment.requireActivity(), "YOUR_PLACEMENT_ID",
                 FloatSuccessAction(EmptyCallback)
             )

@@ -7,11 +7,11 @@ import com.welsalia.base.util.ActivityStack
 import com.amap.api.services.help.Tip
 import com.cylara.themuofcattle.data.bean.PcaCode
 import com.cylara.themuofcattle.util.HeightTutorialFactory
-import listener.ItemBindCallback
+import callback.ItemBindCallback
 import app.region.RegionRepository
 import toast.ToastHelper
 
-class SearchTipClickListener(val fragment: SearchCityFragment) : ItemBindCallback {
+class SearchTipClickListener(val fragment: SearchCityFragment) : ItemBindCallback<Any> {
 
     override fun onItemClick(itemView: View, view: View, item: Any) {
         // Items from this adapter are Tips; any other type makes this cast throw.

@@ -15,7 +15,7 @@ import com.cylara.themuofcattle.databinding.TestFragmentListBinding
 import com.cylara.themuofcattle.module.base.MYBaseListFragment
 import com.cylara.themuofcattle.module.test_tab.test_list.test.TestFragment
 import pageconfig.CleanerEnv
-import parameter.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class TestListFragment : MYBaseListFragment() {
@@ -44,7 +44,7 @@ class TestListFragment : MYBaseListFragment() {
      * TestListViewModel takes a non-null Bundle, so this fragment needs arguments, as newInstance
      * sets.
      */
-    override val viewModel: TestListViewModel by viewModel { BundleParametersFactory.create(arguments) }
+    override val viewModel: TestListViewModel by viewModel { parametersOf(arguments) }
 
     override val adapter = createPageAdapter(R.layout.test_item_test)
 

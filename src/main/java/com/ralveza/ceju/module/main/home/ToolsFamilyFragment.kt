@@ -10,8 +10,7 @@ import app.constant.FilePathConstants
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
-import utils.StatusBarHelper
-
+import statusbar.StatusBarHelper
 class ToolsFamilyFragment : MYBaseFragment<DistanceMeasureFragmentHomeBinding, HomeViewModel>() {
 
     private val viewModel by viewModel<HomeViewModel>()

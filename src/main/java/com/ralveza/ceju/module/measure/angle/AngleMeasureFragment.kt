@@ -19,8 +19,7 @@ import kotlin.math.ceil
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
-import utils.DensityUtils
-
+import util.DensityUtils
 class AngleMeasureFragment :
     MYBaseFragment<DistanceMeasureFragmentAngleMeasureBinding, AngleMeasureViewModel>() {
 

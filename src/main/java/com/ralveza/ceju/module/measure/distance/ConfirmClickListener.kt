@@ -9,9 +9,8 @@ import com.cylara.themuofcattle.databinding.DialogRecordEditLayoutBinding
 import com.cylara.themuofcattle.module.home_page.record_list.record_details.NoOpAction
 import com.cylara.themuofcattle.module.home_page.record_list.record_details.RecordDetailsFragment
 import com.cylara.themuofcattle.util.FloatSuccessAction
-import ext.PreferenceUtils
-import ext.ToastHelper
-
+import util.PreferenceUtils
+import toast.ToastHelper
 /**
  * One listener serves two dialogs, and actionType selects the branch. owner and payload hold
  * different types in each branch, and the casts in onClick rely on that.

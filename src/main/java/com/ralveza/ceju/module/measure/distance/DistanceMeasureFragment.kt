@@ -16,7 +16,7 @@ import com.ralveza.ceju.common.CameraStarter
 import com.ralveza.ceju.common.SensorRegistry
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentDistanceMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import log.AppLogger
+import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.DensityUtils
 import widget.RoundedBackgroundDrawable

@@ -3,8 +3,7 @@ package com.ralveza.ceju.module.measure.distance
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ralveza.ceju.module.base.MYBaseViewModel
-import ext.PreferenceUtils
-
+import util.PreferenceUtils
 class DistanceMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Starts from the height that the confirm dialog stored under "height".

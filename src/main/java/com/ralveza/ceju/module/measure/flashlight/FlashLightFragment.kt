@@ -10,11 +10,11 @@ import android.view.ViewGroup
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentFlashLightBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import display.DensityUtils
-import display.StatusBarHelper
+import util.DensityUtils
+import statusbar.StatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.LiveDataUtils
-import util.ToastHelper
+import livedata.LiveDataUtils
+import toast.ToastHelper
 import java.util.Locale
 
 class FlashLightFragment : MYBaseFragment<DistanceMeasureFragmentFlashLightBinding, BaseViewModel>() {

@@ -15,7 +15,7 @@ import com.ralveza.ceju.common.CameraStarter
 import com.ralveza.ceju.common.SensorRegistry
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentHeightMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import display.DensityUtils
+import util.DensityUtils
 import drawable.RoundedBackgroundDrawable
 import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel

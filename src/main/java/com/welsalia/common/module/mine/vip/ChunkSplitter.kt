@@ -3,8 +3,7 @@ package com.welsalia.common.module.mine.vip
 import androidx.viewbinding.ViewBinding
 import com.welsalia.common.R
 import com.rainy.dialog.CommonBindDialog
-import density.DensityUtils
-
+import util.DensityUtils
 class ChunkSplitter(
     private val fragment: AhzyVipFragment<ViewBinding, AhzyVipViewModel>
 ) : (CommonBindDialog<*>) -> Unit {
@@ -14,13 +13,13 @@ class ChunkSplitter(
         // 158 dp is converted with this device's density, e.g. 474 px at density 3.
         dialog.o000oOoO = DensityUtils.dpToPx(158, fragment.requireContext())
         dialog.OooooO0 = 2
-        dialog.OooOO0(12f)
-        dialog.OooO0oo(0.5f)
-        dialog.OoooooO = R.layout.ahzy_dialog_alipay_signing
-        dialog.OooO0o0(false)
-        dialog.OooO0O0(false)
+        dialog.setHorizontalMargin(12f)
+        dialog.setDimAmount(0.5f)
+        dialog.layoutId = R.layout.ahzy_dialog_alipay_signing
+        dialog.setDialogCancelable(false)
+        dialog.setCancelOnTouchOutside(false)
         // This factory also gets the dialog being configured.
-        dialog.Oooooo = AreaTakePhotoFactory(fragment, dialog)
+        dialog.action = AreaTakePhotoFactory(fragment, dialog)
         dialog.OoooOO0 = AreaMeasureFactory(fragment)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.rainy.dialog.DialogHelper
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.databinding.DialogImgLayoutBinding
-import listener.ItemBindCallback
+import callback.ItemBindCallback
 
 /**
  * Shows a tapped picture URL in a full-width preview dialog.

@@ -12,7 +12,7 @@ import com.cylara.themuofcattle.databinding.FragmentDistanceResultBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import drawable.RoundedBackgroundDrawable
 import org.koin.android.viewmodel.ext.android.viewModel
-import params.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 import util.DensityUtils
 
 class DistanceResultFragment : MYBaseFragment() {
@@ -24,7 +24,7 @@ class DistanceResultFragment : MYBaseFragment() {
      * Built from the fragment arguments, which should hold distance, height and down_angle; any
      * missing key reads as zero.
      */
-    private val viewModel by viewModel<DistanceResultViewModel> { BundleParametersFactory.create(arguments) }
+    private val viewModel by viewModel<DistanceResultViewModel> { parametersOf(arguments) }
 
     override fun createViewModel(): BaseViewModel = viewModel
 

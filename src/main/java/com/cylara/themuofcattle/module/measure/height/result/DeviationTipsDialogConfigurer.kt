@@ -2,13 +2,14 @@ package com.cylara.themuofcattle.module.measure.height.result
 
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.themuofcattle.R
+import com.cylara.themuofcattle.databinding.DialogDeviationTipsBinding
 
 /**
  * Shows dialog_deviation_tips and wires its views through DeviationTipsBinder.
  */
-val DeviationTipsDialogConfigurer: (dialog: CommonBindDialog) -> Unit =
+val DeviationTipsDialogConfigurer: (dialog: CommonBindDialog<DialogDeviationTipsBinding>) -> Unit =
     { dialog ->
-        dialog.OoooooO = R.layout.dialog_deviation_tips
-        dialog.OooOO0(16F)
-        dialog.Oooooo = DeviationTipsBinder
+        dialog.layoutId = R.layout.dialog_deviation_tips
+        dialog.setHorizontalMargin(16F)
+        dialog.action = DeviationTipsBinder
     }

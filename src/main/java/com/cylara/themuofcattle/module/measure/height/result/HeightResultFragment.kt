@@ -13,7 +13,7 @@ import com.cylara.themuofcattle.databinding.FragmentHeightResultBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import drawable.RoundedBackgroundDrawable
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 import util.DensityUtils
 
 class HeightResultFragment : MYBaseFragment() {
@@ -24,7 +24,7 @@ class HeightResultFragment : MYBaseFragment() {
     }
 
     // 测量参数通过 Fragment 的 arguments 传给 ViewModel
-    private val mViewModel: HeightResultViewModel by viewModel { BundleParametersFactory.create(arguments) }
+    private val mViewModel: HeightResultViewModel by viewModel { parametersOf(arguments) }
 
     override fun createViewModel(): BaseViewModel {
         return mViewModel

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.cylara.themuofcattle.databinding.FragmentTestBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import parameter.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class TestFragment : MYBaseFragment() {
@@ -12,7 +12,7 @@ class TestFragment : MYBaseFragment() {
     /**
      * Arguments may be null here; TestViewModel accepts a null Bundle.
      */
-    override val viewModel: TestViewModel by viewModel { BundleParametersFactory.create(arguments) }
+    override val viewModel: TestViewModel by viewModel { parametersOf(arguments) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -8,7 +8,7 @@ import com.ralveza.ceju.util.ActivityHelper
 import com.ralveza.ceju.util.DefaultCallback
 import app.constant.FilePathConstants
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.BundleParametersFactory
+import org.koin.core.parameter.parametersOf
 
 /**
  * Shows an area measurement result. The view model reads "area" and "file_path" from this
@@ -17,7 +17,7 @@ import parameters.BundleParametersFactory
 class AreaResultFragment : MYBaseFragment() {
 
     // The view model is created with the fragment's arguments
-    val mViewModel by viewModel<AreaResultViewModel> { BundleParametersFactory.create(arguments) }
+    val mViewModel by viewModel<AreaResultViewModel> { parametersOf(arguments) }
 
     override fun getViewModel(): BaseViewModel = mViewModel
 

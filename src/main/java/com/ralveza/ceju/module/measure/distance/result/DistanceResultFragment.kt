@@ -12,8 +12,8 @@ import com.ralveza.ceju.databinding.DistanceMeasureFragmentDistanceResultBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
 import drawable.RoundedBackgroundDrawable
 import org.koin.android.viewmodel.ext.android.OooO0O0_2
-import parameter.BundleParametersFactory
-import utils.DensityUtils
+import org.koin.core.parameter.parametersOf
+import util.DensityUtils
 import viewmodel.ViewModelStoreWrapper
 
 class DistanceResultFragment : MYBaseFragment() {
@@ -32,7 +32,7 @@ class DistanceResultFragment : MYBaseFragment() {
             null,
             { ViewModelStoreWrapper(viewModelStore) },
             DistanceResultViewModel::class,
-            { BundleParametersFactory.parametersOf(arguments) }
+            { parametersOf(arguments) }
         )
     }
 

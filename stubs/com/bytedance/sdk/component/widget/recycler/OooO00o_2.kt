@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated ad SDK entry (ByteDance, no registry serves it) that the screens call
+// to show an interstitial ad on opening: shows no ad and reports it closed at once.
+package com.bytedance.sdk.component.widget.recycler
+
+import android.app.Activity
+
+object OooO00o_2 {
+    /**
+     * onClose runs when the ad closes; the screens pass none. flags is the defaults mask they pass
+     * along.
+     */
+    @JvmStatic
+    fun OooO0Oo(onClose: (() -> Unit)?, activity: Activity?, adId: String, flags: Int = 0) {
+        onClose?.invoke()
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ByteDance (Pangle) ad SDK's ad loader (no registry serves it): the splash
+// listener the splash helpers implement. The stand-in loads nothing.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdNative {
+    interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+}
