@@ -9,8 +9,8 @@ public interface PermissionCallback {
     /**
      * The granted callback has an empty default, so only onPermissionsDenied must be implemented.
      */
-    default void onPermissionsGranted(@NonNull ArrayList allPermissionsGranted,  boolean isDeprecatedPermission) {}
+    default void onPermissionsGranted(@NonNull ArrayList<String> allPermissionsGranted,  boolean isDeprecatedPermission) {}
 
-    void onPermissionsDenied(@NonNull ArrayList permissionDeniedAndNotMarkedNeverAsk, boolean isDeprecatedPermission);
+    void onPermissionsDenied(@NonNull ArrayList<String> permissionDeniedAndNotMarkedNeverAsk, boolean isDeprecatedPermission);
 
 }

@@ -3,7 +3,7 @@ package com.welsalia.permission
 import toast.ToastHelper
 import androidx.fragment.app.Fragment
 import com.cylara.themuofcattle.common.CameraProviderStarter
-import permissions.LibPermissionCallback
+import permission.utils.PermissionCallback as LibPermissionCallback
 import permission.utils.PermissionRequest
 
 /**
@@ -26,7 +26,7 @@ class PermissionCallback(
      */
     val onGranted: () -> Unit = cameraProviderStarter
 
-    override fun onPermissionsDenied(permissions: ArrayList<String>, allGranted: Boolean) {
+    override fun onPermissionsGranted(permissions: ArrayList<String>, allGranted: Boolean) {
         currentDialog?.dismissAllowingStateLoss()
         currentDialog = null
 
@@ -44,7 +44,7 @@ class PermissionCallback(
      * The same doNotAskAgain rule as the helpers applies here. When canOpenSettings is null or
      * returns true, this returns without calling onDenied.
      */
-    override fun onPermissionsGranted(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+    override fun onPermissionsDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
         currentDialog?.dismissAllowingStateLoss()
         currentDialog = null
 

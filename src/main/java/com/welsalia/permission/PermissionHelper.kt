@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.IoUtils
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.commonDialog
-import permissions.LibPermissionCallback
+import permission.utils.PermissionCallback as LibPermissionCallback
 import permission.utils.PermissionArrayBuilder
 import permission.utils.PermissionChecker2
 import permission.utils.PermissionRequest
@@ -39,10 +39,10 @@ fun FragmentActivity.requestPermissionForActivity(
 
     request.addPermission(permission)
 
-    // Success runs only from onPermissionsDenied, and only when allGranted is true.
-    // onPermissionsGranted always ends in the settings page, a silent return, or onDenied.
+    // Success runs only from onPermissionsGranted, and only when allGranted is true.
+    // onPermissionsDenied always ends in the settings page, a silent return, or onDenied.
     request.request(object : LibPermissionCallback {
-        override fun onPermissionsDenied(permissions: ArrayList<String>, allGranted: Boolean) {
+        override fun onPermissionsGranted(permissions: ArrayList<String>, allGranted: Boolean) {
             currentDialog?.dismissAllowingStateLoss()
             currentDialog = null
 
@@ -58,7 +58,7 @@ fun FragmentActivity.requestPermissionForActivity(
 
         // With doNotAskAgain, neither onDenied nor the failMsg toast fires. The user gets the
         // fixed toast and the settings page, or nothing at all.
-        override fun onPermissionsGranted(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+        override fun onPermissionsDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
             currentDialog?.dismissAllowingStateLoss()
             currentDialog = null
 
@@ -116,7 +116,7 @@ fun Fragment.requestPermissionForFragment(
     val request = PermissionRequest(activity)
     request.addPermissions(permissions)
     request.request(object : LibPermissionCallback {
-        override fun onPermissionsDenied(permissions: ArrayList<String>, allGranted: Boolean) {
+        override fun onPermissionsGranted(permissions: ArrayList<String>, allGranted: Boolean) {
             currentDialog?.dismissAllowingStateLoss()
             currentDialog = null
 
@@ -130,7 +130,7 @@ fun Fragment.requestPermissionForFragment(
 
         }
 
-        override fun onPermissionsGranted(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+        override fun onPermissionsDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
             currentDialog?.dismissAllowingStateLoss()
             currentDialog = null
 
@@ -171,7 +171,7 @@ fun FragmentActivity.requestPermissions(
     val request = PermissionRequest(this)
     request.addPermissions(permissions)
     request.request(object : LibPermissionCallback {
-        override fun onPermissionsDenied(permissions: ArrayList<String>, allGranted: Boolean) {
+        override fun onPermissionsGranted(permissions: ArrayList<String>, allGranted: Boolean) {
             currentDialog?.dismissAllowingStateLoss()
             currentDialog = null
 
@@ -185,7 +185,7 @@ fun FragmentActivity.requestPermissions(
 
         }
 
-        override fun onPermissionsGranted(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+        override fun onPermissionsDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
             currentDialog?.dismissAllowingStateLoss()
             currentDialog = null
 

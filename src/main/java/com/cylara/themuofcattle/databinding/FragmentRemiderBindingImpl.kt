@@ -18,8 +18,7 @@ import com.cylara.themuofcattle.module.remider.RemiderFragment
 import com.cylara.themuofcattle.module.remider.RemiderViewModel
 import callback.ClickCallback
 import permission.utils.PermissionArrayBuilder
-import permission.PermissionChecker
-
+import permission.utils.PermissionChecker2
 /**
  * Binds the reminder layout. The empty image follows vm.isShow, and the two clicks are sent to the
  * page.
@@ -184,7 +183,7 @@ class FragmentRemiderBindingImpl : FragmentRemiderBinding, ClickCallback.Listene
                 // Otherwise the stored "refused" flag is checked before "agreed", so the toast
                 // wins if both are set. Only when neither flag is set does the permission dialog
                 // open.
-                if (PermissionChecker.hasPermissions(pageRemiderFragment.requireContext(), PermissionArrayBuilder.build(arrayOf(Manifest.permission.SYSTEM_ALERT_WINDOW)))) {
+                if (PermissionChecker2.hasPermissions(pageRemiderFragment.requireContext(), PermissionArrayBuilder.build(arrayOf(Manifest.permission.SYSTEM_ALERT_WINDOW)))) {
                     pageRemiderFragment.showReminderDialog()
                 } else if (pageRemiderFragment.context?.let { PreferenceUtils.getBoolean(it, "permission_window_refuse", false) } == true) {
                     ToastHelper.showToast(pageRemiderFragment, "您之前已拒绝悬浮提示窗口权限，如需启用请进入本应用的设置页打开权限")

@@ -66,7 +66,7 @@ object PermissionRequester {
 
         val permissionRequest = PermissionRequest(activity)
         permissionRequest.addPermission(permission)
-        permissionRequest.setCallback(object : PermissionCallback {
+        permissionRequest.request(object : PermissionCallback {
             override fun onPermissionsGranted(permissions: ArrayList<String>, all: Boolean) {
                 dialog?.dismiss()
                 dialog = null

@@ -21,7 +21,7 @@ import com.cylara.themuofcattle.data.bean.Location
 import com.cylara.themuofcattle.databinding.FragmentHuaweiMapBinding
 import com.cylara.themuofcattle.util.LocationHolder
 import com.cylara.themuofcattle.util.LocationSettingsSuccessListener
-import permission.PermissionChecker
+import permission.utils.PermissionChecker2
 import toast.ToastHelper
 
 /**
@@ -59,7 +59,7 @@ class HuaWeiMapFragment : BaseFragment<FragmentHuaweiMapBinding>(), OnMapReadyCa
         // The built-in my-location layer stays off; the position is shown by a custom marker
         // instead.
         map?.isMyLocationEnabled = false
-        if (PermissionChecker.hasPermissions(requireContext(), locationPermissions)) { // 已开启位置权限
+        if (PermissionChecker2.hasPermissions(requireContext(), locationPermissions)) { // 已开启位置权限
             showLocationLoading()
         } else { // 没有权限直接移动到上次定位的位置
             // Needs MyApplication.locationLiveData to hold a value already; a null value throws

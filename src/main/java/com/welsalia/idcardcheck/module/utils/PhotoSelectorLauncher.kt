@@ -11,10 +11,10 @@ import app.image.CropLauncher
 import picture.select.ActivityHolder
 import picture.request.PictureRequest
 import photoselection.SelectionBuilder
-import pickerstyle.BottomBarConfig
-import pickerstyle.MainSelectConfig
-import pickerstyle.SelectorTheme
-import pickerstyle.TitleBarConfig
+import com.luck.picture.lib.style.BottomNavBarStyle
+import com.luck.picture.lib.style.SelectMainStyle
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.style.TitleBarStyle
 import java.io.File
 
 /**
@@ -53,54 +53,54 @@ class PhotoSelectorLauncher(
         config.sandboxDir = sandbox.absolutePath + File.separator
         config.requestedOrientation = -1
 
-        val theme = SelectorTheme()
-        val mainStyle = MainSelectConfig()
-        mainStyle.selectNumberStyle = true
-        mainStyle.previewSelectNumberStyle = false
-        mainStyle.previewDisplaySelectGallery = true
-        mainStyle.selectBackground = R.drawable.ps_default_num_selector
-        mainStyle.previewSelectBackground = R.drawable.ps_preview_checkbox_selector
-        mainStyle.selectNormalBackgroundResource = R.drawable.ps_select_complete_normal_bg
-        mainStyle.selectNormalTextColor = Color.parseColor("#83888c")
-        mainStyle.selectNormalText = "下一步"
-        mainStyle.previewGalleryBackgroundResource = R.drawable.ps_preview_gallery_bg
-        mainStyle.previewGalleryItemSize = 50
-        mainStyle.previewSelectText = "选择"
-        mainStyle.previewSelectTextSize = 14
-        mainStyle.previewSelectTextColor = Color.parseColor("#FFFFFFFF")
-        mainStyle.previewSelectMarginRight = 6
-        mainStyle.selectBackgroundResource = R.drawable.ps_select_complete_bg
+        val theme = PictureSelectorStyle()
+        val mainStyle = SelectMainStyle()
+        mainStyle.setSelectNumberStyle(true)
+        mainStyle.setPreviewSelectNumberStyle(false)
+        mainStyle.setPreviewDisplaySelectGallery(true)
+        mainStyle.setSelectBackground(R.drawable.ps_default_num_selector)
+        mainStyle.setPreviewSelectBackground(R.drawable.ps_preview_checkbox_selector)
+        mainStyle.setSelectNormalBackgroundResources(R.drawable.ps_select_complete_normal_bg)
+        mainStyle.setSelectNormalTextColor(Color.parseColor("#83888c"))
+        mainStyle.setSelectNormalText("下一步")
+        mainStyle.setAdapterPreviewGalleryBackgroundResource(R.drawable.ps_preview_gallery_bg)
+        mainStyle.setAdapterPreviewGalleryItemSize(50)
+        mainStyle.setPreviewSelectText("选择")
+        mainStyle.setPreviewSelectTextSize(14)
+        mainStyle.setPreviewSelectTextColor(Color.parseColor("#FFFFFFFF"))
+        mainStyle.setPreviewSelectMarginRight(6)
+        mainStyle.setSelectBackgroundResources(R.drawable.ps_select_complete_bg)
         // Positional format taking two integers; with 1 and 9 it reads 完成(1/9).
-        mainStyle.selectText = "完成(%1\$d/%2\$d)"
-        mainStyle.selectTextColor = Color.parseColor("#FFFFFFFF")
+        mainStyle.setSelectText("完成(%1\$d/%2\$d)")
+        mainStyle.setSelectTextColor(Color.parseColor("#FFFFFFFF"))
         // 0xFF000000 is opaque black.
-        mainStyle.mainListBackgroundColor = Color.parseColor("#FF000000")
-        mainStyle.completeSelectRelativeTop = true
-        mainStyle.previewSelectRelativeBottom = true
-        mainStyle.adapterItemIncludeEdge = false
+        mainStyle.setMainListBackgroundColor(Color.parseColor("#FF000000"))
+        mainStyle.setCompleteSelectRelativeTop(true)
+        mainStyle.setPreviewSelectRelativeBottom(true)
+        mainStyle.setAdapterItemIncludeEdge(false)
 
-        val titleBar = TitleBarConfig()
-        titleBar.hideCancelButton = true
-        titleBar.titleBackgroundColor = Color.parseColor("#FFFFFFFF")
-        titleBar.previewTitleBackgroundColor = Color.parseColor("#FFFFFFFF")
-        titleBar.titleDrawableRightResource = R.drawable.ps_ic_grey_arrow
-        titleBar.titleTextColor = Color.parseColor("#333333")
-        titleBar.titleLeftBackResource = R.drawable.ps_ic_black_back
-        titleBar.previewTitleLeftBackResource = R.drawable.ps_ic_black_back
+        val titleBar = TitleBarStyle()
+        titleBar.setHideCancelButton(true)
+        titleBar.setTitleBackgroundColor(Color.parseColor("#FFFFFFFF"))
+        titleBar.setPreviewTitleBackgroundColor(Color.parseColor("#FFFFFFFF"))
+        titleBar.setTitleDrawableRightResource(R.drawable.ps_ic_grey_arrow)
+        titleBar.setTitleTextColor(Color.parseColor("#333333"))
+        titleBar.setTitleLeftBackResource(R.drawable.ps_ic_black_back)
+        titleBar.setPreviewTitleLeftBackResource(R.drawable.ps_ic_black_back)
 
-        val bottomBar = BottomBarConfig()
-        bottomBar.barBackgroundColor = Color.parseColor("#FFFFFFFF")
-        bottomBar.previewSelectText = "预览"
-        bottomBar.previewBarBackgroundColor = Color.parseColor("#FFFFFFFF")
-        bottomBar.previewSelectTextColor = Color.parseColor("#333333")
-        bottomBar.previewSelectTextSize = 16
-        bottomBar.completeCountTips = false
-        bottomBar.previewNormalText = "预览"
-        bottomBar.previewNormalTextColor = Color.parseColor("#333333")
+        val bottomBar = BottomNavBarStyle()
+        bottomBar.setBottomNarBarBackgroundColor(Color.parseColor("#FFFFFFFF"))
+        bottomBar.setBottomPreviewSelectText("预览")
+        bottomBar.setBottomPreviewNarBarBackgroundColor(Color.parseColor("#FFFFFFFF"))
+        bottomBar.setBottomPreviewSelectTextColor(Color.parseColor("#333333"))
+        bottomBar.setBottomPreviewNormalTextSize(16)
+        bottomBar.setCompleteCountTips(false)
+        bottomBar.setBottomPreviewNormalText("预览")
+        bottomBar.setBottomPreviewNormalTextColor(Color.parseColor("#333333"))
 
-        theme.titleBarStyle = titleBar
-        theme.bottomBarStyle = bottomBar
-        theme.mainStyle = mainStyle
+        theme.setTitleBarStyle(titleBar)
+        theme.setBottomBarStyle(bottomBar)
+        theme.setSelectMainStyle(mainStyle)
         config.selectorTheme = theme
 
         // The handler is always built but attached only when CameraSupport reports availability.
