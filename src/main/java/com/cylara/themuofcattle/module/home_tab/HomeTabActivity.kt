@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
-import tab.TabViewClickListener
+import app.tab.TabClickListener as TabViewClickListener
 
 class HomeTabActivity : AhzyMainActivity() {
 
