@@ -8,6 +8,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
 import logging.AppLogger
+
 class NativeExpressRenderListener(
     val container: FrameLayout,
     val helper: NativeAdHelper2,

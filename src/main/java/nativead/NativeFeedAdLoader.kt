@@ -7,6 +7,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import logging.AppLogger
+
 class NativeFeedAdLoader(
     val container: FrameLayout,
     val helper: NativeAdHelper2,

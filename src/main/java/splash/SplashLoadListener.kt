@@ -8,6 +8,7 @@ import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import logging.AppLogger
+
 class SplashLoadListener(
     activityCallback: SplashActivityCallback?,
     val helper: SplashAdHelper

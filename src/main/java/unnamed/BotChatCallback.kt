@@ -8,6 +8,7 @@ import com.bytedance.sdk.pai.model.bot.PAIBotMessage
 import com.bytedance.sdk.pai.model.bot.PAIBotMessageType
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
+
 /**
  * The accumulator is shared with the caller, so text appended here is also visible outside this
  * callback.

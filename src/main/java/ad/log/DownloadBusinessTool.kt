@@ -8,6 +8,7 @@ import ad.provider.api.TaskSource
 import android.text.TextUtils
 import app.download5.DebugSettings
 import text.StringFormatter
+
 object DownloadBusinessTool {
 
     @JvmField

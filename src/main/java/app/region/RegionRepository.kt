@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.context.GlobalContext
 import util.PreferenceUtils
 import toast.ToastHelper
+
 /**
  * Restores the saved list on first access. Koin must already be started then, since the lazy Moshi
  * and Application lookups go through GlobalContext.

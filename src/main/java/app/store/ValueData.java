@@ -1,6 +1,7 @@
 package app.store;
 
 import text.StringFormatter;
+
 public final class ValueData {
 
     public String value;

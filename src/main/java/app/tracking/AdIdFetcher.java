@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import logging.AppLogger;
+
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.util.concurrent.Callable;

@@ -19,6 +19,7 @@ import com.cylara.themuofcattle.module.remider.RemiderViewModel
 import callback.ClickCallback
 import permission.utils.PermissionArrayBuilder
 import permission.utils.PermissionChecker2
+
 /**
  * Binds the reminder layout. The empty image follows vm.isShow, and the two clicks are sent to the
  * page.

@@ -1,6 +1,7 @@
 package com.cylara.themuofcattle.databinding;
 
 import com.cylara.themuofcattle.data.adapter.BindingAdapters;
+
 import android.util.SparseIntArray;
 import android.view.View;
 

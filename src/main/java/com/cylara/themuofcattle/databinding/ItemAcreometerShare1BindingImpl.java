@@ -2,6 +2,8 @@ package com.cylara.themuofcattle.databinding;
 
 import util.LabelFormatter;
 import text.StringFormatter;
+
+
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -1,6 +1,7 @@
 package com.cylara.themuofcattle.databinding;
 
 import util.LabelFormatter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;

@@ -24,6 +24,7 @@ import com.cylara.themuofcattle.module.home_page.search_address.SearchAddressLis
 import com.cylara.themuofcattle.module.home_page.search_address.SearchAddressListViewModel
 import com.cylara.themuofcattle.module.home_page.search_address.UnitAction
 import logging.AppLogger
+
 /**
  * Binds the search-address list layout. It mirrors viewModel.keyWord and viewModel.oCurrentAddress
  * into views, writes edits back to keyWord, and routes three clicks to mPage through ClickCallback

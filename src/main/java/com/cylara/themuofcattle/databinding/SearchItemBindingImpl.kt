@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.amap.api.services.help.Tip
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import text.StringFormatter
+
 /**
  * Shows a Tip's name and its district split at 省, 自治区 and 市 into space-separated parts.
  */

@@ -3,6 +3,7 @@ package com.cylara.themuofcattle.util
 import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.Tip
 import logging.AppLogger
+
 class InputTipsListener(private val owner: LocationViewModel) : Inputtips.InputtipsListener {
     override fun onGetInputtips(p0: MutableList<Tip>?, p1: Int) {
         AppLogger.instance.debug("null, p0: $p0, p1: $p1")

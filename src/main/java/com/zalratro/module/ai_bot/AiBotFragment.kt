@@ -19,6 +19,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import service.InjectedService
 import unnamed.PaiSdkHolder
 import statusbar.StatusBarHelper
+
 class AiBotFragment : BaseVMFragment() {
 
     companion object {

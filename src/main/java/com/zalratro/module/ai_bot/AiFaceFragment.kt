@@ -22,6 +22,7 @@ import java.io.InputStream
 import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.PaiSdkHolder
 import statusbar.StatusBarHelper
+
 class AiFaceFragment : BaseVMFragment() {
 
     companion object {

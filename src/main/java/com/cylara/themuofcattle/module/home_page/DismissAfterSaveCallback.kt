@@ -5,6 +5,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.cylara.themuofcattle.databinding.DialogMeasurementResultLayoutBinding
 import kotlinx.coroutines.CoroutineScope
 import toast.ToastHelper
+
 /**
  * 保存成功后的收尾：提示「保存成功」并关闭 dialog。
  */

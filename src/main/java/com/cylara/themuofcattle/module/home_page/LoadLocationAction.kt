@@ -2,6 +2,7 @@ package com.cylara.themuofcattle.module.home_page
 
 import com.cylara.themuofcattle.util.LocationHelper
 import toast.ToastHelper
+
 /**
  * Each call shows the loading dialog and starts a fresh location request.
  */

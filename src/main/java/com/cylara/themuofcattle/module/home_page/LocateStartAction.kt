@@ -12,6 +12,7 @@ import com.amap.api.services.geocoder.RegeocodeQuery
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.util.LocationHelper
 import toast.ToastHelper
+
 class LocateStartAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
         ToastHelper.showLoading(fragment, "正在获取位置信息...")

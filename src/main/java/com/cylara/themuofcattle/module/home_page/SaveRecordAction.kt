@@ -7,6 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.databinding.DialogMeasurementResultLayoutBinding
 import toast.ToastHelper
+
 /**
  * 保存测量记录：过滤图片并写入 name 后 save，成功后提示、重置测量并关闭 dialog。
  */

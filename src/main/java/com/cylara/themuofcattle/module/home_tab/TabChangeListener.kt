@@ -6,6 +6,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.cylara.themuofcattle.databinding.FragmentTabHomeBinding
 import com.cylara.themuofcattle.util.FloatSuccessAction
 import logging.AppLogger
+
 class TabChangeListener(private val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
 
     override fun onTabChanged(tabId: String) {

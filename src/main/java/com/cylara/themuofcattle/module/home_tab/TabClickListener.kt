@@ -5,6 +5,7 @@ import app.event.TabDoubleClickEvent
 import app.tab.BaseTabHelper
 import com.cylara.themuofcattle.databinding.FragmentTabHomeBinding
 import org.greenrobot.eventbus.EventBus
+
 class TabClickListener(private val activity: HomeTabActivity) : BaseTabHelper.TabClickCallback {
     override fun onTabClick(index: Int, tabhost: View?) {
         // A tap on the already current tab posts TabDoubleClickEvent with that index.

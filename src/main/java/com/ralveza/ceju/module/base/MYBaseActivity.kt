@@ -8,6 +8,7 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 
 import statusbar.StatusBarHelper
+
 /**
  * 基类Activity 需要包含一个BaseViewBinding和一个BaseViewModel
  *  VB Viewbinding 的类名

@@ -17,6 +17,7 @@ import drawable.RoundedBackgroundDrawable
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.DensityUtils
 import statusbar.StatusBarHelper
+
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
 
 

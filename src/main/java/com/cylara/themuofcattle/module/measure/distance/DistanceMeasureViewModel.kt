@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.cylara.themuofcattle.module.base.MYBaseViewModel
 import util.PreferenceUtils
+
 class DistanceMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     // Height stored under the "height" key, 0 when not set yet
     val height = MutableLiveData(PreferenceUtils.getInt(app, 0, "height"))

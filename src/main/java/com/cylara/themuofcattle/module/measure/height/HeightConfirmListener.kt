@@ -6,6 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.cylara.themuofcattle.databinding.DialogHeightInputBinding
 import util.PreferenceUtils
+
 class HeightConfirmListener(
     private val fragment: HeightMeasureFragment,
     private val binding: DialogHeightInputBinding,

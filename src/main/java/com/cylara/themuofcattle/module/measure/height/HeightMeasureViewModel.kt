@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.cylara.themuofcattle.module.base.MYBaseViewModel
 import util.PreferenceUtils
+
 class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     val upMeasureEnabled = MutableLiveData(false)
     val height = MutableLiveData(PreferenceUtils.getInt(app, HeightMeasureFragment.INITIAL_VALUE, "height"))

@@ -20,6 +20,7 @@ import java.util.TimerTask
 import kotlinx.coroutines.launch
 
 import logging.AppLogger
+
 import org.koin.android.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarHelper

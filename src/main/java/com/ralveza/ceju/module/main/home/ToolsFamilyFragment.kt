@@ -11,6 +11,7 @@ import app.constant.FilePathConstants
 import org.koin.android.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarHelper
+
 class ToolsFamilyFragment : MYBaseFragment<DistanceMeasureFragmentHomeBinding, HomeViewModel>() {
 
     private val viewModel by viewModel<HomeViewModel>()

@@ -20,6 +20,7 @@ import kotlin.math.ceil
 import org.koin.android.viewmodel.ext.android.viewModel
 
 import util.DensityUtils
+
 class AngleMeasureFragment :
     MYBaseFragment<DistanceMeasureFragmentAngleMeasureBinding, AngleMeasureViewModel>() {
 

@@ -11,6 +11,7 @@ import com.cylara.themuofcattle.module.home_page.record_list.record_details.Reco
 import com.cylara.themuofcattle.util.FloatSuccessAction
 import util.PreferenceUtils
 import toast.ToastHelper
+
 /**
  * One listener serves two dialogs, and actionType selects the branch. owner and payload hold
  * different types in each branch, and the casts in onClick rely on that.

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ralveza.ceju.module.base.MYBaseViewModel
 import util.PreferenceUtils
+
 class DistanceMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Starts from the height that the confirm dialog stored under "height".

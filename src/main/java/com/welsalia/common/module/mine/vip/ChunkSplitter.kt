@@ -4,6 +4,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.common.R
 import com.rainy.dialog.CommonBindDialog
 import util.DensityUtils
+
 class ChunkSplitter(
     private val fragment: AhzyVipFragment<ViewBinding, AhzyVipViewModel>
 ) : (CommonBindDialog<*>) -> Unit {
