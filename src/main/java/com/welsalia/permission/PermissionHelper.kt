@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.IoUtils
 import com.rainy.dialog.CommonDialog
-import com.rainy.dialog.OooO0O0_2
-import permissions.LibPermissionCallback
+import com.rainy.dialog.commonDialog
+import permission.utils.PermissionCallback as LibPermissionCallback
 import permission.utils.PermissionArrayBuilder
 import permission.utils.PermissionChecker2
 import permission.utils.PermissionRequest
@@ -39,10 +39,10 @@ fun FragmentActivity.requestPermissionForActivity(
 
     request.addPermission(permission)
 
-    // Success runs only from onPermissionsDenied, and only when allGranted is true.
-    // onPermissionsGranted always ends in the settings page, a silent return, or onDenied.
+    // Success runs only from onPermissionsGranted, and only when allGranted is true.
+    // onPermissionsDenied always ends in the settings page, a silent return, or onDenied.
     request.request(object : LibPermissionCallback {
-        override fun onPermissionsDenied(permissions: ArrayList<String>, allGranted: Boolean) {
+        override fun onPermissionsGranted(permissions: ArrayList<String>, allGranted: Boolean) {
             currentDialog?.dismissAllowingStateLoss()
             currentDialog = null
 
@@ -58,7 +58,7 @@ fun FragmentActivity.requestPermissionForActivity(
 
         // With doNotAskAgain, neither onDenied nor the failMsg toast fires. The user gets the
         // fixed toast and the settings page, or nothing at all.
-        override fun onPermissionsGranted(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+        override fun onPermissionsDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
             currentDialog?.dismissAllowingStateLoss()
             currentDialog = null
 
@@ -97,10 +97,10 @@ fun Fragment.requestPermissionForFragment(
     // either way, so an already granted list still reaches the callbacks.
     if (!PermissionChecker2.isGranted(requireContext(), permissions)) {
         IoUtils.prepareRequest(IoUtils.requestState)
-        currentDialog = OooO0O0_2.OooO0O0 {
-            OooO(Gravity.TOP)
-            OooO0o0(false)
-            OooOO0O(0.9f)
+        currentDialog = commonDialog {
+            setGravity(Gravity.TOP)
+            setDialogCancelable(false)
+            setWidthPercent(0.9f)
             val textView = TextView(this@requestPermissionForFragment.requireContext())
             textView.layoutParams =
                 ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -110,13 +110,13 @@ fun Fragment.requestPermissionForFragment(
             textView.setTextColor(Color.BLACK)
             textView.textSize = 16f
             // Same dialog setup as showRationaleDialog, but attached through the fragment.
-            OooOOO(textView) { false }
-        }.also { it.OooOO0o(this) }
+            contentView(textView) { _, _ -> }
+        }.also { it.show(this) }
     }
     val request = PermissionRequest(activity)
     request.addPermissions(permissions)
     request.request(object : LibPermissionCallback {
-        override fun onPermissionsDenied(permissions: ArrayList<String>, allGranted: Boolean) {
+        override fun onPermissionsGranted(permissions: ArrayList<String>, allGranted: Boolean) {
             currentDialog?.dismissAllowingStateLoss()
             currentDialog = null
 
@@ -130,7 +130,7 @@ fun Fragment.requestPermissionForFragment(
 
         }
 
-        override fun onPermissionsGranted(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+        override fun onPermissionsDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
             currentDialog?.dismissAllowingStateLoss()
             currentDialog = null
 
@@ -171,7 +171,7 @@ fun FragmentActivity.requestPermissions(
     val request = PermissionRequest(this)
     request.addPermissions(permissions)
     request.request(object : LibPermissionCallback {
-        override fun onPermissionsDenied(permissions: ArrayList<String>, allGranted: Boolean) {
+        override fun onPermissionsGranted(permissions: ArrayList<String>, allGranted: Boolean) {
             currentDialog?.dismissAllowingStateLoss()
             currentDialog = null
 
@@ -185,7 +185,7 @@ fun FragmentActivity.requestPermissions(
 
         }
 
-        override fun onPermissionsGranted(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+        override fun onPermissionsDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
             currentDialog?.dismissAllowingStateLoss()
             currentDialog = null
 
@@ -221,10 +221,10 @@ fun showRationaleDialog(fragmentActivity: FragmentActivity, permissions: List<St
         return
     }
     IoUtils.prepareRequest(IoUtils.requestState)
-    currentDialog = OooO0O0_2.OooO0O0 {
-        OooO(Gravity.TOP)
-        OooO0o0(false)
-        OooOO0O(0.9f)
+    currentDialog = commonDialog {
+        setGravity(Gravity.TOP)
+        setDialogCancelable(false)
+        setWidthPercent(0.9f)
         val textView = TextView(fragmentActivity)
         textView.layoutParams =
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -234,6 +234,6 @@ fun showRationaleDialog(fragmentActivity: FragmentActivity, permissions: List<St
         textView.text = description
         textView.setTextColor(Color.BLACK)
         textView.textSize = 16f
-        OooOOO(textView) { false }
-    }.also { it.OooOOO0(fragmentActivity) }
+        contentView(textView) { _, _ -> }
+    }.also { it.show(fragmentActivity) }
 }

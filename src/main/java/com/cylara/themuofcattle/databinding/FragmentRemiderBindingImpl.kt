@@ -1,9 +1,9 @@
 package com.cylara.themuofcattle.databinding
 
 import android.Manifest
-import bindingadapter.BindingAdapters
-import common.PreferenceUtils
-import common.ToastHelper
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
+import util.PreferenceUtils
+import toast.ToastHelper
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.rainy.dialog.OooO0O0_2
+import com.rainy.dialog.bindDialog
 import com.cylara.themuofcattle.module.remider.PermissionDialogConfigurer
 import com.cylara.themuofcattle.module.remider.RemiderFragment
 import com.cylara.themuofcattle.module.remider.RemiderViewModel
 import callback.ClickCallback
 import permission.utils.PermissionArrayBuilder
-import permission.PermissionChecker
+import permission.utils.PermissionChecker2
 
 /**
  * Binds the reminder layout. The empty image follows vm.isShow, and the two clicks are sent to the
@@ -175,7 +175,7 @@ class FragmentRemiderBindingImpl : FragmentRemiderBinding, ClickCallback.Listene
         if (sourceId == 1) {
             val pageBaseFragment: RemiderFragment? = this.mPage
             if (pageBaseFragment != null) {
-                pageBaseFragment.OooOO0O()
+                pageBaseFragment.setWidthPercent()
             }
         } else if (sourceId == 2) {
             val pageRemiderFragment: RemiderFragment? = this.mPage
@@ -184,7 +184,7 @@ class FragmentRemiderBindingImpl : FragmentRemiderBinding, ClickCallback.Listene
                 // Otherwise the stored "refused" flag is checked before "agreed", so the toast
                 // wins if both are set. Only when neither flag is set does the permission dialog
                 // open.
-                if (PermissionChecker.hasPermissions(pageRemiderFragment.requireContext(), PermissionArrayBuilder.build(arrayOf(Manifest.permission.SYSTEM_ALERT_WINDOW)))) {
+                if (PermissionChecker2.hasPermissions(pageRemiderFragment.requireContext(), PermissionArrayBuilder.build(arrayOf(Manifest.permission.SYSTEM_ALERT_WINDOW)))) {
                     pageRemiderFragment.showReminderDialog()
                 } else if (pageRemiderFragment.context?.let { PreferenceUtils.getBoolean(it, "permission_window_refuse", false) } == true) {
                     ToastHelper.showToast(pageRemiderFragment, "您之前已拒绝悬浮提示窗口权限，如需启用请进入本应用的设置页打开权限")
@@ -194,7 +194,7 @@ class FragmentRemiderBindingImpl : FragmentRemiderBinding, ClickCallback.Listene
                 } else if (pageRemiderFragment.context?.let { PreferenceUtils.getBoolean(it, "permission_window_agree", false) } == true) {
                     pageRemiderFragment.showReminderDialog()
                 } else {
-                    OooO0O0_2.OooO00o(PermissionDialogConfigurer(pageRemiderFragment)).OooOOO0(pageRemiderFragment.requireActivity())
+                    bindDialog(PermissionDialogConfigurer(pageRemiderFragment)).show(pageRemiderFragment.requireActivity())
                 }
             }
         }

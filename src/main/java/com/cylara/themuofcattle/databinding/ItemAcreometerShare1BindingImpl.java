@@ -1,8 +1,8 @@
 package com.cylara.themuofcattle.databinding;
 
-import format.LabelFormatter;
+import util.LabelFormatter;
+import text.StringFormatter;
 
-import strings.StringFormatter;
 
 import android.view.View;
 

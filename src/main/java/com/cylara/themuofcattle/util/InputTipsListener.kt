@@ -2,7 +2,7 @@ package com.cylara.themuofcattle.util
 
 import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.Tip
-import logger.AppLogger
+import logging.AppLogger
 
 class InputTipsListener(private val owner: LocationViewModel) : Inputtips.InputtipsListener {
     override fun onGetInputtips(p0: MutableList<Tip>?, p1: Int) {
