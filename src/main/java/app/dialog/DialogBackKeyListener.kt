@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.view.KeyEvent
 import com.ralveza.ceju.module.base.MYBaseDialogFragment
 
-class DialogBackKeyListener(private val fragment: MYBaseDialogFragment) :
+class DialogBackKeyListener(private val fragment: MYBaseDialogFragment<*>) :
     DialogInterface.OnKeyListener {
 
     // 拦截所有按键事件

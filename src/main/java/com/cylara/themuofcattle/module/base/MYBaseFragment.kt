@@ -28,7 +28,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
         }
     }
 
-    override fun isFeatureEnabled(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 

@@ -24,7 +24,7 @@ open class MYBaseViewModel(app: Application) : AhzyViewModel(app) {
      */
     object DatabaseDaoProvider : () -> AreaRepository {
         override fun invoke(): AreaRepository =
-            AreaRepository(DateBaseRoom.getInstance().workDao())
+            AreaRepository(DateBaseRoom.database.areaRecordDao())
     }
 
 }

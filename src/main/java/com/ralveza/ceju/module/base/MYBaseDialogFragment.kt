@@ -54,7 +54,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     ): View? {
         // The binding is set before initView so subclasses can use it there; reading it earlier
         // throws.
-        mViewBinding = BindingInflater.inflateBinding(this, inflater, container)
+        mViewBinding = BindingInflater.inflate(this, inflater, container)
         initView()
         return mViewBinding.root
     }
