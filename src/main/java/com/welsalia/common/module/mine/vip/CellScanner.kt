@@ -14,7 +14,7 @@ import confirm.PayResultActions
  */
 class CellScanner(
     val dialog: Dialog?,
-    val fragment: AhzyVipFragment<ViewBinding, AhzyVipViewModel>,
+    val fragment: AhzyVipFragment<*, *>,
     val confirmDialog: CommonBindDialog<AhzyDialogCommonConfirmBinding>
 ) : PayResultActions(
     dialogTitle = "支付结果",
@@ -40,7 +40,7 @@ class CellScanner(
         val status = UmengHelper.PayStatus.CANCELED
         // !! throws when no good info is loaded. Price and product come from the currently loaded
         // good, and the product falls back to the price when the name is null.
-        val price = fragment.viewModel.goodInfoWrapLiveData.value?.goodInfo!!.realPrice.toString()
+        val price = fragment.viewModel.selectedGood.value?.goodInfo!!.realPrice.toString()
         val payChannel = fragment.viewModel.payChannelLiveData.value!!
         fragment.savePayChannel(payChannel)
         val method = if (payChannel == PayChannel.ALIPAY) {
@@ -54,8 +54,8 @@ class CellScanner(
             status = status,
             price = price,
             method = method,
-            product = fragment.viewModel.goodInfoWrapLiveData.value?.goodInfo!!.name
-                ?: fragment.viewModel.goodInfoWrapLiveData.value?.goodInfo!!.realPrice.toString(),
+            product = fragment.viewModel.selectedGood.value?.goodInfo!!.name
+                ?: fragment.viewModel.selectedGood.value?.goodInfo!!.realPrice.toString(),
             orderNo = fragment.viewModel.orderNo,
             errorMsg = null
         )

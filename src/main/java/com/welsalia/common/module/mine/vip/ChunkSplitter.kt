@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 import density.DensityUtils
 
 class ChunkSplitter(
-    private val fragment: AhzyVipFragment<ViewBinding, AhzyVipViewModel>
+    private val fragment: AhzyVipFragment<*, *>
 ) : (CommonBindDialog<*>) -> Unit {
 
     // 配置支付宝签约弹窗

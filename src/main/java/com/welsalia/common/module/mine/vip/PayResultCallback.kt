@@ -11,7 +11,7 @@ import toast.ToastHelper
  * UmengHelper.
  */
 class PayResultCallback(
-    private val fragment: AhzyVipFragment<ViewBinding, AhzyVipViewModel>,
+    private val fragment: AhzyVipFragment<*, *>,
     private val info: GoodInfo
 ) : (Boolean, Int?, String?) -> Unit {
 

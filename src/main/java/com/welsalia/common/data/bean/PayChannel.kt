@@ -1,0 +1,6 @@
+package com.welsalia.common.data.bean
+
+enum class PayChannel {
+    ALIPAY,
+    WEPAY
+}
