@@ -9,7 +9,7 @@ class AiBotNavigator(private val fragmentActivity: FragmentActivity) : (Boolean)
     override fun invoke(success: Boolean) {
         // Opens AiBotFragment only after a successful SDK start; on failure it shows a toast
         // instead.
-        if (success) ActivityStarter.start(ActivityStarter(fragmentActivity), AiBotFragment::class.java)
+        if (success) ActivityStarter(fragmentActivity).start(AiBotFragment::class.java)
         else ToastHelper.show(fragmentActivity, "聊天机器人初始化失败,无法正常前往")
     }
 }

@@ -23,7 +23,7 @@ class FragmentAcreometerShareBindingImpl : FragmentAcreometerShareBinding, Click
     override fun _internalCallbackOnClick(sourceId: Int, interactionId: View?) {
         val pageLocal = mPage
         if (pageLocal != null) {
-            ActivityLauncher.start(pageLocal.requireActivity(), RecordListFragment::class.java)
+            ActivityLauncher.launch(pageLocal.requireActivity(), RecordListFragment::class.java)
         }
     }
 

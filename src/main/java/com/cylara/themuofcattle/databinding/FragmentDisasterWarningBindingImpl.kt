@@ -301,7 +301,7 @@ class FragmentDisasterWarningBindingImpl private constructor(
                     // requireActivity throws IllegalStateException if the fragment is not attached
                     // to an activity.
                     val activity: FragmentActivity = page.requireActivity()
-                    ActivityLauncher.startFragment(activity, CityManageFragment::class.java)
+                    ActivityLauncher.launch(activity, CityManageFragment::class.java)
                 }
             }
             3 -> {

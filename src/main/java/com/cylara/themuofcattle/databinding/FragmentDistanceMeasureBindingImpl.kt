@@ -256,7 +256,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
                 starter.putExtra("down_angle", downAngle)
                 // toInt() truncates toward zero, so 259.8 is passed as 259.
                 starter.putExtra("distance", distance.toInt())
-                ActivityStarter.start(starter, DistanceResultFragment::class.java)
+                starter.start(DistanceResultFragment::class.java)
             } else {
                 DialogHelper.build(HeightInputDialogConfigurer(page)).show(page)
             }

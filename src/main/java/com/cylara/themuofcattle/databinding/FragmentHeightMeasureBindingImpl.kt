@@ -339,12 +339,12 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, ClickCall
                     val downAngle = value.mViewModel.downAngle
                     val upAngle = value.mViewModel.upAngle
                     val starter = ActivityStarter(value)
-                    starter.put("height", ownHeight)
-                    starter.put("down_angle", downAngle)
-                    starter.put("up_angle", upAngle)
+                    starter.putExtra("height", ownHeight)
+                    starter.putExtra("down_angle", downAngle)
+                    starter.putExtra("up_angle", upAngle)
                     // toInt truncates toward zero, so 252.4 is sent as 252.
-                    starter.put("target_height", targetHeight.toInt())
-                    ActivityStarter.start(starter, HeightResultFragment::class.java)
+                    starter.putExtra("target_height", targetHeight.toInt())
+                    starter.start(HeightResultFragment::class.java)
                 }
             } else {
                 // no height entered yet: ask for it first

@@ -187,7 +187,7 @@ class FragmentHomePageBindingImpl private constructor(
             1 -> {
                 val page = mPage
                 if (page != null) {
-                    val model = page.getViewModel()
+                    val model = page.viewModel
                     val activity = page.requireActivity()
                     model.runWithPermission(activity, ShowMeasureTypeDialog(page))
                 }
@@ -196,7 +196,7 @@ class FragmentHomePageBindingImpl private constructor(
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    val value = page.getViewModel().oMeasureType.value
+                    val value = page.viewModel.oMeasureType.value
                     // Reset runs unless the type is -1 (idle). A null type still resets.
                     if (value == null || value != -1) {
                         page.resetMeasure()
@@ -207,7 +207,7 @@ class FragmentHomePageBindingImpl private constructor(
             3 -> {
                 val page = mPage
                 if (page != null) {
-                    val model = page.getViewModel()
+                    val model = page.viewModel
                     val activity = page.requireActivity()
                     model.runWithPermission(activity, LocateStartAction(page))
                 }
@@ -216,7 +216,7 @@ class FragmentHomePageBindingImpl private constructor(
             4 -> {
                 val page = mPage
                 if (page != null) {
-                    val model = page.getViewModel()
+                    val model = page.viewModel
                     val activity = page.requireActivity()
                     model.runWithPermission(activity, SearchCityAction(page))
                 }
@@ -227,18 +227,18 @@ class FragmentHomePageBindingImpl private constructor(
                 if (page != null) {
                     // The !! throws if measureType1And2Status holds null. A value of 0 or more
                     // means tracking is already running, so a second tap does not restart it.
-                    val status = page.getViewModel().measureType1And2Status.value!!
+                    val status = page.viewModel.measureType1And2Status.value!!
                     if (status >= 0) {
                         return
                     }
                     // only measure types 0 and 1 start tracking from the current location
-                    val type = page.getViewModel().oMeasureType.value
+                    val type = page.viewModel.oMeasureType.value
                     if (type != 0 && type != 1) {
                         return
                     }
                     // A status of 1 blocks repeat starts here and makes the binding switch
                     // boundView5's label through the LiveData observer.
-                    page.getViewModel().measureType1And2Status.value = 1
+                    page.viewModel.measureType1And2Status.value = 1
                     val style = MyLocationStyle()
                     style.interval(1000L)
                     style.strokeColor(2131099737)
@@ -253,12 +253,12 @@ class FragmentHomePageBindingImpl private constructor(
             7 -> {
                 val page = mPage
                 if (page != null) {
-                    val value = page.getViewModel().oMeasureType.value
+                    val value = page.viewModel.oMeasureType.value
                     // Loading a location is offered only for type 2.
                     if (value == null || value != 2) {
                         return
                     }
-                    val model = page.getViewModel()
+                    val model = page.viewModel
                     val activity = page.requireActivity()
                     model.runWithPermission(activity, LoadLocationAction(page))
                 }
@@ -269,22 +269,22 @@ class FragmentHomePageBindingImpl private constructor(
                 val page = mPage
                 // Undo assumes polylineList and pointList each hold an entry whenever markerList
                 // does; last() and removeAt() throw on an empty list.
-                if (page != null && page.getViewModel().markerList.isNotEmpty()) {
-                    page.getViewModel().markerList.last().remove()
+                if (page != null && page.viewModel.markerList.isNotEmpty()) {
+                    page.viewModel.markerList.last().remove()
                     // This compares ids while the removed marker is still last in markerList, so
                     // it must run before markerList.removeAt. When that marker also closed a
                     // polygon, the polygon goes as well.
-                    if (page.getViewModel().polygonMarkerList.isNotEmpty()
-                        && page.getViewModel().markerList.last().id == page.getViewModel().polygonMarkerList.last().id
+                    if (page.viewModel.polygonMarkerList.isNotEmpty()
+                        && page.viewModel.markerList.last().id == page.viewModel.polygonMarkerList.last().id
                     ) {
-                        page.getViewModel().polygonMarkerList.removeAt(page.getViewModel().polygonMarkerList.size - 1)
-                        page.getViewModel().polygonList.last().remove()
-                        page.getViewModel().polygonList.removeAt(page.getViewModel().polygonList.size - 1)
+                        page.viewModel.polygonMarkerList.removeAt(page.viewModel.polygonMarkerList.size - 1)
+                        page.viewModel.polygonList.last().remove()
+                        page.viewModel.polygonList.removeAt(page.viewModel.polygonList.size - 1)
                     }
-                    page.getViewModel().markerList.removeAt(page.getViewModel().markerList.size - 1)
-                    page.getViewModel().polylineList.last().remove()
-                    page.getViewModel().polylineList.removeAt(page.getViewModel().polylineList.size - 1)
-                    page.getViewModel().pointList.removeAt(page.getViewModel().pointList.size - 1)
+                    page.viewModel.markerList.removeAt(page.viewModel.markerList.size - 1)
+                    page.viewModel.polylineList.last().remove()
+                    page.viewModel.polylineList.removeAt(page.viewModel.polylineList.size - 1)
+                    page.viewModel.pointList.removeAt(page.viewModel.pointList.size - 1)
                 }
             }
 
@@ -299,7 +299,7 @@ class FragmentHomePageBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     val activity = page.requireActivity()
-                    ActivityLauncher.startFragment(activity, RecordListFragment::class.java)
+                    ActivityLauncher.launch(activity, RecordListFragment::class.java)
                 }
             }
 
@@ -307,7 +307,7 @@ class FragmentHomePageBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     val activity = page.requireActivity()
-                    ActivityLauncher.startFragment(activity, CompassFragment::class.java)
+                    ActivityLauncher.launch(activity, CompassFragment::class.java)
                 }
             }
 
@@ -322,7 +322,7 @@ class FragmentHomePageBindingImpl private constructor(
         if (page != null) {
             // With no points there is nothing to finish. A toast is shown and false is returned,
             // so the long press is not consumed.
-            if (page.getViewModel().pointList.isEmpty()) {
+            if (page.viewModel.pointList.isEmpty()) {
                 ToastHelper.showToast(
                     page,
                     "\u8fd8\u672a\u83b7\u53d6\u5230\u5750\u6807\u70b9,\u65e0\u6cd5\u7ed3\u675f\u6d4b\u91cf"
@@ -331,7 +331,7 @@ class FragmentHomePageBindingImpl private constructor(
             } else {
                 // Resetting to -1 lets the next tap on the start button pass the status < 0 check
                 // again.
-                page.getViewModel().measureType1And2Status.value = -1
+                page.viewModel.measureType1And2Status.value = -1
                 val style = MyLocationStyle()
                 style.interval(1000L)
                 style.strokeColor(2131099737)

@@ -136,7 +136,7 @@ class FragmentHuaweiMapBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
-            ActivityStarter.startFragment(ActivityStarter(value!!.requireActivity()), HomePageFragment::class.java)
+            ActivityStarter(value!!.requireActivity()).start(HomePageFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
 

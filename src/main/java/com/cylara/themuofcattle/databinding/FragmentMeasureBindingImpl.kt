@@ -115,16 +115,16 @@ class FragmentMeasureBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, e: View?) {
         when (sourceId) {
             1 -> {
-                mPage?.let { ActivityStarter.startFragment(ActivityStarter(it), FlashLightFragment::class.java) }
+                mPage?.let { ActivityStarter(it).start(FlashLightFragment::class.java) }
             }
             2 -> {
-                mPage?.let { ActivityStarter.startFragment(ActivityStarter(it), LevelMeasureFragment::class.java) }
+                mPage?.let { ActivityStarter(it).start(LevelMeasureFragment::class.java) }
             }
             3 -> {
-                mPage?.let { ActivityStarter.startFragment(ActivityStarter(it), AiFragment::class.java) }
+                mPage?.let { ActivityStarter(it).start(AiFragment::class.java) }
             }
             4 -> {
-                mPage?.let { ActivityStarter.startFragment(ActivityStarter(it), AngleMeasureFragment::class.java) }
+                mPage?.let { ActivityStarter(it).start(AngleMeasureFragment::class.java) }
             }
         }
     }

@@ -103,7 +103,7 @@ class FragmentMesureAiBindingImpl private constructor(
             // When the SDK has already started, the bot page opens immediately from the page's
             // activity.
             if (PAISdk.isStartSuccess()) {
-                ActivityStarter.startFragment(ActivityStarter(activity), AiBotFragment::class.java)
+                ActivityStarter(activity).start(AiBotFragment::class.java)
             } else {
                 // SDK not started yet: open the bot page once it is ready
                 PaiSdkHolder.runWhenStarted(AiBotNavigator(activity))

@@ -182,7 +182,7 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallback.Callback2
                 if (binding.tvWorkTime.getText() != null && !binding.tvWorkTime.getText()!!
                         .isBlank()
                 ) {
-                    val viewModel = page.getViewModel()
+                    val viewModel = page.viewModel
                     val workTime =
                         if (binding.tvWorkTime.getText().toString().toDoubleOrNull() == null) 0.0 else binding.tvWorkTime.getText()
                             .toString().toDoubleOrNull()!!
@@ -195,7 +195,7 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallback.Callback2
                     val estimatedRevenue =
                         if (binding.tvEstimatedRevenue.getText().toString().toDoubleOrNull() == null) 0.0 else binding.tvEstimatedRevenue.getText()
                             .toString().toDoubleOrNull()!!
-                    val recordTime = page.getViewModel().recordTime.value
+                    val recordTime = page.viewModel.recordTime.value
                     val dateTime = recordTime!!.timeStamp
                     var timeStamp = 0L
                     // The selected date (yyyyMMdd) combined with the current time of day
@@ -234,7 +234,7 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallback.Callback2
                     binding.edtSubsidyAmount.setText("")
                     binding.tvWorkTime.setText("0")
                     binding.tvEstimatedRevenue.setText("0")
-                    for (bean in page.getViewModel().timeSelectList) {
+                    for (bean in page.viewModel.timeSelectList) {
                         bean.selected.set(false)
                     }
                     ToastHelper.show(page, "")

@@ -197,11 +197,11 @@ class FragmentTimeRecordBindingImpl : FragmentTimeRecordBinding, ClickCallback.C
             val activity = page.requireActivity()
             // This reads the page's view model, not mVm. With no record time the !! throws a
             // NullPointerException. The sourceId is ignored because only callback id 1 exists.
-            val time = page.getViewModel().recordTime.value!!
+            val time = page.viewModel.recordTime.value!!
             // Opens the record page for the shown day
             val starter = ActivityStarter(activity)
             starter.putExtra("intent_week", time)
-            ActivityStarter.start(starter, RecordFragment::class.java)
+            starter.start(RecordFragment::class.java)
         }
     }
 

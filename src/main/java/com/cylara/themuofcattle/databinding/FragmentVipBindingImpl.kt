@@ -284,17 +284,17 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Callback2 {
                 mapOf("title" to "收银台", "element_name" to elementName, "module_name" to null)
             )
             CallAdapter.trackClick(v, "支付")
-            val goodInfoWrap: GoodInfoWrap? = (value.getViewModel() as AhzyVipViewModel).selectedGood.value
+            val goodInfoWrap: GoodInfoWrap? = (value.viewModel as AhzyVipViewModel).selectedGood.value
             val goodInfo: GoodInfo? = goodInfoWrap?.goodInfo
             val isAlipayRenewal = goodInfo != null && goodInfo.isAlipayRenewal
             if (!isAlipayRenewal) {
                 // Only Alipay renewal goods are handled; any other good ends in a NullPointerException
-                value.getViewModel() as AhzyVipViewModel
+                value.viewModel as AhzyVipViewModel
                 throw NullPointerException()
             }
             // A renewalScene of "0" routes login through ComplianceInfo. Any other value,
             // including null, uses HeightTutorialFactory.
-            val renewalScene = (value.getViewModel() as AhzyVipViewModel).selectedGood.value?.goodInfo?.renewalScene
+            val renewalScene = (value.viewModel as AhzyVipViewModel).selectedGood.value?.goodInfo?.renewalScene
             val lazy = value.loginResultLauncherLazy
             if (renewalScene == "0") {
                 val observer = lazy.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver

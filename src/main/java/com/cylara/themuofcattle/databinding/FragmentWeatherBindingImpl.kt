@@ -300,7 +300,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, ClickCallback.Listene
         @SensorsDataInstrumented
         override fun onClick(arg0: View) {
             val page = this.value!!
-            ActivityStarter.startFragment(ActivityStarter(page.requireActivity()), CityManageFragment::class.java)
+            ActivityStarter(page.requireActivity()).start(CityManageFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
 

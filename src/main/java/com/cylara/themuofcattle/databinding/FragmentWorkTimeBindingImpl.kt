@@ -200,7 +200,7 @@ class FragmentWorkTimeBindingImpl : FragmentWorkTimeBinding, ClickCallback.Liste
                     )
                     val starter = ActivityStarter(activity)
                     starter.putExtra("intent_year_month_day", time)
-                    ActivityStarter.startFragment(starter, TimeRecordFragment::class.java)
+                    starter.start(TimeRecordFragment::class.java)
                 }
             }
             2 -> {

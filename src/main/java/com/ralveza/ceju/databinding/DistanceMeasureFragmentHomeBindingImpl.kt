@@ -358,7 +358,7 @@ class DistanceMeasureFragmentHomeBindingImpl : DistanceMeasureFragmentHomeBindin
             val fragment = page!!
             // The screen is started from the page fragment, and the click is recorded for
             // analytics afterwards.
-            ActivityStarter.start(ActivityStarter(fragment), AngleMeasureFragment::class.java)
+            ActivityStarter(fragment).start(AngleMeasureFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -368,7 +368,7 @@ class DistanceMeasureFragmentHomeBindingImpl : DistanceMeasureFragmentHomeBindin
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val fragment = page!!
-            ActivityStarter.start(ActivityStarter(fragment), LevelMeasureFragment::class.java)
+            ActivityStarter(fragment).start(LevelMeasureFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -378,7 +378,7 @@ class DistanceMeasureFragmentHomeBindingImpl : DistanceMeasureFragmentHomeBindin
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val fragment = page!!
-            ActivityStarter.start(ActivityStarter(fragment), FlashLightFragment::class.java)
+            ActivityStarter(fragment).start(FlashLightFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -388,7 +388,7 @@ class DistanceMeasureFragmentHomeBindingImpl : DistanceMeasureFragmentHomeBindin
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val fragment = page!!
-            ActivityStarter.start(ActivityStarter(fragment), CompassFragment::class.java)
+            ActivityStarter(fragment).start(CompassFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -398,7 +398,7 @@ class DistanceMeasureFragmentHomeBindingImpl : DistanceMeasureFragmentHomeBindin
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val fragment = page!!
-            ActivityStarter.start(ActivityStarter(fragment), DecibelMeasureFragment::class.java)
+            ActivityStarter(fragment).start(DecibelMeasureFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -408,7 +408,7 @@ class DistanceMeasureFragmentHomeBindingImpl : DistanceMeasureFragmentHomeBindin
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val fragment = page!!
-            ActivityStarter.start(ActivityStarter(fragment), RulerMeasureFragment::class.java)
+            ActivityStarter(fragment).start(RulerMeasureFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -418,7 +418,7 @@ class DistanceMeasureFragmentHomeBindingImpl : DistanceMeasureFragmentHomeBindin
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val fragment = page!!
-            ActivityStarter.start(ActivityStarter(fragment), DistanceMeasureFragment::class.java)
+            ActivityStarter(fragment).start(DistanceMeasureFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -428,7 +428,7 @@ class DistanceMeasureFragmentHomeBindingImpl : DistanceMeasureFragmentHomeBindin
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val fragment = page!!
-            ActivityStarter.start(ActivityStarter(fragment), AreaTakePhotoFragment::class.java)
+            ActivityStarter(fragment).start(AreaTakePhotoFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -438,7 +438,7 @@ class DistanceMeasureFragmentHomeBindingImpl : DistanceMeasureFragmentHomeBindin
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val fragment = page!!
-            ActivityStarter.start(ActivityStarter(fragment), LightSensorFragment::class.java)
+            ActivityStarter(fragment).start(LightSensorFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -448,7 +448,7 @@ class DistanceMeasureFragmentHomeBindingImpl : DistanceMeasureFragmentHomeBindin
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val fragment = page!!
-            ActivityStarter.start(ActivityStarter(fragment), HeightMeasureFragment::class.java)
+            ActivityStarter(fragment).start(HeightMeasureFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

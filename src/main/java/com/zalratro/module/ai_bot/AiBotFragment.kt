@@ -20,14 +20,14 @@ import service.InjectedService
 import unnamed.PaiSdkHolder
 import util.StatusBarHelper
 
-class AiBotFragment : BaseVMFragment() {
+class AiBotFragment : BaseVMFragment<FragmentAiBotBinding, AhzyViewModel>() {
 
     companion object {
         const val DEFAULT_CODE = 0
 
     }
 
-    val viewModel by viewModel<AhzyViewModel>()
+    override val viewModel by viewModel<AhzyViewModel>()
     /**
      * These are one-time snapshots of PaiSdkHolder taken at construction. A null becomes "" or
      * false.
@@ -52,7 +52,7 @@ class AiBotFragment : BaseVMFragment() {
         super.initView(view, bundle)
         (binding as FragmentAiBotBinding).page = this
         (binding as FragmentAiBotBinding).lifecycleOwner = viewLifecycleOwner
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(activity)
 
@@ -75,11 +75,8 @@ class AiBotFragment : BaseVMFragment() {
         AhzyInterstitialAdHelper.showAd(requireActivity(), "TOPON_PLACEMENT_ID")
     }
 
-    override fun isDefaultEnabled(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
-    }
 }

@@ -23,7 +23,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import unnamed.PaiSdkHolder
 import util.StatusBarHelper
 
-class AiFaceFragment : BaseVMFragment() {
+class AiFaceFragment : BaseVMFragment<FragmentAiFaceBinding, AhzyViewModel>() {
 
     companion object {
         /**
@@ -44,7 +44,7 @@ class AiFaceFragment : BaseVMFragment() {
         }
     }
 
-    val viewModel by viewModel<AhzyViewModel>()
+    override val viewModel by viewModel<AhzyViewModel>()
     /**
      * One-time snapshots of PaiSdkHolder taken at construction. A null becomes false or "".
      */
@@ -60,7 +60,7 @@ class AiFaceFragment : BaseVMFragment() {
         super.initView(view, bundle)
         (binding as FragmentAiFaceBinding).page = this
         (binding as FragmentAiFaceBinding).lifecycleOwner = viewLifecycleOwner
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(activity)
 
@@ -103,11 +103,8 @@ class AiFaceFragment : BaseVMFragment() {
             .commit()
     }
 
-    override fun isDefaultEnabled(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
-    }
 }

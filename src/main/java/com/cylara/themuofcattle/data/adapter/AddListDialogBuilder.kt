@@ -40,7 +40,7 @@ class AddListDialogBuilder(
                     16, ListHelper.getSimpleItemCallback<DialogBean>(),
                     SingleSelectBinder(list)
                 ) {
-                override fun getItemLayoutId() = R.layout.item_add_list_layout
+                override fun getLayoutId() = R.layout.item_add_list_layout
 
             }
             binding.recyclerView.adapter = adapter

@@ -13,14 +13,10 @@ import com.cylara.themuofcattle.util.OaidHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameters.BundleParametersFactory
 
-class AcreometerShareFragment : MYBaseFragment() {
-    override fun OooOOO(): BaseViewModel {
-        return viewModel
-    }
-
-    override fun OooO(view: View, savedInstanceState: Bundle?) {
-        super.OooO(view, savedInstanceState)
-        (OooO0O0() as FragmentAcreometerShareBinding).run {
+class AcreometerShareFragment : MYBaseFragment<FragmentAcreometerShareBinding, AcreometerShareViewModel>() {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (binding as FragmentAcreometerShareBinding).run {
             lifecycleOwner = this@AcreometerShareFragment
             page = this@AcreometerShareFragment
             vm = viewModel
@@ -43,7 +39,7 @@ class AcreometerShareFragment : MYBaseFragment() {
 
     }
 
-    private val viewModel by viewModel<AcreometerShareViewModel> { BundleParametersFactory.create(arguments) }
+    override val viewModel by viewModel<AcreometerShareViewModel> { BundleParametersFactory.create(arguments) }
 
     private val defaultAdapter by lazy {
         DefaultAdapter(

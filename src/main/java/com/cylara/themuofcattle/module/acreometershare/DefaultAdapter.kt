@@ -15,17 +15,17 @@ class DefaultAdapter(
     val fragment: AcreometerShareFragment,
     itemCallback: DiffUtil.ItemCallback<RecordShareBean>
 ) : CommonAdapter<RecordShareBean>(
-    itemCallback = itemCallback
+    diffCallback = itemCallback
 ) {
 
-    override fun OooO(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_acreometer_share_1
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         val item = getItem(position)
-        (holder.Oooo0oO as ItemAcreometerShare1Binding).run {
+        (holder.binding as ItemAcreometerShare1Binding).run {
             val defaultImageAdapter = DefaultImageAdapter(
                 fragment = fragment,
                 itemCallback = ListHelper.getSimpleItemCallback()

@@ -14,14 +14,14 @@ class DefaultImageAdapter(
 ) : CommonAdapter<Int>(
     itemCallback
 ) {
-    override fun OooO(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_share_image
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         val item = getItem(position)
-        (holder.Oooo0oO as ItemShareImageBinding).run {
+        (holder.binding as ItemShareImageBinding).run {
             Glide.with(fragment.requireActivity()).load(item).into(imageShare)
         }
     }

@@ -15,17 +15,17 @@ class UserAdapter(
     val fragment: AcreometerShareFragment,
     itemCallback: DiffUtil.ItemCallback<RecordBean>
 ) : CommonAdapter<RecordBean>(
-    itemCallback = itemCallback
+    diffCallback = itemCallback
 ) {
 
-    override fun OooO(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_acreometer_share
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         val item = getItem(position)
-        (holder.Oooo0oO as ItemAcreometerShareBinding).run {
+        (holder.binding as ItemAcreometerShareBinding).run {
             val userImageAdapter = UserImageAdapter(
                 fragment = fragment,
                 itemCallback = ListHelper.getSimpleItemCallback()

@@ -12,12 +12,12 @@ import unnamed.AiInitResultHandler
 import unnamed.ChatRequestSender
 import unnamed.PaiSdkHolder
 
-class AiDetaileFragment : MYBaseFragment() {
+class AiDetaileFragment : MYBaseFragment<FragmentAiDetailedBinding, AiDetaileViewModel>() {
 
-    private val viewModel by viewModel<AiDetaileViewModel>()
+    override val viewModel by viewModel<AiDetaileViewModel>()
 
-    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated3(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         (binding as FragmentAiDetailedBinding).run {
             page = this@AiDetaileFragment
             viewModel = this@AiDetaileFragment.viewModel
@@ -53,7 +53,4 @@ class AiDetaileFragment : MYBaseFragment() {
 
         const val DEFAULT_POSITION = 0
     }
-    override fun getViewModel(): BaseViewModel = viewModel
-
-
 }

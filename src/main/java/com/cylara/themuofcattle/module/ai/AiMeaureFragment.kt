@@ -24,7 +24,7 @@ class AiMeaureFragment : BaseFragment<FragmentMesureAiBinding>() {
         )
     }
 
-    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.run {
             page = this@AiMeaureFragment
             lifecycleOwner = viewLifecycleOwner
@@ -71,6 +71,6 @@ class AiMeaureFragment : BaseFragment<FragmentMesureAiBinding>() {
 
     }
 
-    override fun isDefaultBehaviorEnabled(): Boolean = false
+    override fun isTopBarVisible(): Boolean = false
 
 }

@@ -14,7 +14,7 @@ class AiQuestionClickListener(val fragment: AiMeaureFragment) : ItemBindCallback
 
             ActivityStarter(requireActivity())
                 .putExtra("intent_user_question", "${item.title}")
-                .open(AiDetaileFragment::class.java)
+                .start(AiDetaileFragment::class.java)
 
         }
     }

@@ -7,7 +7,7 @@ import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.AIBean
 
-class MeasureAdapter(itemCallback: DiffUtil.ItemCallback<AIBean>, itemClickListener: ItemBindCallback?) : CommonAdapter<AIBean>(BR.item, itemCallback = itemCallback, itemBindCallback = itemClickListener) {
+class MeasureAdapter(itemCallback: DiffUtil.ItemCallback<AIBean>, itemClickListener: ItemBindCallback?) : CommonAdapter<AIBean>(BR.item, diffCallback = itemCallback, itemClickListener = itemClickListener) {
 
     override fun getLayoutId() = R.layout.item_measure
 

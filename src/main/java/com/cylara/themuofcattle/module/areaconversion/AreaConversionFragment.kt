@@ -24,14 +24,14 @@ class AreaConversionFragment : MYBaseFragment<FragmentAreaConversionBinding, Are
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.setLifecycleOwner(this)
-        mViewBinding.page = this
-        mViewBinding.vm = viewModel
-        mViewBinding.baseTitle.setTitle("")
+        binding.setLifecycleOwner(this)
+        binding.page = this
+        binding.vm = viewModel
+        binding.baseTitle.setTitle("")
 
         OaidHelper.consentGiven = true
         AhzyInterstitialAdHelper.showAdDefault(requireActivity(), "", FloatSuccessAction(null), 124)
-        AhzyNativeAdHelper(requireActivity(),"").show(mViewBinding.containerAd)
+        AhzyNativeAdHelper(requireActivity(),"").show(binding.containerAd)
     }
 
 

@@ -14,28 +14,28 @@ class AreaDetailFragment : MYBaseFragment<FragmentAreaDetailBinding, AreaDetailV
 
     companion object {
         fun AreaDetailFragment.updateAreaResults() {
-            val wide = mViewBinding.edtWide.text.toString().toDoubleOrNull() ?: 0.0
-            val high = mViewBinding.edtHigh.text.toString().toDoubleOrNull() ?: 0.0
+            val wide = binding.edtWide.text.toString().toDoubleOrNull() ?: 0.0
+            val high = binding.edtHigh.text.toString().toDoubleOrNull() ?: 0.0
             val areaSquare = wide * high // 平方米
             val mu = areaSquare / 666.67 // 亩 (1亩 = 666.67平方米)
             val are = areaSquare / 100 // 公亩 (1公亩 = 100平方米)
             val hectare = areaSquare / 10000 // 公顷 (1公顷 = 10000平方米)
 
-            mViewBinding.tvAreaSquare.text = String.format("", areaSquare)
-            mViewBinding.tvMu.text = String.format("", mu)
-            mViewBinding.tvAre.text = String.format("", are)
-            mViewBinding.tvHectare.text = String.format("", hectare)
+            binding.tvAreaSquare.text = String.format("", areaSquare)
+            binding.tvMu.text = String.format("", mu)
+            binding.tvAre.text = String.format("", are)
+            binding.tvHectare.text = String.format("", hectare)
         }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.setLifecycleOwner(this)
-        mViewBinding.page = this
-        mViewBinding.vm = viewModel
-        mViewBinding.baseTitle.setTitle(viewModel.title.value!!)
-        mViewBinding.edtWide.addTextChangedListener(AreaDetailWideWatcher(this))
-        mViewBinding.edtHigh.addTextChangedListener(AreaDetailHighWatcher(this))
+        binding.setLifecycleOwner(this)
+        binding.page = this
+        binding.vm = viewModel
+        binding.baseTitle.setTitle(viewModel.title.value!!)
+        binding.edtWide.addTextChangedListener(AreaDetailWideWatcher(this))
+        binding.edtHigh.addTextChangedListener(AreaDetailHighWatcher(this))
         OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
     }
 

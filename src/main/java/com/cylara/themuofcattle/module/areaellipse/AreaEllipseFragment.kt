@@ -13,23 +13,21 @@ import parameters.BundleParametersFactory
 /**
  * @Description 椭圆形
  */
-class AreaEllipseFragment : MYBaseFragment() {
-    private val viewModel: AreaEllipseViewModel by viewModel(parameters = { BundleParametersFactory.create(arguments) })
-
-    override fun getViewModel(): BaseViewModel = viewModel
+class AreaEllipseFragment : MYBaseFragment<FragmentAreaEllipseBinding, AreaEllipseViewModel>() {
+    override val viewModel: AreaEllipseViewModel by viewModel(parameters = { BundleParametersFactory.create(arguments) })
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding() as FragmentAreaEllipseBinding).lifecycleOwner = this
-        (binding() as FragmentAreaEllipseBinding).page = this
-        (binding() as FragmentAreaEllipseBinding).vm = viewModel
+        (binding as FragmentAreaEllipseBinding).lifecycleOwner = this
+        (binding as FragmentAreaEllipseBinding).page = this
+        (binding as FragmentAreaEllipseBinding).vm = viewModel
 
-        (binding() as FragmentAreaEllipseBinding).baseTitle.setTitle(viewModel.title.value!!)
+        (binding as FragmentAreaEllipseBinding).baseTitle.setTitle(viewModel.title.value!!)
 
-        (binding() as FragmentAreaEllipseBinding).edtAxis.addTextChangedListener(
+        (binding as FragmentAreaEllipseBinding).edtAxis.addTextChangedListener(
             AxisTextWatcher(this)
         )
-        (binding() as FragmentAreaEllipseBinding).edtShaft.addTextChangedListener(
+        (binding as FragmentAreaEllipseBinding).edtShaft.addTextChangedListener(
             ShaftTextWatcher(this)
         )
 
@@ -37,8 +35,8 @@ class AreaEllipseFragment : MYBaseFragment() {
     }
 
     fun computeArea(){
-        val axis=(binding() as FragmentAreaEllipseBinding).edtAxis.text.toString().toDoubleOrNull()?:0.0
-        val shaft=(binding() as FragmentAreaEllipseBinding).edtShaft.text.toString().toDoubleOrNull()?:0.0
+        val axis=(binding as FragmentAreaEllipseBinding).edtAxis.text.toString().toDoubleOrNull()?:0.0
+        val shaft=(binding as FragmentAreaEllipseBinding).edtShaft.text.toString().toDoubleOrNull()?:0.0
 
         val sqrArea = axis * PI * shaft
 
@@ -48,9 +46,9 @@ class AreaEllipseFragment : MYBaseFragment() {
         val hectareResult = sqrArea / 10000
 
         // format each value into its text view
-        Oooo000_2.OooO0Oo(arrayOf<Any?>(sqrArea), 1, "", "format(format, *args)", (binding() as FragmentAreaEllipseBinding).tvAreaSquare)
-        Oooo000_2.OooO0Oo(arrayOf<Any?>(muResult), 1, "", "format(format, *args)", (binding() as FragmentAreaEllipseBinding).tvMu)
-        Oooo000_2.OooO0Oo(arrayOf<Any?>(areResult), 1, "", "format(format, *args)", (binding() as FragmentAreaEllipseBinding).tvAre)
-        Oooo000_2.OooO0Oo(arrayOf<Any?>(hectareResult), 1, "", "format(format, *args)", (binding() as FragmentAreaEllipseBinding).tvHectare)
+        Oooo000_2.OooO0Oo(arrayOf<Any?>(sqrArea), 1, "", "format(format, *args)", (binding as FragmentAreaEllipseBinding).tvAreaSquare)
+        Oooo000_2.OooO0Oo(arrayOf<Any?>(muResult), 1, "", "format(format, *args)", (binding as FragmentAreaEllipseBinding).tvMu)
+        Oooo000_2.OooO0Oo(arrayOf<Any?>(areResult), 1, "", "format(format, *args)", (binding as FragmentAreaEllipseBinding).tvAre)
+        Oooo000_2.OooO0Oo(arrayOf<Any?>(hectareResult), 1, "", "format(format, *args)", (binding as FragmentAreaEllipseBinding).tvHectare)
     }
 }

@@ -12,23 +12,21 @@ import parameters.BundleParametersFactory
 /**
  * @Description 平行四边形
  */
-class AreaParallelogramFragment : MYBaseFragment() {
-    private val viewModel: AreaParallelogramViewModel by viewModel(parameters = { BundleParametersFactory.create(arguments) })
-
-    override fun getViewModel(): BaseViewModel = viewModel
+class AreaParallelogramFragment : MYBaseFragment<FragmentAreaParallelogramBinding, AreaParallelogramViewModel>() {
+    override val viewModel: AreaParallelogramViewModel by viewModel(parameters = { BundleParametersFactory.create(arguments) })
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding() as FragmentAreaParallelogramBinding).lifecycleOwner = this
-        (binding() as FragmentAreaParallelogramBinding).page = this
-        (binding() as FragmentAreaParallelogramBinding).vm = viewModel
+        (binding as FragmentAreaParallelogramBinding).lifecycleOwner = this
+        (binding as FragmentAreaParallelogramBinding).page = this
+        (binding as FragmentAreaParallelogramBinding).vm = viewModel
 
-        (binding() as FragmentAreaParallelogramBinding).baseTitle.setTitle(viewModel.title.value!!)
+        (binding as FragmentAreaParallelogramBinding).baseTitle.setTitle(viewModel.title.value!!)
 
-        (binding() as FragmentAreaParallelogramBinding).edtBottom.addTextChangedListener(
+        (binding as FragmentAreaParallelogramBinding).edtBottom.addTextChangedListener(
             BottomTextWatcher(this)
         )
-        (binding() as FragmentAreaParallelogramBinding).edtHeight.addTextChangedListener(
+        (binding as FragmentAreaParallelogramBinding).edtHeight.addTextChangedListener(
             HeightTextWatcher(this)
         )
         com.bytedance.sdk.component.widget.recycler.OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
@@ -36,8 +34,8 @@ class AreaParallelogramFragment : MYBaseFragment() {
 
     companion object{
         fun computeArea(fragment: AreaParallelogramFragment){
-            val bottom=(fragment.binding() as FragmentAreaParallelogramBinding).edtBottom.text.toString().toDoubleOrNull()?:0.0
-            val height=(fragment.binding() as FragmentAreaParallelogramBinding).edtHeight.text.toString().toDoubleOrNull()?:0.0
+            val bottom=(fragment.binding as FragmentAreaParallelogramBinding).edtBottom.text.toString().toDoubleOrNull()?:0.0
+            val height=(fragment.binding as FragmentAreaParallelogramBinding).edtHeight.text.toString().toDoubleOrNull()?:0.0
 
             val sqrArea = bottom*height
 
@@ -47,10 +45,10 @@ class AreaParallelogramFragment : MYBaseFragment() {
             val hectareResult = sqrArea / 10000
 
             // format each value into its text view
-            Oooo000_2.OooO0Oo(arrayOf<Any?>(sqrArea), 1, "", "format(format, *args)", (fragment.binding() as FragmentAreaParallelogramBinding).tvAreaSquare)
-            Oooo000_2.OooO0Oo(arrayOf<Any?>(muResult), 1, "", "format(format, *args)", (fragment.binding() as FragmentAreaParallelogramBinding).tvMu)
-            Oooo000_2.OooO0Oo(arrayOf<Any?>(areResult), 1, "", "format(format, *args)", (fragment.binding() as FragmentAreaParallelogramBinding).tvAre)
-            Oooo000_2.OooO0Oo(arrayOf<Any?>(hectareResult), 1, "", "format(format, *args)", (fragment.binding() as FragmentAreaParallelogramBinding).tvHectare)
+            Oooo000_2.OooO0Oo(arrayOf<Any?>(sqrArea), 1, "", "format(format, *args)", (fragment.binding as FragmentAreaParallelogramBinding).tvAreaSquare)
+            Oooo000_2.OooO0Oo(arrayOf<Any?>(muResult), 1, "", "format(format, *args)", (fragment.binding as FragmentAreaParallelogramBinding).tvMu)
+            Oooo000_2.OooO0Oo(arrayOf<Any?>(areResult), 1, "", "format(format, *args)", (fragment.binding as FragmentAreaParallelogramBinding).tvAre)
+            Oooo000_2.OooO0Oo(arrayOf<Any?>(hectareResult), 1, "", "format(format, *args)", (fragment.binding as FragmentAreaParallelogramBinding).tvHectare)
         }
     }
 }

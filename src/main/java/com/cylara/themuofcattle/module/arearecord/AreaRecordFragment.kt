@@ -5,7 +5,6 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.coroutine.CoroutineJob
 import com.bytedance.sdk.component.widget.recycler.DialogHelper
 import com.cylara.themuofcattle.databinding.FragmentAreaRecordBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
@@ -15,12 +14,12 @@ import parameter.BundleParametersFactory
 
 class AreaRecordFragment :MYBaseFragment<FragmentAreaRecordBinding, AreaRecordViewModel>() {
 
-    private val viewModel: AreaRecordViewModel by viewModel(parameters = { BundleParametersFactory.create(arguments) })
+    override val viewModel: AreaRecordViewModel by viewModel(parameters = { BundleParametersFactory.create(arguments) })
 
     private val adapter by lazy { AreaRecordAdapter(ListHelper.getSimpleItemCallback()) }
 
-    override fun onViewCreated8(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated8(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         binding.setLifecycleOwner(this)
         binding.setPage(this)
@@ -37,9 +36,9 @@ class AreaRecordFragment :MYBaseFragment<FragmentAreaRecordBinding, AreaRecordVi
             adapter = this@AreaRecordFragment.adapter
         }
         viewModel.run {
-            CoroutineJob.onSuccess(launchOnUI{
+            launch {
                 queryRecords()
-            }){
+            }.onSuccess {
                 it?.observe(viewLifecycleOwner, {
                     adapter.submitList(it)
                 })
@@ -48,7 +47,5 @@ class AreaRecordFragment :MYBaseFragment<FragmentAreaRecordBinding, AreaRecordVi
         OaidHelper.consentGiven = true
         DialogHelper.show(null,requireActivity(),"",124)
     }
-
-    override fun createViewModel(): BaseViewModel = viewModel
 
 }

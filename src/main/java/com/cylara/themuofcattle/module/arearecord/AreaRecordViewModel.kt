@@ -19,7 +19,7 @@ class AreaRecordViewModel(app: Application) :
     val recordCount: LiveData<Int> = repository.areaDao.recordCount()
 
     fun loadRecords() {
-        launchOnUI {
+        launch {
             repository.areaDao.loadRecords()
         }
     }

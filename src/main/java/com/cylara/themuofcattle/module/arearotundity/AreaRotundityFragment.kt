@@ -15,16 +15,16 @@ class AreaRotundityFragment : MYBaseFragment<FragmentAreaRotundityBinding, AreaR
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        dataBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
 
-        dataBinding.page = this
+        binding.page = this
 
-        dataBinding.vm = viewModel
+        binding.vm = viewModel
 
-        dataBinding.baseTitle.setTitle(viewModel.title.value!!)
+        binding.baseTitle.setTitle(viewModel.title.value!!)
 
         // 获取半径输入框的引用并添加 TextWatcher
-        val edtRadius = dataBinding.edtRadius
+        val edtRadius = binding.edtRadius
 
         edtRadius.addTextChangedListener(RadiusTextWatcher(this))
 

@@ -16,17 +16,17 @@ class AreaSectorFragment : MYBaseFragment<FragmentAreaSectorBinding, AreaSectorV
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        dataBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
 
-        dataBinding.page = this
+        binding.page = this
 
-        dataBinding.vm = viewModel
+        binding.vm = viewModel
 
-        dataBinding.baseTitle.setTitle(viewModel.title.value!!)
+        binding.baseTitle.setTitle(viewModel.title.value!!)
 
         // 获取输入框的引用并添加 TextWatcher
-        dataBinding.edtAngle.addTextChangedListener(AngleTextWatcher(this))
-        dataBinding.edtHigh.addTextChangedListener(HighTextWatcher(this))
+        binding.edtAngle.addTextChangedListener(AngleTextWatcher(this))
+        binding.edtHigh.addTextChangedListener(HighTextWatcher(this))
 
         OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
     }
@@ -34,16 +34,16 @@ class AreaSectorFragment : MYBaseFragment<FragmentAreaSectorBinding, AreaSectorV
     companion object {
         // 更新扇形面积的计算
         fun updateSectorArea(fragment: AreaSectorFragment) {
-            val dataBinding = fragment.dataBinding as FragmentAreaSectorBinding
-            val angle = (dataBinding.edtAngle.text.toString().toDoubleOrNull() ?: 0.0)
-            val high = (dataBinding.edtHigh.text.toString().toDoubleOrNull() ?: 0.0)
+            val binding = fragment.dataBinding as FragmentAreaSectorBinding
+            val angle = (binding.edtAngle.text.toString().toDoubleOrNull() ?: 0.0)
+            val high = (binding.edtHigh.text.toString().toDoubleOrNull() ?: 0.0)
             val area = (angle / 360) * Math.PI * high.pow(2)
 
-            dataBinding.tvAreaSquare.text =
+            binding.tvAreaSquare.text =
                 String.format("", area)
-            dataBinding.tvMu.text = String.format("", (area / 666.67))
-            dataBinding.tvAre.text = String.format("", (area / 100))
-            dataBinding.tvHectare.text = String.format("", (area / 10000))
+            binding.tvMu.text = String.format("", (area / 666.67))
+            binding.tvAre.text = String.format("", (area / 100))
+            binding.tvHectare.text = String.format("", (area / 10000))
         }
     }
 }

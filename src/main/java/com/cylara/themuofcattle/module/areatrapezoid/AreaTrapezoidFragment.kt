@@ -11,14 +11,10 @@ import parameter.BundleParametersFactory
 
 class AreaTrapezoidFragment : MYBaseFragment<FragmentAreaTrapezoidBinding, AreaTrapezoidViewModel>() {
 
-    private val viewModel: AreaTrapezoidViewModel by viewModel { BundleParametersFactory.create(arguments) }
+    override val viewModel: AreaTrapezoidViewModel by viewModel { BundleParametersFactory.create(arguments) }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
-
-    override fun onViewCreated11(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated11(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel

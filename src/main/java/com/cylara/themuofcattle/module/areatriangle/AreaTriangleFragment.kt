@@ -11,14 +11,10 @@ import parameter.BundleParametersFactory
 
 class AreaTriangleFragment : MYBaseFragment<FragmentAreaTriangleBinding, AreaTriangleViewModel>() {
 
-    private val viewModel: AreaTriangleViewModel by viewModel { BundleParametersFactory.create(arguments) }
+    override val viewModel: AreaTriangleViewModel by viewModel { BundleParametersFactory.create(arguments) }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
-
-    override fun onViewCreated11(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated11(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel

@@ -77,7 +77,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    override fun restoreCityBean(bundle: Bundle?) {
+    override fun onCreate(bundle: Bundle?) {
         if (bundle==null )return
         if (bundle.getSerializable("cityBean")!=null) {
             val cityBean = bundle.getSerializable("cityBean") as PcaCode

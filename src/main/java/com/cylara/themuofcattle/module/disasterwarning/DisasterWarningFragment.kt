@@ -27,24 +27,24 @@ class DisasterWarningFragment : MYBaseFragment<FragmentDisasterWarningBinding, D
 
     override val viewModel: DisasterWarningViewModel by viewModel { parametersOf(arguments) }
 
-    override fun onViewCreated13(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated13(view, savedInstanceState)
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = viewModel
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         viewModel.dailyWithIndex.observe(viewLifecycleOwner) {
-            mViewBinding.rvDay15.layoutManager = LinearLayoutManager(requireContext(), if (it.first == 0) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL, false)
-            mViewBinding.rvDay15.adapter = if (it.first == 0) {
+            binding.rvDay15.layoutManager = LinearLayoutManager(requireContext(), if (it.first == 0) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL, false)
+            binding.rvDay15.adapter = if (it.first == 0) {
                 object : CommonAdapter<Day30>(16, ListHelper.getSimpleItemCallback()) {
-                    override fun getItemLayout(): Int = R.layout.item_disaster_warning_day15
+                    override fun getLayoutId(): Int = R.layout.item_disaster_warning_day15
                 }.apply {
                     // Reuse the existing line chart decoration, or add one if the list has none yet
                     val lineChartDecoration = kotlin.runCatching {
-                        mViewBinding.rvDay15.getItemDecorationAt(0) as LineChartDecoration
+                        binding.rvDay15.getItemDecorationAt(0) as LineChartDecoration
                     }.getOrElse {
-                        LineChartDecoration(mViewBinding.rvDay15).apply {
-                            mViewBinding.rvDay15.addItemDecoration(this)
+                        LineChartDecoration(binding.rvDay15).apply {
+                            binding.rvDay15.addItemDecoration(this)
                         }
                     }
                     lineChartDecoration.points = it.second.map { day -> Point(day.tempMin.toIntOrNull() ?: 0, day.tempMax.toIntOrNull() ?: 0) }
@@ -52,10 +52,10 @@ class DisasterWarningFragment : MYBaseFragment<FragmentDisasterWarningBinding, D
                 }
             } else {
                 object : CommonAdapter<Day30>(16, ListHelper.getSimpleItemCallback()) {
-                    override fun getItemLayout(): Int = R.layout.item_home_warn_daily
+                    override fun getLayoutId(): Int = R.layout.item_home_warn_daily
                 }.apply {
                     kotlin.runCatching {
-                        mViewBinding.rvDay15.removeItemDecorationAt(0)
+                        binding.rvDay15.removeItemDecorationAt(0)
                     }
                     submitList(it.second.take(if (it.first == 1) 5 else Int.MAX_VALUE))
                 }
@@ -73,34 +73,34 @@ class DisasterWarningFragment : MYBaseFragment<FragmentDisasterWarningBinding, D
                 val activity = requireActivity()
                 val image = mutableListOf(R.drawable.knowledge_0)
                 val starter = ActivityStarter(activity)
-                starter.put("intent_knowledge_title", "霜冻后应该立即做这几件事！")
-                starter.put("intent_knowledge_image", image)
-                ActivityStarter.start(starter, KnowledgeFragment::class.java)
+                starter.putExtra("intent_knowledge_title", "霜冻后应该立即做这几件事！")
+                starter.putExtra("intent_knowledge_image", image)
+                starter.start(KnowledgeFragment::class.java)
             }
             1 -> {
                 val activity = requireActivity()
                 val image = mutableListOf(R.drawable.knowledge_1)
                 val starter = ActivityStarter(activity)
-                starter.put("intent_knowledge_title", "小麦冻伤了不要怕，这几招帮你搞定！")
-                starter.put("intent_knowledge_image", image)
-                ActivityStarter.start(starter, KnowledgeFragment::class.java)
+                starter.putExtra("intent_knowledge_title", "小麦冻伤了不要怕，这几招帮你搞定！")
+                starter.putExtra("intent_knowledge_image", image)
+                starter.start(KnowledgeFragment::class.java)
             }
 
             2 -> {
                 val activity = requireActivity()
                 val image = mutableListOf(R.drawable.knowledge_2)
                 val starter = ActivityStarter(activity)
-                starter.put("intent_knowledge_title", "水稻长虫了不要怕，这几招教会你！")
-                starter.put("intent_knowledge_image", image)
-                ActivityStarter.start(starter, KnowledgeFragment::class.java)
+                starter.putExtra("intent_knowledge_title", "水稻长虫了不要怕，这几招教会你！")
+                starter.putExtra("intent_knowledge_image", image)
+                starter.start(KnowledgeFragment::class.java)
             }
             3 -> {
                 val activity = requireActivity()
                 val image = mutableListOf(R.drawable.knowledge_3)
                 val starter = ActivityStarter(activity)
-                starter.put("intent_knowledge_title", "大豆不出苗或出苗不齐，帮你解决！")
-                starter.put("intent_knowledge_image", image)
-                ActivityStarter.start(starter, KnowledgeFragment::class.java)
+                starter.putExtra("intent_knowledge_title", "大豆不出苗或出苗不齐，帮你解决！")
+                starter.putExtra("intent_knowledge_image", image)
+                starter.start(KnowledgeFragment::class.java)
             }
         }
     }

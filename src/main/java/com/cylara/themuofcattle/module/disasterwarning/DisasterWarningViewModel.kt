@@ -9,8 +9,8 @@ class DisasterWarningViewModel(app: Application) : PublicVm(app) {
     val loading = MutableLiveData(true)
 
 
-    override fun restoreCityBean(bundle: Bundle?) {
-        super.restoreCityBean(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
     }
 
 }

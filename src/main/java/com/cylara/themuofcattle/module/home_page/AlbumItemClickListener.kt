@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.view.View
 
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.OooO00o_2
 import com.bytedance.apm.common.utility.OooO_2
 import com.github.dfqin.grantor.PermissionsUtil
 import com.cylara.themuofcattle.databinding.DialogMeasurementResultLayoutBinding
@@ -37,13 +36,13 @@ class AlbumItemClickListener(
                     fragment.requireActivity(),
                     PictureRequest(false, 8, false, true, true, true)
                 ) { picList: List<String> ->
-                    val job = BaseViewModel.OooO0OO(fragment.viewModel) {
+                    val job = fragment.viewModel.execute {
                         PicListCoroutine(picList, fragment).run()
                     }
-                    OooO00o_2.OooO0Oo(job) { list ->
+                    job.onSuccess { list ->
                         SubmitPicListCoroutine(binding, fragment, dialog).run(list)
                     }
-                    OooO00o_2.OooO0OO(job) { throwable ->
+                    job.onError { throwable ->
                         ErrorHandlerCoroutine(fragment).run(throwable)
                     }
                 }

@@ -34,9 +34,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     private val viewModelLazy: Lazy<HomePageViewModel> = viewModel<HomePageViewModel>()
 
-    override fun getViewModel(): HomePageViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: HomePageViewModel
+        get() = viewModelLazy.value
 
     private val mapLazy: Lazy<AMap> = lazy { binding.myMap.map }
     fun getMap(): AMap {
@@ -47,7 +46,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         super.onViewReady(view, savedInstanceState)
 
         binding.page = this@HomePageFragment
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this@HomePageFragment
         topBar?.setTitle("")
         binding.myMap.onCreate(savedInstanceState)
@@ -56,7 +55,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
             || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
         ) {
-            getViewModel().checkLocationPermission(requireActivity(), LoadLocationAction(this))
+            viewModel.checkLocationPermission(requireActivity(), LoadLocationAction(this))
         }
 
     }
@@ -68,17 +67,17 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     fun resetMeasure() {
 
-        getViewModel().drawState.value = -1
-        getViewModel().locationCount.value = -1
+        viewModel.drawState.value = -1
+        viewModel.locationCount.value = -1
 
-        getViewModel().markers.clear()
-        getViewModel().polylines.clear()
-        getViewModel().polygons.clear()
+        viewModel.markers.clear()
+        viewModel.polylines.clear()
+        viewModel.polygons.clear()
 
-        getViewModel().polygonMarkers.clear()
-        getViewModel().points.clear()
-        getViewModel().searchHints.clear()
-        getViewModel().searchHints.add("")
+        viewModel.polygonMarkers.clear()
+        viewModel.points.clear()
+        viewModel.searchHints.clear()
+        viewModel.searchHints.add("")
 
         getMap().clear()
 
@@ -86,29 +85,29 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     fun onClickMeasureFinish() {
-        if (getViewModel().drawState.value != 3) {
-            if (getViewModel().points.size < 1) {
+        if (viewModel.drawState.value != 3) {
+            if (viewModel.points.size < 1) {
                 return
             }
             val options = getMap().addPolygon(
                 PolygonOptions()
-                    .addAll(getViewModel().points)
+                    .addAll(viewModel.points)
                     .strokeColor(Color.parseColor(""))
                     .fillColor(Color.parseColor(""))
             )
-            getViewModel().polygons.add(options)
+            viewModel.polygons.add(options)
 
 
-            if (getViewModel().drawState.value == 2) {
-                getViewModel().polygonMarkers.add(getViewModel().markers.last())
+            if (viewModel.drawState.value == 2) {
+                viewModel.polygonMarkers.add(viewModel.markers.last())
             }
         }
 
 
         val finalArea = MutableLiveData("")
         val finalDistance = MutableLiveData("")
-        if (getViewModel().polygons.isNotEmpty()) {
-            val area = AMapUtils.calculateArea(getViewModel().polygons.last().points)
+        if (viewModel.polygons.isNotEmpty()) {
+            val area = AMapUtils.calculateArea(viewModel.polygons.last().points)
             val listName = listOf("", "", "", "", "", "")
             // index of the first threshold the area falls below, -1 if none
             val index = listOf(666.67, 66667.0, 666667.0, 6666667.0, 66666667.0).indexOfFirst { area < it }
@@ -120,14 +119,14 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 4 -> String.format("" + listName[4], area / 6666667.0)
                 else -> String.format("" + listName[5], area / 66666667.0)
             }
-            val latLngList = getViewModel().polygons.last().points
+            val latLngList = viewModel.polygons.last().points
             val totalDistance = HomePageViewModel.calculateTotalDistance(latLngList)
             finalDistance.value = HomePageViewModel.formatDistance(totalDistance)
         } else {
             LoadingDialogHelper.showMessage(this, "未围成封闭图形,无法计算面积")
             finalArea.value = ""
             val totalDistance =
-                HomePageViewModel.calculateTotalDistance(getViewModel().points)
+                HomePageViewModel.calculateTotalDistance(viewModel.points)
             finalDistance.value = HomePageViewModel.formatDistance(totalDistance)
 
         }
@@ -138,7 +137,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             date = Date().time,
             area = finalArea.value,
             distance = finalDistance.value,
-            address = getViewModel().keyword.value
+            address = viewModel.keyword.value
         )
         bindDialog {
             setGravity(Gravity.CENTER)
@@ -155,7 +154,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         data?.getParcelableExtra<Location>("location")?.let { locationBean ->
-            getViewModel().city.value = locationBean.city
+            viewModel.city.value = locationBean.city
             moveToLocation(locationBean, false)
         }
         super.onActivityResult(requestCode, resultCode, data)
@@ -183,7 +182,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
         result?.let {
             LoadingDialogHelper.showMessage(this, "${it.regeocodeAddress.formatAddress}")
-            getViewModel().keyword.value=it.regeocodeAddress.formatAddress
+            viewModel.keyword.value=it.regeocodeAddress.formatAddress
         }
     }
 

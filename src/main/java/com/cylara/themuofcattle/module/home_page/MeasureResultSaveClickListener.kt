@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.view.View
 
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.OooO00o_2
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.cylara.themuofcattle.data.bean.RecordBean
@@ -20,9 +19,7 @@ class MeasureResultSaveClickListener(
     override fun onClick(v: View) {
         // The dialogs close from the callback given with the task, not at click time, so they stay
         // up while it runs.
-        OooO00o_2.OooO0Oo(
-            BaseViewModel.OooO0OO(fragment.viewModel, FilterPicsAndSaveTask(fragment, recordBean, binding))
-        ) {
+        fragment.viewModel.execute { FilterPicsAndSaveTask(fragment, recordBean, binding)(this) }.onSuccess {
             bindDialog.dismiss()
             // The outer dialog is optional; a null one is skipped.
             dialog?.dismiss()

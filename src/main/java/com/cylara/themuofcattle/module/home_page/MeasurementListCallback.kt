@@ -10,7 +10,7 @@ class MeasurementListCallback(
     private val fragment: HomePageFragment
 ) : (List<String>) -> Unit {
     override fun invoke(result: List<String>) {
-        fragment.getViewModel().launch(
+        fragment.viewModel.launch(
             PicListCoroutine(result, fragment)
         ).then(
             SubmitPicListCoroutine(binding, fragment, dialog)

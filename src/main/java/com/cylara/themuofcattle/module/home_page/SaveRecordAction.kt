@@ -1,8 +1,6 @@
 package com.cylara.themuofcattle.module.home_page
 
 import android.app.Dialog
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineJob
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.databinding.DialogMeasurementResultLayoutBinding
@@ -19,8 +17,7 @@ internal class SaveRecordAction(
     private val dialog: Dialog?,
 ) : () -> Unit {
     override fun invoke() {
-        CoroutineJob.launch(
-            BaseViewModel.execute(fragment.viewModel) {
+        fragment.viewModel.execute {
                 // Empty strings in pics are dropped, so only real image entries are stored in
                 // picList.
                 val newUrls = arrayListOf<String>()
@@ -32,8 +29,7 @@ internal class SaveRecordAction(
                 recordBean.name = binding.nameEt.text.toString()
                 recordBean.picList = newUrls
                 recordBean.save()
-            },
-        ) {
+        }.onSuccess {
             // This runs after the save block finishes. It shows the message, clears the
             // measurement, then closes the dialog if there is one.
             LoadingDialogHelper.showMessage(bindDialog, "保存成功")

@@ -21,11 +21,11 @@ import eventbus.EventBus
 import eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
-import tab.TabViewClickListener
+import app.tab.TabClickListener as TabViewClickListener
 
 class HomeTabActivity : AhzyMainActivity() {
 
-    private val viewModel by viewModel<HomeTabViewModel>()
+    override val viewModel by viewModel<HomeTabViewModel>()
     private var tabConfig: TabConfig? = null
 
     private val timer = Timer()
@@ -55,7 +55,7 @@ class HomeTabActivity : AhzyMainActivity() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // FLAG_SECURE stops screenshots and screen recording of this window when the config
         // forbids them.
-        if (AppConfigUtil.isScreenshotForbidden()) window.setFlags(
+        if (AppConfigUtil.isSecureWindowEnabled()) window.setFlags(
             WindowManager.LayoutParams.FLAG_SECURE,
             WindowManager.LayoutParams.FLAG_SECURE
         )
@@ -167,9 +167,6 @@ class HomeTabActivity : AhzyMainActivity() {
     override fun onOptionalSetup() {
 
     }
-
-
-    override fun provideViewModel(): BaseViewModel = viewModel
 
 
     override fun onDestroy() {

@@ -44,10 +44,10 @@ class HuaWeiMapFragment : BaseFragment<FragmentHuaweiMapBinding>(), OnMapReadyCa
         const val MAP_INIT_FLAG = 0
     }
 
-    override fun OooO(view: View, savedInstanceState: Bundle?) {
-        mViewBinding.page = this
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        binding.page = this
 
-        mapView = mViewBinding.mapView
+        mapView = binding.mapView
         // MapView must get onCreate with the saved state before getMapAsync, or the map will not
         // initialise.
         mapView.onCreate(savedInstanceState)
@@ -137,7 +137,7 @@ class HuaWeiMapFragment : BaseFragment<FragmentHuaweiMapBinding>(), OnMapReadyCa
         settingsTask.addOnFailureListener { success(null) }
     }
 
-    override fun OooO0oo(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 

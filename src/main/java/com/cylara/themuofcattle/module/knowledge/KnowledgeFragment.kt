@@ -12,17 +12,17 @@ import com.cylara.themuofcattle.util.OaidHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameters.BundleParametersFactory
 
-class KnowledgeFragment : MYBaseFragment() {
-    val viewModel: KnowledgeViewModel by viewModel { BundleParametersFactory.create(arguments) }
+class KnowledgeFragment : MYBaseFragment<FragmentKnowledgeBinding, KnowledgeViewModel>() {
+    override val viewModel: KnowledgeViewModel by viewModel { BundleParametersFactory.create(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mBinding as FragmentKnowledgeBinding).lifecycleOwner = this
-        (mBinding as FragmentKnowledgeBinding).page = this
-        (mBinding as FragmentKnowledgeBinding).vm = viewModel
-        (mBinding as FragmentKnowledgeBinding).baseTitle.setTitle(viewModel.title.value!!)
+        (binding as FragmentKnowledgeBinding).lifecycleOwner = this
+        (binding as FragmentKnowledgeBinding).page = this
+        (binding as FragmentKnowledgeBinding).vm = viewModel
+        (binding as FragmentKnowledgeBinding).baseTitle.setTitle(viewModel.title.value!!)
         viewModel.images.value?.forEach {
-            val contentPanel = (mBinding as FragmentKnowledgeBinding).contentPanel
+            val contentPanel = (binding as FragmentKnowledgeBinding).contentPanel
             val imageView = ImageView(requireContext()).apply {
                 layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
@@ -36,7 +36,4 @@ class KnowledgeFragment : MYBaseFragment() {
         OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
-    }
 }

@@ -15,7 +15,7 @@ class KnowledgeViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(ap
         value = bundle?.getString("intent_knowledge_title")
     }
 
-    override fun onInit(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
     }
 
 }

@@ -7,19 +7,16 @@ import com.cylara.themuofcattle.databinding.FragmentMeasureBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class MeasureFragment : MYBaseFragment() {
-    val viewModel: MeasureViewModel by viewModel()
+class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>() {
+    override val viewModel: MeasureViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mBinding as FragmentMeasureBinding).viewModel = viewModel
-        (mBinding as FragmentMeasureBinding).page = this
-        (mBinding as FragmentMeasureBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as FragmentMeasureBinding).viewModel = viewModel
+        (binding as FragmentMeasureBinding).page = this
+        (binding as FragmentMeasureBinding).lifecycleOwner = viewLifecycleOwner
 
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
-    }
 }

@@ -14,11 +14,7 @@ import statusbar.StatusBarHelper
 /**
  * Settings page; status bar and secure-window setup are redone each time the view is created.
  */
-class MineFragment : AhzyMineFragment() {
-
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
-    }
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun createTitleView(): TextView {
         return TextView(requireContext())
@@ -27,20 +23,20 @@ class MineFragment : AhzyMineFragment() {
     /**
      * Resolved lazily by Koin, so createViewModel can return it even though it is declared below.
      */
-    private val viewModel: MineViewModel by viewModel()
+    override val viewModel: MineViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentMineBinding).lifecycleOwner = this
-        (mViewBinding as FragmentMineBinding).page = this
-        (mViewBinding as FragmentMineBinding).viewModel = viewModel
+        (binding as FragmentMineBinding).lifecycleOwner = this
+        (binding as FragmentMineBinding).page = this
+        (binding as FragmentMineBinding).viewModel = viewModel
         // Content draws under a transparent status bar, and light mode switches its icons to dark
         // so they stay readable.
         StatusBarHelper.transparentStatusBar(requireActivity())
         StatusBarHelper.lightStatusBar(requireActivity())
         // FLAG_SECURE blocks screenshots and screen recording for the whole host activity, not
         // just this fragment.
-        if (AppConfigUtil.isSecureWindow()) {
+        if (AppConfigUtil.isSecureWindowEnabled()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

@@ -19,18 +19,18 @@ class MoreAreaFragment : MYBaseFragment<FragmentMoreAreaBinding, MoreAreaViewMod
     override val viewModel by viewModel<MoreAreaViewModel> { BundleParametersFactory.create(arguments) }
 
     val adapter by lazy {
-        object : CommonAdapter<MoreAreaBean>(16, diffCallback = ListHelper.getSimpleItemCallback<MoreAreaBean>(), listener = MoreAreaItemClickListener(this)) {
+        object : CommonAdapter<MoreAreaBean>(16, diffCallback = ListHelper.getSimpleItemCallback<MoreAreaBean>(), itemClickListener = MoreAreaItemClickListener(this)) {
             override fun getLayoutId(): Int {
                 return 2131558639
             }
         }
     }
 
-    override fun onViewCreated20(
+    override fun initView(
         view: View,
         savedInstanceState: Bundle?
     ) {
-        super.onViewCreated20(view, savedInstanceState)
+        super.initView(view, savedInstanceState)
         viewDataBinding.setLifecycleOwner(this)
         viewDataBinding.page = this
         viewDataBinding.vm = this.viewModel

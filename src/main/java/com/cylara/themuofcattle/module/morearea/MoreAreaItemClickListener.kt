@@ -17,6 +17,6 @@ class MoreAreaItemClickListener(val fragment: MoreAreaFragment) : ItemBindCallba
         // Opens the item's link in the web page screen
         val starter = ActivityStarter(activity)
         starter.putExtra("intent_url", moreAreaBean.linkUrl)
-        ActivityStarter.startFragment(starter, WebFragment::class.java)
+        starter.start(WebFragment::class.java)
     }
 }

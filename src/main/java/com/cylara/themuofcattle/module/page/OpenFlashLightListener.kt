@@ -15,7 +15,7 @@ class OpenFlashLightListener(
     override fun onClick(v: View?) {
         // The dialog's activity is fetched before dismissing, while the dialog is still attached;
         // requireActivity throws otherwise.
-        ActivityLauncher.startFragment(bindDialog.requireActivity(), FlashLightFragment::class.java)
+        ActivityLauncher.launch(bindDialog.requireActivity(), FlashLightFragment::class.java)
         // With a null dialog the fragment still opens, but nothing is closed.
         dialog?.dismiss()
     }

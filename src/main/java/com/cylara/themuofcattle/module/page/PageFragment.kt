@@ -14,25 +14,20 @@ import parameter.BundleParametersFactory
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PageFragment : MYBaseFragment() {
+class PageFragment : MYBaseFragment<FragmentPageBinding, PageViewModel>() {
 
     /**
      * Fragment arguments, possibly null, are handed to Koin as the view model's construction
      * parameters.
      */
-    private val viewModel by viewModel<PageViewModel> { BundleParametersFactory.create(arguments) }
+    override val viewModel by viewModel<PageViewModel> { BundleParametersFactory.create(arguments) }
 
-    override fun onViewCreated21(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated21(view, savedInstanceState)
-        (bind as FragmentPageBinding).lifecycleOwner = this@PageFragment
-        (bind as FragmentPageBinding).page = this@PageFragment
-        (bind as FragmentPageBinding).vm = viewModel
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (binding as FragmentPageBinding).lifecycleOwner = this@PageFragment
+        (binding as FragmentPageBinding).page = this@PageFragment
+        (binding as FragmentPageBinding).vm = viewModel
     }
-
-    /**
-     * The base class gets the same instance the layout binds to, so both share one state.
-     */
-    override fun createViewModel(): BaseViewModel = viewModel
 
     /**
      * Indexes 0 to 5 open an article, with the images in reverse order (0 uses title7, 5 uses
@@ -43,51 +38,51 @@ class PageFragment : MYBaseFragment() {
             0 -> {
                 val image = mutableListOf(R.drawable.img_knowledge_title7)
                 val starter = ActivityStarter(requireActivity())
-                starter.put("intent_knowledge_title", "如何用小杂粮做出大文章？")
+                starter.putExtra("intent_knowledge_title", "如何用小杂粮做出大文章？")
                 // The image is sent as a one-item list of drawable ids, alongside the title, and
                 // these two keys are all KnowledgeFragment is given.
-                starter.put("intent_knowledge_image", image)
-                ActivityStarter.start(starter, KnowledgeFragment::class.java)
+                starter.putExtra("intent_knowledge_image", image)
+                starter.start(KnowledgeFragment::class.java)
             }
 
             1 -> {
                 val image = mutableListOf(R.drawable.img_knowledge_title6)
                 val starter = ActivityStarter(requireActivity())
-                starter.put("intent_knowledge_title", "“四个农业”铺就农业强国路")
-                starter.put("intent_knowledge_image", image)
-                ActivityStarter.start(starter, KnowledgeFragment::class.java)
+                starter.putExtra("intent_knowledge_title", "“四个农业”铺就农业强国路")
+                starter.putExtra("intent_knowledge_image", image)
+                starter.start(KnowledgeFragment::class.java)
             }
 
             2 -> {
                 val image = mutableListOf(R.drawable.img_knowledge_title5)
                 val starter = ActivityStarter(requireActivity())
-                starter.put("intent_knowledge_title", "24节气农事活动")
-                starter.put("intent_knowledge_image", image)
-                ActivityStarter.start(starter, KnowledgeFragment::class.java)
+                starter.putExtra("intent_knowledge_title", "24节气农事活动")
+                starter.putExtra("intent_knowledge_image", image)
+                starter.start(KnowledgeFragment::class.java)
             }
 
             3 -> {
                 val image = mutableListOf(R.drawable.img_knowledge_title4)
                 val starter = ActivityStarter(requireActivity())
-                starter.put("intent_knowledge_title", "土壤与种植管理")
-                starter.put("intent_knowledge_image", image)
-                ActivityStarter.start(starter, KnowledgeFragment::class.java)
+                starter.putExtra("intent_knowledge_title", "土壤与种植管理")
+                starter.putExtra("intent_knowledge_image", image)
+                starter.start(KnowledgeFragment::class.java)
             }
 
             4 -> {
                 val image = mutableListOf(R.drawable.img_knowledge_title3)
                 val starter = ActivityStarter(requireActivity())
-                starter.put("intent_knowledge_title", "气候与环境影响")
-                starter.put("intent_knowledge_image", image)
-                ActivityStarter.start(starter, KnowledgeFragment::class.java)
+                starter.putExtra("intent_knowledge_title", "气候与环境影响")
+                starter.putExtra("intent_knowledge_image", image)
+                starter.start(KnowledgeFragment::class.java)
             }
 
             5 -> {
                 val image = mutableListOf(R.drawable.img_knowledge_title2)
                 val starter = ActivityStarter(requireActivity())
-                starter.put("intent_knowledge_title", "作物与品种管理")
-                starter.put("intent_knowledge_image", image)
-                ActivityStarter.start(starter, KnowledgeFragment::class.java)
+                starter.putExtra("intent_knowledge_title", "作物与品种管理")
+                starter.putExtra("intent_knowledge_image", image)
+                starter.start(KnowledgeFragment::class.java)
             }
         }
     }

@@ -23,17 +23,10 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
 
         object : CommonAdapter<SelectTimeBean>(
             16,
-            0,
-            0,
-            0,
-            476,
-            ListHelper.getSimpleItemCallback(),
-            RecordItemClickListener(this, 0),
-            null,
-            null,
-            null
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = RecordItemClickListener(this, 0)
         ) {
-            override fun getItemLayoutId(): Int {
+            override fun getLayoutId(): Int {
 
                 return 2131558643
 
@@ -43,9 +36,9 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
 
     /*=============================== methods ===============================*/
 
-    override fun onViewCreated22(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
 
-        super.onViewCreated22(view, savedInstanceState)
+        super.initView(view, savedInstanceState)
 
         binding.lifecycleOwner = this
 

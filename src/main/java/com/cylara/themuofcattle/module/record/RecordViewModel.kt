@@ -39,7 +39,7 @@ class RecordViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) 
 
 
     /*=============================== @Override ===============================*/
-    override fun onInitArgs(bundle: Bundle?) {
+    override fun onCreate(bundle: Bundle?) {
 
     }
 

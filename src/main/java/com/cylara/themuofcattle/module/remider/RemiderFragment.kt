@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import androidx.annotation.RequiresApi
-import com.welsalia.base.arch.list.OooO0OO_2
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.common.topon.AhzyInterstitialAdHelper
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.permission.OooO00o_2
@@ -29,13 +29,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewModel, Alarm>() {
 
-    override val vm by viewModel<RemiderViewModel>()
-    override val pages = OooO0OO_2.OooO0oO(this, 2131558648)
+    override val viewModel by viewModel<RemiderViewModel>()
+    override val adapter = createPageAdapter(2131558648)
 
     /**
      * The whole list comes from a single loadData call.
      */
-    override fun isPagingEnabled(): Boolean = false
+    override val isLoadMoreEnabled: Boolean = false
 
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -44,10 +44,10 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
         binding.run {
             lifecycleOwner = this@RemiderFragment
             page = this@RemiderFragment
-            this.vm = this@RemiderFragment.vm
+            this.vm = this@RemiderFragment.viewModel
         }
 
-        vm.getVipStatus()
+        viewModel.getVipStatus()
 
         bindDialog {
             OoooooO = 2131558521
@@ -77,10 +77,10 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
     override fun onResume() {
         super.onResume()
         // Reloads on every return to this screen, so rows saved elsewhere show up.
-        vm.getNoticeList()
+        viewModel.refresh()
     }
 
-    override fun onItemChildClick(itemView: View, view: View, item: Alarm) {
+    override fun onItemClick(itemView: View, view: View, item: Alarm) {
         when (view.id) {
             R.id.iv_opt -> {
                 // Read before the launch because MainScope dispatches to the main thread after
@@ -91,7 +91,7 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
                     item.isOpen = !tag
                     item.save()
                 }
-                vm.getVipStatus()
+                viewModel.getVipStatus()
                 // Schedule the alarm when it is switched on and still lies in the future
                 if (!tag) {
                     // An alarm whose time equals now is still scheduled; one already past is only

@@ -18,12 +18,12 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
     override val viewModel: TemperatureViewModel by viewModel()
 
     private var currentRotation = 0f
-    override fun onViewCreated23(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated23(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.vm = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
         // 1 shows temperature, 2 the humidity gauge and 3 air quality. Any other value, including
         // DEFAULT_TYPE, changes nothing.
         viewModel.pageType.observe(requireActivity()) {

@@ -13,13 +13,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 //tab本质是`ViewPager`+`PagerAdapter`+`TabLayout`/`QMUITabSegment`
 
-class TestTab2Fragment : MYBaseFragment() {
+class TestTab2Fragment : MYBaseFragment<FragmentTestTab2Binding, TestTab2ViewModel>() {
 
-    private val viewModel by viewModel<TestTab2ViewModel>()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<TestTab2ViewModel>()
 
     /**
      * One list drives both the page count and the tab labels, so getPageTitle never indexes past
@@ -32,15 +28,15 @@ class TestTab2Fragment : MYBaseFragment() {
      * their titles from getPageTitle. offscreenPageLimit equals the page count (2), so no page is
      * destroyed on swipe.
      */
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         (binding as FragmentTestTab2Binding).page = this
         (binding as FragmentTestTab2Binding).viewModel = viewModel
         (binding as FragmentTestTab2Binding).lifecycleOwner = viewLifecycleOwner
 
         // Skipped when topBar is null.
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
 
         (binding as FragmentTestTab2Binding).viewPager.offscreenPageLimit = tabTitles.size
         (binding as FragmentTestTab2Binding).viewPager.adapter = object : FragmentStatePagerAdapter(

@@ -15,13 +15,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 //tab本质是`ViewPager`+`PagerAdapter`+`TabLayout`/`QMUITabSegment`
 
-class TestTabFragment : MYBaseFragment() {
+class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>() {
 
-    private val viewModel by viewModel<TestTabViewModel>()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<TestTabViewModel>()
 
     /**
      * One list drives both the page count and the tab labels, so getPageTitle never indexes past
@@ -34,14 +30,14 @@ class TestTabFragment : MYBaseFragment() {
      * their titles from getPageTitle. offscreenPageLimit equals the page count (2), so no page is
      * destroyed on swipe.
      */
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         (binding as FragmentTestTabBinding).page = this
         (binding as FragmentTestTabBinding).viewModel = viewModel
         (binding as FragmentTestTabBinding).lifecycleOwner = viewLifecycleOwner
 
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
 
         (binding as FragmentTestTabBinding).viewPager.offscreenPageLimit = tabTitles.size
         (binding as FragmentTestTabBinding).viewPager.adapter = object : FragmentStatePagerAdapter(

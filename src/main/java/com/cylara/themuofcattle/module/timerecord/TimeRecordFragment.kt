@@ -20,7 +20,7 @@ class TimeRecordFragment : MYBaseFragment<FragmentTimeRecordBinding, TimeRecordV
     private val adapter by lazy {
         object : CommonAdapter<WorkBean>(
             16,
-            listUpdateCallback = ListHelper.getSimpleItemCallback()
+            diffCallback = ListHelper.getSimpleItemCallback()
         ) {
             override fun getLayoutId(): Int {
                 return R.layout.item_record
@@ -28,8 +28,8 @@ class TimeRecordFragment : MYBaseFragment<FragmentTimeRecordBinding, TimeRecordV
         }
     }
 
-    override fun onViewCreated28(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated28(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel

@@ -16,10 +16,8 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
      * Koin creates the view model with parameters built from this fragment's arguments.
      */
     private val mViewModel: WeatherViewModel by viewModel(parameters = { BundleParametersFactory.platform(arguments) })
-    override fun getViewModel(): WeatherViewModel {
-        return mViewModel
-    }
 
+    override val viewModel get() = mViewModel
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.apply {

@@ -16,9 +16,7 @@ import parameter.BundleParametersFactory
 class WebFragment : MYBaseFragment<FragmentWebBinding, WebViewModel>() {
     private val mViewModel: WebViewModel by viewModel(parameters = { BundleParametersFactory.platform(arguments) })
 
-    override fun getViewModel(): WebViewModel {
-        return mViewModel
-    }
+    override val viewModel get() = mViewModel
 
     /**
      * Lazy, so binding is only read on first use, after the view has been created.

@@ -23,12 +23,12 @@ class WorkTimeFragment : MYBaseFragment<FragmentWorkTimeBinding, WorkTimeViewMod
         super.initView(view, savedInstanceState)
         // Without a lifecycle owner, views bound to the LiveData fields would not refresh when
         // dateTitle and the others change.
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = viewModel
-        mViewBinding.baseTitle.setTitle("记工时")
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        binding.baseTitle.setTitle("记工时")
 
-        val binding = mViewBinding
+        val binding = binding
 
         // 设置日期
         viewModel.dateTitle.value =
@@ -66,6 +66,6 @@ class WorkTimeFragment : MYBaseFragment<FragmentWorkTimeBinding, WorkTimeViewMod
 
         // Passing null makes the interstitial's callback do nothing.
         AhzyInterstitialAdHelper.showAdDefault(requireActivity(), "YOUR_TOPON_INTERSTITIAL_ID", FloatSuccessAction(null))
-        AhzyNativeAdHelper(requireActivity(), "YOUR_TOPON_NATIVE_ID").showAd(mViewBinding.containerAd)
+        AhzyNativeAdHelper(requireActivity(), "YOUR_TOPON_NATIVE_ID").showAd(binding.containerAd)
     }
 }

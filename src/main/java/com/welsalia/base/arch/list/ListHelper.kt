@@ -31,11 +31,12 @@ object ListHelper {
 fun <T> BaseListFragment<*, *, T>.createPageAdapter(layoutId: Int): CommonAdapter<T> {
     val page = this
     return object : CommonAdapter<T>(
-        ListHelper.ITEM_VARIABLE_ID, ListHelper.LISTENER_VARIABLE_ID, ListHelper.getSimpleItemCallback(),
+        ListHelper.ITEM_VARIABLE_ID, ListHelper.getSimpleItemCallback(),
         object : ItemBindCallback<T> {
             override fun onItemClick(itemView: View, view: View, t: T) = page.onItemClick(itemView, view, t)
             override fun onItemLongClick(itemView: View, view: View, t: T) = page.onItemLongClick(itemView, view, t)
-        }
+        },
+        ListHelper.LISTENER_VARIABLE_ID
     ) {
         override fun getLayoutId(): Int = layoutId
     }

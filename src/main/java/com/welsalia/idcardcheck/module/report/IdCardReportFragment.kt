@@ -15,9 +15,11 @@ import statusbar.StatusBarHelper
  * Report page. The layout binds to this fragment as `page`, so its two LiveData fields are what
  * the layout reads.
  */
-class IdCardReportFragment : BaseVMFragment() {
+class IdCardReportFragment : BaseVMFragment<FragmentIdCardReportBinding, AhzyViewModel>() {
 
     val appViewModel by viewModel<AhzyViewModel>()
+
+    override val viewModel get() = appViewModel
 
     val imagePathLiveData = MutableLiveData<String>()
 
@@ -34,17 +36,13 @@ class IdCardReportFragment : BaseVMFragment() {
         } else {
             StatusBarHelper.setDarkMode(activity)
         }
-        binding<FragmentIdCardReportBinding>().page = this
+        binding.page = this
         // Without a lifecycle owner the binding would not update when the LiveData values change.
-        binding<FragmentIdCardReportBinding>().lifecycleOwner = this
+        binding.lifecycleOwner = this
     }
 
     override fun isHandleLoadingRequest(): Boolean {
         return false
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return appViewModel
     }
 
 }

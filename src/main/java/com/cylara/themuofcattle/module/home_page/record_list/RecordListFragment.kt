@@ -24,9 +24,8 @@ import com.cylara.themuofcattle.util.BooleanSuccessAction
 import com.cylara.themuofcattle.util.OaidHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class RecordListFragment : MYBaseFragment() {
-    private val viewModel: RecordListViewModel by viewModel()
-    override fun getViewModel(): BaseViewModel = viewModel
+class RecordListFragment : MYBaseFragment<RecordFragmentListBinding, RecordListViewModel>() {
+    override val viewModel: RecordListViewModel by viewModel()
     private val mAdapter: CommonAdapter<RecordBean> by lazy {
         object : CommonAdapter<RecordBean>(
             16, ListHelper.getSimpleItemCallback()
@@ -81,12 +80,12 @@ class RecordListFragment : MYBaseFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (getBinding() as RecordFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (getBinding() as RecordFragmentListBinding).page = this@RecordListFragment
-        (getBinding() as RecordFragmentListBinding).viewModel = viewModel
-        (getBinding() as RecordFragmentListBinding).recyclerView.layoutManager =
+        (binding as RecordFragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as RecordFragmentListBinding).page = this@RecordListFragment
+        (binding as RecordFragmentListBinding).viewModel = viewModel
+        (binding as RecordFragmentListBinding).recyclerView.layoutManager =
             GridLayoutManager(requireContext(), 1, RecyclerView.VERTICAL, false)
-        (getBinding() as RecordFragmentListBinding).recyclerView.adapter = mAdapter
+        (binding as RecordFragmentListBinding).recyclerView.adapter = mAdapter
         mAdapter.submitList(viewModel.records)
 
         OaidHelper.consentGiven = true

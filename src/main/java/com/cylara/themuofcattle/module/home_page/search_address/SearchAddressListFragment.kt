@@ -39,17 +39,17 @@ class SearchAddressListFragment : MYBaseListFragment<SearchAddressFragmentListBi
     override val loadMoreType: LoadMoreType
         get() = LoadMoreType.NONE
 
-    override val adapter = createPageAdapter(this, R.layout.search_address_item_list)
+    override val adapter = createPageAdapter(R.layout.search_address_item_list)
 
-    override fun onViewCreated16(view: View, bundle: Bundle?) {
-        super.onViewCreated16(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
 
         viewModel.initialize()
 
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
 
         // Every keyword change reloads the list, but an empty keyword clears it instead.
         viewModel.keyword.observe(viewLifecycleOwner, Observer {

@@ -12,7 +12,7 @@ import kotlin.coroutines.suspendCoroutine
 class SearchAddressListViewModel(
     application: Application,
     savedStateHandle: Bundle?
-) : MYBaseListViewModel(application) {
+) : MYBaseListViewModel<Location>(application) {
 
     /**
      * A "city" argument takes priority over the selected location's city in the query.
@@ -31,7 +31,7 @@ class SearchAddressListViewModel(
     override suspend fun loadData(): List<Location> {
         val query = InputtipsQuery(keyword.value, city ?: selectedLocation.value?.city)
 
-        val inputTips = Inputtips(mContext, query)
+        val inputTips = Inputtips(appContext, query)
 
         //为空检索，不进行检索
         if (keyword.value ==  "") return emptyList()

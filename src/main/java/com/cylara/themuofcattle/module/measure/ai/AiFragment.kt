@@ -35,13 +35,13 @@ class AiFragment : MYBaseFragment<FragmentAiMesureBinding, AiViewModel>() {
         }
     }
 
-    override fun onViewCreated19(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated19(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
 
         loading.value = true
         AppConfigUtil.getConfigInt("level_minutes_inter")?.let { timeConfig ->

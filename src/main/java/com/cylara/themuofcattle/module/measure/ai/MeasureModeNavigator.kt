@@ -10,17 +10,17 @@ class MeasureModeNavigator(private val owner: AiFragment) : () -> Unit {
         when (owner.viewModel.mode.value) {
             1 -> {
                 ActivityStarter(owner)
-                    .launch(DistanceMeasureFragment::class.java)
+                    .start(DistanceMeasureFragment::class.java)
             }
 
             2 -> {
                 ActivityStarter(owner)
-                    .launch(HeightMeasureFragment::class.java)
+                    .start(HeightMeasureFragment::class.java)
             }
 
             3 -> {
                 ActivityStarter(owner)
-                    .launch(AreaTakePhotoFragment::class.java)
+                    .start(AreaTakePhotoFragment::class.java)
             }
         }
 

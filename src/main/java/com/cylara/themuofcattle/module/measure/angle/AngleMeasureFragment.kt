@@ -36,7 +36,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         StatusBarHelper.applyStatusBarMode(requireActivity())
         binding.lifecycleOwner = this
         topBar?.apply {
-            OooOOOO("")
+            setTitle("")
             val tv = TextView(requireContext()).apply {
 
                 text = ""

@@ -41,13 +41,13 @@ class AreaMeasureFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBind.setViewModel(viewModel)
-        mViewBind.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.setPage(this)
         // Needed so LiveData bound in the layout pushes updates to the views.
-        mViewBind.lifecycleOwner = this
-        mTopBar?.OooOOOO("面积测量")
+        binding.lifecycleOwner = this
+        topBar?.setTitle("面积测量")
 
-        mViewBind.areaMeasureView.setAreaMeasureListener(
+        binding.areaMeasureView.setAreaMeasureListener(
             object : AreaMeasureView.PageEvent {
                 override fun onMeasuringChanged(measuring: Boolean) {
                     // Mode is 2 while measuring and 1 otherwise; 1 is also the view model's

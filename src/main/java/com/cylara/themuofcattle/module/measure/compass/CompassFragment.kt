@@ -15,9 +15,9 @@ import statusbar.StatusBarHelper
 
 class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>() {
 
-    override fun createViewModel() = compassViewModel
-
     private val compassViewModel: CompassViewModel by viewModel()
+
+    override val viewModel get() = compassViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

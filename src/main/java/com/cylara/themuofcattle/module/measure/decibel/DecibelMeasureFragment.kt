@@ -22,18 +22,18 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
 
     private val decibelViewModel by viewModel<DecibelMeasureViewModel>()
 
+    override val viewModel get() = decibelViewModel
+
     private val decibelRecorder by lazy {
         DecibelRecorder(this)
     }
-
-    override fun createViewModel() = decibelViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         binding.viewModel = createViewModel()
         binding.lifecycleOwner = this
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
 
         decibelRecorder.listener = DecibelListener(this@DecibelMeasureFragment)
         val action = RecordTask(decibelRecorder)

@@ -21,13 +21,13 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, D
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewBinding.viewModel = viewModel
-        viewBinding.page = this
-        viewBinding.lifecycleOwner = this
-        topBar?.OooOOOO("")
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setStatusBarLightMode(requireActivity())
-        viewBinding.previewView.surfaceProvider.let {
+        binding.previewView.surfaceProvider.let {
             CameraPermissionHelper.requestCamera(this, it, false, null, 60)
         }
     }

@@ -23,7 +23,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
         StatusBarHelper.setStatusBarTextColor(requireActivity())
         StatusBarHelper.setFullScreen(requireActivity())
         CameraPermissionHelper.requestCamera(this, binding.previewView.surfaceProvider)

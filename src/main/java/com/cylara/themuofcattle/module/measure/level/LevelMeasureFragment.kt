@@ -29,7 +29,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
 
     private val mViewModel by viewModel<LevelMeasureViewModel>()
 
-    override fun getViewModel(): LevelMeasureViewModel = mViewModel
+    override val viewModel get() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -46,7 +46,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         // Starts true so the first timer tick, which runs at once, may show an ad.
         showAdFlag.value = true
         // Repeat the interstitial every configured number of seconds; 0 or missing disables it
-        AppConfigUtil.getInt("level_minutes_inter")?.let {
+        AppConfigUtil.getConfigInt("level_minutes_inter")?.let {
             if (it != 0) {
                 // The period is in milliseconds, so a value of 30 repeats every 30000 ms.
                 timer.schedule(refreshTask, 0, it * 1000L)

@@ -17,13 +17,9 @@ import statusbar.StatusBarHelper
  * Shows the ambient light reading from the shared sensor manager, registering only while the page
  * is resumed.
  */
-class LightSensorFragment : MYBaseFragment() {
+class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSensorViewModel>() {
 
-    val viewModel: LightSensorViewModel by viewModel()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel: LightSensorViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -16,23 +16,19 @@ import statusbar.StatusBarHelper
 /**
  * Membership purchase page whose layout supplies the views the base class asks for.
  */
-class VipFragment : AhzyVipFragment() {
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
-    }
-
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     /**
      * 提供获取会员协议UI的方法
      */
     override fun getProtocolView(): TextView {
-        return (mViewBinding as FragmentVipBinding).protocol
+        return (binding as FragmentVipBinding).protocol
     }
 
     /**
      * 提供获取检测会员额的按钮UI的方法
      */
     override fun getReCheckVipView(): TextView {
-        return (mViewBinding as FragmentVipBinding).reCheckVip
+        return (binding as FragmentVipBinding).reCheckVip
     }
 
     override fun getLayoutId(): Int? {
@@ -48,7 +44,7 @@ class VipFragment : AhzyVipFragment() {
     }
 
     override fun getPriceRecyclerView(): RecyclerView? {
-        return (mViewBinding as FragmentVipBinding).priceRecyclerView
+        return (binding as FragmentVipBinding).priceRecyclerView
     }
 
     /**
@@ -58,7 +54,7 @@ class VipFragment : AhzyVipFragment() {
         return false
     }
 
-    private val viewModel: VipViewModel by viewModel()
+    override val viewModel: VipViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -66,14 +62,14 @@ class VipFragment : AhzyVipFragment() {
         StatusBarHelper.lightStatusBar(requireActivity())
         // Gives the view model a reference back to this fragment before the binding is set up.
         viewModel.setViewModelAction(this)
-        (mViewBinding as FragmentVipBinding).viewModel = viewModel
-        (mViewBinding as FragmentVipBinding).page = this
-        (mViewBinding as FragmentVipBinding).lifecycleOwner = this
+        (binding as FragmentVipBinding).viewModel = viewModel
+        (binding as FragmentVipBinding).page = this
+        (binding as FragmentVipBinding).lifecycleOwner = this
 
         // topBar may be null, so the safe call skips this when there is none.
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
         // Same FLAG_SECURE rule as the settings page, applied to the host activity window.
-        if (AppConfigUtil.isSecureWindow()) {
+        if (AppConfigUtil.isSecureWindowEnabled()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

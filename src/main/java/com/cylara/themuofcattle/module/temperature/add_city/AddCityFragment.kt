@@ -34,7 +34,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         object : CommonAdapter<PcaCode>(
             BR.item,
             diffCallback = ListHelper.getSimpleItemCallback<PcaCode>(),
-            itemBindCallback = AddCityClickListener(this),
+            itemClickListener = AddCityClickListener(this),
         ) {
             override fun getLayoutId() = R.layout.item_pca_layout
         }

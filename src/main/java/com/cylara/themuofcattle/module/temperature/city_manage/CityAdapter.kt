@@ -15,7 +15,7 @@ class CityAdapter(
     itemCallback: DiffUtil.ItemCallback<PcaCode>,
     clickListener: RecordItemClickListener
 ) :
-    CommonAdapter<PcaCode>(1, 9, 0, 0, 472, itemCallback, clickListener, null, null, null) {
+    CommonAdapter<PcaCode>(1, itemCallback, clickListener, 9) {
 
-    override fun OooO(): Int = R.layout.item_city_manage_temp
+    override fun getLayoutId(): Int = R.layout.item_city_manage_temp
 }

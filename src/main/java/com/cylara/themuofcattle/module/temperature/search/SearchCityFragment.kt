@@ -34,8 +34,8 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
      */
     private val mAdapter by lazy {
         object : CommonAdapter<Tip>(
-            1, callBack = ListHelper.getSimpleItemCallback(),
-            itemClickBack = SearchTipClickListener(this@SearchCityFragment)
+            1, diffCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = SearchTipClickListener(this@SearchCityFragment)
         ) {
             override fun getLayoutId(): Int {
                 return R.layout.rv_fragment_search_city_item_recommend
@@ -46,10 +46,10 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = viewModel
-        mViewBinding.recyclerView.adapter = mAdapter
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        binding.recyclerView.adapter = mAdapter
 
         // Seeding a default name means the observer below runs a query as soon as it is
         // registered.
@@ -85,7 +85,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
         })
 
         // 添加Touch事件监听
-        mViewBinding.recyclerView.setOnTouchListener(SearchRecyclerTouchListener(this))
+        binding.recyclerView.setOnTouchListener(SearchRecyclerTouchListener(this))
 
     }
 }

@@ -18,7 +18,7 @@ import pageconfig.CleanerEnv
 import parameter.BundleParametersFactory
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class TestListFragment : MYBaseListFragment() {
+class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListViewModel, Test>() {
     /**
      * 创建带序号(position)参数的实例
      */
@@ -69,10 +69,8 @@ class TestListFragment : MYBaseListFragment() {
             emptyLayoutId = R.layout.common_layout_empty
         }
 
-    override fun getLoadMoreType(): LoadMoreType {
-        // The list is a fixed in-memory list, so there are no further pages.
-        return LoadMoreType.NONE
-    }
+    // The list is a fixed in-memory list, so there are no further pages.
+    override val loadMoreType: LoadMoreType = LoadMoreType.NONE
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -82,11 +80,11 @@ class TestListFragment : MYBaseListFragment() {
 
         // Loads the list once; refresh and load-more are both off, so nothing else reloads it.
         viewModel.refresh()
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
     }
 
     // 长按删除
-    override fun onItemLongClick(itemView: View, view: View, t: Any) {
+    override fun onItemLongClick(itemView: View, view: View, t: Test) {
         val test = t as Test
         // This edits the same list that loadData returns, so a removed item stays gone on a later
         // load.
@@ -95,7 +93,7 @@ class TestListFragment : MYBaseListFragment() {
     }
 
     // 点击进入
-    override fun onItemClick(itemView: View, view: View, t: Any) {
+    override fun onItemClick(itemView: View, view: View, t: Test) {
         val test = t as Test
         //传递参数
         val starter = ActivityStarter(this)

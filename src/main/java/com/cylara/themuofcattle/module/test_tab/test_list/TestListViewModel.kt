@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.cylara.themuofcattle.data.bean.Test
 import com.cylara.themuofcattle.module.base.MYBaseListViewModel
 
-class TestListViewModel(app: Application, arguments: Bundle) : MYBaseListViewModel(app) {
+class TestListViewModel(app: Application, arguments: Bundle) : MYBaseListViewModel<Test>(app) {
     /**
      * Item 3 is the one-based list number taken from the "position" argument.
      */
@@ -31,7 +31,7 @@ class TestListViewModel(app: Application, arguments: Bundle) : MYBaseListViewMod
     /**
      * Returns the live mutable list, so removals made by the fragment show on the next load.
      */
-    override suspend fun loadData(): Any? {
+    override suspend fun loadData(): List<Test> {
         return tests
     }
 }

@@ -3,7 +3,7 @@ package com.ralveza.ceju.module.main.home
 import android.os.Bundle
 
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentHomeBinding
-import com.ralveza.ceju.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.ralveza.ceju.util.ActivityHelper
 
 import app.constant.FilePathConstants
@@ -14,16 +14,12 @@ import utils.StatusBarHelper
 
 class ToolsFamilyFragment : MYBaseFragment<DistanceMeasureFragmentHomeBinding, HomeViewModel>() {
 
-    private val viewModel by viewModel<HomeViewModel>()
-
-    override fun provideViewModel(): HomeViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<HomeViewModel>()
 
     /**
      * This page has no top bar, so it sets the status bar icon color itself below.
      */
-    override fun enableTopBar(): Boolean {
+    override fun isTopBarVisible(): Boolean {
         return false
     }
 
@@ -32,12 +28,12 @@ class ToolsFamilyFragment : MYBaseFragment<DistanceMeasureFragmentHomeBinding, H
 
         StatusBarHelper.setStatusBarIconColor(activity = requireActivity())
 
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would never update the views.
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
 
-        ActivityHelper.showNativeAd(requireActivity(), mViewBinding.nativeAdView, FilePathConstants.fileUri)
+        ActivityHelper.showNativeAd(requireActivity(), binding.nativeAdView, FilePathConstants.fileUri)
     }
 
 }

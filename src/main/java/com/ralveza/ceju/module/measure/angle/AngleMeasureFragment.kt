@@ -11,7 +11,7 @@ import com.rainy.dialog.bindDialog
 import com.ralveza.ceju.R
 import com.ralveza.ceju.common.CameraStarter
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentAngleMeasureBinding
-import com.ralveza.ceju.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.base.MYBaseFragment
 
 import drawable.RoundedBackgroundDrawable
 
@@ -28,20 +28,16 @@ class AngleMeasureFragment :
         const val DEFAULT_VALUE = 0
     }
 
-    private val viewModel by viewModel<AngleMeasureViewModel>()
-
-    override fun provideViewModel(): AngleMeasureViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<AngleMeasureViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.viewModel = provideViewModel()
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
-        mTopBar?.apply {
+        topBar?.apply {
             setTitle("角度仪")
             // This guide button is added on the right of the top bar; tapping it opens the tips
             // dialog.
@@ -82,13 +78,13 @@ class AngleMeasureFragment :
         }
 
         //启动CameraX
-        val surfaceProvider = mViewBinding.previewView.surfaceProvider
+        val surfaceProvider = binding.previewView.surfaceProvider
         CameraStarter.startCamera(this, surfaceProvider, false, null, 60)
 
-        mViewBinding.angleMeasurePointer.apply {
+        binding.angleMeasurePointer.apply {
             setAngleChangeListener { angle ->
                 //更新显示的角度值
-                provideViewModel().angleText.value = ceil(angle).toInt().toString()
+                viewModel.angleText.value = ceil(angle).toInt().toString()
             }
         }
     }

@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import com.ralveza.ceju.module.base.MYBaseViewModel
+import com.cylara.themuofcattle.module.base.MYBaseViewModel
 
 class AngleMeasureViewModel(app: Application) : MYBaseViewModel(app) {
 

@@ -15,7 +15,7 @@ import com.ralveza.ceju.R
 import com.ralveza.ceju.common.CameraStarter
 import com.ralveza.ceju.common.SensorRegistry
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentDistanceMeasureBinding
-import com.ralveza.ceju.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.base.MYBaseFragment
 import log.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.DensityUtils
@@ -31,13 +31,13 @@ class DistanceMeasureFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Without a lifecycle owner, LiveData-backed bindings such as the height would not
         // refresh.
-        mViewBinding.lifecycleOwner = this
-        mTopBar?.run {
-            OooOOOO("实景长度测量")
+        binding.lifecycleOwner = this
+        topBar?.run {
+            setTitle("实景长度测量")
             TextView(requireContext()).also {
                 it.text = "操作指南"
                 it.setTextColor(Color.WHITE)
@@ -71,7 +71,7 @@ class DistanceMeasureFragment :
             }
 
         }
-        mViewBinding.previewView.surfaceProvider.let {
+        binding.previewView.surfaceProvider.let {
             CameraStarter.startCamera(this, it, false, null, 60)
         }
     }

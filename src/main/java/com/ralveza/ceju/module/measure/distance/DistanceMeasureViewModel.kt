@@ -2,7 +2,7 @@ package com.ralveza.ceju.module.measure.distance
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.ralveza.ceju.module.base.MYBaseViewModel
+import com.cylara.themuofcattle.module.base.MYBaseViewModel
 import ext.PreferenceUtils
 
 class DistanceMeasureViewModel(app: Application) : MYBaseViewModel(app) {

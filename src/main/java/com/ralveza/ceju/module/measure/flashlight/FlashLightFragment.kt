@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentFlashLightBinding
-import com.ralveza.ceju.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.base.MYBaseFragment
 import display.DensityUtils
 import display.StatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -19,12 +19,12 @@ import java.util.Locale
 
 class FlashLightFragment : MYBaseFragment<DistanceMeasureFragmentFlashLightBinding, BaseViewModel>() {
 
-    override fun shouldShowTopBar() =
+    override fun isTopBarVisible() =
         false
 
     private val flashLightViewModel by viewModel<FlashLightViewModel>()
 
-    override fun getViewModel(): BaseViewModel = flashLightViewModel
+    override val viewModel get() = flashLightViewModel
 
     private val cameraManager by lazy {
         context?.getSystemService(Context.CAMERA_SERVICE) as CameraManager
@@ -58,11 +58,11 @@ class FlashLightFragment : MYBaseFragment<DistanceMeasureFragmentFlashLightBindi
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
 
-        mViewBinding.viewModel = flashLightViewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
+        binding.viewModel = flashLightViewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
-        mViewBinding.back.run {
+        binding.back.run {
             // Status bar height in px: from the system dimen on Xiaomi, otherwise looked up via reflection
             val statusBarHeightPx = if (Build.MANUFACTURER.lowercase(Locale.getDefault()) == "xiaomi") {
                 val identifier = requireContext().resources.getIdentifier("status_bar_height", "dimen", "android")
@@ -105,7 +105,7 @@ class FlashLightFragment : MYBaseFragment<DistanceMeasureFragmentFlashLightBindi
         // Forcing the state to true makes the toggle below switch the torch off, whatever its
         // actual state, when the page is destroyed.
         flashLightViewModel.torchState.value = true
-        toggleFlashlight(mViewBinding.root)
+        toggleFlashlight(binding.root)
         super.onDestroy()
     }
 }

@@ -2,7 +2,7 @@ package com.ralveza.ceju.module.measure.flashlight
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.ralveza.ceju.module.base.MYBaseViewModel
+import com.cylara.themuofcattle.module.base.MYBaseViewModel
 
 class FlashLightViewModel(app: Application) : MYBaseViewModel(app) {
     /**

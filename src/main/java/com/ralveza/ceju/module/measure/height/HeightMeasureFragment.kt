@@ -14,7 +14,7 @@ import com.ralveza.ceju.R
 import com.ralveza.ceju.common.CameraStarter
 import com.ralveza.ceju.common.SensorRegistry
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentHeightMeasureBinding
-import com.ralveza.ceju.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.base.MYBaseFragment
 import display.DensityUtils
 import drawable.RoundedBackgroundDrawable
 import logging.AppLogger
@@ -29,15 +29,14 @@ class HeightMeasureFragment :
 
     private val heightViewModel by viewModel<HeightMeasureViewModel>()
 
-    override fun getViewModel() = heightViewModel
-
+    override val viewModel get() = heightViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.viewModel = getViewModel()
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
         topBar?.run {
             setTitle("实景高度测量")
@@ -81,7 +80,7 @@ class HeightMeasureFragment :
 
         CameraStarter.startCamera(
             this@HeightMeasureFragment,
-            mViewBinding.previewView.surfaceProvider,
+            binding.previewView.surfaceProvider,
             false
         )
     }
@@ -102,14 +101,14 @@ class HeightMeasureFragment :
             val xAxis = sensorEvent.values[0]
             val yAxis = sensorEvent.values[1]
             val zAxis = sensorEvent.values[2]
-            if (getViewModel().isUpMode.value == false) {
-                getViewModel().downAngle =
+            if (viewModel.isUpMode.value == false) {
+                viewModel.downAngle =
                     min(90.0, max(0.0, 5 + 90*(560 - Math.toDegrees(yAxis.toDouble())) / 560)).toInt()
-                AppLogger.d("sensor y:${Math.toDegrees(yAxis.toDouble())}, downAngle:${getViewModel().downAngle}")
+                AppLogger.d("sensor y:${Math.toDegrees(yAxis.toDouble())}, downAngle:${viewModel.downAngle}")
             } else {
-                getViewModel().upAngle =
+                viewModel.upAngle =
                     min(90.0, max(0.0, 5 + 90*(560 - Math.toDegrees(yAxis.toDouble())) / 560)).toInt()
-                AppLogger.d("sensor y:${Math.toDegrees(yAxis.toDouble())}, upAngle:${getViewModel().upAngle}")
+                AppLogger.d("sensor y:${Math.toDegrees(yAxis.toDouble())}, upAngle:${viewModel.upAngle}")
             }
         }
         // The SensorManager is shared through SensorRegistry and fetched only on first resume.

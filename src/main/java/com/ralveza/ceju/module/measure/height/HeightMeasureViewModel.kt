@@ -2,7 +2,7 @@ package com.ralveza.ceju.module.measure.height
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.ralveza.ceju.module.base.MYBaseViewModel
+import com.cylara.themuofcattle.module.base.MYBaseViewModel
 import util.PreferenceUtils
 
 class HeightMeasureViewModel(app: Application) :

@@ -7,21 +7,18 @@ import android.hardware.SensorManager
 import android.os.Bundle
 import com.ralveza.ceju.common.SensorRegistry
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentLevelMeasureBinding
-import com.ralveza.ceju.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.base.MYBaseFragment
 import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class LevelMeasureFragment : MYBaseFragment<DistanceMeasureFragmentLevelMeasureBinding, LevelMeasureViewModel>() {
 
-    private val viewModel by viewModel<LevelMeasureViewModel>()
-    override fun createViewModel() = viewModel
-
+    override val viewModel by viewModel<LevelMeasureViewModel>()
     /**
      * Hidden because this screen runs full-screen under a transparent status bar.
      */
-    override val isTopBarShown: Boolean
-        get() = false
+    override fun isTopBarVisible(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

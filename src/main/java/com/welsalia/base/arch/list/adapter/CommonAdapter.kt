@@ -17,9 +17,9 @@ import listener.ItemBindCallback
  */
 abstract class CommonAdapter<T>(
     private val variableId: Int = 0,
-    private val listenerVariableId: Int = 0,
     diffCallback: DiffUtil.ItemCallback<T>,
-    private val itemClickListener: ItemBindCallback<T>? = null
+    private val itemClickListener: ItemBindCallback<T>? = null,
+    private val listenerVariableId: Int = 0
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(diffCallback) {
 
     abstract fun getLayoutId(): Int

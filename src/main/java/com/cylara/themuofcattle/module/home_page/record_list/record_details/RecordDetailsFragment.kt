@@ -19,13 +19,13 @@ class RecordDetailsFragment : MYBaseFragment<FragmentRecordDetailsBinding, Recor
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getViewBinding().viewModel = viewModel
-        getViewBinding().page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Ties data binding to the view's lifetime so record updates reach the layout.
-        getViewBinding().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
 
         //移除顶部标题
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
         // With no timestamp argument, the query value is the string "null".
         val records = LitePal.where("timestamp = ?", viewModel.timestamp.toString()).find(RecordBean::class.java)
         // With no match, record stays empty and the grid gets no adapter.
@@ -34,15 +34,15 @@ class RecordDetailsFragment : MYBaseFragment<FragmentRecordDetailsBinding, Recor
             viewModel.record.value = records[0]
             // Three pictures per row.
             val layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
-            getViewBinding().recyclerView.layoutManager = layoutManager
+            binding.recyclerView.layoutManager = layoutManager
 
-            getViewBinding().recyclerView.adapter = object : CommonAdapter<String>(
-                16, 10, ListHelper.getSimpleItemCallback(),
-                onItemClickListener = ImagePreviewClickListener(this@RecordDetailsFragment)
+            binding.recyclerView.adapter = object : CommonAdapter<String>(
+                16, ListHelper.getSimpleItemCallback(),
+                ImagePreviewClickListener(this@RecordDetailsFragment), 10
             ) {
-                override fun getItemLayoutId(): Int = 2131558641
+                override fun getLayoutId(): Int = 2131558641
             }
-            (getViewBinding().recyclerView.adapter as CommonAdapter<String>).submitList(viewModel.record.value?.picList)
+            (binding.recyclerView.adapter as CommonAdapter<String>).submitList(viewModel.record.value?.picList)
         }
     }
 

@@ -15,7 +15,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import params.BundleParametersFactory
 import util.DensityUtils
 
-class DistanceResultFragment : MYBaseFragment() {
+class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, DistanceResultViewModel>() {
     companion object {
         const val ZERO_VALUE = 0
     }
@@ -24,16 +24,14 @@ class DistanceResultFragment : MYBaseFragment() {
      * Built from the fragment arguments, which should hold distance, height and down_angle; any
      * missing key reads as zero.
      */
-    private val viewModel by viewModel<DistanceResultViewModel> { BundleParametersFactory.create(arguments) }
-
-    override fun createViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModel<DistanceResultViewModel> { BundleParametersFactory.create(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (mBinding() as FragmentDistanceResultBinding).viewModel = viewModel
-        (mBinding() as FragmentDistanceResultBinding).page = this
-        (mBinding() as FragmentDistanceResultBinding).lifecycleOwner = this
+        (binding as FragmentDistanceResultBinding).viewModel = viewModel
+        (binding as FragmentDistanceResultBinding).page = this
+        (binding as FragmentDistanceResultBinding).lifecycleOwner = this
 
         topBar?.apply {
             setTitle("测量结果")

@@ -6,11 +6,9 @@ import com.cylara.themuofcattle.databinding.FragmentDistanceTurorialBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class DistanceTurorialFragment : MYBaseFragment() {
+class DistanceTurorialFragment : MYBaseFragment<FragmentDistanceTurorialBinding, DistanceTurorialViewModel>() {
 
-    private val viewModel by viewModel<DistanceTurorialViewModel>()
-
-    override fun createViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModel<DistanceTurorialViewModel>()
 
     /**
      * Setting the lifecycle owner lets layout expressions observe LiveData. When topBar is null,
@@ -19,9 +17,9 @@ class DistanceTurorialFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (mBinding() as FragmentDistanceTurorialBinding).viewModel = viewModel
-        (mBinding() as FragmentDistanceTurorialBinding).page = this
-        (mBinding() as FragmentDistanceTurorialBinding).lifecycleOwner = this
+        (binding as FragmentDistanceTurorialBinding).viewModel = viewModel
+        (binding as FragmentDistanceTurorialBinding).page = this
+        (binding as FragmentDistanceTurorialBinding).lifecycleOwner = this
 
         topBar?.apply {
             setTitle("操作指导")

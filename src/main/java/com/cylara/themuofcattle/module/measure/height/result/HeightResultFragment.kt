@@ -16,7 +16,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import parameter.BundleParametersFactory
 import util.DensityUtils
 
-class HeightResultFragment : MYBaseFragment() {
+class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightResultViewModel>() {
 
     companion object {
 
@@ -26,23 +26,21 @@ class HeightResultFragment : MYBaseFragment() {
     // 测量参数通过 Fragment 的 arguments 传给 ViewModel
     private val mViewModel: HeightResultViewModel by viewModel { BundleParametersFactory.create(arguments) }
 
-    override fun createViewModel(): BaseViewModel {
-        return mViewModel
-    }
+    override val viewModel get() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // 如果想使用到 Fragment 中的方法, 可设置到 xml 中, 使用 bind:page="@{this}"
+        // 如果想使用到 Fragment 中的方法, 可设置到 xml 中, 使用 binding:page="@{this}"
         // 这里给 xml 中的 page 设置当前的 Fragment, 与 viewModel 对应
-        (mBinding as FragmentHeightResultBinding).viewModel = mViewModel
-        (mBinding as FragmentHeightResultBinding).page = this
-        (mBinding as FragmentHeightResultBinding).lifecycleOwner = this
+        (binding as FragmentHeightResultBinding).viewModel = mViewModel
+        (binding as FragmentHeightResultBinding).page = this
+        (binding as FragmentHeightResultBinding).lifecycleOwner = this
 
         // 设置标题
         topBar?.apply {
 
-            OooOOOO("测量结果")
+            setTitle("测量结果")
 
             val textView = TextView(requireContext())
             textView.text = "误差太大"

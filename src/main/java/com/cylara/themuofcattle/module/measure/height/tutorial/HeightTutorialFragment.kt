@@ -8,9 +8,11 @@ import com.cylara.themuofcattle.databinding.FragmentHeightTutorialBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class HeightTutorialFragment : MYBaseFragment() {
+class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, HeightTutorialViewModel>() {
 
     private val mViewModel: HeightTutorialViewModel by viewModel()
+
+    override val viewModel get() = mViewModel
 
     // 登录页面结果监听器
     private val loginLauncherObserver by lazy {
@@ -24,22 +26,18 @@ class HeightTutorialFragment : MYBaseFragment() {
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return mViewModel
-    }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // 如果想使用到 Fragment 中的方法, 可设置到 xml 中, 使用 bind:page="@{this}"
+        // 如果想使用到 Fragment 中的方法, 可设置到 xml 中, 使用 binding:page="@{this}"
         // 这里给 xml 中的 page 设置当前的 Fragment, 与 viewModel 对应
-        (mBinding as FragmentHeightTutorialBinding).viewModel = mViewModel
-        (mBinding as FragmentHeightTutorialBinding).page = this
-        (mBinding as FragmentHeightTutorialBinding).lifecycleOwner = this
+        (binding as FragmentHeightTutorialBinding).viewModel = mViewModel
+        (binding as FragmentHeightTutorialBinding).page = this
+        (binding as FragmentHeightTutorialBinding).lifecycleOwner = this
 
         // 设置标题
         topBar?.apply {
-            OooOOOO("操作指导")
+            setTitle("操作指导")
         }
 
         // Both observers follow this fragment's lifecycle from here. This is also where the lazy

@@ -7,7 +7,7 @@ import com.cylara.themuofcattle.module.base.MYBaseFragment
 import parameter.BundleParametersFactory
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class TestFragment : MYBaseFragment() {
+class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {
 
     /**
      * Arguments may be null here; TestViewModel accepts a null Bundle.
@@ -19,6 +19,6 @@ class TestFragment : MYBaseFragment() {
         (binding as FragmentTestBinding).viewModel = viewModel
         (binding as FragmentTestBinding).page = this
         (binding as FragmentTestBinding).lifecycleOwner = viewLifecycleOwner
-        topBar?.OooOOOO("")
+        topBar?.setTitle("")
     }
 }

@@ -3,7 +3,7 @@ package com.ralveza.ceju.module.measure.area.result
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentAreaResultBinding
-import com.ralveza.ceju.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.ralveza.ceju.util.ActivityHelper
 import com.ralveza.ceju.util.DefaultCallback
 import app.constant.FilePathConstants
@@ -14,19 +14,19 @@ import parameters.BundleParametersFactory
  * Shows an area measurement result. The view model reads "area" and "file_path" from this
  * fragment's arguments.
  */
-class AreaResultFragment : MYBaseFragment() {
+class AreaResultFragment : MYBaseFragment<DistanceMeasureFragmentAreaResultBinding, AreaResultViewModel>() {
 
     // The view model is created with the fragment's arguments
     val mViewModel by viewModel<AreaResultViewModel> { BundleParametersFactory.create(arguments) }
 
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override val viewModel get() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as DistanceMeasureFragmentAreaResultBinding).setViewModel(mViewModel)
-        (mViewBinding as DistanceMeasureFragmentAreaResultBinding).setLifecycleOwner(this)
+        (binding as DistanceMeasureFragmentAreaResultBinding).setViewModel(mViewModel)
+        (binding as DistanceMeasureFragmentAreaResultBinding).setLifecycleOwner(this)
         // topBar may be null, in which case no title is set.
-        topBar?.OooOOOO("面积测量结果")
+        topBar?.setTitle("面积测量结果")
         ActivityHelper.setup(requireActivity(), FilePathConstants.filePath, DefaultCallback.INSTANCE)
     }
 }

@@ -7,11 +7,11 @@ import androidx.core.content.ContextCompat
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.common.CameraStarter
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentAreaTakePhotoBinding
-import com.ralveza.ceju.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.base.MYBaseFragment
 import java.io.File
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class AreaTakePhotoFragment : MYBaseFragment() {
+class AreaTakePhotoFragment : MYBaseFragment<DistanceMeasureFragmentAreaTakePhotoBinding, AreaTakePhotoViewModel>() {
 
     /**
      * PhotoSavedCallback resets this to false on both success and error.
@@ -31,20 +31,18 @@ class AreaTakePhotoFragment : MYBaseFragment() {
 
     val mViewModel by viewModel<AreaTakePhotoViewModel>()
 
-    override fun getViewModel(): BaseViewModel {
-        return mViewModel
-    }
+    override val viewModel get() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as DistanceMeasureFragmentAreaTakePhotoBinding).setViewModel(mViewModel)
-        (mViewBinding as DistanceMeasureFragmentAreaTakePhotoBinding).setPage(this)
-        (mViewBinding as DistanceMeasureFragmentAreaTakePhotoBinding).setLifecycleOwner(this)
-        topBar?.OooOOOO("面积测量")
+        (binding as DistanceMeasureFragmentAreaTakePhotoBinding).setViewModel(mViewModel)
+        (binding as DistanceMeasureFragmentAreaTakePhotoBinding).setPage(this)
+        (binding as DistanceMeasureFragmentAreaTakePhotoBinding).setLifecycleOwner(this)
+        topBar?.setTitle("面积测量")
         // 开启相机预览等
         CameraStarter.startCamera(
             this,
-            (mViewBinding as DistanceMeasureFragmentAreaTakePhotoBinding).previewView.surfaceProvider,
+            (binding as DistanceMeasureFragmentAreaTakePhotoBinding).previewView.surfaceProvider,
             true,
             listOf(imageCapture)
         )

@@ -24,7 +24,7 @@ class PhotoSavedCallback(private val fragment: AreaTakePhotoFragment) : ImageCap
         val starter = ActivityStarter(fragment)
         // The measuring page gets the photo by its path in the cache directory.
         starter.putExtra("file_path", fragment.mPhotoFile.absolutePath)
-        ActivityStarter.startFragment(starter, AreaMeasureFragment::class.java)
+        starter.start(AreaMeasureFragment::class.java)
         // Popped after starting the next page, so going back skips the camera page.
         fragment.popBack()
     }

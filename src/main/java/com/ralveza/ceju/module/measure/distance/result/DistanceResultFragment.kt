@@ -9,14 +9,14 @@ import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentDistanceResultBinding
-import com.ralveza.ceju.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.base.MYBaseFragment
 import drawable.RoundedBackgroundDrawable
 import org.koin.android.viewmodel.ext.android.OooO0O0_2
 import parameter.BundleParametersFactory
 import utils.DensityUtils
 import viewmodel.ViewModelStoreWrapper
 
-class DistanceResultFragment : MYBaseFragment() {
+class DistanceResultFragment : MYBaseFragment<DistanceMeasureFragmentDistanceResultBinding, DistanceResultViewModel>() {
 
     companion object {
         const val DEFAULT_CODE = 0
@@ -26,7 +26,7 @@ class DistanceResultFragment : MYBaseFragment() {
      * Created on first access with the fragment's arguments, which supply the values
      * DistanceResultViewModel reads. NONE skips locking, so access it only from the main thread.
      */
-    private val viewModel: DistanceResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel: DistanceResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
         OooO0O0_2.OooO00o(
             this,
             null,
@@ -36,18 +36,14 @@ class DistanceResultFragment : MYBaseFragment() {
         )
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
-    }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding<DistanceMeasureFragmentDistanceResultBinding>().setViewModel(viewModel)
-        binding<DistanceMeasureFragmentDistanceResultBinding>().setPage(this)
+        binding.setViewModel(viewModel)
+        binding.setPage(this)
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
-        binding<DistanceMeasureFragmentDistanceResultBinding>().lifecycleOwner = this
+        binding.lifecycleOwner = this
         topBar?.apply {
-            OooOOOO("测量结果")
+            setTitle("测量结果")
             val tipsView = TextView(requireContext()).apply {
                 text = "误差太大"
                 setTextColor(Color.WHITE)

@@ -3,17 +3,17 @@ package com.ralveza.ceju.module.measure.distance.tutorial
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentDistanceTurorialBinding
-import com.ralveza.ceju.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.OooO0O0_2
 import viewmodel.ViewModelStoreWrapper
 
-class DistanceTurorialFragment : MYBaseFragment() {
+class DistanceTurorialFragment : MYBaseFragment<DistanceMeasureFragmentDistanceTurorialBinding, DistanceTurorialViewModel>() {
 
     /**
      * No parameters factory is passed here, unlike the result page, so this view model gets
      * nothing from the fragment's arguments.
      */
-    private val viewModel: DistanceTurorialViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel: DistanceTurorialViewModel by lazy(LazyThreadSafetyMode.NONE) {
         OooO0O0_2.OooO00o(
             this,
             null,
@@ -23,18 +23,14 @@ class DistanceTurorialFragment : MYBaseFragment() {
         )
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
-    }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding<DistanceMeasureFragmentDistanceTurorialBinding>().setViewModel(viewModel)
-        binding<DistanceMeasureFragmentDistanceTurorialBinding>().setPage(this)
+        binding.setViewModel(viewModel)
+        binding.setPage(this)
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
-        binding<DistanceMeasureFragmentDistanceTurorialBinding>().lifecycleOwner = this
+        binding.lifecycleOwner = this
         topBar?.apply {
-            OooOOOO("操作指导")
+            setTitle("操作指导")
         }
     }
 

@@ -9,13 +9,13 @@ import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.ComplianceInfo
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentHeightResultBinding
-import com.ralveza.ceju.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DensityUtils
 import widget.RoundedBackgroundDrawable
 
-class HeightResultFragment : MYBaseFragment() {
+class HeightResultFragment : MYBaseFragment<DistanceMeasureFragmentHeightResultBinding, HeightResultViewModel>() {
     companion object {
         const val ZERO = 0
     }
@@ -26,9 +26,7 @@ class HeightResultFragment : MYBaseFragment() {
      */
     val resultViewModel: HeightResultViewModel by viewModel { parametersOf(arguments) }
 
-    override fun getViewModel(): BaseViewModel {
-        return resultViewModel
-    }
+    override val viewModel get() = resultViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -38,7 +36,7 @@ class HeightResultFragment : MYBaseFragment() {
 
         // Skipped entirely when topBar is null, which leaves no title and no button.
         topBar?.run {
-            OooOOOO("测量结果")
+            setTitle("测量结果")
             // 顶栏右侧的“误差太大”按钮
             TextView(requireContext()).apply {
                 setText("误差太大")

@@ -2,7 +2,7 @@ package com.ralveza.ceju.module.measure.height.result
 
 import android.app.Application
 import android.os.Bundle
-import com.ralveza.ceju.module.base.MYBaseViewModel
+import com.cylara.themuofcattle.module.base.MYBaseViewModel
 
 class HeightResultViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     /**

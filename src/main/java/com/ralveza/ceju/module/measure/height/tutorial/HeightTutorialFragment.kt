@@ -2,14 +2,12 @@ package com.ralveza.ceju.module.measure.height.tutorial
 
 import android.os.Bundle
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentHeightTutorialBinding
-import com.ralveza.ceju.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class HeightTutorialFragment : MYBaseFragment<DistanceMeasureFragmentHeightTutorialBinding, HeightTutorialViewModel>() {
 
-    private val viewModel by viewModel<HeightTutorialViewModel>()
-    override fun createViewModel() = viewModel
-
+    override val viewModel by viewModel<HeightTutorialViewModel>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModel
@@ -18,6 +16,6 @@ class HeightTutorialFragment : MYBaseFragment<DistanceMeasureFragmentHeightTutor
         // active.
         binding.lifecycleOwner = this
         // Skipped when there is no top bar.
-        topBar?.OooOOOO("操作指导")
+        topBar?.setTitle("操作指导")
     }
 }
