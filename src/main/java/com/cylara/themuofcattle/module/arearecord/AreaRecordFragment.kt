@@ -15,12 +15,12 @@ import org.koin.core.parameter.parametersOf
 
 class AreaRecordFragment :MYBaseFragment<FragmentAreaRecordBinding, AreaRecordViewModel>() {
 
-    private val viewModel: AreaRecordViewModel by viewModel(parameters = { parametersOf(arguments) })
+    override val viewModel: AreaRecordViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     private val adapter by lazy { AreaRecordAdapter(ListHelper.getSimpleItemCallback()) }
 
-    override fun onViewCreated8(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated8(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         binding.setLifecycleOwner(this)
         binding.setPage(this)
@@ -37,9 +37,9 @@ class AreaRecordFragment :MYBaseFragment<FragmentAreaRecordBinding, AreaRecordVi
             adapter = this@AreaRecordFragment.adapter
         }
         viewModel.run {
-            CoroutineJob.onSuccess(launchOnUI{
+            launch {
                 queryRecords()
-            }){
+            }.onSuccess {
                 it?.observe(viewLifecycleOwner, {
                     adapter.submitList(it)
                 })
@@ -48,7 +48,5 @@ class AreaRecordFragment :MYBaseFragment<FragmentAreaRecordBinding, AreaRecordVi
         OaidHelper.consentGiven = true
         OooO00o_2.OooO0Oo(null,requireActivity(),"",124)
     }
-
-    override fun createViewModel(): BaseViewModel = viewModel
 
 }

@@ -11,14 +11,10 @@ import org.koin.core.parameter.parametersOf
 
 class AreaTriangleFragment : MYBaseFragment<FragmentAreaTriangleBinding, AreaTriangleViewModel>() {
 
-    private val viewModel: AreaTriangleViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: AreaTriangleViewModel by viewModel { parametersOf(arguments) }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
-
-    override fun onViewCreated11(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated11(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
