@@ -1,5 +1,8 @@
 package app.di2
 
+import android.os.Bundle
+import com.cylara.themuofcattle.data.net.MyApi
+import com.cylara.themuofcattle.data.net.RetrofitServiceProvider
 import com.cylara.themuofcattle.data.net.WeatherApi
 import com.cylara.themuofcattle.module.acreometershare.AcreometerShareViewModel
 import com.cylara.themuofcattle.module.ai.AiDetaileViewModel
@@ -55,7 +58,6 @@ import com.cylara.themuofcattle.module.timerecord.TimeRecordViewModel
 import com.cylara.themuofcattle.module.weather.WeatherViewModel
 import com.cylara.themuofcattle.module.web.WebViewModel
 import com.cylara.themuofcattle.module.worktime.WorkTimeViewModel
-import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import retrofit2.Retrofit
@@ -73,73 +75,71 @@ object AppModules {
         // reordering parameters needs a matching definition in a loaded module, and a missing one
         // fails only when this screen first asks for its ViewModel. The viewModel builder ties
         // each instance to the requesting owner's ViewModelStore, so it survives configuration
-        // changes and is cleared with that owner.
+        // changes and is cleared with that owner. A (bundle) is the page's arguments, which it
+        // passes with parametersOf(arguments).
         viewModel { AiViewModel(get()) }
-        viewModel { MeasureViewModel(get(), get()) }
-        viewModel { AreaResultViewModel(get(), get()) }
+        viewModel { MeasureViewModel(get()) }
+        viewModel { (bundle: Bundle) -> AreaResultViewModel(get(), bundle) }
         viewModel { AreaTakePhotoViewModel(get()) }
-        viewModel { AreaMeasureViewModel(get(), get()) }
-        // androidApplication() throws unless the Application was handed to Koin with
-        // androidContext. Here it fills the second constructor parameter.
-        viewModel { FlashLightViewModel(get(), androidApplication()) }
+        viewModel { (bundle: Bundle) -> AreaMeasureViewModel(get(), bundle) }
+        viewModel { FlashLightViewModel(get()) }
         viewModel { LightSensorViewModel(get()) }
         viewModel { LevelMeasureViewModel(get()) }
-        // Unlike FlashLightViewModel, this constructor takes the Application first, so the
-        // argument order must follow each class's own signature.
-        viewModel { AngleMeasureViewModel(androidApplication(), get()) }
-        viewModel { DecibelMeasureViewModel(get(), get()) }
+        viewModel { AngleMeasureViewModel(get()) }
+        viewModel { DecibelMeasureViewModel(get()) }
         viewModel { CompassViewModel(get()) }
-        viewModel { RulerMeasureViewModel(get(), get()) }
-        viewModel { HeightResultViewModel(get(), get()) }
-        viewModel { DistanceResultViewModel(get(), get()) }
+        viewModel { RulerMeasureViewModel(get()) }
+        viewModel { (bundle: Bundle) -> HeightResultViewModel(get(), bundle) }
+        viewModel { (bundle: Bundle) -> DistanceResultViewModel(get(), bundle) }
         viewModel { HeightTutorialViewModel(get()) }
-        viewModel { HeightMeasureViewModel(get(), get()) }
-        viewModel { DistanceMeasureViewModel(get(), get()) }
+        viewModel { HeightMeasureViewModel(get()) }
+        viewModel { DistanceMeasureViewModel(get()) }
         viewModel { DistanceTurorialViewModel(get()) }
         viewModel { CityManageVm(get()) }
         viewModel { AddCityVm(get()) }
         viewModel { SearchVm(get()) }
         viewModel { TemperatureViewModel(get()) }
-        viewModel { RecordDetailsViewModel(get()) }
+        viewModel { (bundle: Bundle?) -> RecordDetailsViewModel(get(), bundle) }
         viewModel { RecordListViewModel(get()) }
-        viewModel { SearchAddressListViewModel(get()) }
-        viewModel { TestTab2ViewModel(get(), get()) }
-        viewModel { TestTabViewModel(get(), get()) }
-        viewModel { TestListViewModel(get(), get()) }
-        viewModel { TestViewModel(get(), get()) }
-        viewModel { VipViewModel(get(), get()) }
+        viewModel { (bundle: Bundle?) -> SearchAddressListViewModel(get(), bundle) }
+        viewModel { TestTab2ViewModel(get()) }
+        viewModel { TestTabViewModel(get()) }
+        viewModel { (bundle: Bundle) -> TestListViewModel(get(), bundle) }
+        viewModel { (bundle: Bundle?) -> TestViewModel(get(), get(), bundle) }
+        viewModel { VipViewModel(get()) }
         viewModel { HomePageViewModel(get()) }
-        viewModel { MineViewModel(get(), get()) }
-        viewModel { HomeTabViewModel(get(), get()) }
+        viewModel { MineViewModel(get()) }
+        viewModel { HomeTabViewModel(get()) }
         viewModel { WeatherViewModel(get()) }
         viewModel { AiDetaileViewModel(get()) }
-        viewModel { PageViewModel(get(), get()) }
-        viewModel { KnowledgeViewModel(get()) }
+        viewModel { PageViewModel(get()) }
+        viewModel { (bundle: Bundle?) -> KnowledgeViewModel(get(), bundle) }
         viewModel { WorkTimeViewModel(get()) }
-        viewModel { TimeRecordViewModel(get()) }
-        viewModel { RecordViewModel(get()) }
-        viewModel { AreaConversionViewModel(get(), get()) }
-        viewModel { AreaDetailViewModel(get(), get()) }
-        viewModel { AreaTriangleViewModel(get(), get()) }
-        viewModel { AreaTrapezoidViewModel(get(), get()) }
-        viewModel { AreaParallelogramViewModel(get(), get()) }
-        viewModel { AreaRotundityViewModel(get(), get()) }
-        viewModel { AreaSectorViewModel(get(), get()) }
-        viewModel { AreaEllipseViewModel(get(), get()) }
-        viewModel { AreaRecordViewModel(get(), get()) }
+        viewModel { (bundle: Bundle?) -> TimeRecordViewModel(get(), bundle) }
+        viewModel { (bundle: Bundle?) -> RecordViewModel(get(), bundle) }
+        viewModel { AreaConversionViewModel(get()) }
+        viewModel { AreaDetailViewModel(get()) }
+        viewModel { AreaTriangleViewModel(get()) }
+        viewModel { AreaTrapezoidViewModel(get()) }
+        viewModel { AreaParallelogramViewModel(get()) }
+        viewModel { AreaRotundityViewModel(get()) }
+        viewModel { AreaSectorViewModel(get()) }
+        viewModel { AreaEllipseViewModel(get()) }
+        viewModel { AreaRecordViewModel(get()) }
         viewModel { DisasterWarningViewModel(get()) }
         viewModel { MoreAreaViewModel(get()) }
-        viewModel { WebViewModel(get(), get()) }
-        viewModel { AcreometerShareViewModel(get(), get()) }
+        viewModel { (bundle: Bundle?) -> WebViewModel(get(), bundle) }
+        viewModel { AcreometerShareViewModel(get()) }
         viewModel { RemiderViewModel(get()) }
     }
 
     val networkModule = module {
         // Only one WeatherApi proxy is built, on first request, and every consumer in the Koin
-        // container shares it. Retrofit must be defined in another loaded module, or this fails
-        // when WeatherApi is first resolved rather than at startup. Retrofit.create accepts only
+        // container shares it, as it shares the one Retrofit. Retrofit.create accepts only
         // interfaces, so WeatherApi has to stay one.
+        single<Retrofit> { RetrofitServiceProvider().getService() }
         single<WeatherApi> { get<Retrofit>().create(WeatherApi::class.java) }
+        single<MyApi> { get<Retrofit>().create(MyApi::class.java) }
     }
 
 }

@@ -11,7 +11,7 @@ object CityManageViewModelFactory : Function2<Scope, ParametersHolder, CityManag
     ): CityManageVm {
         // Requires an Application definition. Passed parameters are not consulted.
         return CityManageVm(
-            application = scope.get<Application>(),
+            app = scope.get<Application>(),
         )
     }
 }

@@ -11,7 +11,7 @@ object CompassViewModelFactory : Function2<Scope, ParametersHolder, CompassViewM
     ): CompassViewModel {
         // Resolves the Application from the scope. Passed parameters are unused.
         return CompassViewModel(
-            application = scope.get<Application>(),
+            app = scope.get<Application>(),
         )
     }
 }

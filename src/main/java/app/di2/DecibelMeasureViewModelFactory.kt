@@ -12,7 +12,7 @@ object DecibelMeasureViewModelFactory :
     ): DecibelMeasureViewModel {
         // Resolution fails if no Application is registered. Parameters are not read.
         return DecibelMeasureViewModel(
-            application = scope.get<Application>(),
+            app = scope.get<Application>(),
         )
     }
 }

@@ -12,7 +12,7 @@ object DistanceMeasureViewModelFactory :
     ): DistanceMeasureViewModel {
         // Builds from the Application alone. Koin parameters passed here have no effect.
         return DistanceMeasureViewModel(
-            application = scope.get<Application>(),
+            app = scope.get<Application>(),
         )
     }
 }

@@ -14,8 +14,8 @@ object DistanceResultViewModelFactory : Function2<Scope, ParametersHolder, Dista
         // before the view model is built.
         val (bundle: Bundle) = parameters
         return DistanceResultViewModel(
-            application = scope.get<Application>(),
-            arguments = bundle,
+            app = scope.get<Application>(),
+            bundle = bundle,
         )
     }
 }

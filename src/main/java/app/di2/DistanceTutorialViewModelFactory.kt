@@ -12,7 +12,7 @@ object DistanceTutorialViewModelFactory :
     ): DistanceTurorialViewModel {
         // Only the Application comes from the scope. The parameters holder goes unused.
         return DistanceTurorialViewModel(
-            application = scope.get<Application>(),
+            app = scope.get<Application>(),
         )
     }
 }

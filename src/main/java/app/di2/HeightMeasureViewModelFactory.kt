@@ -12,7 +12,7 @@ object HeightMeasureViewModelFactory :
     ): HeightMeasureViewModel {
         // Depends only on the scoped Application. Any supplied parameters are discarded.
         return HeightMeasureViewModel(
-            application = scope.get<Application>(),
+            app = scope.get<Application>(),
         )
     }
 }

@@ -14,8 +14,8 @@ object HeightResultViewModelFactory : Function2<Scope, ParametersHolder, HeightR
         // throws.
         val (bundle: Bundle) = parameters
         return HeightResultViewModel(
-            application = scope.get<Application>(),
-            arguments = bundle,
+            app = scope.get<Application>(),
+            bundle = bundle,
         )
     }
 }

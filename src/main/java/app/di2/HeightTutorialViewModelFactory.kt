@@ -12,7 +12,7 @@ object HeightTutorialViewModelFactory :
     ): HeightTutorialViewModel {
         // Only the Application is injected. Parameters given at resolution are ignored.
         return HeightTutorialViewModel(
-            application = scope.get<Application>(),
+            app = scope.get<Application>(),
         )
     }
 }

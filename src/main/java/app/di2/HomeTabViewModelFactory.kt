@@ -11,7 +11,7 @@ object HomeTabViewModelFactory : Function2<Scope, ParametersHolder, HomeTabViewM
     ): HomeTabViewModel {
         // Injects the Application only. Parameters from the call site are ignored.
         return HomeTabViewModel(
-            application = scope.get<Application>(),
+            app = scope.get<Application>(),
         )
     }
 }

@@ -11,7 +11,7 @@ object MineViewModelFactory : Function2<Scope, ParametersHolder, MineViewModel> 
     ): MineViewModel {
         // Resolves the Application from Koin. Extra parameters are never read.
         return MineViewModel(
-            application = scope.get<Application>(),
+            app = scope.get<Application>(),
         )
     }
 }

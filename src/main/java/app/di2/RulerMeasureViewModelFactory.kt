@@ -11,7 +11,7 @@ object RulerMeasureViewModelFactory : Function2<Scope, ParametersHolder, RulerMe
     ): RulerMeasureViewModel {
         // Needs an Application defined in Koin and ignores any passed parameters.
         return RulerMeasureViewModel(
-            application = scope.get<Application>(),
+            app = scope.get<Application>(),
         )
     }
 }

@@ -3,18 +3,18 @@ package app.di2
 import android.app.Application
 import android.os.Bundle
 import com.cylara.themuofcattle.module.worktime.WorkTimeViewModel
-import o0o000oo.o00Ooo_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object WorkTimeViewModelFactory : Function2<Scope, o00Ooo_2, WorkTimeViewModel> {
+object WorkTimeViewModelFactory : Function2<Scope, ParametersHolder, WorkTimeViewModel> {
     override fun invoke(
         scope: Scope,
-        parametersHolder: o00Ooo_2,
+        parametersHolder: ParametersHolder,
     ): WorkTimeViewModel {
         // A Bundle must be passed first, because it is read here before the view model is built.
         val (bundle: Bundle) = parametersHolder
         return WorkTimeViewModel(
-            application = scope.OooO0OO(null, Application::class, null),
+            app = scope.get<Application>(),
         )
     }
 }

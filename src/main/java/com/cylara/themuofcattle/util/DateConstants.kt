@@ -1,7 +1,7 @@
 package com.cylara.themuofcattle.util
 
 import android.app.Application
-import com.welsalia.common.AhzyApplication
+import com.cylara.themuofcattle.MyApplication
 import org.koin.java.KoinJavaComponent.inject
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -10,10 +10,10 @@ private val packages = Package.getPackages().toString()
 
 /**
  * Resolved through Koin on first access; the cast throws ClassCastException if the registered
- * Application is not an AhzyApplication.
+ * Application is not a MyApplication.
  */
 val application by lazy {
-    inject<Application>(Application::class.java).value as AhzyApplication
+    inject<Application>(Application::class.java).value as MyApplication
 }
 
 /**

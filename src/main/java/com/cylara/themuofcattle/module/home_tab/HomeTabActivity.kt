@@ -17,10 +17,11 @@ import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.launch
 import statusbar.StatusBarHelper
+import toast.ToastHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.tab.TabClickListener as TabViewClickListener
 
 class HomeTabActivity : AhzyMainActivity() {
@@ -31,6 +32,7 @@ class HomeTabActivity : AhzyMainActivity() {
     private val timer = Timer()
     private val adPending = MutableLiveData(false)
     private val tabPollTask = TabPollTask()
+    private var lastBackPressTime = 0L
 
     // Shows the interstitial again only after the previous one has finished
     inner class TabPollTask : TimerTask() {
@@ -168,6 +170,20 @@ class HomeTabActivity : AhzyMainActivity() {
 
     }
 
+
+    /**
+     * Leaving takes two Back presses under 2000 ms apart, as on the app's other pages
+     * (MYBaseActivity); a lone press only stores its time and shows a toast.
+     */
+    override fun onBackPressed() {
+        val currentTime = System.currentTimeMillis()
+        if (currentTime - lastBackPressTime < 2000) {
+            super.onBackPressed()
+        } else {
+            lastBackPressTime = currentTime
+            ToastHelper.showToast(this, "再点击一次返回桌面")
+        }
+    }
 
     override fun onDestroy() {
         super.onDestroy()
