@@ -172,8 +172,8 @@ class HomeTabActivity : AhzyMainActivity() {
 
 
     /**
-     * Leaving takes two Back presses under 2000 ms apart, as on the app's other pages
-     * (MYBaseActivity); a lone press only stores its time and shows a toast.
+     * Leaving takes two Back presses under 2000 ms apart, the rule of MYBaseActivity, which the
+     * home activity does not extend; a lone press only stores its time and shows a toast.
      */
     override fun onBackPressed() {
         val currentTime = System.currentTimeMillis()
