@@ -18,7 +18,7 @@ out, framework = sys.argv[1], sys.argv[2]
 root = os.path.dirname(os.path.abspath(__file__))
 app_package = "com.cylara.themuofcattle"
 # R packages the project's own code names besides the app's
-extra = ["com.ralveza.ceju", "com.welsalia.base", "com.welsalia.common"]
+extra = ["com.ralveza.ceju", "com.welsalia.base", "com.welsalia.common", "com.welsalia.idcardcheck", "com.zalratro"]
 
 MACRO = re.compile(r'<macro name="([^"]+)">(.*?)</macro>\s*', re.S)
 STYLEABLE = re.compile(r'(<declare-styleable[^>]*>)(.*?)(</declare-styleable>)', re.S)

@@ -5,13 +5,12 @@ import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.model.bot.PAIBotChatConfig
 import com.bytedance.sdk.pai.model.bot.PAIBotMessage
 import com.bytedance.sdk.pai.model.bot.PAIBotRole
-import com.cylara.themuofcattle.module.ai.AiDetaileFragment
 import kotlin.jvm.internal.Ref
 
 class ChatRequestSender(
     private val content: String,
-    private val resultStream: StreamResultHandler,
-    private val resultAll: AiDetaileFragment.IgnoreResultLambda
+    private val resultStream: (String) -> Unit,
+    private val resultAll: (String) -> Unit
 ) : () -> Unit {
     override fun invoke() {
         // A fresh accumulator per call keeps each request's answer text separate.

@@ -5,14 +5,16 @@ import com.bytedance.sdk.pai.PAISdk
 
 object PaiSdkHolder {
     @JvmField
-    val answerText = MutableLiveData("")
+    val botId = MutableLiveData("")
 
     @JvmField
-    val startSuccess = MutableLiveData(false)
+    val hasPermission = MutableLiveData(false)
     @JvmField
-    val lastError = MutableLiveData("")
+    val welcomeText = MutableLiveData("")
     @JvmField
     val draftText = MutableLiveData("")
+    @JvmField
+    val androidId = MutableLiveData("")
 
     @JvmStatic
     fun runWhenStarted(action: (Boolean) -> Unit) {

@@ -12,6 +12,14 @@ object IoUtils {
 
     val config = Config()
 
+    /** Whether a permission request is under way: set as its rationale dialog opens. */
+    var requestState = false
+
+    /** Marks a permission request under way; [state] is the flag as it was. */
+    fun prepareRequest(state: Boolean) {
+        requestState = true
+    }
+
     /**
      * The ID card number on the logged-in account. Login answers "not logged in" in this build
      * (the login service is a stand-in), so there is none: "".

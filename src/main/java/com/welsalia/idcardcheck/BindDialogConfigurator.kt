@@ -28,7 +28,7 @@ internal class BindDialogConfigurator(
                 bindDialog = bindDialog,
                 cancelable = cancelable,
                 backPressCallback = backPressCallback,
-                activity = activity,
+                activity = this@BindDialogConfigurator.activity,
                 scope = scope,
                 successCallback = successCallback
             )

@@ -36,7 +36,7 @@ class FragmentAiDetailedBindingImpl : FragmentAiDetailedBinding, ClickCallback.C
     ) : this(component, view, ViewDataBinding.mapBindings(component, view, 4, sIncludes, sViewsWithIds))
 
     /**
-     * The 1 passed to super is the number of observed LiveData slots; slot 0 is userQuestion.
+     * The 1 passed to super is the number of observed LiveData slots; slot 0 is the answer.
      */
     private constructor(
         component: DataBindingComponent?,
@@ -62,8 +62,8 @@ class FragmentAiDetailedBindingImpl : FragmentAiDetailedBinding, ClickCallback.C
 
     override fun invalidateAll() {
         synchronized(this) {
-            // Bits: 0x8 is a full rebind, 0x4 a new view model, 0x2 a new page, and 0x1 a
-            // userQuestion value change.
+            // Bits: 0x8 is a full rebind, 0x4 a new view model, 0x2 a new page, and 0x1 an
+            // answer value change.
             mDirtyFlags = 0x8L
         }
         requestRebind()
@@ -118,12 +118,12 @@ class FragmentAiDetailedBindingImpl : FragmentAiDetailedBinding, ClickCallback.C
         var viewModelUserQuestion:kotlin.String? = null
         val viewModel = mViewModel
 
-        // 0xd is 0x8 | 0x4 | 0x1, so userQuestion is re-read on a full rebind, a new view model or
+        // 0xd is 0x8 | 0x4 | 0x1, so the answer is re-read on a full rebind, a new view model or
         // a value change; a page-only change (0x2) skips it.
         if ((dirtyFlags and 0xdL) != 0L) {
             if (viewModel != null) {
-                // read viewModel.userQuestion
-                userQuestionData = viewModel.userQuestion
+                // read viewModel.answer
+                userQuestionData = viewModel.answer
             }
             // Runs even when the value is null, so slot 0 stops tracking a previous view model's
             // LiveData.
@@ -136,7 +136,7 @@ class FragmentAiDetailedBindingImpl : FragmentAiDetailedBinding, ClickCallback.C
         if ((dirtyFlags and 0xdL) != 0L) {
             // A null question leaves the previous markdown in the TextView instead of clearing it.
             if (viewModelUserQuestion != null) {
-                BindingAdapters.markwon.setMarkdown(this.mboundView1, viewModelUserQuestion)
+                BindingAdapters.markwon.value.setMarkdown(this.mboundView1, viewModelUserQuestion)
             }
         }
         // The close listener is attached only on a full rebind, because the callback reads mPage

@@ -92,14 +92,13 @@ class FragmentMesureAiBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, e: View?) {
         val mPage = this.mPage
         if (mPage != null) {
-            val answerText = PaiSdkHolder.answerText
             val fragment = mPage
             val activity = fragment.requireActivity()
             // The holder fields are overwritten before the SDK start check, so both paths below
             // see the same values.
-            PaiSdkHolder.startSuccess.value = false
-            PaiSdkHolder.answerText.value = "YOUR_BOT_ID"
-            PaiSdkHolder.lastError.value = "网信算备110108823483901230065号 备案模型：豆包企业版大模型算法"
+            PaiSdkHolder.hasPermission.value = false
+            PaiSdkHolder.botId.value = "YOUR_BOT_ID"
+            PaiSdkHolder.welcomeText.value = "网信算备110108823483901230065号 备案模型：豆包企业版大模型算法"
             // When the SDK has already started, the bot page opens immediately from the page's
             // activity.
             if (PAISdk.isStartSuccess()) {

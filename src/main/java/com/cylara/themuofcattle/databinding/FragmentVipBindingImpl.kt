@@ -22,8 +22,6 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import com.welsalia.common.module.mine.vip.ComplianceInfo
-import com.welsalia.common.module.mine.vip.HeightTutorialFactory
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -172,7 +170,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Callback2 {
                 updateRegistration(0, null as ObservableList<*>?)
             }
             if (dirty0 and 0x1aL != 0L) {
-                val vmOPayChannelValue = if (vm != null) vm.oPayChannel else null
+                val vmOPayChannelValue = if (vm != null) vm.payChannelLiveData else null
                 updateLiveDataRegistration(1, vmOPayChannelValue)
                 payChannel = vmOPayChannelValue?.value
                 // These compare by identity against the enum constants. The selected channel's
@@ -288,25 +286,23 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Callback2 {
             val goodInfo: GoodInfo? = goodInfoWrap?.goodInfo
             val isAlipayRenewal = goodInfo != null && goodInfo.isAlipayRenewal
             if (!isAlipayRenewal) {
-                // Only Alipay renewal goods are handled; any other good ends in a NullPointerException
-                value.viewModel as AhzyVipViewModel
-                throw NullPointerException()
+                // Other goods are paid at once, without the login step
+                value.pay()
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
+                return
             }
-            // A renewalScene of "0" routes login through ComplianceInfo. Any other value,
-            // including null, uses HeightTutorialFactory.
+            // Renewal goods are paid after login, whatever the renewalScene.
             val renewalScene = (value.viewModel as AhzyVipViewModel).selectedGood.value?.goodInfo?.renewalScene
             val lazy = value.loginResultLauncherLazy
             if (renewalScene == "0") {
                 val observer = lazy.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
                 val loginContext: Context = value.requireContext()
-                AhzyLoginActivity.Companion.checkLogin(observer, loginContext, ComplianceInfo(value, null))
+                AhzyLoginActivity.Companion.checkLogin(observer, loginContext) { value.pay() }
             } else {
                 val observer = lazy.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
                 val loginContext: Context = value.requireContext()
-                AhzyLoginActivity.Companion.checkLogin(observer, loginContext, HeightTutorialFactory(value, null))
+                AhzyLoginActivity.Companion.checkLogin(observer, loginContext) { value.pay() }
             }
-            // Reached only when the Alipay renewal check passes, since the other path throws
-            // first.
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
     }

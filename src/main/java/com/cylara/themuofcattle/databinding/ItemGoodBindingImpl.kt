@@ -217,10 +217,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             val strokeDrawable = selectLayout.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(viewModelSelectJavaLangStringSelectedPointColor1)
             // The width is written back unchanged, so only the stroke colour changes.
-            val strokeWidth = strokeDrawable.OooO0O0
-            strokeDrawable.OooO0O0 = strokeWidth
-            strokeDrawable.OooO0OO = strokeColors
-            strokeDrawable.setStroke(strokeWidth, strokeColors)
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             BindingAdapters.setTextColor(priceView, priceTextColor)
             // A constant grey, reapplied on every pass through this block whatever the selection.
             originalPriceView.setTextColor(textColorProgressBarDefaultMaterialLight)

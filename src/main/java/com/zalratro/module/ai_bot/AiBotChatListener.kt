@@ -1,7 +1,7 @@
 package com.zalratro.module.ai_bot
 
 import android.Manifest
-import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.requestPermissionForFragment
 import com.bytedance.sdk.pai.interfaces.IPAIBotChatListener
 import com.bytedance.sdk.pai.interfaces.PAIBotButtonScene
 import com.bytedance.sdk.pai.interfaces.PAIBotChatBizType
@@ -30,8 +30,7 @@ class AiBotChatListener(val fragment: AiBotFragment) : IPAIBotChatListener {
     }
 
     override fun onBotBtnClick(type: PAIBotButtonScene?, b: Boolean, data: String?) {
-        PermissionHelper.requestPermission(
-            fragment,
+        fragment.requestPermissionForFragment(
             listOf(Manifest.permission.RECORD_AUDIO),
             "录音权限:用于录音发送语音,无权限则无法正常使用此功能",
             "未获得权限无法使用",
@@ -43,7 +42,7 @@ class AiBotChatListener(val fragment: AiBotFragment) : IPAIBotChatListener {
 
     override fun onBackBtnClick() {
         if (fragment.hasPermission.value == false) {
-            fragment.finishChat()
+            fragment.activity?.finish()
         }
     }
 
@@ -54,7 +53,7 @@ class AiBotChatListener(val fragment: AiBotFragment) : IPAIBotChatListener {
     }
 
     override fun unlockFlowStart(bizType: PAIBotChatBizType, callback: UnlockCallback?) {
-        val service = fragment.service
+        val service = fragment.injectedService
         if (service != null) {
             val onUnlocked: (Boolean) -> Unit = { success ->
                 callback?.onConfirm(success, PAIUnlockModel.Builder("").build())

@@ -15,7 +15,7 @@ import com.bytedance.sdk.pai.IPAIWidgetFactory
 import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.model.PAIWidgetBotChatParams
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import service.InjectedService
 import unnamed.PaiSdkHolder
 import statusbar.StatusBarHelper
@@ -32,9 +32,9 @@ class AiBotFragment : BaseVMFragment<FragmentAiBotBinding, AhzyViewModel>() {
      * These are one-time snapshots of PaiSdkHolder taken at construction. A null becomes "" or
      * false.
      */
-    val botId = MutableLiveData<String>(PaiSdkHolder.answerText.value ?: "")
-    val hasPermission = MutableLiveData<Boolean>(PaiSdkHolder.startSuccess.value ?: false)
-    val welcomeText = MutableLiveData<String>(PaiSdkHolder.lastError.value ?: "")
+    val botId = MutableLiveData<String>(PaiSdkHolder.botId.value ?: "")
+    val hasPermission = MutableLiveData<Boolean>(PaiSdkHolder.hasPermission.value ?: false)
+    val welcomeText = MutableLiveData<String>(PaiSdkHolder.welcomeText.value ?: "")
 
     // Koin 未启动或获取失败时为 null
     val injectedService: InjectedService? = try {

@@ -19,7 +19,7 @@ import com.bytedance.sdk.pai.model.PAIFaceSwapTplCfg
 import com.bytedance.sdk.pai.model.PAIWidgetFaceSwapParams
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.PaiSdkHolder
 import statusbar.StatusBarHelper
 
@@ -48,8 +48,8 @@ class AiFaceFragment : BaseVMFragment<FragmentAiFaceBinding, AhzyViewModel>() {
     /**
      * One-time snapshots of PaiSdkHolder taken at construction. A null becomes false or "".
      */
-    val hasPermission = MutableLiveData<Boolean>(PaiSdkHolder.startSuccess.value ?: false)
-    val welcomeText = MutableLiveData<String>(PaiSdkHolder.lastError.value ?: "")
+    val hasPermission = MutableLiveData<Boolean>(PaiSdkHolder.hasPermission.value ?: false)
+    val welcomeText = MutableLiveData<String>(PaiSdkHolder.welcomeText.value ?: "")
 
     override fun onResume() {
         super.onResume()

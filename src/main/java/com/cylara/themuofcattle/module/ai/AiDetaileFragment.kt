@@ -7,7 +7,7 @@ import com.bytedance.sdk.component.widget.recycler.OooO00o_2
 import com.bytedance.sdk.pai.PAISdk
 import com.cylara.themuofcattle.databinding.FragmentAiDetailedBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AiInitResultHandler
 import unnamed.ChatRequestSender
 import unnamed.PaiSdkHolder
@@ -26,8 +26,6 @@ class AiDetaileFragment : MYBaseFragment<FragmentAiDetailedBinding, AiDetaileVie
        arguments?.run {
            val question = getString("intent_user_question") ?: ""
            (binding as FragmentAiDetailedBinding).useQuestion.text = question
-
-           PaiSdkHolder.answerText
 
            val context = requireActivity()
            val onDelta = { text: String -> viewModel.answer.postValue( text) }

@@ -3,6 +3,7 @@ package com.cylara.themuofcattle.module.ai
 import util.PreferenceUtils
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseFragment
@@ -61,7 +62,7 @@ class AiMeaureFragment : BaseFragment<FragmentMesureAiBinding>() {
                     return
                 }
                 if (AppConfigUtil.isAuditMode()) {
-                    DialogHelper.create(BindDialogConfigurator(requireActivity(), null, null, this@AiMeaureFragment, false))
+                    DialogHelper.create(BindDialogConfigurator(false, null, requireActivity(), lifecycleScope, null))
                         .show(requireActivity())
                 } else
                     throw IllegalStateException("应用审核状态下才允许使用")

@@ -7,8 +7,8 @@ import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.AIBean
 
-class MeasureAdapter(itemCallback: DiffUtil.ItemCallback<AIBean>, itemClickListener: ItemBindCallback<AIBean>?) : CommonAdapter<AIBean>(BR.item, diffCallback = itemCallback, itemClickListener = itemClickListener) {
+class MeasureAdapter(itemCallback: DiffUtil.ItemCallback<AIBean>, itemClickListener: ItemBindCallback<AIBean>?) : CommonAdapter<AIBean>(BR.viewModel, diffCallback = itemCallback, itemClickListener = itemClickListener) {
 
-    override fun getLayoutId() = R.layout.item_measure
+    override fun getLayoutId() = R.layout.item_mesure_ai
 
 }

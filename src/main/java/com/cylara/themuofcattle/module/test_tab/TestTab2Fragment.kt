@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.cylara.themuofcattle.databinding.FragmentTestTab2Binding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.module.test_tab.test_list.TestListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 //tab本质是`ViewPager`+`PagerAdapter`+`TabLayout`/`QMUITabSegment`
 

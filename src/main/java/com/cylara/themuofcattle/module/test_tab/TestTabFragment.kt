@@ -11,7 +11,7 @@ import com.welsalia.base.widget.itab.IQMUITabSegment
 import com.cylara.themuofcattle.databinding.FragmentTestTabBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.module.test_tab.test_list.TestListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 //tab本质是`ViewPager`+`PagerAdapter`+`TabLayout`/`QMUITabSegment`
 

@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.IoUtils
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.idcardcheck.databinding.FragmentIdCardReportBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
@@ -19,7 +19,7 @@ class IdCardReportFragment : BaseVMFragment<FragmentIdCardReportBinding, AhzyVie
 
     val appViewModel by viewModel<AhzyViewModel>()
 
-    override val viewModel get() = appViewModel
+    override val viewModel: AhzyViewModel get() = appViewModel
 
     val imagePathLiveData = MutableLiveData<String>()
 

@@ -12,5 +12,5 @@ suspend fun IdCardReportFragment.submitReport() {
     delay(2000)
     ToastHelper.show(this, "提交成功，我们会针对您提交内容，进行优化和升级。")
     appViewModel.requestEnd()
-    finish()
+    activity?.finish()
 }

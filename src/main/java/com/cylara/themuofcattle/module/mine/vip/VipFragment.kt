@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AppConfigUtil
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
@@ -60,8 +60,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         super.initView(view, savedInstanceState)
         StatusBarHelper.transparentStatusBar(requireActivity())
         StatusBarHelper.lightStatusBar(requireActivity())
-        // Gives the view model a reference back to this fragment before the binding is set up.
-        viewModel.setViewModelAction(this)
         (binding as FragmentVipBinding).viewModel = viewModel
         (binding as FragmentVipBinding).page = this
         (binding as FragmentVipBinding).lifecycleOwner = this

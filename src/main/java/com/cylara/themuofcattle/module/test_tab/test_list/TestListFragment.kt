@@ -16,7 +16,7 @@ import com.cylara.themuofcattle.module.base.MYBaseListFragment
 import com.cylara.themuofcattle.module.test_tab.test_list.test.TestFragment
 import pageconfig.CleanerEnv
 import org.koin.core.parameter.parametersOf
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListViewModel, Test>() {
     /**

@@ -8,7 +8,7 @@ import com.ralveza.ceju.util.ActivityHelper
 
 import app.constant.FilePathConstants
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarHelper
 

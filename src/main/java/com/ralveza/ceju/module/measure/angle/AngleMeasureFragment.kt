@@ -17,7 +17,7 @@ import drawable.RoundedBackgroundDrawable
 
 import kotlin.math.ceil
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import util.DensityUtils
 

@@ -17,7 +17,7 @@ import com.ralveza.ceju.common.SensorRegistry
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentDistanceMeasureBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtils
 import widget.RoundedBackgroundDrawable
 

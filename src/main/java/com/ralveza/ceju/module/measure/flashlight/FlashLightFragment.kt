@@ -12,7 +12,7 @@ import com.ralveza.ceju.databinding.DistanceMeasureFragmentFlashLightBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import util.DensityUtils
 import statusbar.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import livedata.LiveDataUtils
 import toast.ToastHelper
 import java.util.Locale

@@ -18,7 +18,7 @@ import com.cylara.themuofcattle.module.base.MYBaseFragment
 import util.DensityUtils
 import drawable.RoundedBackgroundDrawable
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.max
 import kotlin.math.min
 

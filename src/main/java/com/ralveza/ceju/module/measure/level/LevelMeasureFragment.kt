@@ -9,7 +9,7 @@ import com.ralveza.ceju.common.SensorRegistry
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentLevelMeasureBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class LevelMeasureFragment : MYBaseFragment<DistanceMeasureFragmentLevelMeasureBinding, LevelMeasureViewModel>() {

@@ -5,7 +5,7 @@ import android.view.View
 import com.cylara.themuofcattle.databinding.FragmentTestBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.core.parameter.parametersOf
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TestFragment : MYBaseFragment<FragmentTestBinding, TestViewModel>() {
 

@@ -7,7 +7,7 @@ import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.ralveza.ceju.util.ActivityHelper
 import com.ralveza.ceju.util.DefaultCallback
 import app.constant.FilePathConstants
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

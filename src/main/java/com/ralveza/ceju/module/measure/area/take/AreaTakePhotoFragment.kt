@@ -9,7 +9,7 @@ import com.ralveza.ceju.common.CameraStarter
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentAreaTakePhotoBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AreaTakePhotoFragment : MYBaseFragment<DistanceMeasureFragmentAreaTakePhotoBinding, AreaTakePhotoViewModel>() {
 

@@ -11,7 +11,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentDistanceResultBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import drawable.RoundedBackgroundDrawable
-import org.koin.android.viewmodel.ext.android.OooO0O0_2
+import org.koin.androidx.viewmodel.ext.android.OooO0O0_2
 import org.koin.core.parameter.parametersOf
 import util.DensityUtils
 import viewmodel.ViewModelStoreWrapper

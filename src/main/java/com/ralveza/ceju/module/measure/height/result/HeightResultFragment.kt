@@ -10,7 +10,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.ComplianceInfo
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentHeightResultBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DensityUtils
 import widget.RoundedBackgroundDrawable

@@ -3,7 +3,7 @@ package com.ralveza.ceju.module.measure.height.tutorial
 import android.os.Bundle
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentHeightTutorialBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HeightTutorialFragment : MYBaseFragment<DistanceMeasureFragmentHeightTutorialBinding, HeightTutorialViewModel>() {
 
