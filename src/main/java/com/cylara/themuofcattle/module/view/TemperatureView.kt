@@ -11,26 +11,26 @@ import android.util.AttributeSet
 import android.view.View
 import density.DensityUtils
 
-class TemperatureView(context: Context?, attrs: AttributeSet?) : View(context, attrs) {
+class TemperatureView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private val bgPaint = Paint()
     private val progressPaint = Paint()
 
     var mProgress = 10
     var maxProgress = 50
 
-    var mStartColor = ""
-    var mEndColor = ""
+    var mStartColor = "#FFFF7A45"
+    var mEndColor = "#FFFF3B30"
 
     private var radius: Float = DensityUtils.dpToPx(15, context)
     private var trackLength: Float = DensityUtils.dpToPx(120, context)
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         val left = (measuredWidth - radius) / 2
         val right = left + radius
 
-        bgPaint.color = Color.parseColor("")
+        bgPaint.color = Color.parseColor("#FFEEEEEE")
         progressPaint.shader = LinearGradient(
             right,
             0f,
@@ -69,6 +69,7 @@ class TemperatureView(context: Context?, attrs: AttributeSet?) : View(context, a
     }
 
     fun setProgress(num: Int) {
+        mProgress = num
         invalidate()
     }
 }
