@@ -3,7 +3,7 @@ package app.viewmodel
 import android.app.Application
 import android.os.Bundle
 
-import com.ralveza.ceju.module.measure.area.AreaMeasureViewModel
+import com.cylara.themuofcattle.module.measure.area.AreaMeasureViewModel
 
 import kotlin.jvm.functions.Function2
 

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.app.Application
 
-import com.ralveza.ceju.module.measure.compass.CompassViewModel
+import com.cylara.themuofcattle.module.measure.compass.CompassViewModel
 
 import kotlin.jvm.functions.Function2
 

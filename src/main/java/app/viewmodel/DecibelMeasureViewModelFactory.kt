@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.app.Application
 
-import com.ralveza.ceju.module.measure.decibel.DecibelMeasureViewModel
+import com.cylara.themuofcattle.module.measure.decibel.DecibelMeasureViewModel
 
 import kotlin.jvm.functions.Function2
 

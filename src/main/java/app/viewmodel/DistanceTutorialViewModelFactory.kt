@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.app.Application
 
-import com.ralveza.ceju.module.measure.distance.tutorial.DistanceTurorialViewModel
+import com.cylara.themuofcattle.module.measure.distance.tutorial.DistanceTurorialViewModel
 
 import kotlin.jvm.functions.Function2
 

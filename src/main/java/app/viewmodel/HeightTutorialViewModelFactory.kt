@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.app.Application
 
-import com.ralveza.ceju.module.measure.height.tutorial.HeightTutorialViewModel
+import com.cylara.themuofcattle.module.measure.height.tutorial.HeightTutorialViewModel
 
 import kotlin.jvm.functions.Function2
 

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.app.Application
 
-import com.ralveza.ceju.module.measure.light.LightSensorViewModel
+import com.cylara.themuofcattle.module.measure.light.LightSensorViewModel
 
 import kotlin.jvm.functions.Function2
 

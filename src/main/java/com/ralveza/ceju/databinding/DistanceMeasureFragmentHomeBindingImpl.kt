@@ -16,14 +16,14 @@ import com.ralveza.ceju.module.main.home.HomeViewModel
 import com.ralveza.ceju.module.main.home.ToolsFamilyFragment
 import com.ralveza.ceju.module.measure.angle.AngleMeasureFragment
 import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoFragment
-import com.ralveza.ceju.module.measure.compass.CompassFragment
-import com.ralveza.ceju.module.measure.decibel.DecibelMeasureFragment
+import com.cylara.themuofcattle.module.measure.compass.CompassFragment
+import com.cylara.themuofcattle.module.measure.decibel.DecibelMeasureFragment
 import com.ralveza.ceju.module.measure.distance.DistanceMeasureFragment
 import com.ralveza.ceju.module.measure.flashlight.FlashLightFragment
 import com.ralveza.ceju.module.measure.height.HeightMeasureFragment
 import com.ralveza.ceju.module.measure.level.LevelMeasureFragment
-import com.ralveza.ceju.module.measure.light.LightSensorFragment
-import com.ralveza.ceju.module.measure.ruler.RulerMeasureFragment
+import com.cylara.themuofcattle.module.measure.light.LightSensorFragment
+import com.cylara.themuofcattle.module.measure.ruler.RulerMeasureFragment
 
 /**
  * Binding for the tools home layout. Each of the eleven bound views opens one measurement screen

@@ -117,18 +117,18 @@ class HuaWeiMapFragment : BaseFragment<FragmentHuaweiMapBinding>(), OnMapReadyCa
         // 单次高精度定位请求，附带地址信息
         val locationRequest = LocationRequest()
         // The settings request below reads this request back from LocationHolder.
-        LocationHolder.locationRequest = locationRequest
+        LocationHolder.request = locationRequest
         locationRequest.setInterval(30000L)
-        LocationHolder.locationRequest?.setLanguage("zh-rCN")
-        LocationHolder.locationRequest?.setNeedAddress(true)
-        LocationHolder.locationRequest?.setCountryCode("ZH")
+        LocationHolder.request?.setLanguage("zh-rCN")
+        LocationHolder.request?.setNeedAddress(true)
+        LocationHolder.request?.setCountryCode("ZH")
         // Only one update is requested, so the 30 s interval matters only until it arrives.
-        LocationHolder.locationRequest?.setNumUpdates(1)
+        LocationHolder.request?.setNumUpdates(1)
         // 100 is the high-accuracy priority.
-        LocationHolder.locationRequest?.setPriority(100)
+        LocationHolder.request?.setPriority(100)
 
         val builder = LocationSettingsRequest.Builder()
-        builder.addLocationRequest(LocationHolder.locationRequest)
+        builder.addLocationRequest(LocationHolder.request)
         val settingsRequest = builder.build()
         val settingsTask = LocationServices.getSettingsClient(activity)
             .checkLocationSettings(settingsRequest)

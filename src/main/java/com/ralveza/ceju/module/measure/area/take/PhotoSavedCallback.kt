@@ -3,7 +3,7 @@ package com.ralveza.ceju.module.measure.area.take
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import com.welsalia.base.util.ActivityStarter
-import com.ralveza.ceju.module.measure.area.AreaMeasureFragment
+import com.cylara.themuofcattle.module.measure.area.AreaMeasureFragment
 import toast.ToastHelper
 import logging.AppLogger
 
