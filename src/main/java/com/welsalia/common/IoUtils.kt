@@ -12,6 +12,14 @@ object IoUtils {
 
     val config = Config()
 
+    /** True once a permission rationale has been put up ahead of the system request. */
+    var requestState = false
+        private set
+
+    fun prepareRequest(state: Boolean) {
+        requestState = true
+    }
+
     /**
      * The ID card number on the logged-in account. Login answers "not logged in" in this build
      * (the login service is a stand-in), so there is none: "".

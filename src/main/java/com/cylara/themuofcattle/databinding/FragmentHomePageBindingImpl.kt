@@ -120,25 +120,25 @@ class FragmentHomePageBindingImpl private constructor(
     }
 
     /**
-     * Local field 0 is oMeasureType and 1 is measureType1And2Status, matching the ids passed to
+     * Local field 0 is drawState and 1 is locationCount, matching the ids passed to
      * updateLiveDataRegistration.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelOMeasureType(
+            0 -> return onChangeViewModelDrawState(
                 `object` as MutableLiveData<Int>?,
                 fieldId
             )
 
-            1 -> return onChangeViewModelMeasureType1And2Status(
+            1 -> return onChangeViewModelLocationCount(
                 `object` as MutableLiveData<Int>?, fieldId
             )
         }
         return false
     }
 
-    private fun onChangeViewModelOMeasureType(
-        ViewModelOMeasureType: MutableLiveData<Int>?,
+    private fun onChangeViewModelDrawState(
+        ViewModelDrawState: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {
         // fieldId 0 signals a whole-value change, and only that marks the binding dirty.
@@ -151,8 +151,8 @@ class FragmentHomePageBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMeasureType1And2Status(
-        ViewModelMeasureType1And2Status: MutableLiveData<Int>?,
+    private fun onChangeViewModelLocationCount(
+        ViewModelLocationCount: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -189,14 +189,14 @@ class FragmentHomePageBindingImpl private constructor(
                 if (page != null) {
                     val model = page.viewModel
                     val activity = page.requireActivity()
-                    model.runWithPermission(activity, ShowMeasureTypeDialog(page))
+                    model.checkLocationPermission(activity, ShowMeasureTypeDialog(page))
                 }
             }
 
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    val value = page.viewModel.oMeasureType.value
+                    val value = page.viewModel.drawState.value
                     // Reset runs unless the type is -1 (idle). A null type still resets.
                     if (value == null || value != -1) {
                         page.resetMeasure()
@@ -209,7 +209,7 @@ class FragmentHomePageBindingImpl private constructor(
                 if (page != null) {
                     val model = page.viewModel
                     val activity = page.requireActivity()
-                    model.runWithPermission(activity, LocateStartAction(page))
+                    model.checkLocationPermission(activity, LocateStartAction(page))
                 }
             }
 
@@ -218,80 +218,80 @@ class FragmentHomePageBindingImpl private constructor(
                 if (page != null) {
                     val model = page.viewModel
                     val activity = page.requireActivity()
-                    model.runWithPermission(activity, SearchCityAction(page))
+                    model.checkLocationPermission(activity, SearchCityAction(page))
                 }
             }
 
             5 -> {
                 val page = mPage
                 if (page != null) {
-                    // The !! throws if measureType1And2Status holds null. A value of 0 or more
+                    // The !! throws if locationCount holds null. A value of 0 or more
                     // means tracking is already running, so a second tap does not restart it.
-                    val status = page.viewModel.measureType1And2Status.value!!
+                    val status = page.viewModel.locationCount.value!!
                     if (status >= 0) {
                         return
                     }
                     // only measure types 0 and 1 start tracking from the current location
-                    val type = page.viewModel.oMeasureType.value
+                    val type = page.viewModel.drawState.value
                     if (type != 0 && type != 1) {
                         return
                     }
                     // A status of 1 blocks repeat starts here and makes the binding switch
                     // boundView5's label through the LiveData observer.
-                    page.viewModel.measureType1And2Status.value = 1
+                    page.viewModel.locationCount.value = 1
                     val style = MyLocationStyle()
                     style.interval(1000L)
                     style.strokeColor(2131099737)
                     style.myLocationType(4)
-                    page.getAMap().setMyLocationStyle(style)
-                    page.getAMap().setMyLocationEnabled(true)
-                    page.getAMap().setMinZoomLevel(1.0f)
-                    page.getAMap().setOnMyLocationChangeListener(MyLocationListener(page))
+                    page.getMap().setMyLocationStyle(style)
+                    page.getMap().setMyLocationEnabled(true)
+                    page.getMap().setMinZoomLevel(1.0f)
+                    page.getMap().setOnMyLocationChangeListener(MyLocationListener(page))
                 }
             }
 
             7 -> {
                 val page = mPage
                 if (page != null) {
-                    val value = page.viewModel.oMeasureType.value
+                    val value = page.viewModel.drawState.value
                     // Loading a location is offered only for type 2.
                     if (value == null || value != 2) {
                         return
                     }
                     val model = page.viewModel
                     val activity = page.requireActivity()
-                    model.runWithPermission(activity, LoadLocationAction(page))
+                    model.checkLocationPermission(activity, LoadLocationAction(page))
                 }
             }
 
             8 -> {
                 // undo the last point together with its overlays
                 val page = mPage
-                // Undo assumes polylineList and pointList each hold an entry whenever markerList
+                // Undo assumes polylines and points each hold an entry whenever markers
                 // does; last() and removeAt() throw on an empty list.
-                if (page != null && page.viewModel.markerList.isNotEmpty()) {
-                    page.viewModel.markerList.last().remove()
-                    // This compares ids while the removed marker is still last in markerList, so
-                    // it must run before markerList.removeAt. When that marker also closed a
+                if (page != null && page.viewModel.markers.isNotEmpty()) {
+                    page.viewModel.markers.last().remove()
+                    // This compares ids while the removed marker is still last in markers, so
+                    // it must run before markers.removeAt. When that marker also closed a
                     // polygon, the polygon goes as well.
-                    if (page.viewModel.polygonMarkerList.isNotEmpty()
-                        && page.viewModel.markerList.last().id == page.viewModel.polygonMarkerList.last().id
+                    if (page.viewModel.polygonMarkers.isNotEmpty()
+                        && page.viewModel.markers.last().id == page.viewModel.polygonMarkers.last().id
                     ) {
-                        page.viewModel.polygonMarkerList.removeAt(page.viewModel.polygonMarkerList.size - 1)
-                        page.viewModel.polygonList.last().remove()
-                        page.viewModel.polygonList.removeAt(page.viewModel.polygonList.size - 1)
+                        page.viewModel.polygonMarkers.removeAt(page.viewModel.polygonMarkers.size - 1)
+                        page.viewModel.polygons.last().remove()
+                        page.viewModel.polygons.removeAt(page.viewModel.polygons.size - 1)
                     }
-                    page.viewModel.markerList.removeAt(page.viewModel.markerList.size - 1)
-                    page.viewModel.polylineList.last().remove()
-                    page.viewModel.polylineList.removeAt(page.viewModel.polylineList.size - 1)
-                    page.viewModel.pointList.removeAt(page.viewModel.pointList.size - 1)
+                    page.viewModel.markers.removeAt(page.viewModel.markers.size - 1)
+                    page.viewModel.polylines.last().remove()
+                    page.viewModel.polylines.removeAt(page.viewModel.polylines.size - 1)
+                    page.viewModel.points.removeAt(page.viewModel.points.size - 1)
                 }
             }
 
             9 -> {
                 val page = mPage
                 if (page != null) {
-                    page.finishMeasure()
+                    page.onClickMeasureFinish()
                 }
             }
 
@@ -322,7 +322,7 @@ class FragmentHomePageBindingImpl private constructor(
         if (page != null) {
             // With no points there is nothing to finish. A toast is shown and false is returned,
             // so the long press is not consumed.
-            if (page.viewModel.pointList.isEmpty()) {
+            if (page.viewModel.points.isEmpty()) {
                 ToastHelper.showToast(
                     page,
                     "\u8fd8\u672a\u83b7\u53d6\u5230\u5750\u6807\u70b9,\u65e0\u6cd5\u7ed3\u675f\u6d4b\u91cf"
@@ -331,15 +331,15 @@ class FragmentHomePageBindingImpl private constructor(
             } else {
                 // Resetting to -1 lets the next tap on the start button pass the status < 0 check
                 // again.
-                page.viewModel.measureType1And2Status.value = -1
+                page.viewModel.locationCount.value = -1
                 val style = MyLocationStyle()
                 style.interval(1000L)
                 style.strokeColor(2131099737)
                 style.myLocationType(1)
-                page.getAMap().setMyLocationStyle(style)
-                page.getAMap().setMyLocationEnabled(true)
-                page.getAMap().setMinZoomLevel(1.0f)
-                page.finishMeasure()
+                page.getMap().setMyLocationStyle(style)
+                page.getMap().setMyLocationEnabled(true)
+                page.getMap().setMinZoomLevel(1.0f)
+                page.onClickMeasureFinish()
                 handled = true
             }
         }
@@ -367,18 +367,18 @@ class FragmentHomePageBindingImpl private constructor(
         var isActive = false
         var isTypeTwo = false
         var startText: String? = null
-        // 0x1b is the union of 0x19 (oMeasureType, viewModel or full invalidation) and 0x1a
+        // 0x1b is the union of 0x19 (drawState, viewModel or full invalidation) and 0x1a
         // (status, viewModel or full invalidation).
         if ((dirtyFlags and 0x1bL) != 0L) {
             if ((dirtyFlags and 0x19L) != 0L) {
-                // read viewModel.oMeasureType
-                val oMeasureType = viewModel?.oMeasureType
+                // read viewModel.drawState
+                val drawState = viewModel?.drawState
                 // Re-registering on each pass moves the observer to the current viewModel's
                 // LiveData when the viewModel is swapped. Passing null drops it.
-                updateLiveDataRegistration(0, oMeasureType)
+                updateLiveDataRegistration(0, drawState)
                 // safeUnbox turns null into 0, so a missing value binds as type 0, not as idle
                 // (-1).
-                measureType = ViewDataBinding.safeUnbox(oMeasureType?.value)
+                measureType = ViewDataBinding.safeUnbox(drawState?.value)
                 isIdle = measureType == -1
                 isTypeZero = measureType == 0
                 isTypeThree = measureType == 3
@@ -389,8 +389,8 @@ class FragmentHomePageBindingImpl private constructor(
                 dirtyFlags = dirtyFlags or if (isTypeThree) 0x40L else 0x20L
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
-                // read viewModel.measureType1And2Status
-                val status = viewModel?.measureType1And2Status
+                // read viewModel.locationCount
+                val status = viewModel?.locationCount
                 updateLiveDataRegistration(1, status)
                 // A null status unboxes to 0, which counts as started and picks the second label.
                 val notStarted = ViewDataBinding.safeUnbox(status?.value) < 0
@@ -410,7 +410,7 @@ class FragmentHomePageBindingImpl private constructor(
         } else {
             showStartButton = false
         }
-        // Every visibility here follows oMeasureType: -1 shows the idle controls and any other
+        // Every visibility here follows drawState: -1 shows the idle controls and any other
         // value shows the active ones.
         if (typeFlags != 0L) {
             BindingAdapters.setVisibleOrInvisible(boundView1, isIdle)

@@ -29,7 +29,7 @@ import callback.ClickCallback
  * is read only when a click arrives, so setting it changes no view.
  */
 class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCallback.Listener {
-    // Dirty flag bits: 1 = viewModel.recordBean, 2 = page, 4 = viewModel, 8 = one-time bindings
+    // Dirty flag bits: 1 = viewModel.record, 2 = page, 4 = viewModel, 8 = one-time bindings
     private var mDirtyFlags: Long
     private val mboundView0: FrameLayout
     private val mboundView6: LinearLayout
@@ -85,11 +85,11 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                 val viewModelBean: RecordBean?
                 val viewModel: RecordDetailsViewModel? = this@FragmentRecordDetailsBindingImpl.mViewModel
                 if (viewModel != null) {
-                    val recordBean: MutableLiveData<RecordBean?>? = viewModel.recordBean
+                    val recordBean: MutableLiveData<RecordBean>? = viewModel.record
                     if (recordBean != null) {
                         viewModelBean = recordBean.value
                         if (viewModelBean != null) {
-                            viewModelBean.setName(inName)
+                            viewModelBean.name = inName
                         }
                     }
                 }
@@ -103,11 +103,11 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                 val viewModelBean: RecordBean?
                 val viewModel: RecordDetailsViewModel? = this@FragmentRecordDetailsBindingImpl.mViewModel
                 if (viewModel != null) {
-                    val recordBean: MutableLiveData<RecordBean?>? = viewModel.recordBean
+                    val recordBean: MutableLiveData<RecordBean>? = viewModel.record
                     if (recordBean != null) {
                         viewModelBean = recordBean.value
                         if (viewModelBean != null) {
-                            viewModelBean.setRealArea(inRealArea)
+                            viewModelBean.realArea = inRealArea
                         }
                     }
                 }
@@ -121,11 +121,11 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                 val viewModelBean: RecordBean?
                 val viewModel: RecordDetailsViewModel? = this@FragmentRecordDetailsBindingImpl.mViewModel
                 if (viewModel != null) {
-                    val recordBean: MutableLiveData<RecordBean?>? = viewModel.recordBean
+                    val recordBean: MutableLiveData<RecordBean>? = viewModel.record
                     if (recordBean != null) {
                         viewModelBean = recordBean.value
                         if (viewModelBean != null) {
-                            viewModelBean.setArea(inArea)
+                            viewModelBean.area = inArea
                         }
                     }
                 }
@@ -139,11 +139,11 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                 val viewModelBean: RecordBean?
                 val viewModel: RecordDetailsViewModel? = this@FragmentRecordDetailsBindingImpl.mViewModel
                 if (viewModel != null) {
-                    val recordBean: MutableLiveData<RecordBean?>? = viewModel.recordBean
+                    val recordBean: MutableLiveData<RecordBean>? = viewModel.record
                     if (recordBean != null) {
                         viewModelBean = recordBean.value
                         if (viewModelBean != null) {
-                            viewModelBean.setPerimeter(inPerimeter)
+                            viewModelBean.perimeter = inPerimeter
                         }
                     }
                 }
@@ -157,11 +157,11 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
                 val viewModelBean: RecordBean?
                 val viewModel: RecordDetailsViewModel? = this@FragmentRecordDetailsBindingImpl.mViewModel
                 if (viewModel != null) {
-                    val recordBean: MutableLiveData<RecordBean?>? = viewModel.recordBean
+                    val recordBean: MutableLiveData<RecordBean>? = viewModel.record
                     if (recordBean != null) {
                         viewModelBean = recordBean.value
                         if (viewModelBean != null) {
-                            viewModelBean.setPlace(inPlace)
+                            viewModelBean.place = inPlace
                         }
                     }
                 }
@@ -230,7 +230,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
         if (localFieldId != 0) {
             return false
         }
-        return onChangeViewModelRecordBean(`object` as MutableLiveData<RecordBean?>?, fieldId)
+        return onChangeViewModelRecordBean(`object` as MutableLiveData<RecordBean>?, fieldId)
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
@@ -265,7 +265,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
     }
 
     private fun onChangeViewModelRecordBean(
-        viewModelRecordBean: MutableLiveData<RecordBean?>?,
+        viewModelRecordBean: MutableLiveData<RecordBean>?,
         fieldId: Int
     ): Boolean {
         // fieldId 0 means the LiveData value itself changed. Other ids do not mark the record
@@ -294,10 +294,10 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
             this.mDirtyFlags = 0
         }
         val viewModel2: RecordDetailsViewModel? = this.mViewModel
-        // 13 = 1 (recordBean) + 4 (viewModel) + 8 (one-time). The page bit (2) is left out because
+        // 13 = 1 (record) + 4 (viewModel) + 8 (one-time). The page bit (2) is left out because
         // no view reads the page.
         if (dirtyFlags and 13 != 0L) {
-            val viewModelRecordBean: MutableLiveData<RecordBean?>? = viewModel2?.recordBean
+            val viewModelRecordBean: MutableLiveData<RecordBean>? = viewModel2?.record
             // This points slot 0 at the current view model's LiveData, so replacing the view model
             // also moves the observer.
             updateLiveDataRegistration(0, viewModelRecordBean)

@@ -181,10 +181,8 @@ class ItemDialogBindingImpl : ItemDialogBinding {
                 Color.parseColor(textViewAndroidTextViewBindingAdapterGetTextView!!)
             )
             // The width is read and written back unchanged, so setStroke only swaps the colour.
-            val strokeWidth = strokeDrawable.OooO0O0
-            strokeDrawable.OooO0O0 = strokeWidth
-            strokeDrawable.OooO0OO = strokeColors
-            strokeDrawable.setStroke(strokeWidth, strokeColors)
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeData(strokeWidth, strokeColors)
             BindingAdapters.setTextColor(titleView, currentStatusText)
         }
         // The title is rewritten only when the bean is replaced or everything is invalidated, not

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import callback.ClickCallback
-import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.requestPermissions
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.module.home_page.search_address.FalseProvider
 import com.cylara.themuofcattle.module.home_page.search_address.InvokeActionLambda
@@ -26,7 +26,7 @@ import com.cylara.themuofcattle.module.home_page.search_address.UnitAction
 import logging.AppLogger
 
 /**
- * Binds the search-address list layout. It mirrors viewModel.keyWord and viewModel.oCurrentAddress
+ * Binds the search-address list layout. It mirrors viewModel.keyword and viewModel.oCurrentAddress
  * into views, writes edits back to keyWord, and routes three clicks to mPage through ClickCallback
  * ids 1 to 3.
  */
@@ -134,20 +134,20 @@ class SearchAddressFragmentListBindingImpl : SearchAddressFragmentListBinding
         // oCurrentAddress is neither re-read nor re-set.
         if ((dirtyFlags and 0x1bL) != 0L) {
                 if ((dirtyFlags and 0x19L) != 0L) {
-                    // read viewModel.keyWord
-                    val viewModelKeyWord = viewModel?.keyWord
+                    // read viewModel.keyword
+                    val viewModelKeyWord = viewModel?.keyword
                     // With a null view model the slot is registered with null, and the text below
                     // is then set to null.
                     updateLiveDataRegistration(0, viewModelKeyWord)
 
                     if (viewModelKeyWord != null) {
-                        // read viewModel.keyWord.getValue()
+                        // read viewModel.keyword.getValue()
                         viewModelKeyWordGetValue = viewModelKeyWord.getValue()
                     }
                 }
                 if ((dirtyFlags and 0x1aL) != 0L) {
                     // read viewModel.oCurrentAddress
-                    val viewModelOCurrentAddress = viewModel?.oCurrentAddress
+                    val viewModelOCurrentAddress = viewModel?.cityLiveData
                     updateLiveDataRegistration(1, viewModelOCurrentAddress)
 
                     if (viewModelOCurrentAddress != null) {
@@ -182,14 +182,14 @@ class SearchAddressFragmentListBindingImpl : SearchAddressFragmentListBinding
     // than stored.
     private var mboundView1androidTextAttrChanged = object : InverseBindingListener {
             override fun onChange() {
-                // Writes the edited text back into viewModel.keyWord
+                // Writes the edited text back into viewModel.keyword
                 val callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1)
                 // viewModel
                 val viewModel = mViewModel
                 // viewModel != null
                 val viewModelJavaLangObjectNull = viewModel != null
-                // viewModel.keyWord
-                val viewModelKeyWord = viewModel?.keyWord
+                // viewModel.keyword
+                val viewModelKeyWord = viewModel?.keyword
                 if (viewModelJavaLangObjectNull) {
                     viewModelKeyWord?.setValue(((callbackArg_0)))
                 }
@@ -247,13 +247,12 @@ class SearchAddressFragmentListBindingImpl : SearchAddressFragmentListBinding
 
                     // Requests both fine and coarse location, with LocateCurrentAction handed in
                     // through InvokeActionLambda.
-                    PermissionHelper.requestPermissions(
-                        activity,
+                    activity.requestPermissions(
                         listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
                         "定位权限:\n使用地图功能需要获取您的位置信息",
                         "未获取权限则无法使用上述功能",
-                        FalseProvider,
                         UnitAction,
+                        FalseProvider,
                         InvokeActionLambda(nextAction)
                     )
 
@@ -295,7 +294,7 @@ class SearchAddressFragmentListBindingImpl : SearchAddressFragmentListBinding
                 val PresenterJavaLangObjectNull = mPage != null
 
                 if (PresenterJavaLangObjectNull) {
-                    mPage!!.onBack()
+                    mPage!!.activity?.finish()
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.app.Application
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.requestPermissionForActivity
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.services.help.Tip
@@ -69,8 +69,7 @@ class LocationViewModel {
     val permissionHelper = InputTipsListener(this)
 
     fun requestPermissions(activity: FragmentActivity, f: () -> Unit, s: () -> Unit) {
-        PermissionHelper.requestPermissionForActivity(
-            activity,
+        activity.requestPermissionForActivity(
             Manifest.permission.ACCESS_FINE_LOCATION,
             "定位权限说明：获取该权限仅用来获取您的位置信息",
             "获取失败",

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  */
 class OnceLocationListener(
     private val hasLocation: Ref.BooleanRef,
-    private val listener: (a: Location?) -> Unit
+    private val listener: (a: Location) -> Unit
 ): AMapLocationListener {
     @SuppressLint("SimpleDateFormat")
     override fun onLocationChanged(location: AMapLocation?) {
@@ -48,7 +48,7 @@ class OnceLocationListener(
                     // Set only after listener returns; if listener throws, the flag stays false
                     // and locating continues.
                     hasLocation.element = true
-                    LocationHelper.locationClient.value.stopLocation()
+                    LocationHelper.locationClient.stopLocation()
                 }
             }
         }

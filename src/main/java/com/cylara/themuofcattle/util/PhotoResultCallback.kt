@@ -1,15 +1,15 @@
 package com.cylara.themuofcattle.util
 
 import com.luck.picture.lib.entity.LocalMedia
-import selector.MediaResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 class PhotoResultCallback(
     private val cancelCallback: (() -> Unit)?,
     private val onResult: (List<String>) -> Unit
-) : MediaResultCallback<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>) {
         // One string per item, in the picker's order.
-        val list = result.map { it.OooO00o() }
+        val list = result.map { it.availablePath }
         onResult.invoke(list)
     }
 

@@ -30,11 +30,20 @@ class ActivityStarter private constructor(private val context: Context?, private
     }
 
     fun start(fragmentClass: Class<out Fragment>) {
-        val intent = Intent(context, FragmentContainActivity::class.java)
+        launch(pageIntent(fragmentClass), null)
+    }
+
+    /** As [start], from a fragment, whose onActivityResult then gets the page's result. */
+    fun startForResult(fragmentClass: Class<out Fragment>, requestCode: Int) {
+        val intent = pageIntent(fragmentClass)
+        intent.addFlags(flags)
+        fragment?.startActivityForResult(intent, requestCode)
+    }
+
+    private fun pageIntent(fragmentClass: Class<out Fragment>): Intent =
+        Intent(context, FragmentContainActivity::class.java)
             .putExtra(FragmentContainActivity.EXTRA_FRAGMENT, fragmentClass.name)
             .putExtra(FragmentContainActivity.EXTRA_ARGUMENTS, Bundle(extras))
-        launch(intent, null)
-    }
 
     fun startActivity(activityClass: Class<out Activity>, options: Bundle?) {
         launch(Intent(context, activityClass).putExtras(extras), options)

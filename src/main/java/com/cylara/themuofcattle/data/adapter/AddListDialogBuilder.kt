@@ -5,12 +5,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.httplog.DismissClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.DialogBean
 import com.cylara.themuofcattle.databinding.DialogAddListLayoutBinding
-import com.cylara.themuofcattle.module.home_page.MeasureTutorialSelector
+import com.cylara.themuofcattle.module.home_page.SetModeAction4
 
 /**
  * Used as the setup block of a CommonBindDialog. invoke builds a full-width bottom dialog that
@@ -19,7 +18,7 @@ import com.cylara.themuofcattle.module.home_page.MeasureTutorialSelector
 class AddListDialogBuilder(
     val fragmentActivity: FragmentActivity,
     val list: List<DialogBean>,
-    val onClickNotarize: MeasureTutorialSelector
+    val onClickNotarize: SetModeAction4
 ) :
     (CommonBindDialog<DialogAddListLayoutBinding>) -> Unit {
     val title = "新的测量"
@@ -40,13 +39,13 @@ class AddListDialogBuilder(
                     16, ListHelper.getSimpleItemCallback<DialogBean>(),
                     SingleSelectBinder(list)
                 ) {
-                override fun getLayoutId() = R.layout.item_add_list_layout
+                override fun getLayoutId() = R.layout.item_dialog
 
             }
             binding.recyclerView.adapter = adapter
             adapter.submitList(list)
 
-            binding.dialogClose.setOnClickListener(DismissClickListener(dialog_, 7))
+            binding.dialogClose.setOnClickListener { dialog_.dismiss() }
             binding.dialogNotarize.setOnClickListener(SelectConfirmListener(list, dialog_, onClickNotarize))
         }
     }

@@ -1,15 +1,14 @@
 package com.cylara.themuofcattle.data.adapter
 
 import android.view.Gravity
-import com.welsalia.common.module.wechatlogin.ConfirmClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.databinding.DialogDeleteLayoutBinding
 import com.cylara.themuofcattle.module.home_page.record_list.record_details.DeleteRecordAction
 
 /**
- * Builds a centered, full-width delete confirmation. Confirming hands onClickNotarize and the
- * dialog to ConfirmClickListener. Closing uses DialogCloseClickListener with 0.
+ * Builds a centered, full-width delete confirmation. Confirming runs onClickNotarize and then
+ * cancels the dialog; closing dismisses it.
  */
 class DeleteDialogBuilder(val onClickNotarize: DeleteRecordAction) :
     (CommonBindDialog<DialogDeleteLayoutBinding>) -> Unit {
@@ -25,8 +24,8 @@ class DeleteDialogBuilder(val onClickNotarize: DeleteRecordAction) :
         dialog.bindAction = { binding, dialog_ ->
             binding.title.text = title
             binding.content.text = content
-            binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog_, 0))
-            binding.dialogNotarize.setOnClickListener(ConfirmClickListener(onClickNotarize, dialog_))
+            binding.dialogClose.setOnClickListener { dialog_.dismiss() }
+            binding.dialogNotarize.setOnClickListener(DialogClickListener(onClickNotarize, dialog_, 0))
         }
     }
 

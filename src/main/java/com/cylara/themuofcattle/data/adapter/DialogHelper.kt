@@ -2,7 +2,6 @@ package com.cylara.themuofcattle.data.adapter
 
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.ai.dispatch.OooO0o
 import com.rainy.dialog.bindDialog
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.databinding.DialogHintLayoutBinding
@@ -22,7 +21,7 @@ object DialogHelper {
             bindAction = { binding, dialog ->
                 binding.title.text = title
                 binding.content.text = content
-                binding.dialogClose.setOnClickListener(OooO0o(dialog, 5))
+                binding.dialogClose.setOnClickListener { dialog.dismiss() }
                 binding.dialogNotarize.setOnClickListener(DialogClickListener(onClickNotarize, dialog, 0))
             }
         }.show(fragmentActivity)

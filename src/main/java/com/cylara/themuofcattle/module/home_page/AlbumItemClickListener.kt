@@ -3,18 +3,18 @@ package com.cylara.themuofcattle.module.home_page
 import android.app.Dialog
 import android.view.View
 
-import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.apm.common.utility.OooO_2
 import com.github.dfqin.grantor.PermissionsUtil
 import com.cylara.themuofcattle.databinding.DialogMeasurementResultLayoutBinding
-import listener.ItemClickCallback
+import callback.ItemBindCallback
+import com.welsalia.permission.requestPermissionForFragment
 import picture.request.PictureRequest
 
 class AlbumItemClickListener(
     private val dialog: Dialog?,
     private val binding: DialogMeasurementResultLayoutBinding,
     private val fragment: HomePageFragment,
-) : ItemClickCallback<String> {
+) : ItemBindCallback<String> {
     override fun onItemClick(parentView: View, view: View, obj: String) {
         // Only the empty item opens the album picker
         if (obj == "") {
@@ -23,7 +23,7 @@ class AlbumItemClickListener(
             dialog?.cancel()
 
             // 检查存储权限
-            val hasPermission = PermissionsUtil.OooO00o(
+            val hasPermission = PermissionsUtil.hasPermission(
                 fragment.requireContext(),
                 *fragment.permissions
             )
@@ -39,10 +39,10 @@ class AlbumItemClickListener(
                     val job = fragment.viewModel.execute {
                         PicListCoroutine(picList, fragment).run()
                     }
-                    job.onSuccess { list ->
+                    job.onSuccess { list: List<Boolean> ->
                         SubmitPicListCoroutine(binding, fragment, dialog).run(list)
                     }
-                    job.onError { throwable ->
+                    job.onError { throwable: Throwable ->
                         ErrorHandlerCoroutine(fragment).run(throwable)
                     }
                 }
@@ -50,8 +50,7 @@ class AlbumItemClickListener(
                 // Without permission, the rationale and denial texts go to the request; the picker
                 // opens from its callback with different request settings and a RemoteConfig
                 // handler.
-                com.welsalia.permission.OooO00o_2.OooO0O0(
-                    fragment,
+                fragment.requestPermissionForFragment(
                     fragment.permissions.toList(),
                     "存储权限说明:\n用于在应用相册功能中展示相册图片",
                     "未获得权限无法使用相册功能",
@@ -62,7 +61,7 @@ class AlbumItemClickListener(
                         OooO_2(),
                         fragment.requireActivity(),
                         PictureRequest(false, 10, false, true, true, true),
-                        RemoteConfig(dialog, binding, fragment)
+                        MeasurementListCallback(dialog, binding, fragment)
                     )
                 }
             }

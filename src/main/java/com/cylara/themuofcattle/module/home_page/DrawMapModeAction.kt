@@ -10,8 +10,8 @@ internal class DrawMapModeAction(
     override fun invoke() {
         // The mode is stored before the map's click and marker listeners are replaced with drawing
         // handlers.
-        fragment.viewModel.measureMode.value = mode
-        fragment.map.setOnMapClickListener(MapClickHandler(fragment))
-        fragment.map.setOnMarkerClickListener(MarkerClickHandler(fragment))
+        fragment.viewModel.drawState.value = mode
+        fragment.getMap().setOnMapClickListener(MapClickListener(fragment))
+        fragment.getMap().setOnMarkerClickListener(MarkerClickListener(fragment))
     }
 }

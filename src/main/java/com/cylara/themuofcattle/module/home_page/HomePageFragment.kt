@@ -24,10 +24,11 @@ import com.rainy.dialog.bindDialog
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.Location
 import com.cylara.themuofcattle.data.bean.RecordBean
+import com.cylara.themuofcattle.databinding.DialogMeasurementResultLayoutBinding
 import com.cylara.themuofcattle.databinding.FragmentHomePageBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import toast.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Date
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(), GeocodeSearch.OnGeocodeSearchListener {
@@ -92,8 +93,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             val options = getMap().addPolygon(
                 PolygonOptions()
                     .addAll(viewModel.points)
-                    .strokeColor(Color.parseColor(""))
-                    .fillColor(Color.parseColor(""))
+                    .strokeColor(Color.parseColor("#1EA1FF"))
+                    .fillColor(Color.parseColor("#331EA1FF"))
             )
             viewModel.polygons.add(options)
 
@@ -108,7 +109,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         val finalDistance = MutableLiveData("")
         if (viewModel.polygons.isNotEmpty()) {
             val area = AMapUtils.calculateArea(viewModel.polygons.last().points)
-            val listName = listOf("", "", "", "", "", "")
+            val listName = listOf("%.2f平方米", "%.2f亩", "%.2f百亩", "%.2f千亩", "%.2f万亩", "%.2f十万亩")
             // index of the first threshold the area falls below, -1 if none
             val index = listOf(666.67, 66667.0, 666667.0, 6666667.0, 66666667.0).indexOfFirst { area < it }
             finalArea.value = when (index) {
@@ -134,16 +135,16 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         //完成了测亩
         val newRecord = RecordBean(
-            date = Date().time,
+            timestamp = Date().time,
             area = finalArea.value,
-            distance = finalDistance.value,
-            address = viewModel.keyword.value
+            perimeter = finalDistance.value,
+            place = viewModel.keyword.value
         )
-        bindDialog {
+        bindDialog<DialogMeasurementResultLayoutBinding> {
             setGravity(Gravity.CENTER)
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            layoutId = R.layout.dialog_measure_result
+            layoutId = R.layout.dialog_measurement_result_layout
             dimAmount = 1f
             action = MeasureResultDialogInit(this@HomePageFragment, newRecord, this)
         }.show(this@HomePageFragment)

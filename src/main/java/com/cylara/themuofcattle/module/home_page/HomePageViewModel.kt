@@ -3,7 +3,7 @@ package com.cylara.themuofcattle.module.home_page
 import android.app.Application
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.permission.OooO00o_2
+import com.welsalia.permission.requestPermissions
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
@@ -16,7 +16,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     companion object {
         // 格式化距离显示
         fun formatDistance(distance: Float): String {
-            val units = listOf("", "", "")
+            val units = listOf("%.2f米", "%.2f公里", "%.2f千公里")
             listOf(1000.0, 1_000_000.0).forEachIndexed { index, threshold ->
                 if (distance < threshold) {
                     return when (index) {
@@ -56,8 +56,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
 
     // 请求定位权限，获取后执行 action
     fun checkLocationPermission(activity: FragmentActivity, action: () -> Unit) {
-        OooO00o_2.OooO0OO(
-            activity,
+        activity.requestPermissions(
             listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
             "定位权限:\n使用地图功能需要获取您的位置信息",
             "未获取权限则无法使用上述功能",

@@ -36,7 +36,7 @@ class LocateStartAction(private val fragment: HomePageFragment) : () -> Unit {
                     )
                 }
             }
-            val marker = fragment.map.addMarker(
+            val marker = fragment.getMap().addMarker(
                 MarkerOptions()
                     .position(pos)
                     .icon(
@@ -49,11 +49,11 @@ class LocateStartAction(private val fragment: HomePageFragment) : () -> Unit {
                     )
             )
             fragment.viewModel.markers.add(marker)
-            val polyline = fragment.map.addPolyline(
+            val polyline = fragment.getMap().addPolyline(
                 PolylineOptions()
                     .addAll(fragment.viewModel.points)
                     .width(10f)
-                    .color(Color.parseColor(""))
+                    .color(Color.parseColor("#1EA1FF"))
             )
             fragment.viewModel.polylines.add(polyline)
         }

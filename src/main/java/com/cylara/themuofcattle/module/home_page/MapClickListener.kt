@@ -21,7 +21,7 @@ class MapClickListener(private val fragment: HomePageFragment) : AMap.OnMapClick
         if (fragment.viewModel.drawState.value != 3) return
 
         fragment.viewModel.points.add(latLng)
-        val marker = fragment.map.addMarker(
+        val marker = fragment.getMap().addMarker(
             MarkerOptions()
                 .position(latLng)
                 .icon(
@@ -35,11 +35,11 @@ class MapClickListener(private val fragment: HomePageFragment) : AMap.OnMapClick
         )
         fragment.viewModel.markers.add(marker)
 
-        val polyline = fragment.map.addPolyline(
+        val polyline = fragment.getMap().addPolyline(
                     PolylineOptions()
                         .addAll(fragment.viewModel.points)
                         .width(10f)
-                        .color(Color.parseColor(""))
+                        .color(Color.parseColor("#1EA1FF"))
                 )
         fragment.viewModel.polylines.add(polyline)
 

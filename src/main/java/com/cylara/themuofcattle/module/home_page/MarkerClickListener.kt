@@ -14,12 +14,12 @@ class MarkerClickListener(private val fragment: HomePageFragment) : AMap.OnMarke
         // 点击第一个标记时闭合为多边形
         if (marker.id == fragment.viewModel.markers[0].id) {
             fragment.viewModel.polygons.add(
-                fragment.map.addPolygon(
+                fragment.getMap().addPolygon(
                     PolygonOptions()
                         .addAll(fragment.viewModel.points)
                         .apply {
-                            strokeColor(Color.parseColor(""))
-                            fillColor(Color.parseColor(""))
+                            strokeColor(Color.parseColor("#1EA1FF"))
+                            fillColor(Color.parseColor("#331EA1FF"))
                         }
                 )
             )

@@ -6,8 +6,8 @@ import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.R
 
 class MeasureFinishAdapter(diffCallback: DiffUtil.ItemCallback<String>, listener: AlbumItemClickListener) :
-    CommonAdapter<String>(BR.item, diffCallback, itemClickListener = listener){
+    CommonAdapter<String>(BR.viewModel, diffCallback, itemClickListener = listener, listenerVariableId = BR.onItemClickListener){
     override fun getLayoutId(): Int {
-        return R.layout.rv_item_measure_finish
+        return R.layout.item_record_pic
     }
 }

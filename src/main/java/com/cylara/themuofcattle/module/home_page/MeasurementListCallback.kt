@@ -10,12 +10,12 @@ class MeasurementListCallback(
     private val fragment: HomePageFragment
 ) : (List<String>) -> Unit {
     override fun invoke(result: List<String>) {
-        fragment.viewModel.launch(
-            PicListCoroutine(result, fragment)
-        ).then(
-            SubmitPicListCoroutine(binding, fragment, dialog)
-        ).catch(
-            ErrorHandlerCoroutine(fragment)
-        )
+        fragment.viewModel.launch {
+            PicListCoroutine(result, fragment).run()
+        }.onSuccess { list: List<Boolean> ->
+            SubmitPicListCoroutine(binding, fragment, dialog).run(list)
+        }.onError { throwable: Throwable ->
+            ErrorHandlerCoroutine(fragment).run(throwable)
+        }
     }
 }

@@ -15,7 +15,7 @@ class MyLocationListener(private val fragment: HomePageFragment) : AMap.OnMyLoca
     override fun onMyLocationChange(location: Location) {
         // 仅在模式 0 或 1 下处理定位变化
         if (fragment.viewModel.drawState.value !in listOf(0, 1)) return
-        fragment.map.moveCamera(
+        fragment.getMap().moveCamera(
             CameraUpdateFactory.newLatLngZoom(
                 LatLng(location.latitude, location.longitude),
                 16f
@@ -39,11 +39,11 @@ class MyLocationListener(private val fragment: HomePageFragment) : AMap.OnMyLoca
                 }
             }
             // 绘制轨迹线
-            val polyline = fragment.map.addPolyline(
+            val polyline = fragment.getMap().addPolyline(
                 PolylineOptions()
                     .addAll(fragment.viewModel.points)
                     .width(10f)
-                    .color(Color.parseColor(""))
+                    .color(Color.parseColor("#1EA1FF"))
             )
             fragment.viewModel.polylines.add(polyline)
 

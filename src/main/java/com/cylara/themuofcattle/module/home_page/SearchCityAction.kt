@@ -1,13 +1,13 @@
 package com.cylara.themuofcattle.module.home_page
 
-import com.welsalia.base.util.OooO0o
+import com.welsalia.base.util.ActivityStarter
 import com.cylara.themuofcattle.module.home_page.search_address.SearchAddressListFragment
 
 class SearchCityAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
         val city = fragment.viewModel.city.value!!
-        val starter = OooO0o(fragment)
-        starter.OooO0O0("city", city)
-        OooO0o.OooO00o(starter, SearchAddressListFragment::class.java)
+        val starter = ActivityStarter(fragment)
+        starter.putExtra("city", city)
+        starter.startForResult(SearchAddressListFragment::class.java, 0)
     }
 }

@@ -22,13 +22,16 @@ import com.cylara.themuofcattle.databinding.RecordFragmentListBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.util.BooleanSuccessAction
 import com.cylara.themuofcattle.util.OaidHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import callback.ItemBindCallback
+import com.welsalia.base.util.ActivityStarter
+import com.cylara.themuofcattle.module.home_page.record_list.record_details.RecordDetailsFragment
 
 class RecordListFragment : MYBaseFragment<RecordFragmentListBinding, RecordListViewModel>() {
     override val viewModel: RecordListViewModel by viewModel()
     private val mAdapter: CommonAdapter<RecordBean> by lazy {
         object : CommonAdapter<RecordBean>(
-            16, ListHelper.getSimpleItemCallback()
+            16, ListHelper.getSimpleItemCallback(), RecordClickListener()
         ) {
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -90,6 +93,17 @@ class RecordListFragment : MYBaseFragment<RecordFragmentListBinding, RecordListV
 
         OaidHelper.consentGiven = true
         OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+    }
+
+    /**
+     * A tapped record opens its details page, which finds it by its timestamp.
+     */
+    inner class RecordClickListener : ItemBindCallback<RecordBean> {
+        override fun onItemClick(itemView: View, view: View, t: RecordBean) {
+            ActivityStarter(this@RecordListFragment)
+                .putExtra("time_stamp", t.timestamp)
+                .start(RecordDetailsFragment::class.java)
+        }
     }
 
     companion object {

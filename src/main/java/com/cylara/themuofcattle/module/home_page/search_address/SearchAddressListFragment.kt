@@ -13,7 +13,7 @@ import com.cylara.themuofcattle.databinding.SearchAddressFragmentListBinding
 import com.cylara.themuofcattle.module.base.MYBaseListFragment
 import kotlin.Lazy
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SearchAddressListFragment : MYBaseListFragment<SearchAddressFragmentListBinding, SearchAddressListViewModel, Location>() {
@@ -39,15 +39,13 @@ class SearchAddressListFragment : MYBaseListFragment<SearchAddressFragmentListBi
     override val loadMoreType: LoadMoreType
         get() = LoadMoreType.NONE
 
-    override val adapter = createPageAdapter(R.layout.search_address_item_list)
+    override val adapter = createPageAdapter(R.layout.item_search_bean)
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
-
-        viewModel.initialize()
 
         topBar?.setTitle("")
 

@@ -77,11 +77,11 @@ class ConfirmClickListener(
                 // All four fields must be non-empty, otherwise nothing is saved.
                 if (name?.isNotEmpty() == true && perimeter?.isNotEmpty() == true && area?.isNotEmpty() == true && place?.isNotEmpty() == true) {
                     // If the record is null, nothing is saved and no toast appears.
-                    owner.viewModel.recordLiveData.value?.apply {
-                        setName(name.toString())
-                        setPerimeter(perimeter.toString())
-                        setArea(area.toString())
-                        setPlace(place.toString())
+                    owner.viewModel.record.value?.apply {
+                        this.name = name.toString()
+                        this.perimeter = perimeter.toString()
+                        this.area = area.toString()
+                        this.place = place.toString()
                         if (save()) {
                             ToastHelper.show(bindDialog, "更新成功")
                         } else {

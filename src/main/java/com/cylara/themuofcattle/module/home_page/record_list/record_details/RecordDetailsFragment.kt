@@ -9,13 +9,13 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.databinding.FragmentRecordDetailsBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import o0o000oo.oo000o_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 
 class RecordDetailsFragment : MYBaseFragment<FragmentRecordDetailsBinding, RecordDetailsViewModel>() {
 
-    override val viewModel: RecordDetailsViewModel by viewModel<RecordDetailsViewModel> { oo000o_2.OooO00o(arguments) }
+    override val viewModel: RecordDetailsViewModel by viewModel<RecordDetailsViewModel> { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -44,6 +44,13 @@ class RecordDetailsFragment : MYBaseFragment<FragmentRecordDetailsBinding, Recor
             }
             (binding.recyclerView.adapter as CommonAdapter<String>).submitList(viewModel.record.value?.picList)
         }
+    }
+
+    /**
+     * The record is gone: the page closes.
+     */
+    fun onRecordDeleted() {
+        closeHostActivity()
     }
 
 }
