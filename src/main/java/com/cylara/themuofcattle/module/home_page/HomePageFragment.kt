@@ -121,7 +121,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 else -> String.format("" + listName[5], area / 66666667.0)
             }
             val latLngList = viewModel.polygons.last().points
-            val totalDistance = HomePageViewModel.calculateTotalDistance(latLngList)
+            // the closing side back to the first point belongs to the perimeter too
+            val totalDistance = HomePageViewModel.calculateTotalDistance(latLngList + latLngList.first())
             finalDistance.value = HomePageViewModel.formatDistance(totalDistance)
         } else {
             ToastHelper.showMessage(this, "未围成封闭图形,无法计算面积")

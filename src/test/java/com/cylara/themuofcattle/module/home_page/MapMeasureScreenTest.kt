@@ -1,0 +1,82 @@
+package com.cylara.themuofcattle.module.home_page
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.model.LatLng
+import com.cylara.themuofcattle.data.bean.RecordBean
+import com.cylara.themuofcattle.databinding.DialogDeleteLayoutBinding
+import com.cylara.themuofcattle.databinding.DialogMeasurementResultLayoutBinding
+import com.cylara.themuofcattle.databinding.DialogRecordEditLayoutBinding
+import com.cylara.themuofcattle.module.home_page.record_list.record_details.RecordDetailsFragment
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.base.util.ActivityStarter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class MapMeasureScreenTest {
+
+    private fun open(page: Class<out androidx.fragment.app.Fragment>, vararg extras: Pair<String, Any?>): FragmentContainActivity {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val starter = ActivityStarter(from)
+        extras.forEach { starter.putExtra(it.first, it.second) }
+        starter.start(page)
+        return Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun fourTapsAndFinishShowAreaAndPerimeter() {
+        val page = open(HomePageFragment::class.java).getFragment() as HomePageFragment
+        // "画地图": the mode the measure-type dialog sets after its tutorial
+        DrawMapModeAction(page, 3).invoke()
+        val taps = listOf(LatLng(30.0, 120.0), LatLng(30.0, 120.00104), LatLng(30.0009, 120.00104), LatLng(30.0009, 120.0))
+        taps.forEach { MapClickListener(page).onMapClick(it) }
+        MarkerClickListener(page).onMarkerClick(page.viewModel.markers[0])
+        page.onClickMeasureFinish()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialog = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        val result = DataBindingUtil.getBinding<DialogMeasurementResultLayoutBinding>(dialog.requireView())!!.viewModel!!
+        assertEquals(String.format("%.2f亩", AMapUtils.calculateArea(taps) / 666.67), result.area)
+        assertEquals(HomePageViewModel.formatDistance(HomePageViewModel.calculateTotalDistance(taps + taps[0])), result.perimeter)
+    }
+
+    /** Clicks the bound button whose label is [text]. */
+    private fun clickLabel(root: View, text: String) {
+        val label = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
+        (label.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun anEmptyNameIsRefusedAndTheDeletedPlotIsGone() {
+        RecordBean(timestamp = 5000L, name = "东地", area = "1.50亩", perimeter = "200.00米", place = "杭州市").save()
+
+        val editPage = open(RecordDetailsFragment::class.java, "time_stamp" to 5000L).getFragment() as RecordDetailsFragment
+        assertEquals("东地", editPage.viewModel.record.value!!.name)
+        clickLabel(editPage.requireView(), "编辑")
+        val editDialog = editPage.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        val edit = DataBindingUtil.getBinding<DialogRecordEditLayoutBinding>(editDialog.requireView())!!
+        edit.nameEt.setText("")
+        edit.dialogNotarize.performClick()
+        assertEquals("编辑内容不可为空！", ShadowToast.getTextOfLatestToast())
+
+        val activity = open(RecordDetailsFragment::class.java, "time_stamp" to 5000L)
+        clickLabel(activity.getFragment()!!.requireView(), "删除")
+        val deleteDialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        DataBindingUtil.getBinding<DialogDeleteLayoutBinding>(deleteDialog.requireView())!!.dialogNotarize.performClick()
+        assertTrue(LitePal.where("timestamp = ?", "5000").find(RecordBean::class.java).isEmpty())
+        assertTrue(activity.isFinishing)
+    }
+}
