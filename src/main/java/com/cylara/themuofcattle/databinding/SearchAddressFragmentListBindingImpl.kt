@@ -26,8 +26,8 @@ import com.cylara.themuofcattle.module.home_page.search_address.UnitAction
 import logging.AppLogger
 
 /**
- * Binds the search-address list layout. It mirrors viewModel.keyword and viewModel.oCurrentAddress
- * into views, writes edits back to keyWord, and routes three clicks to mPage through ClickCallback
+ * Binds the search-address list layout. It mirrors viewModel.keyword and viewModel.cityLiveData
+ * into views, writes edits back to keyword, and routes three clicks to mPage through ClickCallback
  * ids 1 to 3.
  */
 class SearchAddressFragmentListBindingImpl : SearchAddressFragmentListBinding
@@ -85,20 +85,20 @@ class SearchAddressFragmentListBindingImpl : SearchAddressFragmentListBinding
             return variableSet
     }
 
-    // localFieldId is the slot given to updateLiveDataRegistration: 0 for keyWord, 1 for
-    // oCurrentAddress.
+    // localFieldId is the slot given to updateLiveDataRegistration: 0 for keyword, 1 for
+    // cityLiveData.
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelKeyWord(`object` as androidx.lifecycle.MutableLiveData<String>?, fieldId)
+                return onChangeViewModelKeyword(`object` as androidx.lifecycle.MutableLiveData<String>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelOCurrentAddress(`object` as androidx.lifecycle.MutableLiveData<String>?, fieldId)
+                return onChangeViewModelCityLiveData(`object` as androidx.lifecycle.MutableLiveData<String>?, fieldId)
             }
         }
         return false
     }
-    private fun onChangeViewModelKeyWord(ViewModelKeyWord: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int) : Boolean {
+    private fun onChangeViewModelKeyword(ViewModelKeyword: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int) : Boolean {
         // fieldId 0 means the LiveData value itself changed.
         if (fieldId == 0) {
             synchronized(this) {
@@ -108,7 +108,7 @@ class SearchAddressFragmentListBindingImpl : SearchAddressFragmentListBinding
         }
         return false
     }
-    private fun onChangeViewModelOCurrentAddress(ViewModelOCurrentAddress: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int) : Boolean {
+    private fun onChangeViewModelCityLiveData(ViewModelCityLiveData: androidx.lifecycle.MutableLiveData<String>?, fieldId: Int) : Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
@@ -127,37 +127,37 @@ class SearchAddressFragmentListBindingImpl : SearchAddressFragmentListBinding
             mDirtyFlags = 0
         }
         var viewModel = mViewModel
-        var viewModelKeyWordGetValue : String? = null
-        var viewModelOCurrentAddressGetValue : String? = null
+        var viewModelKeywordGetValue : String? = null
+        var viewModelCityLiveDataGetValue : String? = null
 
-        // 0x1b is 0x1|0x2|0x8|0x10. A keyWord-only change (0x1) passes 0x19 but not 0x1a, so
-        // oCurrentAddress is neither re-read nor re-set.
+        // 0x1b is 0x1|0x2|0x8|0x10. A keyword-only change (0x1) passes 0x19 but not 0x1a, so
+        // cityLiveData is neither re-read nor re-set.
         if ((dirtyFlags and 0x1bL) != 0L) {
                 if ((dirtyFlags and 0x19L) != 0L) {
                     // read viewModel.keyword
-                    val viewModelKeyWord = viewModel?.keyword
+                    val viewModelKeyword = viewModel?.keyword
                     // With a null view model the slot is registered with null, and the text below
                     // is then set to null.
-                    updateLiveDataRegistration(0, viewModelKeyWord)
+                    updateLiveDataRegistration(0, viewModelKeyword)
 
-                    if (viewModelKeyWord != null) {
+                    if (viewModelKeyword != null) {
                         // read viewModel.keyword.getValue()
-                        viewModelKeyWordGetValue = viewModelKeyWord.getValue()
+                        viewModelKeywordGetValue = viewModelKeyword.getValue()
                     }
                 }
                 if ((dirtyFlags and 0x1aL) != 0L) {
-                    // read viewModel.oCurrentAddress
-                    val viewModelOCurrentAddress = viewModel?.cityLiveData
-                    updateLiveDataRegistration(1, viewModelOCurrentAddress)
+                    // read viewModel.cityLiveData
+                    val viewModelCityLiveData = viewModel?.cityLiveData
+                    updateLiveDataRegistration(1, viewModelCityLiveData)
 
-                    if (viewModelOCurrentAddress != null) {
-                        // read viewModel.oCurrentAddress.getValue()
-                        viewModelOCurrentAddressGetValue = viewModelOCurrentAddress.getValue()
+                    if (viewModelCityLiveData != null) {
+                        // read viewModel.cityLiveData.getValue()
+                        viewModelCityLiveDataGetValue = viewModelCityLiveData.getValue()
                     }
                 }
         }
         if ((dirtyFlags and 0x19L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView1, viewModelKeyWordGetValue)
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelKeywordGetValue)
         }
         // The listeners and the constant value never change, so they are set only on a full
         // invalidation.
@@ -169,7 +169,7 @@ class SearchAddressFragmentListBindingImpl : SearchAddressFragmentListBinding
             BindingAdapters.bindClick(this.mboundView4, this.mCallback105)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView3, viewModelOCurrentAddressGetValue)
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelCityLiveDataGetValue)
         }
     }
 
@@ -189,9 +189,9 @@ class SearchAddressFragmentListBindingImpl : SearchAddressFragmentListBinding
                 // viewModel != null
                 val viewModelJavaLangObjectNull = viewModel != null
                 // viewModel.keyword
-                val viewModelKeyWord = viewModel?.keyword
+                val viewModelKeyword = viewModel?.keyword
                 if (viewModelJavaLangObjectNull) {
-                    viewModelKeyWord?.setValue(((callbackArg_0)))
+                    viewModelKeyword?.setValue(((callbackArg_0)))
                 }
             }
         }
