@@ -20,9 +20,9 @@ object RegionRepository {
 
     @OptIn(ExperimentalStdlibApi::class)
     private val moshiAdapter by lazy {
-        GlobalContext.get().koin.get<Moshi>().adapter<MutableList<PcaCode>>()
+        GlobalContext.get().get<Moshi>().adapter<MutableList<PcaCode>>()
     }
-    private val application by lazy { GlobalContext.get().koin.get<Application>() }
+    private val application by lazy { GlobalContext.get().get<Application>() }
 
     init {
         val list = PreferenceUtils.getString(application, "region_list", null)?.let {
@@ -45,7 +45,7 @@ object RegionRepository {
         }
         if (flag == null) {
             // Only the first region added to an empty list is marked local.
-            value.local = regionList.size == 0
+            value.isLocal = regionList.size == 0
             regionList.add(value)
             saveRegions(regionList)
         } else {

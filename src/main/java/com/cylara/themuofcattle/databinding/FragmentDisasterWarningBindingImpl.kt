@@ -30,7 +30,7 @@ import livedata.LiveDataUtils
 
 /**
  * The 2 passed to the superclass is the number of LiveData slots this binding observes. Slot 0 is
- * vm.isCheck and slot 1 is vm.mPcaCode, matching the ids handled in onFieldChange. bindings[8] is
+ * vm.isCheck and slot 1 is vm.selectedPca, matching the ids handled in onFieldChange. bindings[8] is
  * the recycler view found by id.
  */
 class FragmentDisasterWarningBindingImpl private constructor(
@@ -253,17 +253,17 @@ class FragmentDisasterWarningBindingImpl private constructor(
                 }
             if ((dirtyFlags and 0x16L) != 0L) {
                     if (vm != null) {
-                        // read vm.mPcaCode
-                        vmPcaCode = vm.mPcaCode
+                        // read vm.selectedPca
+                        vmPcaCode = vm.selectedPca
                     }
                     updateLiveDataRegistration(1, vmPcaCode)
-                    // read vm.mPcaCode.getValue()
+                    // read vm.selectedPca.getValue()
                     vmPcaCodeGetValue = vmPcaCode?.getValue()
 
                     // A null PcaCode leaves nameEx null, and that null is what mboundView2
                     // receives as text.
                     if (vmPcaCodeGetValue != null) {
-                        // read vm.mPcaCode.getValue().getNameEx()
+                        // read vm.selectedPca.getValue().getNameEx()
                         vmPcaCodeNameEx = vmPcaCodeGetValue.nameEx
                     }
             }
@@ -290,7 +290,7 @@ class FragmentDisasterWarningBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?): Unit  {
         when(sourceId) {
             1 -> {
-                val page: MYBaseFragment? = mPage
+                val page: MYBaseFragment<*, *>? = mPage
                 if (page != null) {
                     page.closeHostActivity()
                 }

@@ -202,7 +202,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, ClickCallback.Listene
         if (dirtyFlags and 0x17L != 0L) {
             // 0x15 is hour change (0x1), vm change (0x4) or full rebind (0x10).
             if (dirtyFlags and 0x15L != 0L) {
-                val vmMhour = vm?.hour
+                val vmMhour = vm?.currentHour
                 // Re-registering on each pass moves the observer to the current vm's LiveData, or
                 // drops it when vm is null.
                 updateLiveDataRegistration(0, vmMhour)
@@ -218,7 +218,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, ClickCallback.Listene
             }
             // 0x16 is pcaCode change (0x2), vm change (0x4) or full rebind (0x10).
             if (dirtyFlags and 0x16L != 0L) {
-                val vmmPcaCode = vm?.pcaCode
+                val vmmPcaCode = vm?.selectedPca
                 updateLiveDataRegistration(1, vmmPcaCode)
                 vmPcaCodeNameEx = vmmPcaCode?.value?.nameEx
             }

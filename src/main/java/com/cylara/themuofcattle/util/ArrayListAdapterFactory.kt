@@ -13,8 +13,8 @@ class ArrayListAdapterFactory : JsonAdapter.Factory {
         return when {
             // Only exactly ArrayList matches; subclasses and other collections get null.
             rawType == ArrayList::class.java -> {
-                val elementType = Types.OooO00o(type)
-                CollectionAdapter<ArrayList<*>, Any?>(moshi.adapter(elementType)).OooO0Oo()
+                val elementType = Types.collectionElementType(type, Collection::class.java)
+                CollectionAdapter(moshi.adapter(elementType)).nullSafe()
             }
 
             else -> null

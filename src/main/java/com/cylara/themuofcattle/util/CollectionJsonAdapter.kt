@@ -13,20 +13,20 @@ abstract class CollectionJsonAdapter<C : Collection<T>, T>(
 
     final override fun fromJson(reader: JsonReader): C? {
         val result = ArrayList<T>()
-        reader.OooO00o()
+        reader.beginArray()
         // A null element throws NullPointerException, rejecting arrays containing null.
-        while (reader.OooO0o0()) result.add(elementAdapter.fromJson(reader)!!)
-        reader.OooO0OO()
+        while (reader.hasNext()) result.add(elementAdapter.fromJson(reader)!!)
+        reader.endArray()
         // Always an ArrayList, so C must be a supertype of it.
         @Suppress("UNCHECKED_CAST")
         return result as C
     }
 
     final override fun toJson(writer: JsonWriter, value: C?) {
-        writer.OooO00o()
+        writer.beginArray()
         // A null value throws rather than writing JSON null.
         for (element in value!!) elementAdapter.toJson(writer, element)
-        writer.OooO0Oo()
+        writer.endArray()
     }
 
     final override fun toString() = "$elementAdapter.collection()"

@@ -4,4 +4,4 @@ package com.cylara.themuofcattle.util
  * Uses the current code at call time; a null code throws.
  */
 suspend fun Day15ForecastLambda() =
-    WeatherCache.getWeatherApi().listDay15(WeatherCache.currentPcaCode.code!!)
+    WeatherCache.weatherApi.listDay15(WeatherCache.currentPcaCode.code!!)

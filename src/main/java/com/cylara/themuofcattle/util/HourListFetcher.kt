@@ -4,4 +4,4 @@ package com.cylara.themuofcattle.util
  * A null region code throws here, so no hour request is made.
  */
 internal suspend fun fetchHourList() =
-    WeatherCache.getWeatherApi().listHour(WeatherCache.currentPcaCode.code!!)
+    WeatherCache.weatherApi.listHour(WeatherCache.currentPcaCode.code!!)

@@ -5,5 +5,5 @@ import com.cylara.themuofcattle.data.bean.PcaCode
 
 suspend fun hourlyForecastLambda(code: PcaCode): List<Hour24>? {
     // A null code throws NullPointerException before any request is made.
-    return WeatherCache.getWeatherApi().listHour(code.code!!)
+    return WeatherCache.weatherApi.listHour(code.code!!)
 }

@@ -39,6 +39,16 @@ class LocationViewModel {
     companion object {
         var instance: LocationViewModel? = null
         var locating = false
+
+        /**
+         * The shared model the city pages use, made on first use with its AMap client reporting to
+         * locationListener.
+         */
+        val locationHelper: LocationViewModel
+            get() = instance ?: LocationViewModel().apply {
+                locationClient = AMapLocationClient(application).apply { setLocationListener(locationListener) }
+                instance = this
+            }
     }
 
     /**

@@ -44,5 +44,5 @@ object WeatherCache {
     }
 
     var weatherIndex: WeatherIndex? = WeatherIndex()
-    var pcaCodes: List<PcaCode> = mutableListOf()
+    var pcaCodes: MutableList<PcaCode> = mutableListOf()
 }

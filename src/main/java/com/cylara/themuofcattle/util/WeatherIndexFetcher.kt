@@ -4,4 +4,4 @@ package com.cylara.themuofcattle.util
  * 地区编码为空时抛出异常。
  */
 internal suspend fun fetchWeatherIndex() =
-    WeatherCache.getWeatherApi().getWeatherIndex(WeatherCache.currentPcaCode.code!!)
+    WeatherCache.weatherApi.getWeatherIndex(WeatherCache.currentPcaCode.code!!)

@@ -49,6 +49,8 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     val cityName = MutableLiveData<String>()
     // 指数详情跳转的页面索引
     val pageIndex = MutableLiveData<Int>()
+    // 提示信息
+    val toastEvent = MutableLiveData<String>()
 
     // 获取本地城市
     fun selectLocalCity() {
@@ -58,14 +60,14 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
             .sortedWith(LocalPcaComparator())
             .toMutableList()
             .firstOrNull { it.isLocal }
-            ?: WeatherCache.defaultPcaCode()
+            ?: WeatherCache.setLocalPca()
         // Set before selectedPca, whose setValue notifies active observers synchronously, so they
         // already find the new city in the cache.
         WeatherCache.currentPcaCode = localPca
         // LiveData setValue must run on the main thread.
         selectedPca.value = localPca
         // Launched in viewModelScope, so it is cancelled when this ViewModel is cleared.
-        viewModelScope.launch { RefreshWeatherCoroutine(this@PublicVm) }
+        viewModelScope.launch { refreshWeather() }
     }
 
 

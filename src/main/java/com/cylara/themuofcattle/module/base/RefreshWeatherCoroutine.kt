@@ -1,26 +1,25 @@
 package com.cylara.themuofcattle.module.base
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineJob
-import com.cylara.themuofcattle.util.AbnormalCallbackHandler
+import com.cylara.themuofcattle.data.bean.Day30
 import com.cylara.themuofcattle.util.AbnormalCoroutine
-import com.cylara.themuofcattle.util.AbnormalErrorHandler
-import com.cylara.themuofcattle.util.AbnormalExceptionHandler
-import com.cylara.themuofcattle.util.AbnormalFailureHandler
 import com.cylara.themuofcattle.util.Day15ForecastLambda
-import com.cylara.themuofcattle.util.Day30SelectionUpdater
 import com.cylara.themuofcattle.util.FetchAirCoroutine
 import com.cylara.themuofcattle.util.FetchDay30Coroutine
 import com.cylara.themuofcattle.util.FillDay30Coroutine
-import com.cylara.themuofcattle.util.HourListFetcher
-import com.cylara.themuofcattle.util.HourTempSummary
-import com.cylara.themuofcattle.util.LiveListFetcher
 import com.cylara.themuofcattle.util.MarkTodayCoroutine
-import com.cylara.themuofcattle.util.MutableListUpdater
 import com.cylara.themuofcattle.util.SetAirCoroutine
 import com.cylara.themuofcattle.util.WeatherCache
-import com.cylara.themuofcattle.util.WeatherIndexFetcher
-import com.cylara.themuofcattle.util.WeatherIndexHandler
+import com.cylara.themuofcattle.util.abnormalCallbackHandler
+import com.cylara.themuofcattle.util.abnormalErrorHandler
+import com.cylara.themuofcattle.util.fetchHourList
+import com.cylara.themuofcattle.util.fetchLiveList
+import com.cylara.themuofcattle.util.fetchWeatherIndex
+import com.cylara.themuofcattle.util.handleAbnormalException
+import com.cylara.themuofcattle.util.handleAbnormalFailure
+import com.cylara.themuofcattle.util.handleWeatherIndex
+import com.cylara.themuofcattle.util.summarizeHourTemps
+import com.cylara.themuofcattle.util.updateDay30Selection
+import com.cylara.themuofcattle.util.updateLive
 import toast.ToastHelper
 
 /**
@@ -53,7 +52,7 @@ internal fun PublicVm.refreshWeather() {
     fun assignWeatherIndexCache() {
         weatherIndex.value = WeatherCache.weatherIndex
     }
-    fun assignIndexThreeIndex(p: Pair<DailyForecast?, List<DailyForecast>?>) {
+    fun assignIndexThreeIndex(p: Pair<Int, List<Day30>>) {
         dailyWithIndex.value = p
     }
     fun assignDailyForecast() {
@@ -67,24 +66,24 @@ internal fun PublicVm.refreshWeather() {
     if (WeatherCache.needHourRefresh) {
         // On success the cached values are copied into the LiveData. On error only a toast is
         // shown and the previous values stay.
-        val job = BaseViewModel.launch(this, HourListFetcher(null))
-        CoroutineJob.onSuccess(job, HourTempSummary(::assignHourTemps, null))
-        CoroutineJob.onError(job, AbnormalFailureHandler({ ToastHelper.show(context, "获取24小时天气出错") }, null))
+        val job = launch { fetchHourList() }
+        job.onSuccess { summarizeHourTemps(it, ::assignHourTemps) }
+        job.onError { handleAbnormalFailure(it) { ToastHelper.show(appContext, "获取24小时天气出错") } }
     } else {
         assignHourTemps()
     }
 
     if (WeatherCache.needDayRefresh) {
-        val job = BaseViewModel.launch(this, FetchAirCoroutine(null))
-        CoroutineJob.onSuccess(job, SetAirCoroutine(::assignAirQuality, null))
-        CoroutineJob.onError(job, AbnormalCoroutine({ ToastHelper.show(context, "获取空气质量出错") }, null))
+        val job = launch { FetchAirCoroutine()() }
+        job.onSuccess { SetAirCoroutine(::assignAirQuality)(it) }
+        job.onError { AbnormalCoroutine { ToastHelper.show(appContext, "获取空气质量出错") }(it) }
     } else {
         assignAirQuality()
     }
     if (WeatherCache.needAirRefresh) {
-        val job = BaseViewModel.launch(this, WeatherIndexFetcher(null))
-        CoroutineJob.onSuccess(job, WeatherIndexHandler(::assignWeatherIndexCache, null))
-        CoroutineJob.onError(job, AbnormalExceptionHandler({ ToastHelper.show(context, "获取空气指数出错") }, null))
+        val job = launch { fetchWeatherIndex() }
+        job.onSuccess { handleWeatherIndex(it, ::assignWeatherIndexCache) }
+        job.onError { handleAbnormalException(it) { ToastHelper.show(appContext, "获取空气指数出错") } }
     } else {
         assignWeatherIndexCache()
     }
@@ -92,23 +91,23 @@ internal fun PublicVm.refreshWeather() {
     // There is no cached fallback here, and errors are ignored, so dailyWithIndex changes only
     // after a successful load.
     if (WeatherCache.needIndexRefresh) {
-        val job = BaseViewModel.launch(this, Day15ForecastLambda(null))
-        CoroutineJob.onSuccess(job, Day30SelectionUpdater(::assignIndexThreeIndex, null))
-        CoroutineJob.onError(job, AbnormalCallbackHandler(NoOpAction.NO_OP, null))
+        val job = launch { Day15ForecastLambda() }
+        job.onSuccess { updateDay30Selection(it, ::assignIndexThreeIndex) }
+        job.onError { abnormalCallbackHandler(it, NoOpAction.NO_OP) }
     }
 
     if (WeatherCache.needPcaRefresh) {
-        val job = BaseViewModel.launch(this, FetchDay30Coroutine(null))
-        CoroutineJob.onSuccess(job, MarkTodayCoroutine(::assignDailyForecast, null))
-        CoroutineJob.onError(job, FillDay30Coroutine({ ToastHelper.show(context, "获取30天天气出错") }, null))
+        val job = launch { FetchDay30Coroutine()() }
+        job.onSuccess { MarkTodayCoroutine(::assignDailyForecast)(it) }
+        job.onError { FillDay30Coroutine { ToastHelper.show(appContext, "获取30天天气出错") }(it) }
     } else {
         assignDailyForecast()
     }
 
     if (WeatherCache.needLiveRefresh) {
-        val job = BaseViewModel.launch(this, LiveListFetcher(null))
-        CoroutineJob.onSuccess(job, MutableListUpdater(::assignLiveWeather, null))
-        CoroutineJob.onError(job, AbnormalErrorHandler({ ToastHelper.show(context, "获取生活指数出错") }, null))
+        val job = launch { fetchLiveList() }
+        job.onSuccess { updateLive(it, ::assignLiveWeather) }
+        job.onError { abnormalErrorHandler(it) { ToastHelper.show(appContext, "获取生活指数出错") } }
     } else {
         assignLiveWeather()
     }

@@ -37,7 +37,7 @@ class DisasterWarningFragment : MYBaseFragment<FragmentDisasterWarningBinding, D
             binding.rvDay15.layoutManager = LinearLayoutManager(requireContext(), if (it.first == 0) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL, false)
             binding.rvDay15.adapter = if (it.first == 0) {
                 object : CommonAdapter<Day30>(16, ListHelper.getSimpleItemCallback()) {
-                    override fun getLayoutId(): Int = R.layout.item_disaster_warning_day15
+                    override fun getLayoutId(): Int = R.layout.fragment_home_day15_item
                 }.apply {
                     // Reuse the existing line chart decoration, or add one if the list has none yet
                     val lineChartDecoration = kotlin.runCatching {
@@ -52,7 +52,7 @@ class DisasterWarningFragment : MYBaseFragment<FragmentDisasterWarningBinding, D
                 }
             } else {
                 object : CommonAdapter<Day30>(16, ListHelper.getSimpleItemCallback()) {
-                    override fun getLayoutId(): Int = R.layout.item_home_warn_daily
+                    override fun getLayoutId(): Int = R.layout.fragment_home_day15_item_2
                 }.apply {
                     kotlin.runCatching {
                         binding.rvDay15.removeItemDecorationAt(0)

@@ -7,6 +7,8 @@ import com.cylara.themuofcattle.module.base.PublicVm
 
 class DisasterWarningViewModel(app: Application) : PublicVm(app) {
     val loading = MutableLiveData(true)
+    // 15 天预报以列表显示
+    val isCheck = MutableLiveData(false)
 
 
     override fun onCreate(bundle: Bundle?) {

@@ -14,7 +14,7 @@ import toast.ToastHelper
 class RecordItemClickListener(private val fragment: MYBaseFragment<*, *>, private val mode: Int) :
     ItemBindCallback<Any> {
 
-    override fun onBind(item: View, view: View, data: Any) {
+    override fun onItemClick(item: View, view: View, data: Any) {
 
         when (mode) {
 
@@ -55,7 +55,7 @@ class RecordItemClickListener(private val fragment: MYBaseFragment<*, *>, privat
 
                             val list = pcaList.value ?: run {
 
-                                ToastHelper.show(app, "")
+                                ToastHelper.show(appContext, "")
 
                                 return
                             }
@@ -72,7 +72,7 @@ class RecordItemClickListener(private val fragment: MYBaseFragment<*, *>, privat
 
                         } ?: let {
 
-                            ToastHelper.show(app, "")
+                            ToastHelper.show(appContext, "")
 
                             return
                         }
@@ -84,7 +84,7 @@ class RecordItemClickListener(private val fragment: MYBaseFragment<*, *>, privat
                     val regions = RegionRepository.regionList
 
                     regions.forEach {
-                        it.local = data.code == it.code
+                        it.isLocal = data.code == it.code
                     }
                     RegionRepository.saveRegions(regions)
 

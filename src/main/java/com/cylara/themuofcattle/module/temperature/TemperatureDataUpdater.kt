@@ -5,7 +5,7 @@ import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.Hour24
 
 /**
- * Restyles the temperature screen from viewModel.hourData, not from the Hour24 passed in.
+ * Restyles the temperature screen from viewModel.currentHour, not from the Hour24 passed in.
  */
 class TemperatureDataUpdater(private val fragment: TemperatureFragment) : (Hour24) -> Unit {
 
@@ -13,7 +13,7 @@ class TemperatureDataUpdater(private val fragment: TemperatureFragment) : (Hour2
         fragment.run {
             binding.let {
                 // A missing or non-numeric temp counts as 0.
-                val progress: Int = fragment.viewModel.hourData.value?.temp?.toIntOrNull() ?: 0
+                val progress: Int = fragment.viewModel.currentHour.value?.temp?.toIntOrNull() ?: 0
                 // The gauge only takes 0..50. For example, -3 becomes 0, 30 stays 30, and 72
                 // becomes 50.
                 val progress2: Int = when (progress) {
@@ -37,19 +37,19 @@ class TemperatureDataUpdater(private val fragment: TemperatureFragment) : (Hour2
 
                 it.temperatureView.let { view ->
                     //设置进度
-                    view.currentProgress = progress2
+                    view.mProgress = progress2
                     //设置开始颜色
-                    view.startColor = startColor
+                    view.mStartColor = startColor
                     //设置结束颜色
-                    view.endColor = endColor
+                    view.mEndColor = endColor
                     //强制刷新
                     view.postInvalidate()
                 }
 
                 // These must be set before the when below reads tempData. The !! there cannot fail
                 // because a non-null Int was just assigned.
-                fragment.viewModel.maxTempData.value = fragment.viewModel.hourData.value?.maxTemp?.toIntOrNull() ?: 0
-                fragment.viewModel.tempData.value = fragment.viewModel.hourData.value?.tempEx2?.toIntOrNull() ?: 0
+                fragment.viewModel.maxTempData.value = fragment.viewModel.currentHour.value?.maxTemp?.toIntOrNull() ?: 0
+                fragment.viewModel.tempData.value = fragment.viewModel.currentHour.value?.tempEx2?.toIntOrNull() ?: 0
 
                 // The background follows tempEx2, not temp, and its cutoffs differ: 25 or above is
                 // high and 5 or below is low. So 25 is high here but gets the middle colours

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.databinding.FragmentTemperatureBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, TemperatureViewModel>() {
 
@@ -24,6 +24,8 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
+        // The thermometer and the page colours follow the current hour.
+        viewModel.currentHour.observe(viewLifecycleOwner, TemperatureLiveDataObserver(0, TemperatureDataUpdater(this)))
         // 1 shows temperature, 2 the humidity gauge and 3 air quality. Any other value, including
         // DEFAULT_TYPE, changes nothing.
         viewModel.pageType.observe(requireActivity()) {

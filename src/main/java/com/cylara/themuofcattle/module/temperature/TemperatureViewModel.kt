@@ -18,5 +18,10 @@ class TemperatureViewModel(app: Application) : PublicVm(app) {
      */
     val airQualityValue = MutableLiveData(0)
     val textColor = MutableLiveData("#FFFFFF")
+    // 温度页：最高温、当前温度与主题色
+    val maxTempData = MutableLiveData<Int>()
+    val tempData = MutableLiveData<Int>()
+    val mainColorData = MutableLiveData<String>()
+    val navColorData = MutableLiveData<String>()
     val progressColor = MutableLiveData("#FFFFFF")
 }

@@ -3,6 +3,7 @@ package com.cylara.themuofcattle.module.temperature.add_city
 import android.view.View
 import com.welsalia.common.topon.AhzyInterstitialAdHelper
 import com.cylara.themuofcattle.data.bean.PcaCode
+import com.cylara.themuofcattle.module.base.PublicVm
 import com.cylara.themuofcattle.util.FloatSuccessAction
 import callback.ItemBindCallback
 
@@ -12,7 +13,7 @@ class AddCityClickListener(private val fragment: AddCityFragment) : ItemBindCall
         val data = item as PcaCode
 
         // The choice is saved before the ad is shown and before navigating back.
-        fragment.viewModel.savePca(data)
+        PublicVm.savePca(data)
 
         AhzyInterstitialAdHelper.showAdDefault(
             activity = fragment.requireActivity(),
@@ -20,6 +21,6 @@ class AddCityClickListener(private val fragment: AddCityFragment) : ItemBindCall
             action = FloatSuccessAction(NoOpAction)
         )
 
-        fragment.navigateBack()
+        fragment.closeHostActivity()
     }
 }

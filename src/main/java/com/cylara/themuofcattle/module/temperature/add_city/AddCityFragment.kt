@@ -10,33 +10,32 @@ import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.PcaCode
 import com.cylara.themuofcattle.databinding.FragmentCityAddTempBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import com.cylara.themuofcattle.util.AppHelp
 import com.cylara.themuofcattle.util.LocationViewModel
-import ext.toast
 import kotlinx.coroutines.launch
 import okio.buffer
 import okio.source
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.utils.PermissionArrayBuilder
 import permission.utils.PermissionChecker2
 import statusbar.StatusBarHelper
+import toast.showToast
 
 class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() {
     companion object {
         const val initialIndex = 0
     }
 
-    private val locationHelper by lazy { LocationViewModel.locationHelper }
+    val locationHelper by lazy { LocationViewModel.locationHelper }
     override val viewModel: AddCityVm by viewModel()
 
-    @SuppressLint("CheckResult")
+    @delegate:SuppressLint("CheckResult")
     private val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(
-            BR.item,
+            BR.bean,
             diffCallback = ListHelper.getSimpleItemCallback<PcaCode>(),
             itemClickListener = AddCityClickListener(this),
         ) {
-            override fun getLayoutId() = R.layout.item_pca_layout
+            override fun getLayoutId() = R.layout.city_item
         }
     }
 
@@ -54,9 +53,9 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                 PermissionArrayBuilder.asArrayList(
                     android.Manifest.permission.ACCESS_FINE_LOCATION,
                 )
-            ) && LocationViewModel.isLocating
+            ) && LocationViewModel.locating
         ) {
-            toast("正在获取位置信息....")
+            showToast("正在获取位置信息....")
             locationHelper.locationClient?.stopLocation()
             locationHelper.locationClient?.startLocation()
         }
@@ -67,7 +66,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
             // throws. Province lines are six digits, a tab, then a name. The lookahead split cuts
             // before each one, so each chunk is one province plus its lower lines. The leading
             // blank chunk is dropped.
-            val xzqhData: String = AppHelp.oApp.assets.open("xzqh.txt").source()
+            val xzqhData: String = viewModel.appContext.assets.open("xzqh.txt").source()
                 .buffer().use { bufferedSource ->
                     bufferedSource.readUtf8()
                 }
@@ -101,7 +100,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                                         PcaCode(
                                             code = it.take(6),
                                             name = it.drop(10).trim(),
-                                            parent = provinceName,
+                                            suffix = provinceName,
                                         )
                                     }
                                 } else {
@@ -119,7 +118,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                                                 PcaCode(
                                                     code = it.take(6),
                                                     name = it.drop(10).trim(),
-                                                    parent = cityName,
+                                                    suffix = cityName,
                                                 )
                                             }
 
@@ -128,7 +127,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                                         PcaCode(
                                             code = city.take(6),
                                             name = city.drop(8).trim(),
-                                            parent = provinceName,
+                                            suffix = provinceName,
                                             children = towns,
                                         )
 
@@ -151,7 +150,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                             province.drop(7).trim()
                         }",
                         children = cityPairs,
-                        parent = "・中国",
+                        suffix = "・中国",
                     )
                 }.apply {
                     // Prints every parsed province to standard output.
@@ -172,11 +171,11 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                 // `toList` gives the adapter its own list instance.
                 mAdapter.submitList(it.toList())
             } else {
-                toast("获取数据出错")
+                showToast("获取数据出错")
             }
         }
         job.onError {
-            toast("获取数据出错")
+            showToast("获取数据出错")
         }
 
         // 定位
@@ -185,8 +184,8 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
             Observer {
                 // Bound to the activity's lifecycle, not the fragment's. Updates are ignored once
                 // locating is no longer flagged.
-                if (LocationViewModel.isLocating) {
-                    viewModel.launch { handleLocation(it, this@AddCityFragment) }
+                if (LocationViewModel.locating) {
+                    viewModel.launch { locationRefreshAction(it, this@AddCityFragment) }
                 }
             })
     }

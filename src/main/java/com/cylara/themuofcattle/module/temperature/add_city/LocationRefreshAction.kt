@@ -7,8 +7,6 @@ import com.amap.api.location.AMapLocation
 import com.cylara.themuofcattle.data.bean.PcaCode
 import com.cylara.themuofcattle.util.FloatSuccessAction
 
-import androidx.camera.camera2.internal.o000000O_2
-
 import app.region.RegionRepository
 
 /**
@@ -30,7 +28,7 @@ internal fun locationRefreshAction(
                 fragment.requireActivity(), "YOUR_PLACEMENT_ID",
                 FloatSuccessAction(EmptyCallback)
             )
-            val address = o000000O_2.OooO0O0(location.province, location.city, location.district)
+            val address = "${location.province}${location.city}${location.district}"
             val parseRegion = PcaCode().apply {
                 RegionRepository.parseRegion(this, address)
                 // The ad code is taken from the location already held by the helper

@@ -17,5 +17,5 @@ class CityAdapter(
 ) :
     CommonAdapter<PcaCode>(1, itemCallback, clickListener, 9) {
 
-    override fun getLayoutId(): Int = R.layout.item_city_manage_temp
+    override fun getLayoutId(): Int = R.layout.temp_item_city_manage
 }

@@ -8,10 +8,10 @@ import com.cylara.themuofcattle.module.base.LoadFailedAction
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.module.base.PcaCodeLoadAction
 import com.cylara.themuofcattle.module.record.RecordItemClickListener
-import com.cylara.themuofcattle.util.PcaCodeComparator
+import com.cylara.themuofcattle.util.LocalPcaComparator
 import com.cylara.themuofcattle.util.WeatherCache
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarHelper
 
@@ -54,6 +54,16 @@ class CityManageFragment :
     }
 
     /**
+     * Shows the list again after the local city changed: the rows are drawn anew, the local city
+     * first.
+     */
+    fun updateLocalCity() {
+        mAdapter.submitList(viewModel.pcaList.value.orEmpty().sortedWith(LocalFirstComparator())) {
+            mAdapter.notifyDataSetChanged()
+        }
+    }
+
+    /**
      * Runs on every resume, rebuilding the cache before the load starts.
      */
     override fun onResume() {
@@ -63,9 +73,9 @@ class CityManageFragment :
         val abnormal = LoadFailedAction(vm)
         // Rebuild the cached city list, falling back to the default city when it is empty
         runCatching {
-            WeatherCache.cityList = RegionRepository.pcaCodes.sortedWith(PcaCodeComparator()).toMutableList()
-            if (WeatherCache.cityList.isEmpty()) {
-                WeatherCache.cityList.add(WeatherCache.defaultCity())
+            WeatherCache.pcaCodes = RegionRepository.regionList.sortedWith(LocalPcaComparator()).toMutableList()
+            if (WeatherCache.pcaCodes.isEmpty()) {
+                WeatherCache.pcaCodes.add(WeatherCache.setLocalPca())
             }
             // The load starts only after the cache is rebuilt; an exception in either step runs
             // the failure action instead.

@@ -12,7 +12,7 @@ import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.databinding.FragmentSearchCityTempBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.util.LocationViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
@@ -38,7 +38,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
             itemClickListener = SearchTipClickListener(this@SearchCityFragment)
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.rv_fragment_search_city_item_recommend
+                return R.layout.search_item
             }
         }
     }
@@ -67,9 +67,9 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
             val query = InputtipsQuery(it, null)
             // With no city and no city limit, tips are not restricted to one city.
             query.setCityLimit(false)
-            val inputtips = Inputtips(locationHelper.app, query)
+            val inputtips = Inputtips(locationHelper.application, query)
             // Results go to the shared helper's listener, not to this fragment.
-            inputtips.setInputtipsListener(locationHelper.inputtipsListener)
+            inputtips.setInputtipsListener(locationHelper.permissionHelper)
             inputtips.requestInputtipsAsyn()
         }
         locationHelper.forecastType.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {

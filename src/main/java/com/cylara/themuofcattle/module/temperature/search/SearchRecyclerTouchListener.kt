@@ -12,7 +12,7 @@ class SearchRecyclerTouchListener(val fragment: SearchCityFragment) : View.OnTou
      */
     override fun onTouch(v: View?, event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_MOVE) {
-            fragment.mViewBinding.searchLayout.postDelayed(HeightTutorialFactory(fragment.mViewBinding.searchLayout), 200)
+            fragment.binding.searchLayout.postDelayed(HeightTutorialFactory(fragment.binding.searchLayout), 200)
         }
         return event.action == MotionEvent.ACTION_MOVE
     }

@@ -16,7 +16,7 @@ class SearchTipClickListener(val fragment: SearchCityFragment) : ItemBindCallbac
     override fun onItemClick(itemView: View, view: View, item: Any) {
         // Items from this adapter are Tips; any other type makes this cast throw.
         item as Tip
-        fragment.mViewBinding.searchLayout.postDelayed(HeightTutorialFactory(fragment.mViewBinding.searchLayout), 200)
+        fragment.binding.searchLayout.postDelayed(HeightTutorialFactory(fragment.binding.searchLayout), 200)
         // Without an adcode and a non-empty district no city code can be built, so the user is
         // told and nothing is saved.
         if (item.adcode == null || item.district == null || item.district.isEmpty()) {
@@ -26,11 +26,11 @@ class SearchTipClickListener(val fragment: SearchCityFragment) : ItemBindCallbac
         val model = fragment.viewModel
         model.run {
             val code = PcaCode()
-            RegionRepository.applyDistrict(code, item.district)
+            RegionRepository.parseRegion(code, item.district)
             code.isLocal = true
             // The adcode is set after applyDistrict, so it replaces any code that call set.
             code.code = item.adcode
-            RegionRepository.addCity(code)
+            RegionRepository.addRegion(code)
 
             // 返回城市管理页
             val stack = ActivityStack.stack
@@ -38,7 +38,7 @@ class SearchTipClickListener(val fragment: SearchCityFragment) : ItemBindCallbac
             // The first stack entry matching the city-management screen is where the flow returns
             // to; if none matches, nothing is closed.
             val target = stack.firstOrNull {
-                it.activityName == "FragmentContainActivity" && it.fragmentName == "CityManageFragmentnull"
+                it.activityName == "FragmentContainActivity" && it.fragmentName == "CityManageFragment"
             }
             if (target != null) {
                 // Every activity above the target is popped and finished. The target stays open

@@ -1,0 +1,148 @@
+package com.cylara.themuofcattle.module.weather
+
+import android.app.Application
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.region.RegionRepository
+import com.cylara.themuofcattle.R
+import com.cylara.themuofcattle.data.bean.Day30
+import com.cylara.themuofcattle.data.bean.PcaCode
+import com.cylara.themuofcattle.module.base.refreshWeather
+import com.cylara.themuofcattle.module.disasterwarning.DisasterWarningViewModel
+import com.cylara.themuofcattle.module.temperature.add_city.AddCityFragment
+import com.cylara.themuofcattle.module.temperature.city_manage.CityManageFragment
+import com.cylara.themuofcattle.module.temperature.search.SearchCityFragment
+import com.cylara.themuofcattle.util.WeatherCache
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.base.util.ActivityStarter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import weatherserver.WeatherServer
+import java.nio.file.Paths
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    /** The app's Retrofit, its base URL pointed at the weather server replacement. */
+    @Before
+    fun pointAtServer() {
+        loadKoinModules(module {
+            single<Retrofit> { Retrofit.Builder().baseUrl(serverUrl).addConverterFactory(GsonConverterFactory.create()).build() }
+        })
+    }
+
+    @Test
+    fun refreshFillsEverySectionForTheChosenCity() {
+        val vm = refresh(PcaCode("440300", "深圳市")) {
+            WeatherCache.run { !(needHourRefresh || needDayRefresh || needAirRefresh || needLiveRefresh || needPcaRefresh) } && it.dailyWithIndex.value!!.second.isNotEmpty()
+        }
+
+        assertEquals(24, vm.hourlyForecast.value!!.size)
+        assertEquals("28", vm.currentHour.value!!.temp)
+        assertEquals("128", vm.airQuality.value!!.aqi)
+        assertEquals("75", vm.weatherIndex.value!!.humidity)
+        assertEquals(listOf(15, 30), listOf(vm.dailyWithIndex.value!!.second.size, vm.dailyForecast.value!!.size))
+        assertEquals(LocalDate.now().toString(), vm.dailyForecast.value!![0].fxDate)
+        assertEquals("穿衣指数", vm.liveWeather.value!![0].name)
+    }
+
+    @Test
+    fun unknownAreaCodeShowsTheErrorsAndEmptyDays() {
+        refresh(PcaCode("990000", "")) { ShadowToast.shownToastCount() == 5 }
+
+        assertTrue(ShadowToast.showedToast("获取24小时天气出错") && ShadowToast.showedToast("获取生活指数出错"))
+        assertEquals(List(30) { Day30() }, WeatherCache.dayForecasts)
+    }
+
+    @Test
+    fun addedCityIsListedMadeLocalAndDeleted() {
+        val add = open(AddCityFragment::class.java)
+        row(add, "合肥市").performClick()
+        assertTrue(RegionRepository.regionList.any { it.code == "340100" })
+
+        val manage = open(CityManageFragment::class.java)
+        row(manage, "合肥市・安徽省・中国").performClick()
+        assertTrue(RegionRepository.regionList.first { it.code == "340100" }.isLocal)
+        row(manage, "合肥市・安徽省・中国").findViewById<android.view.View>(R.id.img_delete_city)!!.performClick()
+        assertFalse(RegionRepository.regionList.any { it.code == "340100" })
+    }
+
+    @Test
+    fun searchByNameListsTipsAndAddsTheChosenOne() {
+        val search = open(SearchCityFragment::class.java) as SearchCityFragment
+        search.viewModel.cityName.value = "北京"
+        val list = search.binding.recyclerView
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        val tip = search.locationHelper.tips.get()!![0]
+        assertTrue(tip.name.contains("北京") || tip.district.contains("北京"))
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(RegionRepository.regionList.any { it.code == tip.adcode })
+    }
+
+    /** Chooses the city as the city list does (all sections stale), then refreshes until done. */
+    private fun refresh(city: PcaCode, done: (DisasterWarningViewModel) -> Boolean): DisasterWarningViewModel {
+        val vm = DisasterWarningViewModel(app)
+        WeatherCache.currentPcaCode = city
+        WeatherCache.run { needHourRefresh = true; needDayRefresh = true; needAirRefresh = true; needLiveRefresh = true; needIndexRefresh = true; needPcaRefresh = true }
+        vm.refreshWeather()
+        idleUntil { done(vm) }
+        return vm
+    }
+
+    private fun open(page: Class<out Fragment>): Fragment {
+        ActivityStarter(app).start(page)
+        val intent = shadowOf(app).nextStartedActivity
+        return Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get().getFragment()!!
+    }
+
+    /** The row of the page's list that shows text. */
+    private fun row(page: Fragment, text: String): android.view.View {
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        var row: android.view.View? = null
+        idleUntil {
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { view -> texts(view).contains(text) }
+            row != null
+        }
+        return row!!
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    companion object {
+        /** One server for the run: WeatherCache keeps the first WeatherApi it gets. */
+        val serverUrl: String by lazy {
+            "http://127.0.0.1:${WeatherServer.start(0, Paths.get("stubs/weatherserver/weather-data.txt")).address.port}/"
+        }
+    }
+}
