@@ -6,18 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylara.themuofcattle.R;
+import com.cylara.themuofcattle.data.bean.PcaCode;
 
 /**
- * Binding for city_item, which no page of the app inflates: named by the app's binding mapper, it holds
- * the root alone.
+ * Binding for city_item, one city of the add-city grid.
  */
 public abstract class CityItemBinding extends ViewDataBinding {
-  protected CityItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected PcaCode mBean;
+
+  public CityItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable PcaCode bean);
+
+  @Nullable
+  public PcaCode getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -6,18 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylara.themuofcattle.R;
+import com.cylara.themuofcattle.data.bean.Day30;
 
 /**
- * Binding for fragment_home_day15_item_2, which no page of the app inflates: named by the app's binding mapper, it holds
- * the root alone.
+ * Binding for fragment_home_day15_item_2, one day of the 15-day list: date, weather and temperature range.
  */
 public abstract class FragmentHomeDay15Item2Binding extends ViewDataBinding {
-  protected FragmentHomeDay15Item2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected Day30 mViewModel;
+
+  public FragmentHomeDay15Item2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Day30 viewModel);
+
+  @Nullable
+  public Day30 getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

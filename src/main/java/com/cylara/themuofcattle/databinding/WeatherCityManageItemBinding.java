@@ -6,18 +6,39 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylara.themuofcattle.R;
+import com.cylara.themuofcattle.data.bean.PcaCode;
 
 /**
- * Binding for weather_city_manage_item, which no page of the app inflates: named by the app's binding mapper, it holds
- * the root alone.
+ * Binding for weather_city_manage_item, one city of a city list: its name.
  */
 public abstract class WeatherCityManageItemBinding extends ViewDataBinding {
-  protected WeatherCityManageItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected PcaCode mBean;
+
+  @Bindable
+  protected View.OnClickListener mOnItemClick;
+
+  public WeatherCityManageItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable PcaCode bean);
+
+  @Nullable
+  public PcaCode getBean() {
+    return mBean;
+  }
+
+  public abstract void setOnItemClick(@Nullable View.OnClickListener onItemClick);
+
+  @Nullable
+  public View.OnClickListener getOnItemClick() {
+    return mOnItemClick;
   }
 
   @NonNull

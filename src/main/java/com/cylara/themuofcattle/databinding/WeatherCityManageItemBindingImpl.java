@@ -1,45 +1,53 @@
 package com.cylara.themuofcattle.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylara.themuofcattle.BR;
+import com.cylara.themuofcattle.data.adapter.BindingAdapters;
+import com.cylara.themuofcattle.data.bean.PcaCode;
+
+/**
+ * Bits: 0x1 bean, 0x2 onItemClick, 0x4 full rebind. The row shows the city's name and hands its
+ * click to onItemClick.
+ */
 public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
+    private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final android.view.View mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
 
-    public WeatherCityManageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public WeatherCityManageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private WeatherCityManageItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.view.View) bindings[0];
+    private WeatherCityManageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -57,13 +65,37 @@ public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.bean == variableId) {
+            setBean((PcaCode) variable);
+        }
+        else if (BR.onItemClick == variableId) {
+            setOnItemClick((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBean(@Nullable PcaCode Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
+    }
+    public void setOnItemClick(@Nullable View.OnClickListener OnItemClick) {
+        this.mOnItemClick = OnItemClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.onItemClick);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -74,14 +106,30 @@ public class WeatherCityManageItemBindingImpl extends WeatherCityManageItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        PcaCode bean = mBean;
+        View.OnClickListener onItemClick = mOnItemClick;
+        String beanNameEx = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (bean != null) {
+                    // read bean.nameEx
+                    beanNameEx = bean.getNameEx();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            BindingAdapters.setOnClick(this.mboundView0, onItemClick);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, beanNameEx);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): onItemClick
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
