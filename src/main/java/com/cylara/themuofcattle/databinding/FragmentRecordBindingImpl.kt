@@ -13,14 +13,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.component.widget.recycler.OooO00o_2
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.cylara.themuofcattle.data.bean.RecordTime
 import com.cylara.themuofcattle.data.room.WorkBean
 import com.cylara.themuofcattle.module.record.RecordFragment
 import com.cylara.themuofcattle.module.record.RecordViewModel
-import com.cylara.themuofcattle.module.record.SaveWorkBeanCoroutine
+import com.cylara.themuofcattle.module.record.saveWorkBean
 import com.cylara.themuofcattle.module.view.BaseTitleLayout
 import java.util.Calendar
 import callback.ClickCallback
@@ -175,7 +174,7 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallback.Callback2
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         val page = mPage
         if (page != null) {
-            val binding = page.getBinding()
+            val binding = page.binding
             if (binding.edtHourlyWage.getText() != null && !binding.edtHourlyWage.getText()!!
                     .isBlank()
             ) {
@@ -224,12 +223,7 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallback.Callback2
                         "",
                         timeStamp
                     )
-                    BaseViewModel.launchCoroutine(
-                        viewModel,
-                        SaveWorkBeanCoroutine(
-                            viewModel, bean, null
-                        )
-                    )
+                    viewModel.execute { viewModel.saveWorkBean(bean) }
                     binding.edtHourlyWage.setText("")
                     binding.edtSubsidyAmount.setText("")
                     binding.tvWorkTime.setText("0")

@@ -21,11 +21,11 @@ import permission.utils.PermissionArrayBuilder
 import permission.utils.PermissionChecker2
 
 /**
- * Binds the reminder layout. The empty image follows vm.isShow, and the two clicks are sent to the
+ * Binds the reminder layout. The empty image follows vm.alarmCount, and the two clicks are sent to the
  * page.
  */
 class FragmentRemiderBindingImpl : FragmentRemiderBinding, ClickCallback.Listener {
-    // Dirty flag bits: 1 = vm.isShow, 2 = vm, 4 = page, 8 = one-time bindings
+    // Dirty flag bits: 1 = vm.alarmCount, 2 = vm, 4 = page, 8 = one-time bindings
     private var mDirtyFlags: Long
     private val mboundView0: FrameLayout
     private val mboundView2: ImageView
@@ -48,7 +48,7 @@ class FragmentRemiderBindingImpl : FragmentRemiderBinding, ClickCallback.Listene
     }
 
     /**
-     * One observable slot (vm.isShow). The views with ids come from os[1], os[3], os[4], os[5] and
+     * One observable slot (vm.alarmCount). The views with ids come from os[1], os[3], os[4], os[5] and
      * os[6]. os[4], os[5] and os[6] are found through sViewsWithIds.
      */
     private constructor(
@@ -149,10 +149,10 @@ class FragmentRemiderBindingImpl : FragmentRemiderBinding, ClickCallback.Listene
             this.mDirtyFlags = 0
         }
         val viewModel: RemiderViewModel? = this.mVm
-        // 11 = 1 (isShow) + 2 (vm) + 8 (one-time). The page bit (4) is left out because only
+        // 11 = 1 (alarmCount) + 2 (vm) + 8 (one-time). The page bit (4) is left out because only
         // clicks read the page.
         if (dirtyFlags and 11 != 0L) {
-            val vmIsShow3: MutableLiveData<Int>? = viewModel?.isShow
+            val vmIsShow3: MutableLiveData<Int>? = viewModel?.alarmCount
             updateLiveDataRegistration(0, vmIsShow3)
             // The empty placeholder is shown while the count is 0
             if (ViewDataBinding.safeUnbox(vmIsShow3?.value) == 0) {
@@ -175,7 +175,7 @@ class FragmentRemiderBindingImpl : FragmentRemiderBinding, ClickCallback.Listene
         if (sourceId == 1) {
             val pageBaseFragment: RemiderFragment? = this.mPage
             if (pageBaseFragment != null) {
-                pageBaseFragment.setWidthPercent()
+                pageBaseFragment.activity?.finish()
             }
         } else if (sourceId == 2) {
             val pageRemiderFragment: RemiderFragment? = this.mPage

@@ -151,7 +151,7 @@ class FragmentTimeRecordBindingImpl : FragmentTimeRecordBinding, ClickCallback.C
         val vm = mVm
         if (dirty0 and 0x17L != 0L) {
             if (dirty0 and 0x15L != 0L) {
-                val vmIsNoRecord = if (vm != null) vm.isNoRecord else null
+                val vmIsNoRecord = if (vm != null) vm.loading else null
                 // Slot 0 must match onFieldChange so that a new isNoRecord value sets bit 1. A
                 // null vm leaves nothing observed.
                 updateLiveDataRegistration(0, vmIsNoRecord)

@@ -193,10 +193,10 @@ class FragmentWorkTimeBindingImpl : FragmentWorkTimeBinding, ClickCallback.Liste
                     // All four vm values are unwrapped with !!, so each must be set before the
                     // button is tapped, or this throws.
                     val time = RecordTime(
-                            Page.vm.dateTitle.value!!,
-                            Page.vm.weekText.value!!,
-                            Page.vm.isToday.value!!,
-                            Page.vm.dateText.value!!
+                            Page.viewModel.dateTitle.value!!,
+                            Page.viewModel.weekText.value!!,
+                            Page.viewModel.isToday.value!!,
+                            Page.viewModel.dateText.value!!
                     )
                     val starter = ActivityStarter(activity)
                     starter.putExtra("intent_year_month_day", time)

@@ -13,7 +13,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.annotation.RequiresApi
 import com.cylara.themuofcattle.R
-import extensions.radius
+import com.cylara.themuofcattle.data.adapter.BindingAdapters
 
 class AlarmReceiver : BroadcastReceiver() {
 
@@ -48,24 +48,24 @@ class AlarmReceiver : BroadcastReceiver() {
         // stay after it.
         alertDialog.show()
         // 在对话框显示后设置圆角
-        alertDialog.findViewById<View>(R.id.dialog_layout).radius(12f)
-        alertDialog.findViewById<View>(R.id.dialog_close).radius(20f)
-        alertDialog.findViewById<View>(R.id.dialog_notarize).radius(20f)
+        BindingAdapters.setRadius(alertDialog.findViewById<View>(R.id.dialog_layout)!!, 12f)
+        BindingAdapters.setRadius(alertDialog.findViewById<View>(R.id.dialog_close)!!, 20f)
+        BindingAdapters.setRadius(alertDialog.findViewById<View>(R.id.dialog_notarize)!!, 20f)
 
         // A missing Info extra is printed as the text "null" by the string template.
-        alertDialog.findViewById<TextView>(com.kwad.sdk.R.id.content).setText("${info}")
+        alertDialog.findViewById<TextView>(R.id.content)!!.setText("${info}")
         // A null Late extra is not equal to "", so the postpone button is shown when the extra is
         // absent.
         if (late.equals("")){
-            alertDialog.findViewById<Button>(R.id.dialog_close).visibility = View.GONE
+            alertDialog.findViewById<Button>(R.id.dialog_close)!!.visibility = View.GONE
         }else{
-            alertDialog.findViewById<Button>(R.id.dialog_close).visibility = View.VISIBLE
-            alertDialog.findViewById<Button>(R.id.dialog_close).text = "推迟"
+            alertDialog.findViewById<Button>(R.id.dialog_close)!!.visibility = View.VISIBLE
+            alertDialog.findViewById<Button>(R.id.dialog_close)!!.text = "推迟"
         }
-        alertDialog.findViewById<Button>(R.id.dialog_notarize).text = "关闭"
-        alertDialog.findViewById<Button>(R.id.dialog_close)
-            .setOnClickListener(AlarmPostponeListener(r, context, late, alertDialog))
-        alertDialog.findViewById<Button>(R.id.dialog_notarize).setOnClickListener {
+        alertDialog.findViewById<Button>(R.id.dialog_notarize)!!.text = "关闭"
+        alertDialog.findViewById<Button>(R.id.dialog_close)!!
+            .setOnClickListener(SnoozeClickListener(r, context, late, alertDialog))
+        alertDialog.findViewById<Button>(R.id.dialog_notarize)!!.setOnClickListener {
             r.stop()
             alertDialog.dismiss()
         }

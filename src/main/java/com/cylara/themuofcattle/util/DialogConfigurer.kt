@@ -4,13 +4,12 @@ import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.databinding.DialogAddSecondTimeBinding
-import com.cylara.themuofcattle.module.remider.TimeFormatAction
 
 /**
  * Cancel only closes the dialog, while confirm passes the picked milliseconds to selectAction and
  * then closes it.
  */
-class DialogConfigurer( private val selectAction: TimeFormatAction) :
+class DialogConfigurer( private val selectAction: (Long) -> Unit) :
     (CommonBindDialog<DialogAddSecondTimeBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogAddSecondTimeBinding>) {
         dialog.apply {

@@ -1,16 +1,23 @@
 package com.cylara.themuofcattle.util
 
+import android.app.AlarmManager
 import android.app.AlertDialog
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.media.Ringtone
 import android.view.View
 import android.widget.Toast
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
+/**
+ * The alarm dialog's "推迟" button: stops the ringtone and sets the alarm to go off again
+ * [SNOOZE_MINUTES] minutes from now.
+ */
 class SnoozeClickListener(
     private val ringtone: Ringtone,
     private val ctx: Context,
-    private val msg: String,
+    private val msg: String?,
     private val dialog: AlertDialog
 ) :
     View.OnClickListener {
@@ -18,6 +25,19 @@ class SnoozeClickListener(
         // Stops the sound before the toast and dismissal, so the ringtone ends even if the dialog
         // is kept open elsewhere.
         ringtone.stop()
+        // The postponed alarm goes to the same receiver, with the same request code as every
+        // other alarm, and carries the "Late" extra on.
+        val intent = Intent(ctx, AlarmReceiver::class.java)
+        intent.putExtra("Late", msg)
+        val pendingIntent = PendingIntent.getBroadcast(
+            ctx, 0, intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+        (ctx.getSystemService(Context.ALARM_SERVICE) as AlarmManager).setExactAndAllowWhileIdle(
+            AlarmManager.RTC_WAKEUP,
+            System.currentTimeMillis() + SNOOZE_MINUTES * 60 * 1000L,
+            pendingIntent
+        )
         // msg is placed into the text as it is, so callers must pass an already formatted
         // duration.
         Toast.makeText(
@@ -27,5 +47,9 @@ class SnoozeClickListener(
         ).show()
         dialog.dismiss()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+
+    companion object {
+        const val SNOOZE_MINUTES = 5
     }
 }

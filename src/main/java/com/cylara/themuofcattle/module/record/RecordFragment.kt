@@ -83,7 +83,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
                         viewModel.hourlyWage.value!! * viewModel.workTime.value!! + viewModel.subsidyAmount.value!!
 
                     tvEstimatedRevenue.text =
-                        String.format("", viewModel.estimatedRevenue.value)
+                        String.format("%.2f", viewModel.estimatedRevenue.value)
 
                 }
             }

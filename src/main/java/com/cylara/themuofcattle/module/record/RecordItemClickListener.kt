@@ -14,7 +14,7 @@ import toast.ToastHelper
 class RecordItemClickListener(private val fragment: MYBaseFragment<*, *>, private val mode: Int) :
     ItemBindCallback<Any> {
 
-    override fun onBind(item: View, view: View, data: Any) {
+    override fun onItemClick(item: View, view: View, data: Any) {
 
         when (mode) {
 

@@ -34,7 +34,7 @@ class RecordViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) 
 
     val workDaoLazy: Lazy<WorkRepository> = lazy {
 
-        WorkRepository(DateBaseRoom.getInstance().areaRecordDao())
+        WorkRepository(DateBaseRoom.database.workDao())
     }
 
 

@@ -37,10 +37,10 @@ class CommitClickListener(
             // `time` is the creation moment, while `timing` is when the alarm should fire.
             val startTime = Date().time
             val alarm = Alarm(
-                time = startTime, noon = if (Calendar.getInstance().apply {
-                        timeInMillis = time.element
+                timeStamp = startTime, amOrPm = if (Calendar.getInstance().apply {
+                        timeInMillis = this@CommitClickListener.time.element
                     }.get(Calendar.HOUR_OF_DAY) < 12
-                ) "上午" else "下午", lateRemind = binding.edtTitle.text.toString(), note = "", type = 0, timing = time.element,remindClock = binding.edtTitle.text.toString()
+                ) "上午" else "下午", lateRemind = binding.edtTitle.text.toString(), note = "", timing = time.element, title = binding.edtTitle.text.toString()
             )
            val activity = (bindDialog as Fragment).requireActivity()
             // The alarm is only saved and scheduled once the ad flow reports back
@@ -60,7 +60,7 @@ class CommitClickListener(
                     dialog?.dismiss()
                 }
             )
-            fragment.viewModel().alarmCount.value = LitePal.findAll(Alarm::class.java).size
+            fragment.viewModel.alarmCount.value = LitePal.findAll(Alarm::class.java).size
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
@@ -91,7 +91,7 @@ class CommitClickListener(
                 alarmBean.timing,
                 pendingIntent
             )
-            it.viewModel().refreshAlarms()
+            it.viewModel.refresh()
         }
     }
 }

@@ -16,7 +16,7 @@ class DeleteAlarmDialogConfigurer(
     override fun invoke(dialog: CommonBindDialog<DialogAlarmLayoutBinding>) {
         dialog.apply {
             layoutId = R.layout.dialog_alarm_layout
-            widthRatio = 1f
+            widthRatio(1f)
             bindAction = { binding, alertDialog ->
                 binding.content.text = "确定要删除此提醒吗？"
                 binding.dialogClose.setOnClickListener {
@@ -27,7 +27,7 @@ class DeleteAlarmDialogConfigurer(
                     // The record is deleted before the list is reloaded, so the refreshed list no
                     // longer contains it.
                     alarm.delete()
-                    fragment.viewModel().getAlarmList()
+                    fragment.viewModel.refresh()
                     alertDialog?.dismiss()
                 }
             }

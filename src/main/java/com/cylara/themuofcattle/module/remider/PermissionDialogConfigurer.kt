@@ -15,7 +15,7 @@ class PermissionDialogConfigurer(
         dialog.apply {
             layoutId = R.layout.dialog_permission
             // A ratio of 1 makes the dialog span the full width.
-            widthRatio = 1f
+            widthRatio(1f)
             // `this@apply` passes the dialog itself, not the fragment, to the listeners, which use
             // it for context and preferences.
             bindAction = { binding, alertDialog ->

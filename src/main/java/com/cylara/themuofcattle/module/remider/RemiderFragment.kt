@@ -13,7 +13,7 @@ import androidx.annotation.RequiresApi
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.common.topon.AhzyInterstitialAdHelper
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.welsalia.permission.OooO00o_2
+import com.welsalia.permission.requestPermissionForActivity
 import com.rainy.dialog.bindDialog
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.Alarm
@@ -59,7 +59,7 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
         }.show(requireActivity())
 
 
-        OaidHelper.isAgreed = true
+        OaidHelper.consentGiven = true
 
         AhzyInterstitialAdHelper.showAdDefault(
             requireActivity(),
@@ -92,7 +92,8 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
                     item.save()
                 }
                 viewModel.getVipStatus()
-                // Schedule the alarm when it is switched on and still lies in the future
+                // Schedule the alarm when it is switched on and still lies in the future; switching
+                // it off cancels the schedule
                 if (!tag) {
                     // An alarm whose time equals now is still scheduled; one already past is only
                     // saved as open.
@@ -117,6 +118,14 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
                             pendingIntent
                         )
                     }
+                } else {
+                    val manager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
+                    manager.cancel(
+                        PendingIntent.getBroadcast(
+                            context, NO_FLAG, Intent(context, AlarmReceiver::class.java),
+                            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                        )
+                    )
                 }
 
             }
@@ -132,8 +141,7 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
 
     @RequiresApi(Build.VERSION_CODES.O)
     fun checkOverlayPermission() {
-        OooO00o_2.OooO00o(
-            requireActivity(),
+        requireActivity().requestPermissionForActivity(
             Manifest.permission.SYSTEM_ALERT_WINDOW,
             "是否允许本应用使用提示弹窗权限，以便进行闹钟定时功能",
             "不提供权限则无法关闭闹钟",

@@ -17,7 +17,7 @@ class FetchDayIncome(private val model: TimeRecordViewModel, private val dateStr
         } catch (e: Exception) {
             0L
         }
-        return repository.workDao.getDayIncome(time)
+        return repository.workDao.sumRevenueByDay(time)
     }
 
 }

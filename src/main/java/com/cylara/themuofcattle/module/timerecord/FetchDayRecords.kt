@@ -17,7 +17,7 @@ class FetchDayRecords(private val model: TimeRecordViewModel, private val dateSt
         } catch (e: Exception) {
             0L
         }
-        return repository.workDao.getDayRecords(time)
+        return repository.workDao.getWorkRecordsByDay(time)
     }
 
 }

@@ -17,7 +17,7 @@ class FetchDayWorkTime(private val model: TimeRecordViewModel, private val dateS
         } catch (e: Exception) {
             0L
         }
-        return repository.workDao.getDayWorkTime(time)
+        return repository.workDao.sumWorkTimeByDay(time)
     }
 
 }

@@ -2,6 +2,7 @@ package com.cylara.themuofcattle.module.timerecord
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -17,13 +18,13 @@ class TimeRecordFragment : MYBaseFragment<FragmentTimeRecordBinding, TimeRecordV
 
     override val viewModel by viewModel<TimeRecordViewModel> { parametersOf(arguments) }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         object : CommonAdapter<WorkBean>(
             16,
             diffCallback = ListHelper.getSimpleItemCallback()
         ) {
             override fun getLayoutId(): Int {
-                return R.layout.item_record
+                return R.layout.item_time_record
             }
         }
     }
@@ -36,16 +37,16 @@ class TimeRecordFragment : MYBaseFragment<FragmentTimeRecordBinding, TimeRecordV
 
         // 当天收入
         val incomeDate = viewModel.recordTime.value!!.timeStamp
-        viewModel.launch { viewModel.dao.getDayIncome(incomeDate) }
+        viewModel.execute(FetchDayIncome(viewModel, incomeDate))
             .onSuccess {
-                binding.tvIncome.text = it.toString()
+                ObserveTodayIncomeLambda(this@TimeRecordFragment)(it as LiveData<Double>?)
             }
 
         // 当天总工时
         val workTimeDate = viewModel.recordTime.value!!.timeStamp
-        viewModel.launch { viewModel.dao.getDayWorkHour(workTimeDate) }
+        viewModel.execute(FetchDayWorkTime(viewModel, workTimeDate))
             .onSuccess {
-                binding.tvWorkTime.text = it.toString()
+                ObserveTodayTimeLambda(this@TimeRecordFragment)(it as LiveData<Double>?)
             }
 
         binding.recyclerView.apply {
@@ -57,9 +58,9 @@ class TimeRecordFragment : MYBaseFragment<FragmentTimeRecordBinding, TimeRecordV
 
         // 当天工作详情列表
         val recordsDate = viewModel.recordTime.value!!.timeStamp
-        viewModel.launch { viewModel.dao.getRecordsByTime(recordsDate) }
+        viewModel.execute(FetchDayRecords(viewModel, recordsDate))
             .onSuccess {
-                adapter.submitList(it)
+                ObserveRecordListLambda(this@TimeRecordFragment)(it as LiveData<List<WorkBean>>?)
             }
 
         binding.baseTitle.setTitle("")

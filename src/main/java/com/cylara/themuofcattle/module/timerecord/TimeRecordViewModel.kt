@@ -17,7 +17,7 @@ class TimeRecordViewModel(
         value = bundle?.getParcelable("intent_year_month_day")
     }
 
-    val dao by lazy { WorkRepository(DateBaseRoom.getInstance().workDao()) }
+    val repository by lazy { WorkRepository(DateBaseRoom.database.workDao()) }
 
     //数据加载状态
     val loading = MutableLiveData(true)

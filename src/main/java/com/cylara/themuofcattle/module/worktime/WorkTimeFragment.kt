@@ -52,13 +52,13 @@ class WorkTimeFragment : MYBaseFragment<FragmentWorkTimeBinding, WorkTimeViewMod
         val summarySuccess = WorkTimeDataObserver(this)
         // Both month loads use the calendar's current year and month, not the selected date, and
         // their observers run only on success.
-        viewModel.execute(WorkTimeMonthSummaryCoroutine(viewModel, curYear, curMonth))
+        viewModel.execute { workTimeMonthSummary(viewModel, curYear, curMonth) }
             .onSuccess { summarySuccess(it) }
 
         val curYear2 = binding.calendarView.curYear
         val curMonth2 = binding.calendarView.curMonth
         val querySuccess = WorkTimeIncomeObserver(this)
-        viewModel.execute(WorkTimeMonthQueryCoroutine(viewModel, curYear2, curMonth2))
+        viewModel.execute { workTimeMonthQuery(viewModel, curYear2, curMonth2) }
             .onSuccess { querySuccess(it) }
 
         // The consent flag is set before any ad is requested below.

@@ -3,4 +3,4 @@ package com.cylara.themuofcattle.module.worktime
 // Month key in "yyyy-MM" form
 suspend fun workTimeMonthQuery(
     model: WorkTimeViewModel, year: Int, month: Int
-) = model.repository.dao.getMonthRecords("%04d-%02d".format(year, month))
+) = model.repository.workDao.sumRevenueByMonth("%04d-%02d".format(year, month))

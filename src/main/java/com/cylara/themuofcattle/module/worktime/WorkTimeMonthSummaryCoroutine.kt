@@ -3,4 +3,4 @@ package com.cylara.themuofcattle.module.worktime
 // Month key in "yyyy-MM" form
 suspend fun workTimeMonthSummary(
     model: WorkTimeViewModel, year: Int, month: Int
-) = model.repository.dao.getMonthTotalHours("%04d-%02d".format(year, month))
+) = model.repository.workDao.sumWorkTimeByMonth("%04d-%02d".format(year, month))

@@ -9,7 +9,7 @@ object WorkTimeRepositoryProvider : () -> WorkRepository {
      */
     override fun invoke(): WorkRepository {
         return WorkRepository(
-            DateBaseRoom.getInstance().areaRecordDao()
+            DateBaseRoom.database.workDao()
         )
     }
 }

@@ -9,7 +9,7 @@ class WorkTimeViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * The repository is resolved on first access, not when the ViewModel is built.
      */
-    val _repository by lazy { WorkTimeRepositoryProvider.get() }
+    val repository by lazy { WorkTimeRepositoryProvider() }
 
     val dateTitle: MutableLiveData<String> = MutableLiveData("")    // yyyy年M月d日
     val dateText = MutableLiveData("")      // 日期 yyyyMMdd

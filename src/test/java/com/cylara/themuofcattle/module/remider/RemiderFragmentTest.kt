@@ -1,0 +1,74 @@
+package com.cylara.themuofcattle.module.remider
+
+import android.app.Activity
+import android.app.AlarmManager
+import android.content.Context
+import android.view.View
+import android.widget.EditText
+import com.cylara.themuofcattle.R
+import com.cylara.themuofcattle.data.bean.Alarm
+import com.cylara.themuofcattle.module.worktime.idleUntil
+import com.cylara.themuofcattle.module.worktime.showPage
+import com.cylara.themuofcattle.module.worktime.startedBy
+import com.welsalia.common.module.wechatlogin.ActivityLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
+
+@RunWith(RobolectricTestRunner::class)
+class RemiderFragmentTest {
+
+    // MyApplication starts Koin for each test's application; Koin's context outlives the test.
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun click(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id)!!.performClick()
+
+    @Test
+    fun addedReminderIsListedAndScheduledSwitchingItOffCancelsItAndItCanBeDeleted() {
+        // The overlay-window permission is granted, so the add button opens the reminder dialog at once
+        ShadowSettings.setCanDrawOverlays(true)
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.launch(home, RemiderFragment::class.java)
+        val page = showPage<RemiderFragment>(startedBy(home))
+        val alarms = shadowOf(page.requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        click(R.id.dialog_close)
+
+        page.requireView().findViewById<View>(R.id.image_add)!!.performClick()
+        idleUntil { true }
+        val reminderDialog = ShadowDialog.getLatestDialog()
+        reminderDialog.findViewById<EditText>(R.id.edt_title)!!.setText("喝水")
+        click(R.id.tv_time)
+        idleUntil { true }
+        click(R.id.tv_sure)
+        reminderDialog.findViewById<View>(R.id.btn_commit)!!.performClick()
+
+        idleUntil { page.adapter.itemCount == 1 && page.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        val saved = LitePal.findAll(Alarm::class.java).single()
+        assertEquals("喝水", page.adapter.currentList.single().title)
+        assertEquals(saved.timing, alarms.nextScheduledAlarm!!.triggerAtTime)
+
+        val row = page.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        row.findViewById<View>(R.id.iv_opt)!!.performClick()
+        idleUntil { !LitePal.findAll(Alarm::class.java).single().isOpen }
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+
+        row.findViewById<View>(R.id.iv_delete)!!.performClick()
+        idleUntil { true }
+        click(R.id.dialog_notarize)
+        idleUntil { page.adapter.itemCount == 0 }
+        assertFalse(LitePal.findAll(Alarm::class.java).any())
+    }
+}
