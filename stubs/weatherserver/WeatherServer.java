@@ -4,7 +4,7 @@
 //
 // Start: java stubs/weatherserver/WeatherServer.java [port] [data file]
 // (port 8787 and stubs/weatherserver/weather-data.txt when left out; the app's base URL is the
-// string resource weather_base_url).
+// string resource base_url).
 package weatherserver;
 
 import com.sun.net.httpserver.HttpExchange;

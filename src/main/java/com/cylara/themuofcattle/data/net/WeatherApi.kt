@@ -10,7 +10,7 @@ import retrofit2.http.Path
 
 /**
  * 天气接口，code 为 6 位行政区划代码，如 110000。
- * The base URL is the string resource weather_base_url.
+ * The base URL is the string resource base_url.
  */
 interface WeatherApi {
 
