@@ -115,13 +115,13 @@ class FragmentAreaDetailBindingImpl private constructor(
             if (!edtWide.isNullOrBlank()) {
                 val edtHigh = binding.edtHigh.text
                 if (!edtHigh.isNullOrBlank()) {
-                    page.viewModel.value.insertAreaRecord(
+                    page.viewModel.insertAreaRecord(
                         AreaRecord(
                             2131231290,
                             binding.edtTitle.text.toString().trim().ifEmpty { "" },
                             binding.tvAreaSquare.text.toString(),
                             binding.tvMu.text.toString(),
-                            page.viewModel.value.title.value!!
+                            page.viewModel.title.value!!
                         )
                     )
                     ToastHelper.showMessage(page, "")

@@ -120,13 +120,13 @@ class FragmentAreaEllipseBindingImpl private constructor(
             if (!edtAxis.isNullOrBlank()) {
                 val edtShaft = binding.edtShaft.text
                 if (!edtShaft.isNullOrBlank()) {
-                    myPage.viewModel.value.insertAreaRecord(
+                    myPage.viewModel.insertAreaRecord(
                         AreaRecord(
                             2131231288,
                             binding.edtTitle.text.toString().trim().ifEmpty { "" },
                             binding.tvAreaSquare.text.toString(),
                             binding.tvMu.text.toString(),
-                            myPage.viewModel.value.title.value!!
+                            myPage.viewModel.title.value!!
                         )
                     )
                     ToastHelper.showMessage(myPage, "")

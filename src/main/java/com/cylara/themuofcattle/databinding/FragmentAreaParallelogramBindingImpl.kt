@@ -114,22 +114,21 @@ class FragmentAreaParallelogramBindingImpl private constructor(bindingComponent:
         val page = mPage
         if (page != null) {
             // read page.binding
-            val pageBinding = page.binding() as FragmentAreaParallelogramBinding
+            val pageBinding = page.binding as FragmentAreaParallelogramBinding
             // page.binding.edtBottom.getText()
             val pageBindingEdtBottomText: Editable? = pageBinding.edtBottom.text
             if (!pageBindingEdtBottomText.isNullOrBlank()) {
                 // page.binding.edtHeight.getText()
                 val pageBindingEdtHeightText: Editable? = pageBinding.edtHeight.text
                 if (!pageBindingEdtHeightText.isNullOrBlank()) {
-                    val viewModelLazy = page.viewModelLazy
                     // page.viewModel
-                    val vmVm: MYBaseViewModel = viewModelLazy.value as AreaParallelogramViewModel
+                    val vmVm: MYBaseViewModel = page.viewModel
                     // page.binding.edtTitle.getText().toString().trim()
                     val pageBindingEdtTitleGetTextToStringTrim = pageBinding.edtTitle.text.toString().trim()
                     val recordTitle = pageBindingEdtTitleGetTextToStringTrim.takeIf { it.isNotEmpty() } ?: ""
                     val areaSquare = pageBinding.tvAreaSquare.text.toString()
                     val areaMu = pageBinding.tvMu.text.toString()
-                    val vmTitleValue = (viewModelLazy.value as AreaParallelogramViewModel).title.value!!
+                    val vmTitleValue = page.viewModel.title.value!!
                     vmVm.insertAreaRecord(AreaRecord(2131231286, recordTitle, areaSquare, areaMu, vmTitleValue))
                     ToastHelper.toast(page, "")
                     val activity = page.requireActivity()

@@ -14,11 +14,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallbackListener
-import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.component.widget.recycler.OooO00o_2
 import com.cylara.themuofcattle.module.arearecord.AreaRecordFragment
 import com.cylara.themuofcattle.module.arearecord.AreaRecordViewModel
-import com.cylara.themuofcattle.module.arearecord.LoadRecordsSuspend
 import com.cylara.themuofcattle.module.view.BaseTitleLayout
 import toast.ToastHelper
 
@@ -138,8 +136,8 @@ class FragmentAreaRecordBindingImpl private constructor(bindingComponent: DataBi
         if (vmDirtyFlags != 0L) {
             val vmMeasureCountGetValue: LiveData<Int>?
             if (vm != null) {
-                // read vm.measureCount
-                vmMeasureCountGetValue = vm.measureCount
+                // read vm.recordCount
+                vmMeasureCountGetValue = vm.recordCount
             } else {
                 vmMeasureCountGetValue = null
             }
@@ -176,8 +174,7 @@ class FragmentAreaRecordBindingImpl private constructor(bindingComponent: DataBi
 
         if (pagePage != null) {
             // page.viewModel
-            val vmPageViewModelVm = pagePage.viewModelLazy.value as AreaRecordViewModel
-            BaseViewModel.OooO0OO(vmPageViewModelVm, LoadRecordsSuspend(vmPageViewModelVm, null))
+            pagePage.viewModel.loadRecords()
             ToastHelper.toast(pagePage, "\u5df2\u5220\u9664\u5168\u90e8\u8bb0\u5f55")
             val activity = pagePage.requireActivity()
             OooO00o_2.OooO0Oo(null, activity, "", 124)

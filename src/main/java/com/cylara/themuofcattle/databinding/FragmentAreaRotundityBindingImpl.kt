@@ -115,22 +115,21 @@ class FragmentAreaRotundityBindingImpl private constructor(bindingComponent: Dat
 
         if (page != null) {
             // read page.binding
-            val pageBinding = page.binding() as FragmentAreaRotundityBinding
+            val pageBinding = page.binding as FragmentAreaRotundityBinding
             // page.binding.edtRadius.getText()
             val pageBindingEdtRadiusText: Editable? = pageBinding.edtRadius.text
 
             if (pageBindingEdtRadiusText.isNullOrBlank()) {
                 ToastHelper.toast(page, "")
             } else {
-                val viewModelLazy = page.viewModelLazy
                 // page.viewModel
-                val pageViewModelVm: MYBaseViewModel = viewModelLazy.value as AreaRotundityViewModel
+                val pageViewModelVm: MYBaseViewModel = page.viewModel
                 // page.binding.edtTitle.getText().toString().trim()
                 val pageBindingEdtTitleGetTextToStringTrim = pageBinding.edtTitle.text.toString().trim()
                 val recordTitle = pageBindingEdtTitleGetTextToStringTrim.takeIf { it.isNotEmpty() } ?: ""
                 val areaSquare = pageBinding.tvAreaSquare.text.toString()
                 val areaMu = pageBinding.tvMu.text.toString()
-                val vmTitleValue = (viewModelLazy.value as AreaRotundityViewModel).title.value!!
+                val vmTitleValue = page.viewModel.title.value!!
                 pageViewModelVm.insertAreaRecord(AreaRecord(2131231287, recordTitle, areaSquare, areaMu, vmTitleValue))
                 ToastHelper.toast(page, "")
                 val activity = page.requireActivity()

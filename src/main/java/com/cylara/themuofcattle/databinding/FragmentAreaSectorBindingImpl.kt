@@ -122,7 +122,7 @@ class FragmentAreaSectorBindingImpl : FragmentAreaSectorBinding, ClickCallback.C
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
         val page = mPage ?: return
-        val binding = page.getBinding() as FragmentAreaSectorBinding
+        val binding = page.binding as FragmentAreaSectorBinding
 
         // The record is saved only when both inputs are filled in
         if (binding.edtAngle.text.isNullOrBlank() || binding.edtHigh.text.isNullOrBlank()) {
@@ -130,14 +130,14 @@ class FragmentAreaSectorBindingImpl : FragmentAreaSectorBinding, ClickCallback.C
             return
         }
 
-        val mVmTmp: MYBaseViewModel = page.viewModel.value as AreaSectorViewModel
+        val mVmTmp: MYBaseViewModel = page.viewModel
         mVmTmp.insertAreaRecord(
             AreaRecord(
                 2131231289,
                 binding.edtTitle.text.toString().trim().ifEmpty { "" },
                 binding.tvAreaSquare.text.toString(),
                 binding.tvMu.text.toString(),
-                (page.viewModel.value as AreaSectorViewModel).title.value!!
+                page.viewModel.title.value!!
             )
         )
 

@@ -123,7 +123,7 @@ class FragmentAreaTrapezoidBindingImpl : FragmentAreaTrapezoidBinding, ClickCall
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
         val page = mPage ?: return
-        val binding = page.getBinding() as FragmentAreaTrapezoidBinding
+        val binding = page.binding as FragmentAreaTrapezoidBinding
 
         // The record is saved only when all three inputs are filled in
         if (binding.edtTop.text.isNullOrBlank() || binding.edtBottom.text.isNullOrBlank() ||
@@ -133,14 +133,14 @@ class FragmentAreaTrapezoidBindingImpl : FragmentAreaTrapezoidBinding, ClickCall
             return
         }
 
-        val mVmTmp: MYBaseViewModel = page.viewModel.value as AreaTrapezoidViewModel
+        val mVmTmp: MYBaseViewModel = page.viewModel
         mVmTmp.insertAreaRecord(
             AreaRecord(
                 2131231285,
                 binding.edtTitle.text.toString().trim().ifEmpty { "" },
                 binding.tvAreaSquare.text.toString(),
                 binding.tvMu.text.toString(),
-                (page.viewModel.value as AreaTrapezoidViewModel).title.value!!
+                page.viewModel.title.value!!
             )
         )
 

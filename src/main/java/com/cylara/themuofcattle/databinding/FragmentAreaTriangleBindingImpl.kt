@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.camera.video.Oooo000_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
@@ -144,10 +143,10 @@ class FragmentAreaTriangleBindingImpl private constructor(
                         val p = (wide + high + long) / 2
                         // 根据公式求面积
                         val s = sqrt(p * (p - wide) * (p - high) * (p - long))
-                        Oooo000_2.OooO0Oo(arrayOf<Any>(s), 1, "", "format(format, *args)", binding.tvAreaSquare)
-                        Oooo000_2.OooO0Oo(arrayOf<Any>(s / 666.67), 1, "", "format(format, *args)", binding.tvMu)
-                        Oooo000_2.OooO0Oo(arrayOf<Any>(s / 100), 1, "", "format(format, *args)", binding.tvAre)
-                        Oooo000_2.OooO0Oo(arrayOf<Any>(s / 10000), 1, "", "format(format, *args)", binding.tvHectare)
+                        binding.tvAreaSquare.text = String.format("%.2f", s)
+                        binding.tvMu.text = String.format("%.2f", s / 666.67)
+                        binding.tvAre.text = String.format("%.2f", s / 100)
+                        binding.tvHectare.text = String.format("%.2f", s / 10000)
                     } else {
                         ToastHelper.showToast(page, "请输入正确的三角形边长")
                     }
@@ -166,14 +165,14 @@ class FragmentAreaTriangleBindingImpl private constructor(
                         return
                     }
 
-                    page.vm.insertAreaRecord(
+                    page.viewModel.insertAreaRecord(
                         AreaRecord(
-                            type = 2131231284,
-                            title = binding.edtTitle.text.toString().trim().ifEmpty { null }
+                            areaImage = 2131231284,
+                            areaName = binding.edtTitle.text.toString().trim().ifEmpty { null }
                                 ?: "",
-                            area = binding.tvAreaSquare.text.toString(),
-                            mu = binding.tvMu.text.toString(),
-                            timeString = page.vm.title.value!!
+                            areaSquare = binding.tvAreaSquare.text.toString(),
+                            areaMu = binding.tvMu.text.toString(),
+                            areaTitle = page.viewModel.title.value!!
                         )
                     )
                     ToastHelper.showToast(page, "")

@@ -30,7 +30,7 @@ import app.event.ChangeTabEvent
 
 import callback.ClickCallback
 
-import o0OooooO.oO0000o0
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds the 19-view page layout and routes every click through one ClickCallback target. The
@@ -224,14 +224,14 @@ class FragmentPageBindingImpl private constructor(bindingComponent: DataBindingC
             }
             3 -> {
                 if (mPage != null) {
-                    DialogHelper.create(AreaToolsDialogConfig.instance).show(mPage.requireActivity())
+                    DialogHelper.create(AreaToolsDialogConfig).show(mPage.requireActivity())
                 }
             }
             1 -> {
                 if (mPage != null) {
                     // Ids 1 and 12 do not open a screen. They send ChangeTabEvent with tab 1 or
                     // tab 2.
-                    oO0000o0.OooO0O0().OooO0o0(ChangeTabEvent(1))
+                    EventBus.getDefault().post(ChangeTabEvent(1))
                 }
             }
             18 -> {
@@ -241,7 +241,7 @@ class FragmentPageBindingImpl private constructor(bindingComponent: DataBindingC
             }
             12 -> {
                 if (mPage != null) {
-                    oO0000o0.OooO0O0().OooO0o0(ChangeTabEvent(2))
+                    EventBus.getDefault().post(ChangeTabEvent(2))
                 }
             }
             8 -> {

@@ -137,17 +137,17 @@ public class ItemAreaRecordBindingImpl extends ItemAreaRecordBinding {
             // then receives 0.
             if (viewModel != null) {
                 // read viewModel.areaImage
-                viewModelAreaImage = viewModel.areaImage;
+                viewModelAreaImage = viewModel.getAreaImage();
                 // read viewModel.areaSquare
-                viewModelAreaSquare = viewModel.areaSquare;
+                viewModelAreaSquare = viewModel.getAreaSquare();
                 // read viewModel.areaMu
-                viewModelAreaMu = viewModel.areaMu;
+                viewModelAreaMu = viewModel.getAreaMu();
                 // read viewModel.areaTitle
-                viewModelAreaTitle = viewModel.areaTitle;
+                viewModelAreaTitle = viewModel.getAreaTitle();
                 // read viewModel.areaName
-                viewModelAreaName = viewModel.areaName;
+                viewModelAreaName = viewModel.getAreaName();
                 // read viewModel.areaTime
-                viewModelAreaTime = viewModel.areaTime;
+                viewModelAreaTime = viewModel.getAreaTime();
             }
 
 

@@ -6,7 +6,8 @@ package com.welsalia.common.util
  */
 object AppConfigUtil {
 
-    private val values = emptyMap<String, String>()
+    /** The values the service has sent, by key: none, as it is not reached. */
+    val values = mutableMapOf<String, String>()
 
     fun getString(key: String): String? = values[key]
 

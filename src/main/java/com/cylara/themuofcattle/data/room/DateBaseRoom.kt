@@ -40,6 +40,7 @@ abstract class DateBaseRoom : RoomDatabase() {
                 return instance!!
             }
 
+        fun getInstance(): DateBaseRoom = database
 
     }
 

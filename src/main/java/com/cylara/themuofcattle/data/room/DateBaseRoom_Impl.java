@@ -25,9 +25,9 @@ import app.dao.WorkDao;
 import app.dao.WorkBeanDaoImpl;
 
 public final class DateBaseRoom_Impl extends DateBaseRoom {
-    public volatile WorkBeanDaoImpl areaRecordDao;
+    public volatile AreaRecordDaoImpl areaRecordDao;
 
-    public volatile AreaRecordDaoImpl workBeanDao;
+    public volatile WorkBeanDaoImpl workBeanDao;
 
     @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -210,13 +210,13 @@ public final class DateBaseRoom_Impl extends DateBaseRoom {
     }
 
     @Override
-    public WorkDao areaRecordDao() {
+    public AreaDao areaRecordDao() {
         if (areaRecordDao != null) {
             return areaRecordDao;
         } else {
             synchronized(this) {
                 if(areaRecordDao == null) {
-                    areaRecordDao = new WorkBeanDaoImpl(this);
+                    areaRecordDao = new AreaRecordDaoImpl(this);
                 }
                 return areaRecordDao;
             }
@@ -224,13 +224,13 @@ public final class DateBaseRoom_Impl extends DateBaseRoom {
     }
 
     @Override
-    public AreaDao workDao() {
+    public WorkDao workDao() {
         if (workBeanDao != null) {
             return workBeanDao;
         } else {
             synchronized(this) {
                 if(workBeanDao == null) {
-                    workBeanDao = new AreaRecordDaoImpl(this);
+                    workBeanDao = new WorkBeanDaoImpl(this);
                 }
                 return workBeanDao;
             }

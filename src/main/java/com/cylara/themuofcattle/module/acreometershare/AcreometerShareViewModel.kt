@@ -7,7 +7,7 @@ import com.cylara.themuofcattle.module.base.MYBaseViewModel
 import org.litepal.LitePal
 
 class AcreometerShareViewModel(app: Application) : MYBaseViewModel(app) {
-    val records = LitePal.where("", "").find(RecordBean::class.java)
+    val records = LitePal.where("isShare = ?", "0").find(RecordBean::class.java)
         .sortedWith(RecordBeanTimeComparator())
 
     // Built-in sample records; the picture list and the last argument hold resource ids

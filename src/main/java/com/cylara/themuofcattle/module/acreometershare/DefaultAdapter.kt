@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.RecordShareBean
 import com.cylara.themuofcattle.databinding.ItemAcreometerShare1Binding
@@ -15,6 +16,7 @@ class DefaultAdapter(
     val fragment: AcreometerShareFragment,
     itemCallback: DiffUtil.ItemCallback<RecordShareBean>
 ) : CommonAdapter<RecordShareBean>(
+    BR.viewModel,
     diffCallback = itemCallback
 ) {
 

@@ -12,7 +12,7 @@ class DefaultImageAdapter(
     val fragment: AcreometerShareFragment,
     itemCallback: DiffUtil.ItemCallback<Int>
 ) : CommonAdapter<Int>(
-    itemCallback
+    diffCallback = itemCallback
 ) {
     override fun getLayoutId(): Int {
         return R.layout.item_share_image

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.databinding.ItemAcreometerShareBinding
@@ -15,6 +16,7 @@ class UserAdapter(
     val fragment: AcreometerShareFragment,
     itemCallback: DiffUtil.ItemCallback<RecordBean>
 ) : CommonAdapter<RecordBean>(
+    BR.viewModel,
     diffCallback = itemCallback
 ) {
 

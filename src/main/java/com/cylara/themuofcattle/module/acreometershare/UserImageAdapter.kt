@@ -12,7 +12,7 @@ class UserImageAdapter(
     val fragment: AcreometerShareFragment,
     itemCallback: DiffUtil.ItemCallback<String>
 ) : CommonAdapter<String>(
-    itemCallback
+    diffCallback = itemCallback
 ) {
     override fun getLayoutId(): Int {
         return R.layout.item_share_image

@@ -21,10 +21,10 @@ class AreaDetailFragment : MYBaseFragment<FragmentAreaDetailBinding, AreaDetailV
             val are = areaSquare / 100 // 公亩 (1公亩 = 100平方米)
             val hectare = areaSquare / 10000 // 公顷 (1公顷 = 10000平方米)
 
-            binding.tvAreaSquare.text = String.format("", areaSquare)
-            binding.tvMu.text = String.format("", mu)
-            binding.tvAre.text = String.format("", are)
-            binding.tvHectare.text = String.format("", hectare)
+            binding.tvAreaSquare.text = String.format("%.2f", areaSquare)
+            binding.tvMu.text = String.format("%.2f", mu)
+            binding.tvAre.text = String.format("%.2f", are)
+            binding.tvHectare.text = String.format("%.2f", hectare)
         }
     }
 

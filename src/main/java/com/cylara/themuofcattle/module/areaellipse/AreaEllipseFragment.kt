@@ -2,7 +2,6 @@ package com.cylara.themuofcattle.module.areaellipse
 
 import android.os.Bundle
 import android.view.View
-import androidx.camera.video.Oooo000_2
 import com.welsalia.base.arch.BaseViewModel
 import com.cylara.themuofcattle.databinding.FragmentAreaEllipseBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
@@ -46,9 +45,9 @@ class AreaEllipseFragment : MYBaseFragment<FragmentAreaEllipseBinding, AreaEllip
         val hectareResult = sqrArea / 10000
 
         // format each value into its text view
-        Oooo000_2.OooO0Oo(arrayOf<Any?>(sqrArea), 1, "", "format(format, *args)", (binding as FragmentAreaEllipseBinding).tvAreaSquare)
-        Oooo000_2.OooO0Oo(arrayOf<Any?>(muResult), 1, "", "format(format, *args)", (binding as FragmentAreaEllipseBinding).tvMu)
-        Oooo000_2.OooO0Oo(arrayOf<Any?>(areResult), 1, "", "format(format, *args)", (binding as FragmentAreaEllipseBinding).tvAre)
-        Oooo000_2.OooO0Oo(arrayOf<Any?>(hectareResult), 1, "", "format(format, *args)", (binding as FragmentAreaEllipseBinding).tvHectare)
+        (binding as FragmentAreaEllipseBinding).tvAreaSquare.text = String.format("%.2f", sqrArea)
+        (binding as FragmentAreaEllipseBinding).tvMu.text = String.format("%.2f", muResult)
+        (binding as FragmentAreaEllipseBinding).tvAre.text = String.format("%.2f", areResult)
+        (binding as FragmentAreaEllipseBinding).tvHectare.text = String.format("%.2f", hectareResult)
     }
 }

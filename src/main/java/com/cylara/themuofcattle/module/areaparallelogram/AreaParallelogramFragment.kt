@@ -2,7 +2,6 @@ package com.cylara.themuofcattle.module.areaparallelogram
 
 import android.os.Bundle
 import android.view.View
-import androidx.camera.video.Oooo000_2
 import com.welsalia.base.arch.BaseViewModel
 import com.cylara.themuofcattle.databinding.FragmentAreaParallelogramBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
@@ -45,10 +44,10 @@ class AreaParallelogramFragment : MYBaseFragment<FragmentAreaParallelogramBindin
             val hectareResult = sqrArea / 10000
 
             // format each value into its text view
-            Oooo000_2.OooO0Oo(arrayOf<Any?>(sqrArea), 1, "", "format(format, *args)", (fragment.binding as FragmentAreaParallelogramBinding).tvAreaSquare)
-            Oooo000_2.OooO0Oo(arrayOf<Any?>(muResult), 1, "", "format(format, *args)", (fragment.binding as FragmentAreaParallelogramBinding).tvMu)
-            Oooo000_2.OooO0Oo(arrayOf<Any?>(areResult), 1, "", "format(format, *args)", (fragment.binding as FragmentAreaParallelogramBinding).tvAre)
-            Oooo000_2.OooO0Oo(arrayOf<Any?>(hectareResult), 1, "", "format(format, *args)", (fragment.binding as FragmentAreaParallelogramBinding).tvHectare)
+            (fragment.binding as FragmentAreaParallelogramBinding).tvAreaSquare.text = String.format("%.2f", sqrArea)
+            (fragment.binding as FragmentAreaParallelogramBinding).tvMu.text = String.format("%.2f", muResult)
+            (fragment.binding as FragmentAreaParallelogramBinding).tvAre.text = String.format("%.2f", areResult)
+            (fragment.binding as FragmentAreaParallelogramBinding).tvHectare.text = String.format("%.2f", hectareResult)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.cylara.themuofcattle.data.room.AreaRecord
 
 class AreaRecordAdapter(
     itemCallback: DiffUtil.ItemCallback<AreaRecord>
-) : CommonAdapter<AreaRecord>(BR.item, diffCallback = itemCallback) {
+) : CommonAdapter<AreaRecord>(BR.viewModel, diffCallback = itemCallback) {
 
     override fun getLayoutId(): Int {
         return R.layout.item_area_record

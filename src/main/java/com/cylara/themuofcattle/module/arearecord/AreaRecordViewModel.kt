@@ -11,20 +11,20 @@ class AreaRecordViewModel(app: Application) :
 
     private val repository by lazy {
         AreaRepository(
-            DateBaseRoom.instance.workDao()
+            DateBaseRoom.database.areaRecordDao()
         )
     }
 
     //所有记录
-    val recordCount: LiveData<Int> = repository.areaDao.recordCount()
+    val recordCount: LiveData<Int> = repository.areaDao.countAreaRecords()
 
     fun loadRecords() {
         launch {
-            repository.areaDao.loadRecords()
+            repository.areaDao.deleteAllAreaRecords()
         }
     }
 
     //查询记录
-    suspend fun queryRecords() = repository.areaDao.queryRecords()
+    suspend fun queryRecords() = repository.areaDao.getAllAreaRecords()
 
 }

@@ -13,15 +13,15 @@ class RadiusTextWatcher(private val fragment: AreaRotundityFragment) : TextWatch
     }
 
     override fun afterTextChanged(s: Editable?) {
-        val dataBinding = fragment.dataBinding as FragmentAreaRotundityBinding
+        val dataBinding = fragment.binding as FragmentAreaRotundityBinding
         val radius = (dataBinding.edtRadius.text.toString().toDoubleOrNull() ?: 0.0)
         val area = Math.PI * radius.pow(2)
 
 
         dataBinding.tvAreaSquare.text =
-            String.format("", area)
-        dataBinding.tvMu.text = String.format("", (area / 666.67))
-        dataBinding.tvAre.text = String.format("", (area / 100))
-        dataBinding.tvHectare.text = String.format("", (area / 10000))
+            String.format("%.2f", area)
+        dataBinding.tvMu.text = String.format("%.2f", (area / 666.67))
+        dataBinding.tvAre.text = String.format("%.2f", (area / 100))
+        dataBinding.tvHectare.text = String.format("%.2f", (area / 10000))
     }
 }

@@ -34,16 +34,16 @@ class AreaSectorFragment : MYBaseFragment<FragmentAreaSectorBinding, AreaSectorV
     companion object {
         // 更新扇形面积的计算
         fun updateSectorArea(fragment: AreaSectorFragment) {
-            val binding = fragment.dataBinding as FragmentAreaSectorBinding
+            val binding = fragment.binding as FragmentAreaSectorBinding
             val angle = (binding.edtAngle.text.toString().toDoubleOrNull() ?: 0.0)
             val high = (binding.edtHigh.text.toString().toDoubleOrNull() ?: 0.0)
             val area = (angle / 360) * Math.PI * high.pow(2)
 
             binding.tvAreaSquare.text =
-                String.format("", area)
-            binding.tvMu.text = String.format("", (area / 666.67))
-            binding.tvAre.text = String.format("", (area / 100))
-            binding.tvHectare.text = String.format("", (area / 10000))
+                String.format("%.2f", area)
+            binding.tvMu.text = String.format("%.2f", (area / 666.67))
+            binding.tvAre.text = String.format("%.2f", (area / 100))
+            binding.tvHectare.text = String.format("%.2f", (area / 10000))
         }
     }
 }

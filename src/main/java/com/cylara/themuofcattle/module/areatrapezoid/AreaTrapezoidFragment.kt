@@ -40,10 +40,10 @@ class AreaTrapezoidFragment : MYBaseFragment<FragmentAreaTrapezoidBinding, AreaT
             val mu = areaSquare/666.67
             val are = areaSquare/100
             val hectare = areaSquare/10000
-            tvAreaSquare.text = String.format("", areaSquare)
-            tvMu.text = String.format("", mu)
-            tvAre.text = String.format("", are)
-            tvHectare.text = String.format("", hectare)
+            tvAreaSquare.text = String.format("%.2f", areaSquare)
+            tvMu.text = String.format("%.2f", mu)
+            tvAre.text = String.format("%.2f", are)
+            tvHectare.text = String.format("%.2f", hectare)
         }
     }
 

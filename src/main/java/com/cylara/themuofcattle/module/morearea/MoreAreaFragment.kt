@@ -31,13 +31,13 @@ class MoreAreaFragment : MYBaseFragment<FragmentMoreAreaBinding, MoreAreaViewMod
         savedInstanceState: Bundle?
     ) {
         super.initView(view, savedInstanceState)
-        viewDataBinding.setLifecycleOwner(this)
-        viewDataBinding.page = this
-        viewDataBinding.vm = this.viewModel
+        binding.setLifecycleOwner(this)
+        binding.page = this
+        binding.vm = this.viewModel
 
-        viewDataBinding.baseTitle.setTitle("")
-        viewDataBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
-        viewDataBinding.recyclerView.adapter = adapter
+        binding.baseTitle.setTitle("")
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
+        binding.recyclerView.adapter = adapter
         viewModel.loadData {
             adapter.submitList(it)
         }

@@ -3,9 +3,9 @@ package com.cylara.themuofcattle.module.morearea
 import android.app.Application
 import com.welsalia.common.util.AppConfigUtil
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.cylara.themuofcattle.data.bean.MoreAreaBean
 import com.cylara.themuofcattle.module.base.MYBaseViewModel
-import reflect.TypeHolder
 
 class MoreAreaViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -15,7 +15,7 @@ class MoreAreaViewModel(app: Application) : MYBaseViewModel(app) {
             val list = mutableListOf<MoreAreaBean>()
             val data = AppConfigUtil.getString("Coupon")
             val data2 = data?.let {
-                val type = object : TypeHolder<List<MoreAreaBean>>() {}.type
+                val type = object : TypeToken<List<MoreAreaBean>>() {}.type
                 val dataList: List<MoreAreaBean> = Gson().fromJson(it, type)
                 dataList.takeIf { items ->
                     items.isNotEmpty()
