@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.ralveza.ceju.module.main.home.HomeViewModel
 import com.ralveza.ceju.module.measure.angle.AngleMeasureViewModel
 import com.ralveza.ceju.module.measure.area.AreaMeasureViewModel
-import com.ralveza.ceju.module.measure.area.result.AreaResultViewModel
-import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoViewModel
+import com.cylara.themuofcattle.module.measure.area.result.AreaResultViewModel
+import com.cylara.themuofcattle.module.measure.area.take.AreaTakePhotoViewModel
 import com.ralveza.ceju.module.measure.compass.CompassViewModel
 import com.ralveza.ceju.module.measure.decibel.DecibelMeasureViewModel
 import com.ralveza.ceju.module.measure.distance.DistanceMeasureViewModel

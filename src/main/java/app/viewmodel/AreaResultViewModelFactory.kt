@@ -3,7 +3,7 @@ package app.viewmodel
 import android.app.Application
 import android.os.Bundle
 
-import com.ralveza.ceju.module.measure.area.result.AreaResultViewModel
+import com.cylara.themuofcattle.module.measure.area.result.AreaResultViewModel
 
 import kotlin.jvm.functions.Function2
 

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.app.Application
 
-import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoViewModel
+import com.cylara.themuofcattle.module.measure.area.take.AreaTakePhotoViewModel
 
 import kotlin.jvm.functions.Function2
 

@@ -5,7 +5,6 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
-import com.cylara.themuofcattle.module.measure.compass.CompassFragment
 
 /**
  * Only one callback is held at a time. Each registerSensor call replaces the previous callback and
@@ -13,20 +12,20 @@ import com.cylara.themuofcattle.module.measure.compass.CompassFragment
  */
 object CompassSensorManager {
 
-    private var sensorManager: SensorManager? = null
-    private var callback: ((SensorEvent) -> Unit)? = null
-    private val listener = CompassSensorListener()
+    var sensorManager: SensorManager? = null
+    var eventCallback: ((SensorEvent) -> Unit)? = null
+    val listener = CompassSensorListener()
 
     fun registerSensor(
         context: Context,
         sensorType: Int,
-        eventCallback: CompassFragment.CompassEventCallback
+        eventCallback: (SensorEvent) -> Unit
     ) {
         // The SensorManager is looked up once and reused on every later call.
         if (sensorManager == null) {
             sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         }
-        callback = eventCallback
+        this.eventCallback = eventCallback
         sensorManager!!.registerListener(
             listener,
             sensorManager!!.getDefaultSensor(sensorType),
@@ -34,11 +33,11 @@ object CompassSensorManager {
         )
     }
 
-    private class CompassSensorListener : SensorEventListener {
+    class CompassSensorListener : SensorEventListener {
 
         override fun onSensorChanged(event: SensorEvent) {
             // Any event that arrives before a callback is set is dropped.
-            callback?.invoke(event)
+            eventCallback?.invoke(event)
         }
 
         override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {

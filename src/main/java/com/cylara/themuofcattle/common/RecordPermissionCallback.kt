@@ -1,14 +1,14 @@
 package com.cylara.themuofcattle.common
 
 import androidx.fragment.app.Fragment
-import com.ralveza.ceju.common.ConfirmAction
+import com.ralveza.ceju.common.PermissionRequester
 import permission.utils.PermissionCallback
 import permission.utils.PermissionRequest
 import toast.ToastHelper
 
 class RecordPermissionCallback(
     val fragment: Fragment,
-    val onGranted: ConfirmAction
+    val onGranted: () -> Unit
 ): PermissionCallback{
 
     val onDenied: (() -> Unit)? = null
@@ -16,10 +16,10 @@ class RecordPermissionCallback(
 
     override fun onPermissionsDenied(permissions: ArrayList<String>, permanentlyDenied: Boolean) {
         // 权限请求被拒绝时触发
-        DialogHolder.currentDialog?.dismiss()
+        PermissionRequester.dialog?.dismiss()
         // Clearing the shared reference after dismissing stops later code from dismissing the same
         // dialog again.
-        DialogHolder.currentDialog = null
+        PermissionRequester.dialog = null
         // After a permanent denial, a toast is shown and the same permissions are requested again.
         // onDenied is not called on this path.
         if(permanentlyDenied) {
@@ -33,8 +33,8 @@ class RecordPermissionCallback(
 
     override fun onPermissionsGranted(permissions: ArrayList<String>, allGranted: Boolean) {
         // 权限请求被授权时触发
-        DialogHolder.currentDialog?.dismiss()
-        DialogHolder.currentDialog = null
+        PermissionRequester.dialog?.dismiss()
+        PermissionRequester.dialog = null
         // A partial grant counts as a denial. onGranted runs only when every requested permission
         // was granted.
         if(allGranted) {

@@ -344,7 +344,7 @@ class FragmentAiMesureBindingImpl : FragmentAiMesureBinding, ClickCallback.Callb
             }
             5 -> {
                 mPage?.run {
-                    btnBack()
+                    closeHostActivity()
                 }
             }
         }

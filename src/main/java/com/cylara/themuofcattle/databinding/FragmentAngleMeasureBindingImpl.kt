@@ -292,7 +292,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
         // Only callback id 1 exists here, so sourceId is not checked.
         mPage?.run {
             // Page != null;
-            btnBack()
+            closeHostActivity()
         }
         return
     }

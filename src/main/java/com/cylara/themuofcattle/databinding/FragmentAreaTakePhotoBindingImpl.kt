@@ -135,7 +135,7 @@ class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding, ClickCall
 
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
-        val page: MYBaseFragment? = mPage
+        val page: MYBaseFragment<*, *>? = mPage
         if (page != null) {
             page.closeHostActivity()
         }

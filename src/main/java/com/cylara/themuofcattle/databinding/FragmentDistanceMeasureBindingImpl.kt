@@ -218,7 +218,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?): Unit  {
         // page
-        val page: MYBaseFragment? = mPage
+        val page: MYBaseFragment<*, *>? = mPage
 
         if (page != null) {
             // page.closeHostActivity()

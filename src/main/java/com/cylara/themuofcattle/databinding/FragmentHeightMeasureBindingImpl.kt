@@ -174,7 +174,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, ClickCall
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         // localize variables for thread safety
-        val Page: MYBaseFragment? = mPage
+        val Page: MYBaseFragment<*, *>? = mPage
         if (Page != null) {
             Page.closeHostActivity()
         }
@@ -315,29 +315,29 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, ClickCall
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            val height = value.mViewModel.oHeight.value
+            val height = value.viewModel.oHeight.value
             // Only a height of exactly 0 goes to the dialog. Any other value continues to the
             // measurement.
             if (height == null || height != 0) {
-                val downTake = value.mViewModel.mDownTake.value
+                val downTake = value.viewModel.mDownTake.value
                 // Only an explicit false counts as the first shot. True or null take the
                 // second-shot branch.
                 if (downTake == false) {
                     // first shot: distance to the target from the height and the downward angle
-                    value.distance = value.mViewModel.oHeight.value!!.toDouble() / Math.tan(Math.toRadians(value.mViewModel.downAngle.toDouble()))
+                    value.distance = value.viewModel.oHeight.value!!.toDouble() / Math.tan(Math.toRadians(value.viewModel.downAngle.toDouble()))
                     // Setting mDownTake to true rebinds the state text through registration 1.
                     // Example: height 160 and downAngle 45 give tan 1, so distance is 160.
-                    value.mViewModel.mDownTake.value = true
+                    value.viewModel.mDownTake.value = true
                 } else {
                     // This is reset first so that the next tap starts a new measurement.
-                    value.mViewModel.mDownTake.value = false
+                    value.viewModel.mDownTake.value = false
                     // Example: distance 160 and upAngle 30 (tan about 0.577) give about 92.4, so
                     // targetHeight is about 252.4.
-                    val aboveHeight = Math.tan(Math.toRadians(value.mViewModel.upAngle.toDouble())) * value.distance
-                    val targetHeight = value.mViewModel.oHeight.value!!.toDouble() + aboveHeight
-                    val ownHeight = value.mViewModel.oHeight.value!!
-                    val downAngle = value.mViewModel.downAngle
-                    val upAngle = value.mViewModel.upAngle
+                    val aboveHeight = Math.tan(Math.toRadians(value.viewModel.upAngle.toDouble())) * value.distance
+                    val targetHeight = value.viewModel.oHeight.value!!.toDouble() + aboveHeight
+                    val ownHeight = value.viewModel.oHeight.value!!
+                    val downAngle = value.viewModel.downAngle
+                    val upAngle = value.viewModel.upAngle
                     val starter = ActivityStarter(value)
                     starter.putExtra("height", ownHeight)
                     starter.putExtra("down_angle", downAngle)
@@ -348,7 +348,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, ClickCall
                 }
             } else {
                 // no height entered yet: ask for it first
-                value.mViewBinding.root
+                value.binding.root
                 // This is the same dialog as the edit-height button.
                 DialogHelper.build(HeightDialogConfigurer(value)).show(value)
             }

@@ -124,7 +124,7 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding, ClickCallba
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         // localize variables for thread safety
-        val Page: MYBaseFragment? = mPage
+        val Page: MYBaseFragment<*, *>? = mPage
         if (Page != null) {
             Page.closeHostActivity()
         }
@@ -229,7 +229,7 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding, ClickCallba
         override fun onClick(view: View) {
             // This listener is only attached after setValue with a non-null fragment.
             val value = this.value!!
-            value.finishPage()
+            value.closeHostActivity()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

@@ -4,7 +4,6 @@ import com.bytedance.sdk.pai.model.asr.PAIASRConnection;
 import com.bytedance.ttnet.TTReqController;
 import com.huawei.hms.network.embedded.v8;
 import com.alralin.sdk.ai_common.core.speech.rtc.RtcRoomActivity;
-import com.ralveza.ceju.common.DecibelSampler;
 import com.cylara.themuofcattle.common.DecibelRecorder;
 
 import java.util.Map;
@@ -43,7 +42,7 @@ public final class OooO0o implements Runnable {
                 RtcRoomActivity.OooO0O0((RtcRoomActivity) this.Oooo0oo);
                 return;
             case 5:
-                ((DecibelSampler) this.Oooo0oo).sample();
+                ((DecibelRecorder) this.Oooo0oo).sampleDecibel();
                 return;
             // Any kind outside 0 to 5, negatives included, ends up here with the DecibelRecorder
             // cast.

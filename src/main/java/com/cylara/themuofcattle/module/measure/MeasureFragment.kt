@@ -2,10 +2,9 @@ package com.cylara.themuofcattle.module.measure
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.cylara.themuofcattle.databinding.FragmentMeasureBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>() {
     override val viewModel: MeasureViewModel by viewModel()
@@ -16,7 +15,7 @@ class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>
         (binding as FragmentMeasureBinding).page = this
         (binding as FragmentMeasureBinding).lifecycleOwner = viewLifecycleOwner
 
-        topBar?.setTitle("")
+        topBar?.setTitle("测量工具")
     }
 
 }

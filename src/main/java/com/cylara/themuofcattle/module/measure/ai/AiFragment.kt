@@ -10,7 +10,7 @@ import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.util.FloatSuccessAction
 import java.util.Timer
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AiFragment : MYBaseFragment<FragmentAiMesureBinding, AiViewModel>() {
     override val viewModel by viewModel<AiViewModel>()
@@ -41,7 +41,7 @@ class AiFragment : MYBaseFragment<FragmentAiMesureBinding, AiViewModel>() {
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.setTitle("")
+        topBar?.setTitle("AI测量")
 
         loading.value = true
         AppConfigUtil.getConfigInt("level_minutes_inter")?.let { timeConfig ->

@@ -7,14 +7,14 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.camera.core.Preview
-import com.bytedance.sdk.commonsdk.biz.proguard.ai.dispatch.OooO_2
 import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
+import com.rainy.dialog.bindDialog
+import com.ralveza.ceju.common.CameraStarter
 import com.cylara.themuofcattle.R
-import com.cylara.themuofcattle.common.CameraPermissionHelper
 import com.cylara.themuofcattle.databinding.FragmentAngleMeasureBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import drawable.RoundedBackgroundDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtils
 import statusbar.StatusBarHelper
 
@@ -36,10 +36,10 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         StatusBarHelper.applyStatusBarMode(requireActivity())
         binding.lifecycleOwner = this
         topBar?.apply {
-            setTitle("")
+            setTitle("角度仪")
             val tv = TextView(requireContext()).apply {
 
-                text = ""
+                text = "操作指南"
                 setTextColor(Color.WHITE)
                 textSize = 10f
 
@@ -50,9 +50,9 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
                 setPadding(paddingPx * 2, paddingPx, paddingPx * 2, paddingPx)
 
                 background =
-                    RoundedBackgroundDrawable().apply {
+                    QMUIRoundButtonDrawable().apply {
 
-                        autoRadius = false
+                        setIsRadiusAdjustBounds(false)
                         // 圆角背景颜色
                         setColor(
                             ColorStateList.valueOf(
@@ -62,9 +62,12 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
                         setCornerRadius(paddingPx * 7 / 5f)
 
                     }
-                setOnClickListener(OooO_2(this@AngleMeasureFragment, 7))
+                setOnClickListener {
+                    // 显示操作指南弹窗
+                    bindDialog(BindDialogConfig()).show(this@AngleMeasureFragment)
+                }
             }
-            OooOO0(View.generateViewId(), tv)
+            addRightView(tv, View.generateViewId())
             val lp = tv.layoutParams as RelativeLayout.LayoutParams
             lp.addRule(RelativeLayout.CENTER_VERTICAL)
 
@@ -79,7 +82,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
             tv.layoutParams = lp
         }
         val surfaceProvider: Preview.SurfaceProvider = binding.previewView.surfaceProvider
-        CameraPermissionHelper.requestCamera(
+        CameraStarter.startCamera(
             this,
             surfaceProvider = surfaceProvider
         )

@@ -2,11 +2,11 @@ package com.cylara.themuofcattle.module.measure.angle
 
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.themuofcattle.R
-import com.cylara.themuofcattle.databinding.PopupAngleViewBinding
+import com.cylara.themuofcattle.databinding.DialogAngleMeasureTipsBinding
 
-class BindDialogConfig : (CommonBindDialog<PopupAngleViewBinding>) -> Unit {
-    override fun invoke(it: CommonBindDialog<PopupAngleViewBinding>) {
-        it.layoutId = R.layout.popup_angle_view
+class BindDialogConfig : (CommonBindDialog<DialogAngleMeasureTipsBinding>) -> Unit {
+    override fun invoke(it: CommonBindDialog<DialogAngleMeasureTipsBinding>) {
+        it.layoutId = R.layout.dialog_angle_measure_tips
         it.setHorizontalMargin(16f)
     }
 }

@@ -14,10 +14,13 @@ import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.databinding.DialogAreaLineLengthInputBinding
 import com.cylara.themuofcattle.databinding.FragmentAreaMeasureBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.measure.area.result.AreaResultFragment
 import com.cylara.themuofcattle.module.widget.AreaMeasureView
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.util.ActivityStarter
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
+import toast.ToastHelper
 
 class AreaMeasureFragment :
     MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasureViewModel>() {
@@ -100,12 +103,15 @@ class AreaMeasureFragment :
 
                                 override fun onNothingSelected(parent: AdapterView<*>?) {}
                             })
-                            // Both buttons only close the dialog, so cancel keeps any unit already
-                            // picked.
+                            // Cancel keeps any unit already picked; confirm also hands the typed
+                            // length of the reference line to the view.
                             dialogBind.cancel.setOnClickListener {
                                 dialog.dismiss()
                             }
                             dialogBind.confirm.setOnClickListener {
+                                binding.areaMeasureView.setLineLength(
+                                    dialogBind.editText.text.toString().toDoubleOrNull() ?: 0.0
+                                )
                                 dialog.dismiss()
                             }
                         }
@@ -114,6 +120,23 @@ class AreaMeasureFragment :
                 }
             },
         )
+    }
+
+    /**
+     * 完成: saves the marked photo and opens the result with the area in the square of the picked
+     * unit, e.g. "12.50m²".
+     */
+    fun onClickFinish(v: View) {
+        val area = binding.areaMeasureView.area
+        if (area <= 0) {
+            ToastHelper.show(this, "请先标记区域并输入参考线长度")
+            return
+        }
+        binding.areaMeasureView.saveTo(File(resultImagePath))
+        ActivityStarter(this)
+            .putExtra("area", String.format("%.2f%s²", area, viewModel.selectedUnit))
+            .putExtra("file_path", resultImagePath)
+            .start(AreaResultFragment::class.java)
     }
 
     companion object {

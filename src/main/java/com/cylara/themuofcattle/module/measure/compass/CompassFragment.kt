@@ -10,7 +10,7 @@ import com.cylara.themuofcattle.databinding.FragmentCompassBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.util.OaidHelper
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>() {
@@ -72,10 +72,10 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
             val currentDegree = Math.toDegrees(hz[0].toDouble()).toInt()
             // 按角度区间选择方位前缀
             val direction = when (currentDegree) {
-                in -180 until -89 -> ""
-                in -90 until 1 -> ""
-                in 0 until 91 -> ""
-                in 90 until 181 -> ""
+                in -180 until -89 -> "西南"
+                in -90 until 1 -> "西北"
+                in 0 until 91 -> "东北"
+                in 90 until 181 -> "东南"
                 else -> ""
             }
             compassViewModel.degreeText.value =

@@ -1,16 +1,15 @@
 package com.cylara.themuofcattle.module.measure.decibel
 
 import android.os.Bundle
-import com.rainy.dialog.DialogHelper
-import com.ralveza.ceju.common.ConfirmAction
+import com.rainy.dialog.commonDialog
+import com.ralveza.ceju.common.PermissionRequester
 import com.cylara.themuofcattle.common.AudioPermissionDialog
 import com.cylara.themuofcattle.common.DecibelRecorder
-import com.cylara.themuofcattle.common.DialogHolder
 import com.cylara.themuofcattle.common.RecordPermissionCallback
 import com.cylara.themuofcattle.common.RecordTask
 import com.cylara.themuofcattle.databinding.FragmentDecibelMeasureBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.utils.PermissionChecker2
 import permission.utils.PermissionRequest
 
@@ -22,7 +21,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
 
     private val decibelViewModel by viewModel<DecibelMeasureViewModel>()
 
-    override val viewModel get() = decibelViewModel
+    override val viewModel: DecibelMeasureViewModel get() = decibelViewModel
 
     private val decibelRecorder by lazy {
         DecibelRecorder(this)
@@ -31,19 +30,19 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = createViewModel()
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.setTitle("")
+        topBar?.setTitle("分贝仪")
 
         decibelRecorder.listener = DecibelListener(this@DecibelMeasureFragment)
         val action = RecordTask(decibelRecorder)
-        val onGranted = ConfirmAction(1, action)
+        val onGranted = { action.run() }
         val fragment = decibelRecorder.fragment
         val permissions = listOf("android.permission.RECORD_AUDIO")
         // 未授权时先弹出权限说明弹窗
         if (!PermissionChecker2.hasPermissions(fragment.requireContext(), permissions)) {
-            val dialog = DialogHelper.build(AudioPermissionDialog(fragment))
-            DialogHolder.dialog = dialog
+            val dialog = commonDialog(AudioPermissionDialog(fragment))
+            PermissionRequester.dialog = dialog
             dialog.show(fragment)
         }
         val request = PermissionRequest(fragment.activity)

@@ -5,12 +5,12 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorManager
 import android.os.Bundle
-import com.cylara.themuofcattle.common.CameraPermissionHelper
 import com.cylara.themuofcattle.common.CompassSensorManager
 import com.cylara.themuofcattle.databinding.FragmentDistanceMeasureBinding
+import com.ralveza.ceju.common.CameraStarter
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import kotlin.math.max
 import kotlin.math.min
@@ -24,11 +24,11 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, D
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.setTitle("")
+        topBar?.setTitle("实景长度测量")
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setStatusBarLightMode(requireActivity())
         binding.previewView.surfaceProvider.let {
-            CameraPermissionHelper.requestCamera(this, it, false, null, 60)
+            CameraStarter.startCamera(this, it)
         }
     }
 

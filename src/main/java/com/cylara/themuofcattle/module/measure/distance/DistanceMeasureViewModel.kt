@@ -7,7 +7,7 @@ import util.PreferenceUtils
 
 class DistanceMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     // Height stored under the "height" key, 0 when not set yet
-    val height = MutableLiveData(PreferenceUtils.getInt(app, 0, "height"))
+    val oHeight = MutableLiveData(PreferenceUtils.getInt(app, 0, "height"))
     /**
      * Rewritten on every accelerometer event and always within 0..90. It is a plain field, so
      * observers are not notified when it changes.

@@ -16,8 +16,8 @@ class HeightConfirmListener(
     override fun onClick(view: View) {
         // toInt throws on empty or non-numeric input. The height is then left unchanged and the
         // dialog stays open.
-        fragment.viewModel.height.value = binding.editText.text.toString().toInt()
-        fragment.viewModel.height.run {
+        fragment.viewModel.oHeight.value = binding.editText.text.toString().toInt()
+        fragment.viewModel.oHeight.run {
             // value is non-null here because it was set on the line above.
             PreferenceUtils.put(dialog, "height", value!!)
         }

@@ -13,7 +13,7 @@ class HeightInputDialogConfigurer(private val fragment: DistanceMeasureFragment)
         // Runs when the dialog is shown and fills the field with the current height, which is 0 if
         // none was saved.
         dialog.action = { binding, shownDialog ->
-            binding.editText.setText(fragment.viewModel.height.value.toString())
+            binding.editText.setText(fragment.viewModel.oHeight.value.toString())
             binding.confirm.run {
                 setOnClickListener(HeightConfirmListener(fragment, binding, dialog, shownDialog))
             }

@@ -10,9 +10,9 @@ import com.bytedance.sdk.component.widget.recycler.OooO00o_2
 import com.cylara.themuofcattle.databinding.FragmentFlashLightBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.util.FloatSuccessAction
-import extensions.LiveDataHelper
+import livedata.LiveDataUtils
 import toast.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>() {
@@ -50,7 +50,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
                 if (flashAvailable == true) {
                     // 设置闪光灯模式
                     cameraManager.setTorchMode(cameraId, !viewModel.torchOn.value!!)
-                    LiveDataHelper.toggle(viewModel.torchOn)
+                    LiveDataUtils.toggle(viewModel.torchOn)
                     return
                 }
             }

@@ -15,8 +15,8 @@ class HeightConfirmListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        fragment.viewModel.height.value = binding.editText.text.toString().toIntOrNull() ?: return
-        val height = fragment.viewModel.height.value!!
+        fragment.viewModel.oHeight.value = binding.editText.text.toString().toIntOrNull() ?: return
+        val height = fragment.viewModel.oHeight.value!!
         PreferenceUtils.put(bindDialog, "height", height)
         alertDialog?.dismiss()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -11,12 +11,12 @@ class HeightDialogConfigurer(
     override operator fun invoke(
         dialog: CommonBindDialog<DialogHeightInputBinding>
     ) {
-        dialog.OoooooO = R.layout.dialog_height_input
-        dialog.OooOO0(16.0F)
+        dialog.layoutId = R.layout.dialog_height_input
+        dialog.setHorizontalMargin(16.0F)
 
-        dialog.Oooooo = { binding, d ->
+        dialog.action = { binding, d ->
 
-            binding.editText.setText(fragment.viewModel.height.value.toString())
+            binding.editText.setText(fragment.viewModel.oHeight.value.toString())
 
             binding.confirm.setOnClickListener(
                 HeightConfirmListener(fragment, binding, dialog, d)

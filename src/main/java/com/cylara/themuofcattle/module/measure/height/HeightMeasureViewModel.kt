@@ -6,8 +6,8 @@ import com.cylara.themuofcattle.module.base.MYBaseViewModel
 import util.PreferenceUtils
 
 class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
-    val upMeasureEnabled = MutableLiveData(false)
-    val height = MutableLiveData(PreferenceUtils.getInt(app, HeightMeasureFragment.INITIAL_VALUE, "height"))
+    val mDownTake = MutableLiveData(false)
+    val oHeight = MutableLiveData(PreferenceUtils.getInt(app, HeightMeasureFragment.INITIAL_VALUE, "height"))
     var downAngle = 0
     var upAngle = 0
 }

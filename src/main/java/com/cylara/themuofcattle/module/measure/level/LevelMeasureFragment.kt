@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 import logging.AppLogger
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarHelper
 
@@ -29,7 +29,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
 
     private val mViewModel by viewModel<LevelMeasureViewModel>()
 
-    override val viewModel get() = mViewModel
+    override val viewModel: LevelMeasureViewModel get() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -66,7 +66,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         val context = requireContext()
         // Replaced on each resume so the shared listener writes into this fragment's view model;
         // toInt truncates, so 57.9 becomes 57.
-        CompassSensorManager.callback = { event ->
+        CompassSensorManager.eventCallback = { event ->
             val (x, y, z) = event.values
             AppLogger.log("sensor x:${Math.toDegrees(x.toDouble())}, y:${Math.toDegrees(y.toDouble())}, z:${Math.toDegrees(z.toDouble())}")
             mViewModel.xAngle.value = Math.toDegrees(x.toDouble()).toInt()

@@ -9,8 +9,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.cylara.themuofcattle.common.CompassSensorManager
 import com.cylara.themuofcattle.databinding.FragmentLightSensorBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import log.LogUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AppLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
@@ -49,7 +49,7 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
         // For a light sensor, values[0] is illuminance in lux; it is shown as text.
         val eventCallback: (SensorEvent) -> Unit = { event ->
             val x = event.values[0]
-            LogUtil.log("sensor x:$x")
+            AppLogger.log("sensor x:$x")
             viewModel.lightValue.value = x.toString()
         }
         // The sensor manager is shared and created on first use

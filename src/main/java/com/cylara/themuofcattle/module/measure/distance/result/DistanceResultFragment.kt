@@ -7,11 +7,11 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.rainy.dialog.bindDialog
 import com.cylara.themuofcattle.databinding.FragmentDistanceResultBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import drawable.RoundedBackgroundDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DensityUtils
 
@@ -25,6 +25,11 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
      * missing key reads as zero.
      */
     override val viewModel by viewModel<DistanceResultViewModel> { parametersOf(arguments) }
+
+    /**
+     * The top bar carries the button that opens the deviation tips.
+     */
+    override fun isTopBarVisible(): Boolean = true
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -44,8 +49,8 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
             val padding = DensityUtils.dpToPx(5, requireContext())
             val horizontalPadding = padding * 2
             tipsView.setPadding(horizontalPadding, padding, horizontalPadding, padding)
-            val background = RoundedBackgroundDrawable()
-            background.autoRadius = false
+            val background = QMUIRoundButtonDrawable()
+            background.setIsRadiusAdjustBounds(false)
             background.setColor(ColorStateList.valueOf(Color.parseColor("#FFFF5F6C")))
             // Radius scales with the padding: with 10px padding, 10 * 7 / 5 gives a 14px radius.
             background.setCornerRadius(padding * 7 / 5F)
@@ -53,7 +58,7 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
             tipsView.setOnClickListener {
                 bindDialog(DeviationTipsDialogConfigurer).show(this@DistanceResultFragment)
             }
-            OooOO0(View.generateViewId(), tipsView)
+            addRightView(tipsView, View.generateViewId())
             // This must follow the call above. A new TextView has no layout params, so before it
             // is attached this cast would fail.
             val layoutParams = tipsView.layoutParams as RelativeLayout.LayoutParams

@@ -8,11 +8,12 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.view.updateMargins
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.pai.core.widget.faceswap.OooO0O0_2
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
+import com.rainy.dialog.bindDialog
 import com.cylara.themuofcattle.databinding.FragmentHeightResultBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import drawable.RoundedBackgroundDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.cylara.themuofcattle.module.measure.distance.result.DeviationTipsDialogConfigurer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DensityUtils
 
@@ -27,6 +28,11 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
     private val mViewModel: HeightResultViewModel by viewModel { parametersOf(arguments) }
 
     override val viewModel get() = mViewModel
+
+    /**
+     * The top bar carries the button that opens the deviation tips.
+     */
+    override fun isTopBarVisible(): Boolean = true
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -52,16 +58,18 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
             textView.setPadding(dp5 * 2, dp5, dp5 * 2, dp5)
             // The corner radius dp5 * 7 / 5F is 7 dp. The F makes the division float, so dp5 = 10
             // gives 14.0 px instead of a truncated Int.
-            textView.background = RoundedBackgroundDrawable().apply {
-                hasStroke = false
+            textView.background = QMUIRoundButtonDrawable().apply {
+                setIsRadiusAdjustBounds(false)
                 setColor(ColorStateList.valueOf(Color.parseColor("#FFFF5F6C")))
                 // 设置圆角半径
                 setCornerRadius(dp5 * 7 / 5F)
             }
-            textView.setOnClickListener(OooO0O0_2(this@HeightResultFragment, 5))
+            textView.setOnClickListener {
+                bindDialog(DeviationTipsDialogConfigurer).show(this@HeightResultFragment)
+            }
 
             // A generated id will not clash with ids from the layout files.
-            OooOO0(View.generateViewId(), textView)
+            addRightView(textView, View.generateViewId())
             // This must follow the add above. layoutParams stays null until then, and the cast
             // would throw. The parent must supply RelativeLayout params.
             textView.layoutParams = (textView.layoutParams as RelativeLayout.LayoutParams).apply {

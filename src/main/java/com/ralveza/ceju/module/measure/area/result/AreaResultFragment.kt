@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentAreaResultBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.measure.area.result.AreaResultViewModel
 import com.ralveza.ceju.util.ActivityHelper
 import com.ralveza.ceju.util.DefaultCallback
 import app.constant.FilePathConstants

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.common.CameraStarter
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentAreaTakePhotoBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.cylara.themuofcattle.module.measure.area.take.AreaTakePhotoViewModel
 import java.io.File
 import org.koin.android.viewmodel.ext.android.viewModel
 

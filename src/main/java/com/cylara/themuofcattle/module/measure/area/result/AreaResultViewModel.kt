@@ -1,4 +1,4 @@
-package com.ralveza.ceju.module.measure.area.result
+package com.cylara.themuofcattle.module.measure.area.result
 
 import android.app.Application
 import android.os.Bundle
@@ -9,6 +9,8 @@ class AreaResultViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
     /**
      * Each value is null when the bundle lacks its key.
      */
+    @JvmField
     val area: String? = bundle.getString("area")
+    @JvmField
     val filePath: String? = bundle.getString("file_path")
 }

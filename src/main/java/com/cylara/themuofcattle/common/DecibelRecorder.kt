@@ -1,34 +1,36 @@
-package com.ralveza.ceju.common
+package com.cylara.themuofcattle.common
 
 import android.media.MediaRecorder
 import android.os.Handler
-import androidx.camera.video.internal.encoder.OooO0o
 import androidx.fragment.app.Fragment
-import com.ralveza.ceju.module.measure.decibel.DecibelFragmentCallback
-import com.ralveza.ceju.module.measure.decibel.DecibelMeasureFragment
+import com.cylara.themuofcattle.module.measure.decibel.DecibelListener
+import com.cylara.themuofcattle.module.measure.decibel.DecibelMeasureFragment
 import kotlin.math.log10
 import kotlin.math.max
 
-class DecibelSampler(fragment: DecibelMeasureFragment) {
+class DecibelRecorder(fragment: DecibelMeasureFragment) {
+    @JvmField
     var recorder: MediaRecorder? = null
     /**
      * The no-argument Handler binds to the constructing thread's Looper, so the sampler must be
      * built on a Looper thread.
      */
     val handler = Handler()
+    @JvmField
     var startTime: Long = 0
-    val sampleRunnable = OooO0o(this, 5)
+    val sampleRunnable = Runnable { sampleDecibel() }
     val divisor: Int = 1
     val intervalMs: Int = 1000
 
-    private val fragment: Fragment
+    val fragment: Fragment
 
     /**
      * 存放录音文件的路径
      */
-    val filePath: String
+    @JvmField
+    val outputPath: String
 
-    var callback: SampleCallback? = null
+    var listener: SampleCallback? = null
 
     init {
 
@@ -39,11 +41,11 @@ class DecibelSampler(fragment: DecibelMeasureFragment) {
         val dir = fragment.context!!.externalCacheDir
             ?: fragment.context!!.cacheDir
 
-        this.filePath = dir.absolutePath + "/decibel.3gp"
+        this.outputPath = dir.absolutePath + "/decibel.3gp"
     }
 
 
-    fun sample() {
+    fun sampleDecibel() {
         recorder?.let {
             val amp: Double = it.maxAmplitude.toDouble() / divisor
             // A value of 0 would give log10 = -infinity, and values up to 1 give 0 dB or less, so
@@ -51,11 +53,11 @@ class DecibelSampler(fragment: DecibelMeasureFragment) {
             if (amp > 1) {
                 val db = 20 * log10(amp)
 
-                callback?.let { cb ->
+                listener?.let { cb ->
                     val decibel = db.toInt()
-                    val decibelFragment = (cb as DecibelFragmentCallback).fragment
+                    val decibelFragment = (cb as DecibelListener).fragment
                     decibelFragment.viewModel.currentDecibel.value = decibel
-                    decibelFragment.viewModel.decibelRecords.add(decibel)
+                    decibelFragment.viewModel.records.add(decibel)
                     decibelFragment.viewModel.maxDecibel.value =
                         max(decibelFragment.viewModel.maxDecibel.value!!, decibel)
                     // 按已记录的次数更新平均值
@@ -63,8 +65,8 @@ class DecibelSampler(fragment: DecibelMeasureFragment) {
                     // Running mean that uses the size after adding. For example, an average of 50
                     // over 2 samples plus a new 62 gives (2*50+62)/3 = 54.
                     decibelFragment.viewModel.averageDecibel.value =
-                        ((decibelFragment.viewModel.decibelRecords.size - 1) * average + decibel) /
-                                decibelFragment.viewModel.decibelRecords.size
+                        ((decibelFragment.viewModel.records.size - 1) * average + decibel) /
+                                decibelFragment.viewModel.records.size
                     val decibelPointer = decibelFragment.binding.decibelPointer
                     decibelPointer.pivotX = decibelPointer.width / 2f
                     decibelPointer.pivotY = decibelPointer.height - decibelPointer.width / 2f
