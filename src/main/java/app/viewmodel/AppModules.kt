@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ralveza.ceju.module.main.home.HomeViewModel
 import com.ralveza.ceju.module.measure.angle.AngleMeasureViewModel
 import com.cylara.themuofcattle.module.measure.area.AreaMeasureViewModel
-import com.ralveza.ceju.module.measure.area.result.AreaResultViewModel
+import com.cylara.themuofcattle.module.measure.area.result.AreaResultViewModel
 import com.cylara.themuofcattle.module.measure.area.take.AreaTakePhotoViewModel
 import com.cylara.themuofcattle.module.measure.compass.CompassViewModel
 import com.cylara.themuofcattle.module.measure.decibel.DecibelMeasureViewModel

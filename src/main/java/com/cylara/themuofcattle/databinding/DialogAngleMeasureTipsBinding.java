@@ -12,11 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.cylara.themuofcattle.R;
 
 /**
- * Binding for dialog_angle_measure_tips, which no page of the app inflates: named by the app's binding mapper, it holds
- * the root alone.
+ * Binding for dialog_angle_measure_tips, the angle measuring guide; no view has an id.
  */
 public abstract class DialogAngleMeasureTipsBinding extends ViewDataBinding {
-  protected DialogAngleMeasureTipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public DialogAngleMeasureTipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
