@@ -13,6 +13,6 @@ import org.koin.core.scope.Scope
 object AngleMeasureViewModelFactory : Function2<Scope, ParametersHolder, AngleMeasureViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): AngleMeasureViewModel {
         // The result is cast to Application, so the scope must resolve one or creation throws.
-        return AngleMeasureViewModel(p1.OooO0OO(null, Application::class, null) as Application)
+        return AngleMeasureViewModel(p1.get<Application>())
     }
 }

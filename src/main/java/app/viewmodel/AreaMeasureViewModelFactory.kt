@@ -19,6 +19,6 @@ object AreaMeasureViewModelFactory : Function2<Scope, ParametersHolder, AreaMeas
     override fun invoke(p1: Scope, p2: ParametersHolder): AreaMeasureViewModel {
         // The first definition parameter carries the screen's arguments.
         val (bundle: Bundle) = p2
-        return AreaMeasureViewModel(p1.OooO0OO(null, Application::class, null) as Application,bundle)
+        return AreaMeasureViewModel(p1.get<Application>(),bundle)
     }
 }

@@ -20,7 +20,7 @@ object AreaResultViewModelFactory : Function2<Scope, ParametersHolder, AreaResul
         // The first definition parameter carries the screen's arguments.
         val (bundle: Bundle) = p2
         return AreaResultViewModel(
-            p1.OooO0OO(null, Application::class, null) as Application,
+            p1.get<Application>(),
             bundle
         )
     }

@@ -15,6 +15,6 @@ import org.koin.core.scope.Scope
  */
 object AreaTakePhotoViewModelFactory : Function2<Scope, ParametersHolder, AreaTakePhotoViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): AreaTakePhotoViewModel {
-        return AreaTakePhotoViewModel(p1.OooO0OO(null, Application::class, null) as Application)
+        return AreaTakePhotoViewModel(p1.get<Application>())
     }
 }

@@ -14,6 +14,6 @@ object CompassViewModelFactory : Function2<Scope, ParametersHolder, CompassViewM
     override fun invoke(p1: Scope, p2: ParametersHolder): CompassViewModel {
         // Built solely from the scope's Application; whatever parameters arrive are left
         // untouched.
-        return CompassViewModel(p1.OooO0OO(null, Application::class, null) as Application)
+        return CompassViewModel(p1.get<Application>())
     }
 }

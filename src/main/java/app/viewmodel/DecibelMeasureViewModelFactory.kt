@@ -14,6 +14,6 @@ object DecibelMeasureViewModelFactory : Function2<Scope, ParametersHolder, Decib
     override fun invoke(p1: Scope, p2: ParametersHolder): DecibelMeasureViewModel {
         // The Application lookup runs on every invocation; definition parameters play no part in
         // construction.
-        return DecibelMeasureViewModel(p1.OooO0OO(null, Application::class, null) as Application)
+        return DecibelMeasureViewModel(p1.get<Application>())
     }
 }

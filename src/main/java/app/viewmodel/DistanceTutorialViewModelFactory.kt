@@ -16,6 +16,6 @@ import org.koin.core.scope.Scope
  */
 object DistanceTutorialViewModelFactory : Function2<Scope, ParametersHolder, DistanceTurorialViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): DistanceTurorialViewModel {
-        return DistanceTurorialViewModel(p1.OooO0OO(null, Application::class, null) as Application)
+        return DistanceTurorialViewModel(p1.get<Application>())
     }
 }

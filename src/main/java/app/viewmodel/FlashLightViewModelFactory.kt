@@ -14,6 +14,6 @@ object FlashLightViewModelFactory : Function2<Scope, ParametersHolder, FlashLigh
     override fun invoke(p1: Scope, p2: ParametersHolder): FlashLightViewModel {
         // Each invocation builds a fresh view model from the Application; parameters are accepted
         // but unused.
-        return FlashLightViewModel(p1.OooO0OO(null, Application::class, null) as Application)
+        return FlashLightViewModel(p1.get<Application>())
     }
 }

@@ -14,6 +14,6 @@ object HeightTutorialViewModelFactory : Function2<Scope, ParametersHolder, Heigh
     override fun invoke(p1: Scope, p2: ParametersHolder): HeightTutorialViewModel {
         // The cast assumes the scope yields an Application; any other result throws
         // ClassCastException here.
-        return HeightTutorialViewModel(p1.OooO0OO(null, Application::class, null) as Application)
+        return HeightTutorialViewModel(p1.get<Application>())
     }
 }

@@ -15,6 +15,6 @@ import org.koin.core.scope.Scope
  */
 object HomeViewModelFactory : Function2<Scope, ParametersHolder, HomeViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): HomeViewModel {
-        return HomeViewModel(p1.OooO0OO(null, Application::class, null) as Application)
+        return HomeViewModel(p1.get<Application>())
     }
 }

@@ -14,6 +14,6 @@ object LevelMeasureViewModelFactory : Function2<Scope, ParametersHolder, LevelMe
     override fun invoke(p1: Scope, p2: ParametersHolder): LevelMeasureViewModel {
         // Parameters are ignored, so callers need not pass anything when requesting this view
         // model.
-        return LevelMeasureViewModel(p1.OooO0OO(null, Application::class, null) as Application)
+        return LevelMeasureViewModel(p1.get<Application>())
     }
 }

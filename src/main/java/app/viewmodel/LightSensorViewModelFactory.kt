@@ -14,6 +14,6 @@ object LightSensorViewModelFactory : Function2<Scope, ParametersHolder, LightSen
     override fun invoke(p1: Scope, p2: ParametersHolder): LightSensorViewModel {
         // Needs only the Application from the scope; a non-Application result fails the cast with
         // ClassCastException.
-        return LightSensorViewModel(p1.OooO0OO(null, Application::class, null) as Application)
+        return LightSensorViewModel(p1.get<Application>())
     }
 }
