@@ -45,7 +45,7 @@ class HomeTabActivityTest {
         val tabs = tabHost(home).tabWidget
         assertEquals(
             listOf("首页", "测亩", "AI问答", "我的"),
-            (0 until tabs.tabCount).map { tabs.getChildTabViewAt(it).findViewById<TextView>(R.id.tv_tab_text).text.toString() }
+            (0 until tabs.tabCount).map { tabs.getChildTabViewAt(it).findViewById<TextView>(R.id.tv_tab_text)!!.text.toString() }
         )
         assertEquals(0, tabHost(home).currentTab)
         assertTrue(home.supportFragmentManager.findFragmentByTag("0") is PageFragment)
