@@ -17,7 +17,7 @@ import app.viewmodel.AppModules as CejuModules
  * The app's Application (also the framework's AhzyApplication): starts the LitePal store, the
  * analytics and Koin with the app's modules before the first page opens.
  */
-class MyApplication : Application() {
+open class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()

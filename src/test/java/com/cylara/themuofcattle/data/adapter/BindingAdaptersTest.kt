@@ -1,37 +1,20 @@
 package com.cylara.themuofcattle.data.adapter
 
-import android.app.Application
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.animation.ScaleAnimation
 import com.cylara.themuofcattle.data.adapter.BindingAdapters.applyClickScale
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BindingAdaptersTest {
-    @Before
-    fun startKoinWithTheApplication() {
-        val app = RuntimeEnvironment.getApplication()
-        startKoin { modules(module { single<Application> { app } }) }
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-    }
-
     @Test
     fun bindClickScaleShrinksTheViewOnPressOnly() {
         val view = View(RuntimeEnvironment.getApplication())
