@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.util.ActivityStarter
-import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.requestPermissions
 import com.huawei.hms.maps.MapView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -162,13 +162,12 @@ class FragmentHuaweiMapBindingImpl private constructor(
             val activity = fragment.requireActivity()
             val failMsgCallBack = MoveCameraToLocation(fragment)
             val action = ShowLoadingDialog(fragment)
-            PermissionHelper.requestPermissions(
-                activity,
+            activity.requestPermissions(
                 fragment.locationPermissions,
                 "定位权限:\n使用地图功能需要获取您的位置信息",
                 "未获取权限则无法使用上述功能",
                 FailMsgCallbackAdapter(failMsgCallBack),
-                FalseSupplier.INSTANCE,
+                FalseSupplier,
                 ActionRunner(action)
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)

@@ -7,10 +7,11 @@ import logging.AppLogger
 import app.tasks.OnSuccessListener
 import com.huawei.hms.location.LocationServices
 import com.huawei.hms.location.LocationSettingsResponse
+import com.cylara.themuofcattle.data.bean.Location
 
 class LocationSettingsSuccessListener(
     private val activity: FragmentActivity,
-    private val successCallback: StreamResultHandler
+    private val successCallback: (Location?) -> Unit
 ) : OnSuccessListener<LocationSettingsResponse> {
     /**
      * Runs only after the settings check succeeds. The location permission must already be granted

@@ -1,10 +1,10 @@
 package com.cylara.themuofcattle.module.huawei_map
 
 /**
- * Always returns false; typed Any? so it fits generic supplier slots.
+ * Always returns false.
  */
-object FalseSupplier : () -> Any? {
-    override fun invoke(): Any? {
+object FalseSupplier : () -> Boolean {
+    override fun invoke(): Boolean {
         return false
     }
 }

@@ -1,6 +1,6 @@
 package com.cylara.themuofcattle.module.test_tab
 
-import indicator.VideoTask
+import drawable.VideoTask
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup

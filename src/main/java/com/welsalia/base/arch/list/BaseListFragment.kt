@@ -1,5 +1,6 @@
 package com.welsalia.base.arch.list
 
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.os.Bundle
@@ -10,11 +11,13 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import pageconfig.CleanerEnv
 
 /**
  * List page: the first RecyclerView of the page's layout shows [adapter] with the view model's
  * rows; a SwipeRefreshLayout around it, if any, refreshes when [enableRefresh]; scrolling to the
- * end loads the next page when [isLoadMoreEnabled] and [loadMoreType] allow.
+ * end loads the next page when [isLoadMoreEnabled] and [loadMoreType] allow. While there are no
+ * rows, [listConfig]'s empty layout, if any, is shown over the list.
  */
 abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseVMFragment<VB, VM>() {
 
@@ -23,6 +26,9 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     open val isLoadMoreEnabled: Boolean = true
 
     open val loadMoreType: LoadMoreType = LoadMoreType.AUTO
+
+    open val listConfig: CleanerEnv.Config
+        get() = CleanerEnv.Config()
 
     open fun enableRefresh(): Boolean = true
 
@@ -41,7 +47,16 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         val refreshLayout = find(binding.root, SwipeRefreshLayout::class.java)
         refreshLayout?.isEnabled = enableRefresh()
         refreshLayout?.setOnRefreshListener { viewModel.refresh() }
-        viewModel.listLiveData.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        val emptyLayoutId = listConfig.emptyLayoutId
+        val listParent = recyclerView?.parent as? ViewGroup
+        val emptyView = if (emptyLayoutId != 0 && listParent != null) {
+            LayoutInflater.from(listParent.context).inflate(emptyLayoutId, listParent, false)
+                .also { it.visibility = View.GONE; listParent.addView(it) }
+        } else null
+        viewModel.listLiveData.observe(viewLifecycleOwner) {
+            adapter.submitList(it)
+            emptyView?.visibility = if (it.isNullOrEmpty()) View.VISIBLE else View.GONE
+        }
         viewModel.isLoading.observe(viewLifecycleOwner) { refreshLayout?.isRefreshing = it == true && enableRefresh() }
         if (isLoadMoreEnabled && loadMoreType != LoadMoreType.NONE) {
             recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {

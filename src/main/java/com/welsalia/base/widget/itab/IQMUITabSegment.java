@@ -29,9 +29,9 @@ import com.qmuiteam.qmui.R;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import util.ColorUtils;
+import com.qmuiteam.qmui.util.QMUIColorHelper;
 import util.DensityUtils;
-import util.HomeFactory;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
 import tab.BaseTabAdapter;
 
 public class IQMUITabSegment extends HorizontalScrollView {
@@ -118,8 +118,8 @@ public class IQMUITabSegment extends HorizontalScrollView {
         // Colour blending is skipped only when the light-mode colours are equal. This check
         // applies even in dark mode.
         if (segment.normalColor != segment.selectedColor) {
-            int fromColor = ColorUtils.blendColor(offset, segment.resolveSelectedColor(fromData), segment.resolveNormalColor(fromData));
-            int toColor = ColorUtils.blendColor(offset, segment.resolveNormalColor(toData), segment.resolveSelectedColor(toData));
+            int fromColor = QMUIColorHelper.computeColor(segment.resolveSelectedColor(fromData), segment.resolveNormalColor(fromData), offset);
+            int toColor = QMUIColorHelper.computeColor(segment.resolveNormalColor(toData), segment.resolveSelectedColor(toData), offset);
             fromTextView.setTextColor(fromColor);
             toTextView.setTextColor(toColor);
         }
@@ -231,7 +231,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
             indicatorView = new View(getContext());
             indicatorView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, indicatorHeight));
             if (indicatorDrawable != null) {
-                HomeFactory.setBackground(indicatorView, indicatorDrawable);
+                QMUIViewHelper.setBackground(indicatorView, indicatorDrawable);
             } else {
                 indicatorView.setBackgroundColor(selectedColor);
             }
@@ -567,7 +567,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
                 if (j == segment.selectedIndex) {
                     if (segment.indicatorView != null && tabAdapter.views.size() > 1) {
                         if (segment.indicatorDrawable != null) {
-                            HomeFactory.setBackground(segment.indicatorView, segment.indicatorDrawable);
+                            QMUIViewHelper.setBackground(segment.indicatorView, segment.indicatorDrawable);
                         } else {
                             segment.indicatorView.setBackgroundColor(Integer.MIN_VALUE);
                         }

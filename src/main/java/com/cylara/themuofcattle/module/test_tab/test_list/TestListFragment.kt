@@ -46,7 +46,7 @@ class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListVie
      */
     override val viewModel: TestListViewModel by viewModel { parametersOf(arguments) }
 
-    override val adapter = createPageAdapter(R.layout.test_item_test)
+    override val adapter = createPageAdapter(R.layout.item_test)
 
     override fun enableRefresh(): Boolean {
         return false
@@ -66,7 +66,7 @@ class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListVie
         get() = super.listConfig.apply {
             // Shown when the list is empty, for example after all 16 items are removed by long
             // press.
-            emptyLayoutId = R.layout.common_layout_empty
+            emptyLayoutId = R.layout.empty_list_layout
         }
 
     // The list is a fixed in-memory list, so there are no further pages.
@@ -89,6 +89,7 @@ class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListVie
         // This edits the same list that loadData returns, so a removed item stays gone on a later
         // load.
         viewModel.tests.remove(test)
+        viewModel.datas.remove(test)
         viewModel.notifyChange()
     }
 

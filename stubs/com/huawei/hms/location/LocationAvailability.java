@@ -1,0 +1,5 @@
+// Stand-in for the Huawei HMS location availability report.
+package com.huawei.hms.location;
+
+public class LocationAvailability {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Huawei HMS location entry point: hands out the settings and location clients.
+package com.huawei.hms.location;
+
+import android.app.Activity;
+
+public final class LocationServices {
+    public static SettingsClient getSettingsClient(Activity activity) {
+        return new SettingsClient();
+    }
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
+        return new FusedLocationProviderClient();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Huawei HMS marker icon.
+package com.huawei.hms.maps.model;
+
+public final class BitmapDescriptor {
+}
