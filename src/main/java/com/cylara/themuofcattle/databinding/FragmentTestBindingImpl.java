@@ -164,7 +164,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
         // the text untouched.
         if ((dirtyFlags & 0x6L) != 0) {
             if (vm1 != null) {
-                vmTest = vm1.test;
+                vmTest = vm1.getTest();
             }
             if (vmTest != null) {
                 vmTestText = vmTest.getText();
