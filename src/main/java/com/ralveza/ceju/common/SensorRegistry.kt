@@ -5,7 +5,6 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
-import com.ralveza.ceju.module.measure.compass.CompassFragment.CompassEventCallback
 
 object SensorRegistry {
 
@@ -26,7 +25,7 @@ object SensorRegistry {
         }
     }
 
-    fun registerSensor(context: Context, sensorType: Int, eventCallback: CompassEventCallback) {
+    fun registerSensor(context: Context, sensorType: Int, eventCallback: (SensorEvent) -> Unit) {
         // The SensorManager is cached from the first context passed in.
         if (sensorManager == null) {
             sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager

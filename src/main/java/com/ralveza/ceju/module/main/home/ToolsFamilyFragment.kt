@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentHomeBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import com.ralveza.ceju.util.ActivityHelper
+import com.welsalia.common.topon.AhzyNativeAdHelper
 
 import app.constant.FilePathConstants
 
@@ -33,7 +33,7 @@ class ToolsFamilyFragment : MYBaseFragment<DistanceMeasureFragmentHomeBinding, H
         // Without a lifecycle owner, LiveData bound in the layout would never update the views.
         binding.lifecycleOwner = this
 
-        ActivityHelper.showNativeAd(requireActivity(), binding.nativeAdView, FilePathConstants.fileUri)
+        AhzyNativeAdHelper(requireActivity(), FilePathConstants.fileUri).showAd(binding.nativeAdView)
     }
 
 }

@@ -1,6 +1,7 @@
 package com.ralveza.ceju.module.measure.angle
 
 import android.content.res.ColorStateList
+import com.cylara.themuofcattle.module.measure.angle.AngleMeasureViewModel
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -13,7 +14,7 @@ import com.ralveza.ceju.common.CameraStarter
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentAngleMeasureBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 
-import drawable.RoundedBackgroundDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 import kotlin.math.ceil
 
@@ -48,8 +49,8 @@ class AngleMeasureFragment :
                 // This is 5dp of vertical padding; the horizontal padding is twice that, 10dp.
                 val padding = DensityUtils.dp2px(5, requireContext())
                 setPadding(padding * 2, padding, padding * 2, padding)
-                background = RoundedBackgroundDrawable().apply {
-                    radiusAdjustBounds = false
+                background = QMUIRoundButtonDrawable().apply {
+                    setIsRadiusAdjustBounds(false)
                     setColor(ColorStateList.valueOf(requireContext().getColor(R.color.color_primary)))
                     // Float division keeps the fraction: with padding 13px the radius is 91 / 5 =
                     // 18.2px rather than 18.

@@ -61,9 +61,9 @@ class ConfirmClickListener(
                 val binding = payload as DistanceMeasureDialogHeightInputBinding
                 // toInt throws on empty or non-numeric text. The value is assigned before it is
                 // persisted, so the !! below cannot see null.
-                owner.viewModel.heightLiveData.value =
+                owner.viewModel.oHeight.value =
                     binding.editText.text.toString().toInt()
-                PreferenceUtils.put(bindDialog, "height", owner.viewModel.heightLiveData.value!!)
+                PreferenceUtils.put(bindDialog, "height", owner.viewModel.oHeight.value!!)
                 dialog?.dismiss()
             }
 

@@ -1,6 +1,7 @@
 package com.ralveza.ceju.module.measure.distance
 
 import android.content.Context
+import com.cylara.themuofcattle.module.measure.distance.DistanceMeasureViewModel
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.hardware.Sensor
@@ -19,7 +20,7 @@ import com.cylara.themuofcattle.module.base.MYBaseFragment
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtils
-import widget.RoundedBackgroundDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 class DistanceMeasureFragment :
     MYBaseFragment<DistanceMeasureFragmentDistanceMeasureBinding, DistanceMeasureViewModel>() {
@@ -46,15 +47,15 @@ class DistanceMeasureFragment :
                 // radius of p * 7 / 5 = 7dp.
                 val p = DensityUtils.dp2px(5, requireContext())
                 it.setPadding(p * 2, p, p * 2, p)
-                it.background = RoundedBackgroundDrawable().apply {
-                    autoRadius = false
+                it.background = QMUIRoundButtonDrawable().apply {
+                    setIsRadiusAdjustBounds(false)
                     setColor(ColorStateList.valueOf(requireContext().getColor(R.color.color_primary)))
                     setCornerRadius(p * 7 / 5f)
                 }
                 it.setOnClickListener(BaseClickListener(this@DistanceMeasureFragment, 3))
             }.let {
-                OooOO0(View.generateViewId(), it)
-                // The cast depends on OooOO0 having added the view and given it RelativeLayout
+                addRightView(it, View.generateViewId())
+                // The cast depends on addRightView having added the view and given it RelativeLayout
                 // params, so it must stay after that call.
                 val layoutParams = it.layoutParams as RelativeLayout.LayoutParams
                 layoutParams.addRule(

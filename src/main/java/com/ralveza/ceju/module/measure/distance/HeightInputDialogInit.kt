@@ -16,7 +16,7 @@ class HeightInputDialogInit(private val fragment: DistanceMeasureFragment) :
             layoutId = R.layout.distance_measure_dialog_height_input
             setWidthScale(16f)
             bindAction = { binding: DistanceMeasureDialogHeightInputBinding, dialog: Dialog? ->
-                binding.editText.setText(fragment.viewModel.heightLiveData.value.toString())
+                binding.editText.setText(fragment.viewModel.oHeight.value.toString())
                 binding.confirm.setOnClickListener(
                     ConfirmClickListener(
                         fragment,

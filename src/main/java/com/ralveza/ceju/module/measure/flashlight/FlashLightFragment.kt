@@ -1,6 +1,7 @@
 package com.ralveza.ceju.module.measure.flashlight
 
 import android.content.Context
+import com.cylara.themuofcattle.module.measure.flashlight.FlashLightViewModel
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Build
@@ -32,7 +33,7 @@ class FlashLightFragment : MYBaseFragment<DistanceMeasureFragmentFlashLightBindi
 
     /**
      * Only the first back-facing camera that reports a flash is used. The torch is set to the
-     * opposite of torchState, and then the LiveData is flipped so it matches the hardware. The
+     * opposite of torchOn, and then the LiveData is flipped so it matches the hardware. The
      * toast shows only when no camera qualifies.
      */
     fun toggleFlashlight(view: View) {
@@ -41,12 +42,12 @@ class FlashLightFragment : MYBaseFragment<DistanceMeasureFragmentFlashLightBindi
             if (characteristics.get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_BACK &&
                 characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
             ) {
-                // The `!!` depends on torchState never being null. FlashLightViewModel seeds it
+                // The `!!` depends on torchOn never being null. FlashLightViewModel seeds it
                 // with false.
-                cameraManager.setTorchMode(cameraId, !flashLightViewModel.torchState.value!!)
+                cameraManager.setTorchMode(cameraId, !flashLightViewModel.torchOn.value!!)
                 // The LiveData is flipped only after setTorchMode returns, so a throwing call
                 // leaves the recorded state unchanged.
-                LiveDataUtils.toggle(flashLightViewModel.torchState)
+                LiveDataUtils.toggle(flashLightViewModel.torchOn)
                 return
             }
         }
@@ -104,7 +105,7 @@ class FlashLightFragment : MYBaseFragment<DistanceMeasureFragmentFlashLightBindi
     override fun onDestroy() {
         // Forcing the state to true makes the toggle below switch the torch off, whatever its
         // actual state, when the page is destroyed.
-        flashLightViewModel.torchState.value = true
+        flashLightViewModel.torchOn.value = true
         toggleFlashlight(binding.root)
         super.onDestroy()
     }

@@ -17,7 +17,7 @@ class HeightInputBinder(
      */
     override fun invoke(dialogHeightInputBinding: DistanceMeasureDialogHeightInputBinding, dialog: Dialog?) {
         // 输入框默认显示当前高度
-        dialogHeightInputBinding.editText.setText(fragment.viewModel.height.value.toString())
+        dialogHeightInputBinding.editText.setText(fragment.viewModel.oHeight.value.toString())
         
         // 设置确认按钮点击监听器
         dialogHeightInputBinding.confirm.setOnClickListener(HeightInputConfirmListener(fragment, dialogHeightInputBinding, bindDialog, dialog))

@@ -16,10 +16,10 @@ class HeightInputConfirmListener(
     override fun onClick(v: View?) {
         // Empty or non-numeric text makes toInt throw, so nothing is stored and the dialog stays
         // open.
-        fragment.viewModel.height.value = binding.editText.text.toString().toInt()
+        fragment.viewModel.oHeight.value = binding.editText.text.toString().toInt()
         // Saved under "height", the key HeightMeasureViewModel reads when constructed, so the
         // value survives a restart.
-        PreferenceUtils.put(bindDialog, "height", fragment.viewModel.height.value!!)
+        PreferenceUtils.put(bindDialog, "height", fragment.viewModel.oHeight.value!!)
         dialog?.dismiss()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

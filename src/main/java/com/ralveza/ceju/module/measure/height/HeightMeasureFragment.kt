@@ -1,6 +1,7 @@
 package com.ralveza.ceju.module.measure.height
 
 import android.content.Context
+import com.cylara.themuofcattle.module.measure.height.HeightMeasureViewModel
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.hardware.Sensor
@@ -16,7 +17,7 @@ import com.ralveza.ceju.common.SensorRegistry
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentHeightMeasureBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import util.DensityUtils
-import drawable.RoundedBackgroundDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.max
@@ -47,8 +48,8 @@ class HeightMeasureFragment :
                 setTextSize(10f)
                 val padding = DensityUtils.dp2px(5, requireContext())
                 setPadding(padding * 2, padding, padding * 2, padding)
-                background = RoundedBackgroundDrawable().apply {
-                    autoCornerRadius = false
+                background = QMUIRoundButtonDrawable().apply {
+                    setIsRadiusAdjustBounds(false)
                     color = ColorStateList.valueOf(requireContext().getColor(R.color.color_primary))
                     // The corner radius is 1.4 times the padding, so 15px of padding gives a 21px
                     // radius. Horizontal padding above is twice the vertical.
@@ -60,7 +61,7 @@ class HeightMeasureFragment :
                         6
                     )
                 )
-                OooOO0(View.generateViewId(), textView)
+                addRightView(textView, View.generateViewId())
                 // This cast throws unless textView's layoutParams are RelativeLayout.LayoutParams
                 // at this point.
                 val lp = (textView.layoutParams as RelativeLayout.LayoutParams)
@@ -96,12 +97,12 @@ class HeightMeasureFragment :
     override fun onResume() {
         super.onResume()
         // The callback is installed before registering, so every event goes to this fragment.
-        // isUpMode decides whether upAngle or downAngle is written.
+        // mDownTake decides whether upAngle or downAngle is written.
         SensorRegistry.eventCallback = { sensorEvent ->
             val xAxis = sensorEvent.values[0]
             val yAxis = sensorEvent.values[1]
             val zAxis = sensorEvent.values[2]
-            if (viewModel.isUpMode.value == false) {
+            if (viewModel.mDownTake.value == false) {
                 viewModel.downAngle =
                     min(90.0, max(0.0, 5 + 90*(560 - Math.toDegrees(yAxis.toDouble())) / 560)).toInt()
                 AppLogger.d("sensor y:${Math.toDegrees(yAxis.toDouble())}, downAngle:${viewModel.downAngle}")

@@ -1,6 +1,7 @@
 package com.ralveza.ceju.module.measure.level
 
 import android.content.Context
+import com.cylara.themuofcattle.module.measure.level.LevelMeasureViewModel
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorManager
@@ -47,8 +48,8 @@ class LevelMeasureFragment : MYBaseFragment<DistanceMeasureFragmentLevelMeasureB
         // 28.
         val eventCallback: (SensorEvent) -> Unit = {
             AppLogger.writer.log("sensor x:" + Math.toDegrees(it.values[0].toDouble()) + ", y:" + Math.toDegrees(it.values[1].toDouble()) + ", z:" + Math.toDegrees(it.values[2].toDouble()))
-            viewModel.xDegrees.value = Math.toDegrees(it.values[0].toDouble()).toInt()
-            viewModel.yDegrees.value = Math.toDegrees(it.values[1].toDouble()).toInt()
+            viewModel.xAngle.value = Math.toDegrees(it.values[0].toDouble()).toInt()
+            viewModel.yAngle.value = Math.toDegrees(it.values[1].toDouble()).toInt()
         }
         // Create the sensor manager once, then register the accelerometer listener with the new callback
         if (SensorRegistry.sensorManager == null) {

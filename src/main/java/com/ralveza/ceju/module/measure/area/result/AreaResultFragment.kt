@@ -5,8 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentAreaResultBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.module.measure.area.result.AreaResultViewModel
-import com.ralveza.ceju.util.ActivityHelper
-import com.ralveza.ceju.util.DefaultCallback
+import com.welsalia.common.topon.AhzyInterstitialAdHelper
 import app.constant.FilePathConstants
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -18,7 +17,7 @@ import org.koin.core.parameter.parametersOf
 class AreaResultFragment : MYBaseFragment<DistanceMeasureFragmentAreaResultBinding, AreaResultViewModel>() {
 
     // The view model is created with the fragment's arguments
-    val mViewModel by viewModel<AreaResultViewModel> { parametersOf(arguments) }
+    val mViewModel: AreaResultViewModel by viewModel<AreaResultViewModel> { parametersOf(arguments) }
 
     override val viewModel get() = mViewModel
 
@@ -28,6 +27,6 @@ class AreaResultFragment : MYBaseFragment<DistanceMeasureFragmentAreaResultBindi
         (binding as DistanceMeasureFragmentAreaResultBinding).setLifecycleOwner(this)
         // topBar may be null, in which case no title is set.
         topBar?.setTitle("面积测量结果")
-        ActivityHelper.setup(requireActivity(), FilePathConstants.filePath, DefaultCallback.INSTANCE)
+        AhzyInterstitialAdHelper.showAdDefault(requireActivity(), FilePathConstants.filePath)
     }
 }

@@ -1,6 +1,7 @@
 package com.ralveza.ceju.module.measure.area.take
 
 import android.os.Bundle
+import android.view.View
 import androidx.camera.core.AspectRatio
 import androidx.camera.core.ImageCapture
 import androidx.core.content.ContextCompat
@@ -30,7 +31,7 @@ class AreaTakePhotoFragment : MYBaseFragment<DistanceMeasureFragmentAreaTakePhot
      */
     val outputOptions by lazy { ImageCapture.OutputFileOptions.Builder(mPhotoFile).build() }
 
-    val mViewModel by viewModel<AreaTakePhotoViewModel>()
+    val mViewModel: AreaTakePhotoViewModel by viewModel<AreaTakePhotoViewModel>()
 
     override val viewModel get() = mViewModel
 
@@ -45,7 +46,18 @@ class AreaTakePhotoFragment : MYBaseFragment<DistanceMeasureFragmentAreaTakePhot
             this,
             (binding as DistanceMeasureFragmentAreaTakePhotoBinding).previewView.surfaceProvider,
             true,
-            listOf(imageCapture)
+            useCases = mutableListOf(imageCapture)
         )
+    }
+
+    /**
+     * 拍照: saves the photo to the cache file; PhotoSavedCallback opens the measuring page.
+     */
+    fun onClickTake(v: View) {
+        if (capturing) {
+            return
+        }
+        capturing = true
+        imageCapture.takePicture(outputOptions, mainExecutor, PhotoSavedCallback(this))
     }
 }

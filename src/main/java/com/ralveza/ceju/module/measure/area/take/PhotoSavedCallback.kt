@@ -26,6 +26,6 @@ class PhotoSavedCallback(private val fragment: AreaTakePhotoFragment) : ImageCap
         starter.putExtra("file_path", fragment.mPhotoFile.absolutePath)
         starter.start(AreaMeasureFragment::class.java)
         // Popped after starting the next page, so going back skips the camera page.
-        fragment.popBack()
+        fragment.closeHostActivity()
     }
 }

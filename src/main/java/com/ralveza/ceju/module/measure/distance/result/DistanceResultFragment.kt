@@ -1,20 +1,20 @@
 package com.ralveza.ceju.module.measure.distance.result
 
 import android.content.res.ColorStateList
+import com.cylara.themuofcattle.module.measure.distance.result.DistanceResultViewModel
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
-import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentDistanceResultBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import drawable.RoundedBackgroundDrawable
-import org.koin.androidx.viewmodel.ext.android.OooO0O0_2
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DensityUtils
-import viewmodel.ViewModelStoreWrapper
 
 class DistanceResultFragment : MYBaseFragment<DistanceMeasureFragmentDistanceResultBinding, DistanceResultViewModel>() {
 
@@ -24,17 +24,9 @@ class DistanceResultFragment : MYBaseFragment<DistanceMeasureFragmentDistanceRes
 
     /**
      * Created on first access with the fragment's arguments, which supply the values
-     * DistanceResultViewModel reads. NONE skips locking, so access it only from the main thread.
+     * DistanceResultViewModel reads.
      */
-    override val viewModel: DistanceResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        OooO0O0_2.OooO00o(
-            this,
-            null,
-            { ViewModelStoreWrapper(viewModelStore) },
-            DistanceResultViewModel::class,
-            { parametersOf(arguments) }
-        )
-    }
+    override val viewModel: DistanceResultViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -53,22 +45,19 @@ class DistanceResultFragment : MYBaseFragment<DistanceMeasureFragmentDistanceRes
                 val spaceV = DensityUtils.dp2px(5, requireContext())
                 val spaceH = 2 * spaceV
                 setPadding(spaceH, spaceV, spaceH, spaceV)
-                background = RoundedBackgroundDrawable().apply {
-                    radiusAdjustBounds = false
+                background = QMUIRoundButtonDrawable().apply {
+                    setIsRadiusAdjustBounds(false)
                     setColor(ColorStateList.valueOf(Color.parseColor("#FFFF5F6C")))
                     // The radius is 1.4 times the vertical padding, so 10px gives 14px.
                     setCornerRadius((7 * spaceV) / 5f)
                 }
                 setOnClickListener {
-                    CommonBindDialog.show(
-                        fragmentManager = parentFragmentManager,
-                        DeviationTipsDialogConfig
-                    )
+                    bindDialog(DeviationTipsDialogConfig).show(parentFragmentManager, null)
                 }
             }
             // This must come before the cast below, which throws unless tipsView already has
             // RelativeLayout params.
-            OooOO0(View.generateViewId(), tipsView)
+            addRightView(tipsView, View.generateViewId())
             // Centre the tips view vertically in the top bar and keep it off the right edge
             val params = tipsView.layoutParams as RelativeLayout.LayoutParams
             params.addRule(RelativeLayout.CENTER_VERTICAL)

@@ -4,24 +4,16 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentDistanceTurorialBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import org.koin.androidx.viewmodel.ext.android.OooO0O0_2
-import viewmodel.ViewModelStoreWrapper
+import com.cylara.themuofcattle.module.measure.distance.tutorial.DistanceTurorialViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DistanceTurorialFragment : MYBaseFragment<DistanceMeasureFragmentDistanceTurorialBinding, DistanceTurorialViewModel>() {
 
     /**
-     * No parameters factory is passed here, unlike the result page, so this view model gets
+     * No parameters are passed here, unlike the result page, so this view model gets
      * nothing from the fragment's arguments.
      */
-    override val viewModel: DistanceTurorialViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        OooO0O0_2.OooO00o(
-            this,
-            null,
-            { ViewModelStoreWrapper(viewModelStore) },
-            DistanceTurorialViewModel::class,
-            null
-        )
-    }
+    override val viewModel: DistanceTurorialViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -1,6 +1,7 @@
 package com.ralveza.ceju.module.measure.height.result
 
 import android.content.res.ColorStateList
+import com.cylara.themuofcattle.module.measure.height.result.HeightResultViewModel
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -13,7 +14,7 @@ import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DensityUtils
-import widget.RoundedBackgroundDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 class HeightResultFragment : MYBaseFragment<DistanceMeasureFragmentHeightResultBinding, HeightResultViewModel>() {
     companion object {
@@ -47,13 +48,13 @@ class HeightResultFragment : MYBaseFragment<DistanceMeasureFragmentHeightResultB
                 // = 7dp.
                 val size = DensityUtils.dp2px(5, requireContext())
                 setPadding(size * 2, size, size * 2, size)
-                background = RoundedBackgroundDrawable().also {
-                    it.adjustRadiusToBounds = false
+                background = QMUIRoundButtonDrawable().also {
+                    it.setIsRadiusAdjustBounds(false)
                     it.setColor(ColorStateList.valueOf(Color.parseColor("#FFFF5F6C")))
                     it.setCornerRadius(size * 7 / 5f)
                 }
                 setOnClickListener(ComplianceInfo(this@HeightResultFragment, 7))
-                OooOO0(View.generateViewId(), this)
+                addRightView(this, View.generateViewId())
                 (layoutParams as RelativeLayout.LayoutParams).apply {
                     addRule(RelativeLayout.CENTER_VERTICAL)
                     setMargins(

@@ -1,0 +1,225 @@
+package com.ralveza.ceju.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import callback.ClickCallback;
+
+/**
+ * The flashlight screen: the back button closes the page; the switch runs page::toggleFlashlight
+ * and its text follows viewModel.torchOn.
+ */
+public class DistanceMeasureFragmentFlashLightBindingImpl extends DistanceMeasureFragmentFlashLightBinding implements ClickCallback.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // values
+    // listeners
+    private OnClickListenerImpl mPageToggleFlashlightAndroidViewViewOnClickListener;
+    // Inverse Binding Event Handlers
+
+    public DistanceMeasureFragmentFlashLightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private DistanceMeasureFragmentFlashLightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new ClickCallback(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setPage((com.ralveza.ceju.module.measure.flashlight.FlashLightFragment) variable);
+        }
+        else if (16 == variableId) {
+            setViewModel((com.cylara.themuofcattle.module.measure.flashlight.FlashLightViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable com.ralveza.ceju.module.measure.flashlight.FlashLightFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.cylara.themuofcattle.module.measure.flashlight.FlashLightViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTorchOn((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTorchOn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelTorchOn, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.ralveza.ceju.module.measure.flashlight.FlashLightFragment page = mPage;
+        com.cylara.themuofcattle.module.measure.flashlight.FlashLightViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelTorchOn = null;
+        java.lang.Boolean viewModelTorchOnGetValue = null;
+        java.lang.String text2 = null;
+        OnClickListenerImpl pageToggleFlashlightAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+
+                if (page != null) {
+                    // read page::toggleFlashlight
+                    pageToggleFlashlightAndroidViewViewOnClickListener = (((mPageToggleFlashlightAndroidViewViewOnClickListener == null) ? (mPageToggleFlashlightAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageToggleFlashlightAndroidViewViewOnClickListener).setValue(page));
+                }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.torchOn
+                    viewModelTorchOn = viewModel.getTorchOn();
+                }
+                updateLiveDataRegistration(0, viewModelTorchOn);
+
+
+                if (viewModelTorchOn != null) {
+                    // read viewModel.torchOn.getValue()
+                    viewModelTorchOnGetValue = viewModelTorchOn.getValue();
+                }
+
+
+                // read (androidx.databinding.ViewDataBinding.safeUnbox(viewModelTorchOnGetValue)) ? ("关闭手电筒") : ("打开手电筒")
+                text2 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelTorchOnGetValue)) ? ("关闭手电筒") : ("打开手电筒");
+        }
+        // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.setOnClick(this.mboundView1, mCallback1);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            // api target 1
+
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.setOnClick(this.mboundView2, pageToggleFlashlightAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.ralveza.ceju.module.measure.flashlight.FlashLightFragment value;
+        public OnClickListenerImpl setValue(com.ralveza.ceju.module.measure.flashlight.FlashLightFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.toggleFlashlight(arg0);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // page
+        com.ralveza.ceju.module.measure.flashlight.FlashLightFragment page = mPage;
+        // page != null
+        boolean pageJavaLangObjectNull = false;
+
+
+
+        pageJavaLangObjectNull = (page) != (null);
+        if (pageJavaLangObjectNull) {
+
+
+            page.closeHostActivity();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.torchOn
+        flag 1 (0x2L): page
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}
