@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.ralveza.ceju.module.measure.distance.DistanceMeasureFragment
 import com.cylara.themuofcattle.module.measure.distance.DistanceMeasureViewModel
-import com.cylara.themuofcattle.module.measure.distance.HeightInputDialogConfigurer
+import com.ralveza.ceju.module.measure.distance.HeightInputDialogInit
 import com.ralveza.ceju.module.measure.distance.result.DistanceResultFragment
 import com.cylara.themuofcattle.module.widget.PhotoTakeButton
 import text.StringFormatter
@@ -258,7 +258,7 @@ class DistanceMeasureFragmentDistanceMeasureBindingImpl private constructor(
                 starter.putExtra("distance", distance.toInt())
                 starter.start(DistanceResultFragment::class.java)
             } else {
-                DialogHelper.build(HeightInputDialogConfigurer(page)).show(page)
+                DialogHelper.build(HeightInputDialogInit(page)).show(page)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -283,7 +283,7 @@ class DistanceMeasureFragmentDistanceMeasureBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val page: DistanceMeasureFragment = value!!
-            DialogHelper.build(HeightInputDialogConfigurer(page)).show(page)
+            DialogHelper.build(HeightInputDialogInit(page)).show(page)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

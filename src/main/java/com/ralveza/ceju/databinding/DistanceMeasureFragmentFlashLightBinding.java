@@ -3,6 +3,7 @@ package com.ralveza.ceju.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,17 +16,21 @@ import com.ralveza.ceju.module.measure.flashlight.FlashLightFragment;
 import com.cylara.themuofcattle.module.measure.flashlight.FlashLightViewModel;
 
 /**
- * Binding for distance_measure_fragment_flash_light, the flashlight screen; no view has an id.
+ * Binding for distance_measure_fragment_flash_light, the flashlight screen; the back button has an id.
  */
 public abstract class DistanceMeasureFragmentFlashLightBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView back;
+
   @Bindable
   protected FlashLightFragment mPage;
 
   @Bindable
   protected FlashLightViewModel mViewModel;
 
-  public DistanceMeasureFragmentFlashLightBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public DistanceMeasureFragmentFlashLightBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
   }
 
   public abstract void setPage(@Nullable FlashLightFragment page);

@@ -27,8 +27,6 @@ public class DistanceMeasureFragmentFlashLightBindingImpl extends DistanceMeasur
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
-    @NonNull
     private final android.widget.TextView mboundView2;
     // variables
     @Nullable
@@ -43,11 +41,11 @@ public class DistanceMeasureFragmentFlashLightBindingImpl extends DistanceMeasur
     }
     private DistanceMeasureFragmentFlashLightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
-        this.mboundView1.setTag(null);
+        this.back.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
@@ -171,7 +169,7 @@ public class DistanceMeasureFragmentFlashLightBindingImpl extends DistanceMeasur
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
 
-            com.cylara.themuofcattle.data.adapter.BindingAdapters.setOnClick(this.mboundView1, mCallback1);
+            com.cylara.themuofcattle.data.adapter.BindingAdapters.setOnClick(this.back, mCallback1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // api target 1

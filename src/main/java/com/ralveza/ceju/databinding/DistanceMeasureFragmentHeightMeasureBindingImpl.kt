@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.ralveza.ceju.R
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import com.cylara.themuofcattle.module.measure.height.HeightDialogConfigurer
+import com.ralveza.ceju.module.measure.height.HeightInputDialogSetup
 import com.ralveza.ceju.module.measure.height.HeightMeasureFragment
 import com.cylara.themuofcattle.module.measure.height.HeightMeasureViewModel
 import com.ralveza.ceju.module.measure.height.result.HeightResultFragment
@@ -294,7 +294,7 @@ class DistanceMeasureFragmentHeightMeasureBindingImpl : DistanceMeasureFragmentH
         override fun onClick(view: View) {
             // This listener is only attached after setValue with a non-null fragment.
             val value = this.value!!
-            DialogHelper.build(HeightDialogConfigurer(value)).show(value)
+            DialogHelper.build(HeightInputDialogSetup(value)).show(value)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -324,7 +324,7 @@ class DistanceMeasureFragmentHeightMeasureBindingImpl : DistanceMeasureFragmentH
                 // second-shot branch.
                 if (downTake == false) {
                     // first shot: distance to the target from the height and the downward angle
-                    value.distance = value.viewModel.oHeight.value!!.toDouble() / Math.tan(Math.toRadians(value.viewModel.downAngle.toDouble()))
+                    value.currentHeight = value.viewModel.oHeight.value!!.toDouble() / Math.tan(Math.toRadians(value.viewModel.downAngle.toDouble()))
                     // Setting mDownTake to true rebinds the state text through registration 1.
                     // Example: height 160 and downAngle 45 give tan 1, so distance is 160.
                     value.viewModel.mDownTake.value = true
@@ -333,7 +333,7 @@ class DistanceMeasureFragmentHeightMeasureBindingImpl : DistanceMeasureFragmentH
                     value.viewModel.mDownTake.value = false
                     // Example: distance 160 and upAngle 30 (tan about 0.577) give about 92.4, so
                     // targetHeight is about 252.4.
-                    val aboveHeight = Math.tan(Math.toRadians(value.viewModel.upAngle.toDouble())) * value.distance
+                    val aboveHeight = Math.tan(Math.toRadians(value.viewModel.upAngle.toDouble())) * value.currentHeight
                     val targetHeight = value.viewModel.oHeight.value!!.toDouble() + aboveHeight
                     val ownHeight = value.viewModel.oHeight.value!!
                     val downAngle = value.viewModel.downAngle
@@ -350,7 +350,7 @@ class DistanceMeasureFragmentHeightMeasureBindingImpl : DistanceMeasureFragmentH
                 // no height entered yet: ask for it first
                 value.binding.root
                 // This is the same dialog as the edit-height button.
-                DialogHelper.build(HeightDialogConfigurer(value)).show(value)
+                DialogHelper.build(HeightInputDialogSetup(value)).show(value)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

@@ -80,7 +80,7 @@ class AngleMeasureFragment :
 
         //启动CameraX
         val surfaceProvider = binding.previewView.surfaceProvider
-        CameraStarter.startCamera(this, surfaceProvider, false, null, 60)
+        CameraStarter.startCamera(this, surfaceProvider)
 
         binding.angleMeasurePointer.apply {
             setAngleChangeListener { angle ->

@@ -11,7 +11,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.welsalia.common.module.base.BaseClickListener
+import com.welsalia.base.util.ActivityStarter
+import com.ralveza.ceju.module.measure.distance.tutorial.DistanceTurorialFragment
 import com.ralveza.ceju.R
 import com.ralveza.ceju.common.CameraStarter
 import com.ralveza.ceju.common.SensorRegistry
@@ -52,7 +53,7 @@ class DistanceMeasureFragment :
                     setColor(ColorStateList.valueOf(requireContext().getColor(R.color.color_primary)))
                     setCornerRadius(p * 7 / 5f)
                 }
-                it.setOnClickListener(BaseClickListener(this@DistanceMeasureFragment, 3))
+                it.setOnClickListener { ActivityStarter(this@DistanceMeasureFragment).start(DistanceTurorialFragment::class.java) }
             }.let {
                 addRightView(it, View.generateViewId())
                 // The cast depends on addRightView having added the view and given it RelativeLayout
@@ -73,7 +74,7 @@ class DistanceMeasureFragment :
 
         }
         binding.previewView.surfaceProvider.let {
-            CameraStarter.startCamera(this, it, false, null, 60)
+            CameraStarter.startCamera(this, it)
         }
     }
 

@@ -23,7 +23,7 @@ class FlashLightFragment : MYBaseFragment<DistanceMeasureFragmentFlashLightBindi
     override fun isTopBarVisible() =
         false
 
-    private val flashLightViewModel by viewModel<FlashLightViewModel>()
+    private val flashLightViewModel: FlashLightViewModel by viewModel()
 
     override val viewModel get() = flashLightViewModel
 

@@ -10,7 +10,7 @@ import util.PreferenceUtils
 class HeightInputConfirmListener(
     private val fragment: HeightMeasureFragment,
     private val binding: DistanceMeasureDialogHeightInputBinding,
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<DistanceMeasureDialogHeightInputBinding>,
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -10,7 +10,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.bytedance.sdk.commonsdk.biz.proguard.ai.dispatch.HeightTutorialFactory
+import com.welsalia.base.util.ActivityStarter
+import com.ralveza.ceju.module.measure.height.tutorial.HeightTutorialFragment
 import com.ralveza.ceju.R
 import com.ralveza.ceju.common.CameraStarter
 import com.ralveza.ceju.common.SensorRegistry
@@ -28,7 +29,7 @@ class HeightMeasureFragment :
 
     var currentHeight = 0.0
 
-    private val heightViewModel by viewModel<HeightMeasureViewModel>()
+    private val heightViewModel: HeightMeasureViewModel by viewModel()
 
     override val viewModel get() = heightViewModel
 
@@ -55,12 +56,7 @@ class HeightMeasureFragment :
                     // radius. Horizontal padding above is twice the vertical.
                     setCornerRadius(padding * 7 / 5f)
                 }
-                setOnClickListener(
-                    HeightTutorialFactory(
-                        this@HeightMeasureFragment,
-                        6
-                    )
-                )
+                setOnClickListener { ActivityStarter(this@HeightMeasureFragment).start(HeightTutorialFragment::class.java) }
                 addRightView(textView, View.generateViewId())
                 // This cast throws unless textView's layoutParams are RelativeLayout.LayoutParams
                 // at this point.

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.ComplianceInfo
+import com.rainy.dialog.bindDialog
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentHeightResultBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -53,7 +53,7 @@ class HeightResultFragment : MYBaseFragment<DistanceMeasureFragmentHeightResultB
                     it.setColor(ColorStateList.valueOf(Color.parseColor("#FFFF5F6C")))
                     it.setCornerRadius(size * 7 / 5f)
                 }
-                setOnClickListener(ComplianceInfo(this@HeightResultFragment, 7))
+                setOnClickListener { bindDialog(DeviationTipsDialogSetup).show(this@HeightResultFragment) }
                 addRightView(this, View.generateViewId())
                 (layoutParams as RelativeLayout.LayoutParams).apply {
                     addRule(RelativeLayout.CENTER_VERTICAL)
