@@ -11,6 +11,7 @@ import androidx.camera.view.PreviewView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.ceju.R;
 import com.ralveza.ceju.module.measure.angle.AngleMeasureFragment;
 import com.cylara.themuofcattle.module.measure.angle.AngleMeasureViewModel;
 import com.cylara.themuofcattle.module.widget.AngleMeasurePointer;
@@ -76,18 +77,18 @@ public abstract class DistanceMeasureFragmentAngleMeasureBinding extends ViewDat
     public static @NonNull DistanceMeasureFragmentAngleMeasureBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Every inflate and bind overload must use this same constant.
-        return (DistanceMeasureFragmentAngleMeasureBinding)inflateInternal(inflater, 2131558562, null, false, component);
+        return (DistanceMeasureFragmentAngleMeasureBinding)inflateInternal(inflater, R.layout.distance_measure_fragment_angle_measure, null, false, component);
     }
     @Deprecated
     public static @NonNull DistanceMeasureFragmentAngleMeasureBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DistanceMeasureFragmentAngleMeasureBinding)inflateInternal(inflater, 2131558562, root, attachToRoot, component);
+        return (DistanceMeasureFragmentAngleMeasureBinding)inflateInternal(inflater, R.layout.distance_measure_fragment_angle_measure, root, attachToRoot, component);
     }
     public static DistanceMeasureFragmentAngleMeasureBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DistanceMeasureFragmentAngleMeasureBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DistanceMeasureFragmentAngleMeasureBinding)bind(component, view, 2131558562);
+        return (DistanceMeasureFragmentAngleMeasureBinding)bind(component, view, R.layout.distance_measure_fragment_angle_measure);
     }
 }
