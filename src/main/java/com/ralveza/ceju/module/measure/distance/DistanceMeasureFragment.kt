@@ -1,6 +1,7 @@
 package com.ralveza.ceju.module.measure.distance
 
 import android.content.Context
+import com.cylara.themuofcattle.module.measure.distance.DistanceMeasureViewModel
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.hardware.Sensor
@@ -10,7 +11,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.welsalia.common.module.base.BaseClickListener
+import com.welsalia.base.util.ActivityStarter
+import com.ralveza.ceju.module.measure.distance.tutorial.DistanceTurorialFragment
 import com.ralveza.ceju.R
 import com.ralveza.ceju.common.CameraStarter
 import com.ralveza.ceju.common.SensorRegistry
@@ -19,7 +21,7 @@ import com.cylara.themuofcattle.module.base.MYBaseFragment
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtils
-import widget.RoundedBackgroundDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 class DistanceMeasureFragment :
     MYBaseFragment<DistanceMeasureFragmentDistanceMeasureBinding, DistanceMeasureViewModel>() {
@@ -46,15 +48,15 @@ class DistanceMeasureFragment :
                 // radius of p * 7 / 5 = 7dp.
                 val p = DensityUtils.dp2px(5, requireContext())
                 it.setPadding(p * 2, p, p * 2, p)
-                it.background = RoundedBackgroundDrawable().apply {
-                    autoRadius = false
+                it.background = QMUIRoundButtonDrawable().apply {
+                    setIsRadiusAdjustBounds(false)
                     setColor(ColorStateList.valueOf(requireContext().getColor(R.color.color_primary)))
                     setCornerRadius(p * 7 / 5f)
                 }
-                it.setOnClickListener(BaseClickListener(this@DistanceMeasureFragment, 3))
+                it.setOnClickListener { ActivityStarter(this@DistanceMeasureFragment).start(DistanceTurorialFragment::class.java) }
             }.let {
-                OooOO0(View.generateViewId(), it)
-                // The cast depends on OooOO0 having added the view and given it RelativeLayout
+                addRightView(it, View.generateViewId())
+                // The cast depends on addRightView having added the view and given it RelativeLayout
                 // params, so it must stay after that call.
                 val layoutParams = it.layoutParams as RelativeLayout.LayoutParams
                 layoutParams.addRule(
@@ -72,7 +74,7 @@ class DistanceMeasureFragment :
 
         }
         binding.previewView.surfaceProvider.let {
-            CameraStarter.startCamera(this, it, false, null, 60)
+            CameraStarter.startCamera(this, it)
         }
     }
 

@@ -10,16 +10,16 @@ import util.PreferenceUtils
 class HeightInputConfirmListener(
     private val fragment: HeightMeasureFragment,
     private val binding: DistanceMeasureDialogHeightInputBinding,
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<DistanceMeasureDialogHeightInputBinding>,
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Empty or non-numeric text makes toInt throw, so nothing is stored and the dialog stays
         // open.
-        fragment.viewModel.height.value = binding.editText.text.toString().toInt()
+        fragment.viewModel.oHeight.value = binding.editText.text.toString().toInt()
         // Saved under "height", the key HeightMeasureViewModel reads when constructed, so the
         // value survives a restart.
-        PreferenceUtils.put(bindDialog, "height", fragment.viewModel.height.value!!)
+        PreferenceUtils.put(bindDialog, "height", fragment.viewModel.oHeight.value!!)
         dialog?.dismiss()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }
