@@ -48,6 +48,7 @@ open class LitePalSupport {
 
     companion object {
         private val created = HashSet<String>()
+        private var createdIn: android.database.sqlite.SQLiteDatabase? = null
 
         private fun columns(type: Class<*>): List<Field> {
             val fields = ArrayList<Field>()
@@ -80,10 +81,16 @@ open class LitePalSupport {
         @Synchronized
         internal fun table(type: Class<*>): String {
             val name = type.simpleName.lowercase()
+            // A database opened anew (initialize called again) has none of the tables yet.
+            val database = LitePal.database()
+            if (database !== createdIn) {
+                created.clear()
+                createdIn = database
+            }
             if (created.add(name)) {
                 val columns = columns(type).filter { it.name != "id" }
                     .joinToString("") { ", ${it.name} ${columnType(it.type)}" }
-                LitePal.database().execSQL("CREATE TABLE IF NOT EXISTS $name (id INTEGER PRIMARY KEY AUTOINCREMENT$columns)")
+                database.execSQL("CREATE TABLE IF NOT EXISTS $name (id INTEGER PRIMARY KEY AUTOINCREMENT$columns)")
             }
             return name
         }

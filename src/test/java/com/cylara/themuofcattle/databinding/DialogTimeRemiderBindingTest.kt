@@ -6,7 +6,6 @@ import androidx.databinding.ViewDataBinding
 import com.cylara.themuofcattle.R
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +14,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DialogTimeRemiderBindingTest {
     @Test
-    @Ignore("DataBindingUtil needs the app's DataBinderMapperImpl, which builds once every Impl it names does (pom, issue 3)")
     fun reminderDialogLayoutInflatesIntoItsBinding() {
         // The layout number RemiderFragment.showReminderDialog gives the dialog
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
