@@ -16,6 +16,8 @@ import com.cylara.themuofcattle.module.disasterwarning.DisasterWarningFragment
 import com.cylara.themuofcattle.module.home_page.record_list.RecordListFragment
 import com.cylara.themuofcattle.module.knowledge.KnowledgeFragment
 import com.cylara.themuofcattle.module.measure.compass.CompassFragment
+import com.cylara.themuofcattle.module.measure.flashlight.FlashLightFragment
+import com.cylara.themuofcattle.module.measure.level.LevelMeasureFragment
 import com.cylara.themuofcattle.module.morearea.MoreAreaFragment
 import com.cylara.themuofcattle.module.remider.RemiderFragment
 import com.cylara.themuofcattle.module.web.WebFragment
@@ -28,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class PageFragmentTest {
@@ -42,6 +45,17 @@ class PageFragmentTest {
             "指南针" to CompassFragment::class, "面积换算" to AreaConversionFragment::class,
             "更多精彩" to MoreAreaFragment::class, "土壤与种植管理" to KnowledgeFragment::class
         ).forEach { (label, page) -> assertEquals(label, page.java.name, pageOf(click(hub, label))) }
+    }
+
+    @Test
+    fun areaToolsDialogOpensLevelAndFlashLight() {
+        val hub = hub()
+        mapOf(R.id.image_level to LevelMeasureFragment::class, R.id.image_meter to FlashLightFragment::class).forEach { (id, page) ->
+            click(hub, "测量工具")
+            ShadowDialog.getLatestDialog().findViewById<android.view.View>(id)!!.performClick()
+            settle()
+            assertEquals(page.java.name, pageOf(shadowOf(hub).nextStartedActivity))
+        }
     }
 
     @Test
