@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
+import util.PreferenceUtils
 
 @RunWith(RobolectricTestRunner::class)
 class RemiderFragmentTest {
@@ -35,6 +37,25 @@ class RemiderFragmentTest {
     }
 
     private fun click(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id)!!.performClick()
+
+    @Test
+    fun withoutTheOverlayPermissionAddAsksFirstAndARefusalIsRemembered() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.launch(home, RemiderFragment::class.java)
+        val page = showPage<RemiderFragment>(startedBy(home))
+        click(R.id.dialog_close)
+
+        page.requireView().findViewById<View>(R.id.image_add)!!.performClick()
+        idleUntil { true }
+        assertEquals("设置闹钟的悬浮提示窗口", ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(R.id.title)!!.text)
+        click(R.id.dialog_close)
+        assertTrue(PreferenceUtils.getBoolean(page.requireContext(), "permission_window_refuse", false))
+
+        page.requireView().findViewById<View>(R.id.image_add)!!.performClick()
+        idleUntil { true }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("您之前已拒绝悬浮提示窗口权限"))
+    }
 
     @Test
     fun addedReminderIsListedAndScheduledSwitchingItOffCancelsItAndItCanBeDeleted() {
