@@ -3,13 +3,19 @@ package com.cylara.themuofcattle.module.home_page
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cylara.themuofcattle.R
 import androidx.databinding.DataBindingUtil
+import com.amap.api.maps.AMap
 import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.CameraUpdate
 import com.amap.api.maps.model.LatLng
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.databinding.DialogDeleteLayoutBinding
 import com.cylara.themuofcattle.databinding.DialogMeasurementResultLayoutBinding
 import com.cylara.themuofcattle.databinding.DialogRecordEditLayoutBinding
+import com.cylara.themuofcattle.module.Screens
 import com.cylara.themuofcattle.module.home_page.record_list.record_details.RecordDetailsFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.fragment.FragmentContainActivity
@@ -21,10 +27,15 @@ import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MapMeasureScreenTest.MapCamera::class], instrumentedPackages = ["com.amap.api.maps"])
 class MapMeasureScreenTest {
 
     private fun open(page: Class<out androidx.fragment.app.Fragment>, vararg extras: Pair<String, Any?>): FragmentContainActivity {
@@ -78,5 +89,41 @@ class MapMeasureScreenTest {
         DataBindingUtil.getBinding<DialogDeleteLayoutBinding>(deleteDialog.requireView())!!.dialogNotarize.performClick()
         assertTrue(LitePal.where("timestamp = ?", "5000").find(RecordBean::class.java).isEmpty())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aSearchedPlaceIsReturnedAndTheMapMovesThere() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        val home = open(HomePageFragment::class.java)
+        val asked = Screens.click(home, "搜索地址")!!
+        val search = Screens.open(asked)
+
+        Screens.type(search, "请输入地址关键字", "北京")
+        Screens.settle { Screens.find(search, "北京南站") != null }
+        // A new keyword loads the list anew: the Beijing places are gone.
+        val list = search.findViewById<RecyclerView>(R.id.recycler_view)!!
+        Screens.type(search, "请输入地址关键字", "外滩")
+        Screens.settle { list.childCount == 1 }
+        assertEquals("外滩", list.getChildAt(0).findViewById<TextView>(R.id.tv_address)!!.text.toString())
+        list.getChildAt(0).performClick()
+        assertTrue(search.isFinishing)
+
+        shadowOf(home).receiveResult(asked, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        val target = MapCamera.moved!!.cameraUpdateFactoryDelegate.cameraPosition.target
+        assertEquals(listOf(31.239703, 121.490317), listOf(target.latitude, target.longitude))
+    }
+
+    /** The camera moves the page asks of the map (the real map moves only with its GL engine running). */
+    @Implements(AMap::class)
+    class MapCamera {
+        @Implementation
+        fun moveCamera(update: CameraUpdate) {
+            moved = update
+        }
+
+        companion object {
+            var moved: CameraUpdate? = null
+        }
     }
 }
