@@ -27,6 +27,7 @@ import com.cylara.themuofcattle.module.measure.area.take.PhotoSavedCallback
 import com.cylara.themuofcattle.module.measure.compass.CompassFragment
 import com.cylara.themuofcattle.module.measure.decibel.DecibelMeasureFragment
 import com.cylara.themuofcattle.module.measure.light.LightSensorFragment
+import com.cylara.themuofcattle.module.widget.AngleMeasurePointer
 import com.cylara.themuofcattle.module.widget.AreaMeasureView
 import com.cylara.themuofcattle.module.widget.PhotoTakeButton
 import com.welsalia.base.arch.fragment.FragmentContainActivity
@@ -126,6 +127,18 @@ class MeasureToolsTest {
         assertTrue(shadowOf(cameras).getTorchMode("0"))
         tap(page, "关闭手电筒")
         assertEquals(false, shadowOf(cameras).getTorchMode("0"))
+    }
+
+    @Test
+    fun protractorFromToolGridShowsThePointersAngle() {
+        val page = tap(open(MeasureFragment::class.java), "量角器")
+        val pointer = find(page, AngleMeasurePointer::class.java)
+        // 100 px right of and 50 px above the centre of the base line: atan(0.5) = 26.6 degrees
+        touch(pointer, pointer.width / 2f + 100f, pointer.height * 0.75f - 50f)
+        assertTrue("27" in texts(page))
+        // Below the base line, on the left: the left end
+        touch(pointer, 10f, pointer.height - 1f)
+        assertTrue("180" in texts(page))
     }
 
     @Test
