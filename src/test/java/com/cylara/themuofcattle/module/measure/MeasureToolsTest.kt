@@ -150,6 +150,14 @@ class MeasureToolsTest {
         val result = click(page, find(page, PhotoTakeButton::class.java))
         // 170 / tan(46°) = 164.2 cm
         assertTrue(texts(result).containsAll(listOf("1.64m", "170cm", "46度")))
+
+        // "误差太大" opens the deviation tips; "我知道了" closes them
+        tap(result, "误差太大")
+        val shown = (result as FragmentContainActivity).getFragment()!!
+        val tips = shown.childFragmentManager.fragments.single() as DialogFragment
+        tips.requireView().findViewById<View>(R.id.confirm)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown.childFragmentManager.fragments.isEmpty())
     }
 
     @Test
