@@ -4,13 +4,17 @@ import android.app.Application
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.region.RegionRepository
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.Day30
 import com.cylara.themuofcattle.data.bean.PcaCode
 import com.cylara.themuofcattle.module.base.refreshWeather
+import com.cylara.themuofcattle.module.Screens
 import com.cylara.themuofcattle.module.disasterwarning.DisasterWarningViewModel
+import com.cylara.themuofcattle.module.knowledge.KnowledgeFragment
+import com.cylara.themuofcattle.module.temperature.TemperatureFragment
 import com.cylara.themuofcattle.module.temperature.add_city.AddCityFragment
 import com.cylara.themuofcattle.module.temperature.city_manage.CityManageFragment
 import com.cylara.themuofcattle.module.temperature.search.SearchCityFragment
@@ -96,6 +100,48 @@ class WeatherTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(RegionRepository.regionList.any { it.code == tip.adcode })
     }
+
+    @Test
+    fun disasterWarningTogglesDaysChartAndListAndOpensItsLinks() {
+        stale()
+        val page = Screens.open(Screens.click(Screens.hub(), "灾害预警"))
+        val days = page.findViewById<RecyclerView>(R.id.recycler_view)!!
+        idleUntil { days.adapter?.itemCount == 15 }
+        assertEquals(RecyclerView.HORIZONTAL, (days.layoutManager as LinearLayoutManager).orientation)
+        Screens.click(page, "以列表显示")
+        assertEquals(listOf(5, RecyclerView.VERTICAL), listOf(days.adapter!!.itemCount, (days.layoutManager as LinearLayoutManager).orientation))
+
+        listOf("霜冻后应该立即做这几件事！", "小麦冻伤了不要怕，这几招帮你搞定！", "水稻长虫了不要怕，这几招教会你！", "大豆不出苗或出苗不齐，帮你解决！").forEach {
+            val article = Screens.click(page, it)!!
+            assertEquals(KnowledgeFragment::class.java.name, Screens.pageOf(article))
+            assertEquals(it, article.getBundleExtra(FragmentContainActivity.EXTRA_ARGUMENTS)!!.getString("intent_knowledge_title"))
+        }
+        assertEquals(CityManageFragment::class.java.name, Screens.pageOf(Screens.click(page, WeatherCache.currentPcaCode.nameEx)))
+    }
+
+    @Test
+    fun temperaturePageShowsTheHourTheHumidityAndTheAir() {
+        stale()
+        val page = open(TemperatureFragment::class.java) as TemperatureFragment
+        idleUntil { page.binding.humidityText.text.toString() == "12.4°" }
+        assertEquals(12, page.binding.temperatureView.mProgress)
+
+        Screens.click(page.requireActivity(), "湿度")
+        assertEquals("38%", page.viewModel.humidityText.value)
+        Screens.click(page.requireActivity(), "空气质量")
+        assertEquals(listOf("52", "当前空气质量：良"), listOf(page.binding.typeText.text.toString(), page.binding.airQualityText1.text.toString()))
+    }
+
+    @Test
+    fun weatherPageShowsTheCityAndTheHour() {
+        stale()
+        val page = open(WeatherFragment::class.java).requireActivity()
+        idleUntil { Screens.find(page, "12°C") != null }
+        assertTrue(Screens.find(page, "晴") != null && Screens.find(page, WeatherCache.currentPcaCode.nameEx) != null)
+    }
+
+    /** All sections stale, as at the app's start. */
+    private fun stale() = WeatherCache.run { needHourRefresh = true; needDayRefresh = true; needAirRefresh = true; needLiveRefresh = true; needIndexRefresh = true; needPcaRefresh = true }
 
     /** Chooses the city as the city list does (all sections stale), then refreshes until done. */
     private fun refresh(city: PcaCode, done: (DisasterWarningViewModel) -> Boolean): DisasterWarningViewModel {
