@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cylara.themuofcattle.R
+import com.cylara.themuofcattle.module.Screens
+import com.zalratro.module.ai_bot.AiBotFragment
+import com.zalratro.module.ai_bot.AiFaceFragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.ActivityStarter
 import org.junit.Assert.assertEquals
@@ -36,6 +39,26 @@ class AiAnswerTest {
         val texts = texts(detail.requireViewById<View>(R.id.fragment_container))
         assertEquals("田埂边的三角地怎么没算进面积里？", detail.requireViewById<TextView>(R.id.app_bar).text.toString())
         assertTrue(texts.toString(), texts.any { it.contains("暂时无法回答") })
+    }
+
+    @Test
+    fun theBotButtonOnTheAiTabOpensTheBotPageWithItsChat() {
+        val hub = Screens.hub()
+        Screens.click(hub, "AI问答")
+        val bot = Screens.open(Screens.click(hub, "AI 智能问答")) as FragmentContainActivity
+
+        assertEquals(AiBotFragment::class.java, bot.getFragment()!!.javaClass)
+        assertTrue(bot.supportFragmentManager.findFragmentById(R.id.fragment_container_ai_bot)!!.isAdded)
+    }
+
+    @Test
+    fun theFaceSwapPageShowsItsWidget() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityStarter(from).start(AiFaceFragment::class.java)
+        val face = Screens.open(shadowOf(from).nextStartedActivity) as FragmentContainActivity
+
+        assertEquals(AiFaceFragment::class.java, face.getFragment()!!.javaClass)
+        assertTrue(face.supportFragmentManager.findFragmentById(R.id.fragment_container_ai_bot)!!.isAdded)
     }
 
     private fun texts(view: View): List<String> = when (view) {
