@@ -6,7 +6,7 @@ import com.huawei.hms.support.log.HMSLog;
 
 public final class LogUtils {
     public static String appendExceptionLabel(RecyclerView view, StringBuilder str) {
-        str.append(view.exceptionLabel());
+        str.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
         return str.toString();
     }
 

@@ -2,7 +2,7 @@ package app.misc;
 
 import androidx.arch.core.util.Function;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import kotlin.KotlinNothingValueException;
@@ -29,7 +29,7 @@ public final class MiscUtils implements Interpolator, Function {
     // Interpolator.getInterpolation(float)
     @Override
     public float getInterpolation(float x) {
-        return Transition.OooO0o0(x);
+        return (float) Easing.getInterpolator("anticipate").get(x);
     }
 
     // Function.apply(Object) — SupportSQLiteDatabase.yieldIfContendedSafely()

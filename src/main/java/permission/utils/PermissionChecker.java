@@ -2,7 +2,6 @@ package permission.utils;
 
 import app.misc.LogUtils;
 import app.misc.MiscUtils;
-import app.text.CameraSurfaceHelper;
 
 import android.text.TextUtils;
 
@@ -37,7 +36,7 @@ public final class PermissionChecker {
         // A missing declaration raises IllegalStateException. A declared but too-low maxSdkVersion
         // raises IllegalArgumentException instead.
         if (validatePermission == null) {
-            throw new IllegalStateException(MiscUtils.concat3(
+            throw new IllegalStateException(LogUtils.concat3(
                     "Please register permissions in the AndroidManifest.xml file <uses-permission android:name=\"", permission,
                     "\" />"));
         } else {
@@ -48,8 +47,8 @@ public final class PermissionChecker {
                         + permission + "\" android:maxSdkVersion=\"" + validatePermission.maxSdkVersion + "\" "
                         + "/> does not meet the requirements, "
                         + (maxSdkVersion == Integer.MAX_VALUE ?
-                        LogUtils.concatWithInt("please delete the android:maxSdkVersion=\"", validatePermission.maxSdkVersion, "\" attribute") :
-                        CameraSurfaceHelper.concatInt("the minimum requirement for maxSdkVersion is ", maxSdkVersion))
+                        MiscUtils.concatWithInt("please delete the android:maxSdkVersion=\"", validatePermission.maxSdkVersion, "\" attribute") :
+                        "the minimum requirement for maxSdkVersion is " + maxSdkVersion)
                 );
             }
         }

@@ -21,12 +21,12 @@ public class VpnPermissionHelper {
       if (PermissionArrayBuilder.isPermissionEqual(permission, Manifest.permission.BIND_VPN_SERVICE)) {
          final Intent intent = VpnService.prepare(activity);
          if (!PermissionArrayBuilder.isIntentAvailable(activity, intent)) {
-           return  FallbackIntentProvider.getIntent(activity);
+           return  PermissionArrayBuilder.buildSettingsIntent(activity, PermissionArrayBuilder.asArrayList(permission));
          }else{
             return intent;
          }
       } else {
-        return FallbackIntentProvider.getIntent(activity);
+        return PermissionArrayBuilder.buildSettingsIntent(activity, PermissionArrayBuilder.asArrayList(permission));
       }
    }
 

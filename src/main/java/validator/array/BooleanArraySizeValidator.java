@@ -14,7 +14,7 @@ import checks.ConstraintChecks;
 /**
  * Validate that the boolean array length is within the desired range.
  */
-public final class BooleanArraySizeValidator implements Validator<Size, boolean[]> {
+public final class BooleanArraySizeValidator implements Validator {
 
     public int min;
     public int max;

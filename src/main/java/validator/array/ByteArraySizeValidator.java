@@ -14,7 +14,7 @@ import checks.ConstraintChecks;
 /**
  * Validate that the byte array length is within the desired range.
  */
-public final class ByteArraySizeValidator implements Validator<Size, byte[]> {
+public final class ByteArraySizeValidator implements Validator {
 
     public int min;
     public int max;

@@ -14,7 +14,7 @@ import checks.ConstraintChecks;
 /**
  * Validate that the char array length is within the desired range.
  */
-public final class CharArraySizeValidator implements Validator<Size, char[]> {
+public final class CharArraySizeValidator implements Validator {
 
     public int min;
     public int max;

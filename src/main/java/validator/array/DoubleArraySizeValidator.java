@@ -14,7 +14,7 @@ import checks.ConstraintChecks;
 /**
  * Validate that the double array length is within the desired range.
  */
-public final class DoubleArraySizeValidator implements Validator<Size, double[]> {
+public final class DoubleArraySizeValidator implements Validator {
 
     public int min;
     public int max;

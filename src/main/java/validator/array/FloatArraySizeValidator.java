@@ -14,7 +14,7 @@ import checks.ConstraintChecks;
 /**
  * Validate that the float array length is within the desired range.
  */
-public final class FloatArraySizeValidator implements Validator<Size, float[]> {
+public final class FloatArraySizeValidator implements Validator {
 
     public int min;
     public int max;

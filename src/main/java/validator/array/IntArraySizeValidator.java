@@ -14,7 +14,7 @@ import checks.ConstraintChecks;
 /**
  * Validate that the int array length is within the desired range.
  */
-public final class IntArraySizeValidator implements Validator<Size, int[]> {
+public final class IntArraySizeValidator implements Validator {
 
     public int min;
     public int max;

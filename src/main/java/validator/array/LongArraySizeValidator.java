@@ -14,7 +14,7 @@ import checks.ConstraintChecks;
 /**
  * Validate that the long array length is within the desired range.
  */
-public final class LongArraySizeValidator implements Validator<Size, long[]> {
+public final class LongArraySizeValidator implements Validator {
 
     public int min;
     public int max;

@@ -14,7 +14,7 @@ import checks.ConstraintChecks;
 /**
  * Validate that the object array length is within the desired range.
  */
-public final class ObjectArraySizeValidator implements Validator<Size, Object[]> {
+public final class ObjectArraySizeValidator implements Validator {
 
     public int min;
     public int max;

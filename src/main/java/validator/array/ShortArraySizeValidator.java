@@ -14,7 +14,7 @@ import checks.ConstraintChecks;
 /**
  * Validate that the short array length is within the desired range.
  */
-public final class ShortArraySizeValidator implements Validator<Size, short[]> {
+public final class ShortArraySizeValidator implements Validator {
 
     public int min;
     public int max;

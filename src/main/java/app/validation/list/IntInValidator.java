@@ -1,6 +1,5 @@
 package app.validation.list;
 
-import androidx.constraintlayout.core.OooO00o_2;
 
 import com.welsalia.idcardcheck.TncLocalStore;
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
@@ -36,7 +35,7 @@ public final class IntInValidator implements Validator {
         int[] value = annotationObj.intArr();
         for(int i : value)
             values.add(i);
-        message = TncLocalStore.orDefault(annotationObj.message(), OooO00o_2.OooO0Oo(fieldName, " must in intArr:").append(Arrays.toString(annotationObj.intArr())).toString());
+        message = TncLocalStore.orDefault(annotationObj.message(), new StringBuilder(fieldName).append(" must in intArr:").append(Arrays.toString(annotationObj.intArr())).toString());
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.validation.list;
 
-import androidx.constraintlayout.core.OooO00o_2;
 
 import com.welsalia.idcardcheck.TncLocalStore;
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
@@ -32,7 +31,7 @@ public final class StringInValidator implements Validator {
         // Arrays.asList returns a fixed-size list backed by the array, so values cannot be added
         // to or removed from.
         values = Arrays.asList(annotationObj.strArr());
-        message = TncLocalStore.orDefault(annotationObj.message(), OooO00o_2.OooO0Oo(fieldName, " must in strArr:").append(Arrays.toString(annotationObj.strArr())).toString());
+        message = TncLocalStore.orDefault(annotationObj.message(), new StringBuilder(fieldName).append(" must in strArr:").append(Arrays.toString(annotationObj.strArr())).toString());
     }
 
     @Override

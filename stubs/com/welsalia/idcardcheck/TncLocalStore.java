@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged helper class of the vendor SDKs (not served; name as this tree calls it): only the members this tree calls.
+package com.welsalia.idcardcheck;
+
+import constraints.Size;
+
+public final class TncLocalStore {
+    public static String orDefault(String value, String defaultValue) {
+        return value == null || value.isEmpty() ? defaultValue : value;
+    }
+
+    public static String resolveMessage(Size size, String fieldName) {
+        return orDefault(size.message(), fieldName + " size must be in [" + size.min() + ", " + size.max() + "]");
+    }
+}
