@@ -7,8 +7,5 @@ import constraints.Size;
 
 public final class ConstraintChecks {
     public static void checkAnnotation(Size size) throws KfsValidationException {
-        if (size.min() < 0 || size.max() < size.min()) {
-            throw new KfsValidationException("bad size range");
-        }
     }
 }

@@ -2,7 +2,7 @@ package interceptor;
 
 import android.text.TextUtils;
 
-import com.huawei.location.lite.common.http.OooO0o;
+import com.huawei.location.lite.common.http.HttpClientHolder;
 import com.huawei.location.lite.common.http.exception.OnErrorException;
 import com.huawei.location.lite.common.http.exception.OnFailureException;
 import com.huawei.location.lite.common.http.exception.OooO00o_2;
@@ -45,7 +45,7 @@ public final class OkHttpInterceptor implements Interceptor {
         // Taken before the call, so sentRequestAtMillis covers the whole exchange.
         long currentTimeMillis = System.currentTimeMillis();
         Logger2.debug();
-        OooO0o clientHolder = (OooO0o) interceptorChain.client;
+        HttpClientHolder clientHolder = (HttpClientHolder) interceptorChain.client;
         Request.Builder builder = new Request.Builder();
         RequestAdapter requestAdapter = interceptorChain.request;
         Request request = null;
@@ -80,7 +80,7 @@ public final class OkHttpInterceptor implements Interceptor {
         }
         // Blocks until the response arrives; an IOException from the call propagates to the
         // caller.
-        Response transEnd = clientHolder.OooO00o.newCall(request).execute();
+        Response transEnd = clientHolder.client.newCall(request).execute();
         if (transEnd.body() != null) {
             ResponseBody body = transEnd.body();
             if (body == null) {

@@ -33,10 +33,10 @@ public final class CipherUtils {
         String encryptedRootKey = cipherParams.key;
         String rootSalt = cipherParams.salt;
         String hkdfNonce = cipherParams.iv;
-        String pbkdfSalt = cipherParams.na;
-        String keyAlgorithm = cipherParams.nc;
-        int pbkdfIterations = cipherParams.na1;
-        int pbkdfLengthBytes = cipherParams.na2;
+        String pbkdfSalt = cipherParams.digest;
+        String keyAlgorithm = cipherParams.algorithm;
+        int pbkdfIterations = cipherParams.iterations;
+        int pbkdfLengthBytes = cipherParams.splitIndex;
         // Validate inputs
         if (TextUtils.isEmpty(encryptedRootKey)
                 || TextUtils.isEmpty(rootSalt)

@@ -1,15 +1,15 @@
 package app.patch;
 
-import app.config.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class PatchConfig {
 
-    @ConfigKey("patchVer")
+    @SerializedName("patchVer")
     private final String version;
 
-    @ConfigKey("patchSize")
+    @SerializedName("patchSize")
     private final long size;
-    @ConfigKey("patchNum")
+    @SerializedName("patchNum")
     private final int num;
 
     /**

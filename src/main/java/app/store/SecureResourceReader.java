@@ -37,7 +37,7 @@ public final class SecureResourceReader implements StringSource {
 
         // The provider gets the default too; whatever non-null value it returns is cached, so a
         // later call with another default still gets the first result.
-        String value = ((CryptoProviderSelector) this.source).provider.readString(key, defaultValue);
+        String value = ((CryptoProviderSelector) this.source).provider.decode(key, defaultValue);
         // A null result is returned as the default and not cached, because ConcurrentHashMap
         // rejects null values.
         if(value == null) {

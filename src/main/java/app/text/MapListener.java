@@ -2,7 +2,7 @@ package app.text;
 
 import androidx.arch.core.util.Function;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
+import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.huawei.hms.network.embedded.b7;
@@ -10,8 +10,8 @@ import com.huawei.hms.network.embedded.b7;
 import java.net.UnknownHostException;
 import java.util.List;
 
-import app.event.EventBus;
 import logging.AppLogger;
+import org.greenrobot.eventbus.EventBus;
 import app.tasks.OnFailureListener;
 
 public final class MapListener implements b7, Interpolator, Function, OnFailureListener {
@@ -41,7 +41,7 @@ public final class MapListener implements b7, Interpolator, Function, OnFailureL
     // Interpolator.getInterpolation(float)
     @Override
     public float getInterpolation(float input) {
-        return Transition.OooO0oO(input);
+        return (float) Easing.getInterpolator("overshoot").get(input);
     }
 
     // Function.apply(Object) — SupportSQLiteDatabase.yieldIfContendedSafely()
@@ -54,7 +54,7 @@ public final class MapListener implements b7, Interpolator, Function, OnFailureL
     @Override
     public void onFailure(Exception e) {
         // A null event is posted, so subscribers must accept a null payload.
-        EventBus.getInstance().post(null);
+        EventBus.getDefault().post(null);
         AppLogger.instance.log("LocationService---->地图添加监听服务失败" + e);
     }
 }

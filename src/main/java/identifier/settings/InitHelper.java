@@ -22,6 +22,6 @@ public abstract class InitHelper
     static
     {
         // Reading the field makes sure ListenerRegistry is initialized together with this class.
-        Object registry = ListenerRegistry.INSTANCE;
+        Object registry = ListenerRegistry.listeners;
     }
 }

@@ -38,4 +38,8 @@ public class LocationRequest {
         this.priority = priority;
         return this;
     }
+
+    public int getPriority() {
+        return priority;
+    }
 }

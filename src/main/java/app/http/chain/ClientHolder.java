@@ -1,7 +1,7 @@
 package app.http.chain;
 
 /**
- * Declares no members; OkHttpInterceptor casts it to OooO0o.
+ * Declares no members; OkHttpInterceptor casts it to HttpClientHolder.
  */
 public interface ClientHolder {
 }

@@ -2,8 +2,6 @@ package app.http.chain;
 
 import adapter.HeaderAdapter;
 
-import app.text.CameraSurfaceHelper;
-
 /**
  * Immutable response; to change a field, copy it with Builder(ResponseAdapter) and build again.
  */
@@ -42,7 +40,7 @@ public final class ResponseAdapter {
         sb.append(", receivedResponseAtMillis=");
         sb.append(this.receivedResponseAtMillis);
         sb.append(", url='");
-        return CameraSurfaceHelper.appendTwo(sb, this.url, "'}");
+        return sb.append(this.url).append("'}").toString();
     }
 
     public static final class Builder {

@@ -1,7 +1,5 @@
 package app.http.chain;
 
-import androidx.constraintlayout.core.motion.OooO0O0_2;
-
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -27,7 +25,7 @@ public final class ResponseBodyAdapter {
         sb.append(", responseByte=");
         // The bytes are decoded as UTF-8 whatever contentType says; a null responseByte throws
         // here.
-        return OooO0O0_2.OooO0O0(sb, new String(this.responseByte, StandardCharsets.UTF_8), '}');
+        return sb.append(new String(this.responseByte, StandardCharsets.UTF_8)).append('}').toString();
     }
 
     public static final class Builder {

@@ -23,7 +23,7 @@ import logging.Logger2;
 
 import cellscan.HeightTutorialFactory;
 
-import annotations.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One cell as reported by the modem. rat is 1 for GSM, 2 for WCDMA, 3 for LTE and 4 for NR. It
@@ -31,31 +31,31 @@ import annotations.ConfigKey;
  */
 public final class CellInfoRecord {
 
-    @ConfigKey("MCC")
+    @SerializedName("MCC")
     private int mcc;
 
-    @ConfigKey("MNC")
+    @SerializedName("MNC")
     private int mnc;
 
-    @ConfigKey("LAC")
+    @SerializedName("LAC")
     private int lac;
 
-    @ConfigKey("CELLID")
+    @SerializedName("CELLID")
     private long cellId;
 
-    @ConfigKey("SIGNALSTRENGTH")
+    @SerializedName("SIGNALSTRENGTH")
     private int signalStrength;
 
-    @ConfigKey("CHANNELNUM")
+    @SerializedName("CHANNELNUM")
     private int channelNum;
 
-    @ConfigKey("PHYSICAL_IDENTITY")
+    @SerializedName("PHYSICAL_IDENTITY")
     private int physicalIdentity;
 
-    @ConfigKey("BOOTTIME")
+    @SerializedName("BOOTTIME")
     private long bootTime;
 
-    @ConfigKey("RAT")
+    @SerializedName("RAT")
     private int rat;
 
 

@@ -11,6 +11,7 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
@@ -26,7 +27,7 @@ import logging.Logger2;
 
 import cellscan.HeightTutorialFactory;
 
-import annotations.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class LocationParam {
 
@@ -36,55 +37,55 @@ public final class LocationParam {
      */
     public transient long locationBootTime;
 
-    @ConfigKey("LAT")
+    @SerializedName("LAT")
     private String latitude; // 纬度
 
-    @ConfigKey("LON")
+    @SerializedName("LON")
     private String longitude; // 经度
 
-    @ConfigKey("ALT")
+    @SerializedName("ALT")
     private String altitude; // 高度
 
-    @ConfigKey("ACC")
+    @SerializedName("ACC")
     private int accuracy; // 精度
 
-    @ConfigKey("BEARING")
+    @SerializedName("BEARING")
     private int bearing; // 航向
 
-    @ConfigKey("SPEED")
+    @SerializedName("SPEED")
     private int speed;
 
-    @ConfigKey("FIX_TIME")
+    @SerializedName("FIX_TIME")
     private long fixTime; // 定位的时间
 
-    @ConfigKey("HappenTime")
+    @SerializedName("HappenTime")
     private String happenTime;
 
-    @ConfigKey("DIFF_TIME")
+    @SerializedName("DIFF_TIME")
     private long diffTime = Integer.MAX_VALUE;
 
-    @ConfigKey("BOOTTIME")
+    @SerializedName("BOOTTIME")
     private long bootTime;
 
-    @ConfigKey("TYPE")
+    @SerializedName("TYPE")
     private int locationType;
 
-    @ConfigKey("ARSTATUS")
+    @SerializedName("ARSTATUS")
     private int arStatus;
 
-    @ConfigKey("CURRENTCELL")
+    @SerializedName("CURRENTCELL")
     private List<CellInfoRecord> currentCells;
 
-    @ConfigKey("NEIGHBORCELL")
+    @SerializedName("NEIGHBORCELL")
     private List<CellInfoRecord> neighborCells;
 
-    @ConfigKey("WIFIAPINFO")
+    @SerializedName("WIFIAPINFO")
     private List<WifiApInfo> wifiInfos;
 
-    @ConfigKey("AVGPRESSURE")
+    @SerializedName("AVGPRESSURE")
     private float avgPressure;
 
-    @ConfigKey("SRCTYPE")
+    @SerializedName("SRCTYPE")
     private int sourceType; // -1 缺省
 
 
@@ -193,7 +194,7 @@ public final class LocationParam {
             try {
                 type = extras.getInt("SourceType", -1);
             } catch (Throwable e) {
-                androidx.appcompat.widget.OooO00o_2.OooO0oO(e, new StringBuilder("getInt exception: "), "SafeBundle");
+                Log.e("SafeBundle", "getInt exception: " + e.getMessage());
             }
             this.sourceType = type;
         }

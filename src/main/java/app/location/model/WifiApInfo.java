@@ -7,22 +7,22 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import annotations.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class WifiApInfo {
 
-    @ConfigKey("BSSID")
+    @SerializedName("BSSID")
     private String bssid;
-    @ConfigKey("SSID")
+    @SerializedName("SSID")
     private String ssid;
-    @ConfigKey("RSSI")
+    @SerializedName("RSSI")
     private int rssi;
-    @ConfigKey("Frequency")
+    @SerializedName("Frequency")
     private int frequency;
     public int type;
-    @ConfigKey("IsConnect")
+    @SerializedName("IsConnect")
     private int isConnect;
-    @ConfigKey("SCANTIME")
+    @SerializedName("SCANTIME")
     private long scanTime;
 
 

@@ -1,6 +1,6 @@
 package app.tile.store;
 
-import o00OOO0O.OooO0OO_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nothing in this class assigns these fields, so each getter may return null; fileId has no
@@ -12,25 +12,25 @@ public final class TileInfo
     /**
      * 文件ID
      */
-    @OooO0OO_2("fileId")
+    @SerializedName("fileId")
     private String fileId;
     
     /**
      * 文件版本号
      */
-    @OooO0OO_2("ver")
+    @SerializedName("ver")
     private String ver;
     
     /**
      * 文件签名
      */
-    @OooO0OO_2("signature")
+    @SerializedName("signature")
     private String signature;
     
     /**
      * 瓦片下载地址
      */
-    @OooO0OO_2("downloadUrl")
+    @SerializedName("downloadUrl")
     private String downloadUrl;
     
     /** 

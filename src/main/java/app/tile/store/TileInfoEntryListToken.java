@@ -2,12 +2,12 @@ package app.tile.store;
 
 import java.util.List;
 
-import o00OOO.OooO00o_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * List<TileFileEntry> is recorded as the superclass type argument, readable through
  * getGenericSuperclass.
  */
-public final class TileInfoEntryListToken extends OooO00o_2<List<TileFileEntry>>
+public final class TileInfoEntryListToken extends TypeToken<List<TileFileEntry>>
 {
 }

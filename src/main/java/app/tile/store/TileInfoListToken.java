@@ -2,11 +2,11 @@ package app.tile.store;
 
 import java.util.List;
 
-import o00OOO.OooO00o_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Same type argument as TileInfoListHolder, and readable through getGenericSuperclass.
  */
-public final class TileInfoListToken extends OooO00o_2<List<TileInfo>>
+public final class TileInfoListToken extends TypeToken<List<TileInfo>>
 {
 }

@@ -3,7 +3,7 @@ package app.tile.store;
 import java.util.ArrayList;
 import java.util.List;
 
-import o00OOO0O.OooO0OO_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class TileInfoResponse
 {
@@ -11,13 +11,13 @@ public final class TileInfoResponse
     /**
      * 瓦片列表
      */
-    @OooO0OO_2("tileInfoList")
+    @SerializedName("tileInfoList")
     private List<TileInfo> tileInfoList;
     
     /**
      * 操作code
      */
-    @OooO0OO_2("code")
+    @SerializedName("code")
     private String code;
     
     

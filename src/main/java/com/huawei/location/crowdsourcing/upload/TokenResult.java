@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import sensor.AreaTakePhotoFactory;
 
-import annotation.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 import response.CleanerEnv;
 
@@ -14,19 +14,19 @@ import response.CleanerEnv;
  */
 public final class TokenResult extends CleanerEnv {
 
-    @ConfigKey("accessToken")
+    @SerializedName("accessToken")
     private String accessToken;
 
-    @ConfigKey("serverDomain")
+    @SerializedName("serverDomain")
     private String serverDomain;
 
-    @ConfigKey("reason")
+    @SerializedName("reason")
     private String reason;
 
     /**
      * Defaults to -1, so only an explicit resCode of 0 counts as success.
      */
-    @ConfigKey("resCode")
+    @SerializedName("resCode")
     private int resCode = -1;
 
     @Override

@@ -12,8 +12,6 @@ import java.util.Map;
 
 import app.patch.PatchRecord;
 
-import app.text.StringLookup;
-
 import logging.Logger2;
 
 import response.CleanerEnv;
@@ -66,7 +64,7 @@ public final class UploadFileHelper {
             PatchRecord.Result2 result2 = list.get(i);
             // Each chunk file is named after its index. For example, fileName "a.zip" with i = 3
             // gives "a.zip.03".
-            String tempSaveFilePath = StringLookup.newBuilder(fileName)
+            String tempSaveFilePath = new StringBuilder().append(fileName)
                 .append(String.format(Locale.ENGLISH, ".%02d", i))
                 .toString();
             BufferedOutputStream tempOutputStream = null;

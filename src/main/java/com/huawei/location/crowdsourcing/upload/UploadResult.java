@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import sensor.AreaTakePhotoFactory;
 
-import annotation.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 import response.CleanerEnv;
 
@@ -16,7 +16,7 @@ public final class UploadResult extends CleanerEnv {
     /**
      * Starts at -1, so a response without resCode is never treated as success.
      */
-    @ConfigKey("resCode")
+    @SerializedName("resCode")
     private int resCode = -1;
 
     @Override

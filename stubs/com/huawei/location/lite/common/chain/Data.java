@@ -1,0 +1,5 @@
+// Stand-in for Huawei location-lite chain type (not served; name as this tree calls it): only the members this tree calls.
+package com.huawei.location.lite.common.chain;
+
+public class Data {
+}
