@@ -1,13 +1,8 @@
 package codec;
 
-import app.text.CameraSurfaceHelper;
-
 import android.util.Base64;
 
-import com.welsalia.idcardcheck.TncLocalStore;
 import com.huawei.wisesecurity.kfs.exception.CodecException;
-
-import util.BridgeLog;
 
 public interface ByteDecoder {
 
@@ -37,7 +32,7 @@ public interface ByteDecoder {
                 // Any failure, such as bad padding or characters, is rethrown as CodecException.
                 return Base64.decode(input, Base64.DEFAULT);
             } catch (Exception e) {
-                throw new CodecException(BridgeLog.appendMessage(e, TncLocalStore.builderOf("Base64 decode fail : ")));
+                throw new CodecException("Base64 decode fail : " + e.getMessage());
             }
         }
     };
@@ -59,7 +54,7 @@ public interface ByteDecoder {
                 // Expects the '-' and '_' alphabet written by base64UrlSafeNoWrap.
                 return Base64.decode(input, Base64.URL_SAFE);
             } catch (Exception e) {
-                throw new CodecException(BridgeLog.appendMessage(e, TncLocalStore.builderOf("Base64 decode fail : ")));
+                throw new CodecException("Base64 decode fail : " + e.getMessage());
             }
         }
     };
@@ -90,7 +85,7 @@ public interface ByteDecoder {
                 // Upper and lower case both decode, so "4f" and "4F" both give 0x4F.
                 int f = Character.digit(data[j], 16);
                 if (f == -1) {
-                    throw new CodecException(CameraSurfaceHelper.concat("Illegal hexadecimal character at index ", j));
+                    throw new CodecException("Illegal hexadecimal character at index " + j);
                 }
                 j++;
                 f = f << 4;
@@ -99,7 +94,7 @@ public interface ByteDecoder {
                 // -1, so this single check also covers it. The index reported is the character
                 // position, not the byte position.
                 if (f == -1) {
-                    throw new CodecException(CameraSurfaceHelper.concat("Illegal hexadecimal character at index ", j));
+                    throw new CodecException("Illegal hexadecimal character at index " + j);
                 }
                 j++;
                 out[i] = (byte) (f & 0xFF);

@@ -1,10 +1,9 @@
 package credential;
 
-import app.crypto.util.MiscUtils;
-
 import android.content.Context;
 
 import com.huawei.wisesecurity.ucs.common.exception.UcsException;
+import com.huawei.wisesecurity.ucs.common.log.LogUcs;
 import com.huawei.wisesecurity.ucs.credential.Credential;
 import com.huawei.wisesecurity.ucs.credential.CredentialClient;
 import com.huawei.wisesecurity.ucs.credential.outer.NetworkCapability;
@@ -98,7 +97,8 @@ public abstract class CredentialApplier {
         } catch (IOException e) {
             final String errMsg = "get credential from TSMS fail : " +
                     e.getMessage();
-            throw MiscUtils.logAndCreateException("ApplyCredentialHandler", errMsg, new Object[0], 1006L, errMsg);
+            LogUcs.e("ApplyCredentialHandler", errMsg, new Object[0]);
+            throw new UcsException(1006L, errMsg);
         }
     }
 

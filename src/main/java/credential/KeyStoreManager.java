@@ -3,7 +3,6 @@ package credential;
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 
-import com.welsalia.idcardcheck.TncLocalStore;
 import com.huawei.wisesecurity.kfs.crypto.key.KeyStoreProvider;
 import com.huawei.wisesecurity.kfs.crypto.key.KfsKeyPurpose;
 import com.huawei.wisesecurity.kfs.crypto.signer.SignAlg;
@@ -13,8 +12,6 @@ import com.huawei.wisesecurity.ucs.common.log.LogUcs;
 import com.huawei.wisesecurity.ucs.credential.entity.UcsKeyStoreProvider;
 
 import java.security.cert.Certificate;
-
-import app.util2.CommonUtils;
 
 import keyinfo.KeyDescriptor;
 import keyinfo.KeyStoreAccess;
@@ -63,8 +60,8 @@ public final class KeyStoreManager {
             // sign2 to sign with the root key.
             z = keyStore.containsAlias("ucs_ec_alias_rootKey");
         } catch (KfsException e) {
-            LogUcs.e("KeyStoreManager", CommonUtils.appendMessage(e, TncLocalStore.message("containsAlias failed, ")));
-            throw new UcsKeyStoreException(CommonUtils.appendMessage(e, TncLocalStore.message("containsAlias failed , exception ")));
+            LogUcs.e("KeyStoreManager", "containsAlias failed, " + e.getMessage());
+            throw new UcsKeyStoreException("containsAlias failed , exception " + e.getMessage());
         }
         if (z) {
             LogUcs.i("KeyStoreManager", "the alias exists");
@@ -74,8 +71,8 @@ public final class KeyStoreManager {
             // 256-bit EC key limited to signing. Existing keys are never regenerated.
             keyStore.generateKey(new KeyDescriptor("ucs_ec_alias_rootKey", 256, KfsKeyPurpose.PURPOSE_SIGN));
         } catch (KfsException e2) {
-            LogUcs.e("KeyStoreManager", CommonUtils.appendMessage(e2, TncLocalStore.message("generateKeyPair failed, ")));
-            throw new UcsKeyStoreException(CommonUtils.appendMessage(e2, TncLocalStore.message("generateKeyPair failed , exception ")));
+            LogUcs.e("KeyStoreManager", "generateKeyPair failed, " + e2.getMessage());
+            throw new UcsKeyStoreException("generateKeyPair failed , exception " + e2.getMessage());
         }
     }
 
@@ -88,7 +85,7 @@ public final class KeyStoreManager {
                 // or keyStore is null.
                 EcSignerScheme.Factory factory = new EcSignerScheme.Factory(keyStore.provider);
                 factory.alg = SignAlg.ECDSA;
-                factory.setAlias(str);
+                factory.loadKeyByAlias(str);
                 // str2 is the data to sign and str the key alias. The raw ECDSA signature bytes
                 // are returned.
                 sign = ((SignerScheme) factory.create()).getSignHandler().from(str2).sign();
@@ -105,8 +102,8 @@ public final class KeyStoreManager {
             // Only yields a chain once ensureRootKey has created the alias.
             return keyStore.getCertificates("ucs_ec_alias_rootKey");
         } catch (KfsException e) {
-            LogUcs.e("KeyStoreManager", CommonUtils.appendMessage(e, TncLocalStore.message("getCertificateChain failed, ")));
-            throw new UcsKeyStoreException(CommonUtils.appendMessage(e, TncLocalStore.message("getCertificateChain failed , exception ")));
+            LogUcs.e("KeyStoreManager", "getCertificateChain failed, " + e.getMessage());
+            throw new UcsKeyStoreException("getCertificateChain failed , exception " + e.getMessage());
         }
     }
 }

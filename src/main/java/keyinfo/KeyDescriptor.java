@@ -2,19 +2,19 @@ package keyinfo;
 
 import com.huawei.wisesecurity.kfs.crypto.key.KfsKeyPurpose;
 
-import validation.NonNullField;
-import validation.NonEmptyField;
+import app.validation.annotation.NotNull;
+import app.validation.annotation.RemoteConfig;
 
 public final class KeyDescriptor {
 
     /**
      * Only alias and purpose carry validation annotations; keySize has none.
      */
-    @NonNullField
-    @NonEmptyField
+    @NotNull
+    @RemoteConfig
     public final String alias;
     public final int keySize;
-    @NonNullField
+    @NotNull
     public final KfsKeyPurpose purpose;
 
     public KeyDescriptor(String alias, int keySize, KfsKeyPurpose purpose) {

@@ -1,6 +1,5 @@
 package keystore;
 
-import com.welsalia.idcardcheck.TncLocalStore;
 import com.huawei.wisesecurity.kfs.crypto.key.KeyStoreProvider;
 import com.huawei.wisesecurity.kfs.exception.KfsException;
 
@@ -13,8 +12,6 @@ import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
-
-import util.BridgeLog;
 
 public abstract class KeyStoreKeyLoader<T> {
 
@@ -47,7 +44,7 @@ public abstract class KeyStoreKeyLoader<T> {
             publicKey = keyStore.getCertificate(alias).getPublicKey();
         } catch (KeyStoreException | CertificateException | NoSuchAlgorithmException |
                  IOException | UnrecoverableKeyException e) {
-            throw new KfsException(BridgeLog.appendMessage(e, TncLocalStore.builderOf("keystore get key with alias failed, ")));
+            throw new KfsException("keystore get key with alias failed, " + e.getMessage());
         }
     }
 }

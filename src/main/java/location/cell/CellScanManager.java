@@ -4,8 +4,6 @@ import android.os.HandlerThread;
 import android.telephony.CellInfo;
 import android.util.Pair;
 
-import androidx.camera.core.o0000OO0_2;
-
 import com.huawei.location.nlp.network.request.cell.CellSourceInfo;
 
 import java.util.List;
@@ -60,7 +58,8 @@ public final class CellScanManager extends BaseLocationScanner implements Locati
     public CellScanManager(OnlineLocation.ScanListener scanListener) {
         super(scanListener);
         cellScanner  = new CellScanner();
-        HandlerThread handlerThread = o0000OO0_2.OooO0O0("FullSDK-onlineLocation-scan");
+        HandlerThread handlerThread = new HandlerThread("FullSDK-onlineLocation-scan");
+        handlerThread.start();
         handler = new CellScanHandler(this, handlerThread.getLooper());
     }
     

@@ -4,8 +4,6 @@ import android.net.wifi.ScanResult;
 import android.os.HandlerThread;
 import android.util.Pair;
 
-import androidx.camera.core.o0000OO0_2;
-
 import com.huawei.location.nlp.network.request.wifi.WifiInfo;
 
 import java.util.List;
@@ -69,7 +67,8 @@ public final class WifiScanManager extends BaseLocationScanner implements Locati
     public WifiScanManager(OnlineLocation.ScanListener scanListener) {
         super(scanListener);
         wifiScanner = new WifiScanner();
-        HandlerThread handlerThread = o0000OO0_2.OooO0O0("FullSDK-onlineLocation-scan");
+        HandlerThread handlerThread = new HandlerThread("FullSDK-onlineLocation-scan");
+        handlerThread.start();
         handler = new WifiScanHandler(this, handlerThread.getLooper());
     }
     

@@ -2,6 +2,7 @@ package sign.api;
 
 import com.huawei.wisesecurity.kfs.crypto.key.KeyStoreProvider;
 import com.huawei.wisesecurity.kfs.crypto.signer.SignAlg;
+import com.huawei.wisesecurity.kfs.exception.CryptoException;
 
 import keystore.KeyStoreKeyLoader;
 
@@ -15,4 +16,6 @@ public abstract class AbstractSigner<T extends SignerScheme> extends KeyStoreKey
     public AbstractSigner(KeyStoreProvider provider) {
         super(provider);
     }
+
+    public abstract Object create() throws CryptoException;
 }

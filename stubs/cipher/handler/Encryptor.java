@@ -1,0 +1,5 @@
+// Stand-in for Huawei KFS's encrypt handler (not served; name as this tree calls it): only the members this tree calls.
+package cipher.handler;
+
+public interface Encryptor {
+}
