@@ -4,15 +4,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.luck.picture.lib.basic.PictureCommonFragment;
+import com.luck.picture.lib.engine.CropFileEngine;
 import com.yalantis.ucrop.UCropActivity;
+import com.yalantis.ucrop.UCropDevelopConfig;
 import com.yalantis.ucrop.UCropMultipleActivity;
 
 import java.util.ArrayList;
-
-import engine.DownloadManager2;
 
 import crop.CropOptions;
 
@@ -22,7 +22,7 @@ import picture.request.PictureRequest;
  * Turns the picture request into uCrop options and starts the single-image or multi-image crop
  * screen for a result.
  */
-public final class CropLauncher implements DownloadManager2 {
+public final class CropLauncher implements CropFileEngine {
     public final PictureRequest request;
 
     public CropLauncher(PictureRequest request) {
@@ -30,15 +30,15 @@ public final class CropLauncher implements DownloadManager2 {
     }
 
     @Override
-    public void launch(PictureCommonFragment fragment, Uri inputUri, Uri outputUri, ArrayList defaultBundle) {
+    public void onStartCrop(Fragment fragment, Uri inputUri, Uri outputUri, ArrayList<String> defaultBundle, int requestCode) {
         Bundle configOptions = new Bundle();
-        configOptions.putBoolean("com.yalantis.ucrop.FreeStyleCrop", request.isMoveCrop);
-        configOptions.putBoolean("com.yalantis.ucrop.ShowCropGrid", request.isShowCropGrid);
+        configOptions.putBoolean("com.yalantis.ucrop.FreeStyleCrop", request.isMoveCrop());
+        configOptions.putBoolean("com.yalantis.ucrop.ShowCropGrid", request.isShowCropGrid());
         // A circle crop forces a 1:1 aspect ratio and hides the rectangular crop frame. The dimmed
         // circular layer is shown instead.
-        boolean isCircleCrop = request.isCircleCrop;
+        boolean isCircleCrop = request.isCircleCrop();
         configOptions.putBoolean("com.yalantis.ucrop.CircleDimmedLayer", isCircleCrop);
-        configOptions.putBoolean("com.yalantis.ucrop.HideBottomControls", request.isHideBottomControls);
+        configOptions.putBoolean("com.yalantis.ucrop.HideBottomControls", request.isHideBottomControls());
         if (isCircleCrop) {
             configOptions.putFloat("com.yalantis.ucrop.AspectRatioX", 1F);
             configOptions.putFloat("com.yalantis.ucrop.AspectRatioY", 1F);
@@ -70,7 +70,7 @@ public final class CropLauncher implements DownloadManager2 {
 
             // This static field is overwritten on every launch, so it holds the callback from the
             // most recent launch.
-            com.google.gson.internal.OooO0OO_2.o000oOoO = callback;
+            UCropDevelopConfig.imageEngine = callback;
             FragmentActivity activity = fragment.requireActivity();
             ArrayList<String> dataSource2 = bundle.getStringArrayList("com.yalantis.ucrop.CropTotalDataSource");
             Intent intent = cropOptions.intent;

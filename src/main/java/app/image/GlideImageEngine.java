@@ -3,14 +3,12 @@ package app.image;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.welsalia.base.arch.list.NetworkUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.luck.picture.lib.photoview.PhotoView;
-import com.rainy.launcher_select_image.R;
-
-import engine.ImageEngine;
+import com.luck.picture.lib.R;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 /**
  * 图片加载引擎
@@ -26,10 +24,10 @@ public final class GlideImageEngine implements ImageEngine {
     }
 
     @Override
-    public void loadImage(Context context, PhotoView imageView, String url, int maxWidth, int maxHeight) {
-        // With no network the request is skipped and the view is left untouched. Every load method
-        // below uses the same guard.
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+    public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
+        // Without a live context (a finished or destroyed activity) the request is skipped and the view
+        // is left untouched. Every load method below uses the same guard.
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // Decodes at maxWidth × maxHeight rather than at the view's own measured size.
@@ -40,18 +38,18 @@ public final class GlideImageEngine implements ImageEngine {
     }
 
     @Override
-    public void pause(Context context) {
+    public void pauseRequests(Context context) {
         Glide.with(context).pauseRequests();
     }
 
     @Override
-    public void resume(Context context) {
+    public void resumeRequests(Context context) {
         Glide.with(context).resumeRequests();
     }
 
     @Override
-    public void loadBitmapThumbnail(Context context, String url, ImageView imageView) {
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+    public void loadAlbumCover(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // The 180×180 request is halved by sizeMultiplier, so a bitmap of about 90×90 is decoded
@@ -67,8 +65,8 @@ public final class GlideImageEngine implements ImageEngine {
     }
 
     @Override
-    public void loadPhoto(Context context, String url, PhotoView imageView) {
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+    public void loadImage(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
 
@@ -80,7 +78,7 @@ public final class GlideImageEngine implements ImageEngine {
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // Grid cells decode at 200×200 and are center-cropped. The placeholder shows until the

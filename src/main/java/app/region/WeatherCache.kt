@@ -16,9 +16,9 @@ object WeatherCache {
     private val weatherData = ArrayList<PcaCode>()
     @OptIn(ExperimentalStdlibApi::class)
     private val moshiAdapter by lazy {
-        GlobalContext.get().koin.get<Moshi>().adapter<MutableList<PcaCode>>()
+        GlobalContext.get().get<Moshi>().adapter<MutableList<PcaCode>>()
     }
-    private val application by lazy { GlobalContext.get().koin.get<Application>() }
+    private val application by lazy { GlobalContext.get().get<Application>() }
 
     init {
         val list = PreferenceUtils.getString(application, "weather_list", null)?.let {

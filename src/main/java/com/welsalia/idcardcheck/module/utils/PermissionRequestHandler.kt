@@ -3,22 +3,22 @@ package com.welsalia.idcardcheck.module.utils
 import android.Manifest
 import androidx.fragment.app.Fragment
 import com.welsalia.permission.requestPermissionForFragment
-import permissionintercept.PermissionRequestListener
-import permissionintercept.PermissionResultCallback
+import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener
+import com.luck.picture.lib.permissions.PermissionChecker
 
 /**
  * Adapts the intercept listener to requestPermissionForFragment. The caller's original array is
  * handed back unchanged in every result.
  */
-class PermissionRequestHandler : PermissionRequestListener {
-    override fun onCancel() {
+class PermissionRequestHandler : OnPermissionsInterceptListener {
+    override fun hasPermissions(fragment: Fragment?, permissionArray: Array<out String>?): Boolean =
+        PermissionChecker.isCheckSelfPermission(fragment?.context, permissionArray)
 
-    }
-
-    override fun onRequest(
+    override fun requestPermission(
         fragment: Fragment?,
         permissionArray: Array<out String>?,
-        call: PermissionResultCallback?
+        call: OnRequestPermissionListener?
     ) {
 
         // The camera tip is used only when the array holds exactly the camera permission. Any
@@ -33,17 +33,17 @@ class PermissionRequestHandler : PermissionRequestListener {
         // canOpenSettings returns false, so a permanent denial opens the settings page. In that
         // case call never receives a result.
         fragment?.requestPermissionForFragment(
-            permissions = listOf(Manifest.permission.CAMERA),
+            permissions = permissionArray.toList(),
             description = tip,
             failMsg = "未获得权限,无法继续",
             onDenied = {
-                call?.onResult(false, permissionArray)
+                call?.onCall(permissionArray, false)
             },
             canOpenSettings = {
                 false
             }
         ) {
-            call?.onResult(true, permissionArray)
+            call?.onCall(permissionArray, true)
         }
     }
 

@@ -1,16 +1,16 @@
 package com.welsalia.idcardcheck.module.utils
 
 import android.graphics.Color
-import androidx.camera.core.o0OoOo0_2
 import androidx.fragment.app.FragmentActivity
-import androidx.room.Oooo0_2
-import camerasupport.CameraSupport
 import com.welsalia.idcardcheck.R
 import com.welsalia.idcardcheck.module.report.PhotoPathUpdater
 import app.image.CropLauncher
-import picture.select.ActivityHolder
 import picture.request.PictureRequest
-import photoselection.SelectionBuilder
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.engine.UriToFileTransformEngine
+import com.luck.picture.lib.utils.SandboxTransformUtils
 import com.luck.picture.lib.style.BottomNavBarStyle
 import com.luck.picture.lib.style.SelectMainStyle
 import com.luck.picture.lib.style.PictureSelectorStyle
@@ -30,15 +30,15 @@ class PhotoSelectorLauncher(
     private val showCamera = true
 
     override fun invoke() {
-        val selection = SelectionBuilder(ActivityHolder(activity))
-        val config = selection.config
+        val selection = PictureSelector.create(activity).openGallery(SelectMimeType.ofImage())
+        val config = SelectorProviders.getInstance().selectorConfig
         // The crop engine is set only when the request asks for cropping; otherwise the config
         // keeps whatever it already had.
         if (request.isCrop) {
-            config.cropEngine = CropLauncher(request)
+            config.cropFileEngine = CropLauncher(request)
         }
         config.imageEngine = GlideImageLoader
-        config.showCamera = showCamera
+        config.isDisplayCamera = showCamera
         val maxNum = request.selectMaxNum
         // single selection mode allows only one item
         config.maxSelectNum = if (config.selectionMode == 1) 1 else maxNum
@@ -101,18 +101,14 @@ class PhotoSelectorLauncher(
         theme.setTitleBarStyle(titleBar)
         theme.setBottomBarStyle(bottomBar)
         theme.setSelectMainStyle(mainStyle)
-        config.selectorTheme = theme
+        config.selectorStyle = theme
 
-        // The handler is always built but attached only when CameraSupport reports availability.
-        val cameraHandler = o0OoOo0_2(activity)
-        if (CameraSupport.isAvailable()) {
-            config.cameraHandler = cameraHandler
-            config.cameraHandlerEnabled = true
-        } else {
-            config.cameraHandlerEnabled = false
-        }
-        config.fileEngine = Oooo0_2(2)
-        config.permissionHandler = PermissionRequestHandler()
+        // No camera of its own: the camera cell opens the picker's system camera.
+        // Picked files are copied into the sandbox folder above.
+        selection.setSandboxFileEngine(UriToFileTransformEngine { context, srcPath, mineType, call ->
+            call?.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType))
+        })
+        config.onPermissionsEventListener = PermissionRequestHandler()
         // All configuration must be set before forResult, which opens the picker with it.
         selection.forResult(PhotoSelectCallback(onResult))
     }

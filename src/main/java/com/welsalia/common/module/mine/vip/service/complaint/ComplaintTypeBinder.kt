@@ -1,13 +1,14 @@
 package com.welsalia.common.module.mine.vip.service.complaint
 
+import android.app.Dialog
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import com.cylara.themuofcattle.BR
 import com.welsalia.common.databinding.AhzyDialogComplaintPopBinding
-import controller.DownloadController
 
 /**
  * Adds one equal-height row per key of map, each kept in step with the selected key held in data.
@@ -16,8 +17,8 @@ class ComplaintTypeBinder(
     private val data: MutableLiveData<Int>,
     private val fragment: AhzyVipServiceComplaintFragment,
     private val map: Map<Int, String>
-) : (AhzyDialogComplaintPopBinding, DownloadController) -> Unit {
-    override fun invoke(binder: AhzyDialogComplaintPopBinding, dialog: DownloadController) {
+) : (AhzyDialogComplaintPopBinding, Dialog) -> Unit {
+    override fun invoke(binder: AhzyDialogComplaintPopBinding, dialog: Dialog) {
         map.keys.forEach {
             // The cast throws if the root is not a LinearLayout.
             val layout = binder.root as LinearLayout
@@ -40,6 +41,6 @@ class ComplaintTypeBinder(
             }
             layout.addView(textView, param)
         }
-        binder.viewModel = data.value
+        binder.setVariable(BR.viewModel, data.value)
     }
 }
