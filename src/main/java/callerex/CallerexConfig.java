@@ -1,11 +1,11 @@
 package callerex;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class CallerexConfig {
     /**
      * Stored under config key "type", starting as "CALLEREX".
      */
-    @ConfigKey("type")
+    @SerializedName("type")
     private String assistType = "CALLEREX";
 }

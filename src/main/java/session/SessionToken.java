@@ -1,15 +1,15 @@
 package session;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Holds a session token and its expire time, each bound to the ConfigKey name given.
+ * Holds a session token and its expire time, each bound to the JSON name given.
  */
 public final class SessionToken {
-    @ConfigKey("token")
+    @SerializedName("token")
     private String token;
 
-    @ConfigKey("expireTime")
+    @SerializedName("expireTime")
     private long expireTime;
 
     public final long getExpireTime() {

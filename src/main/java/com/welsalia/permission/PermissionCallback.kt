@@ -2,7 +2,6 @@ package com.welsalia.permission
 
 import toast.ToastHelper
 import androidx.fragment.app.Fragment
-import com.cylara.themuofcattle.common.CameraProviderStarter
 import permission.utils.PermissionCallback as LibPermissionCallback
 import permission.utils.PermissionRequest
 
@@ -14,16 +13,13 @@ class PermissionCallback(
     val onDenied: (() -> Unit)?,
     val fragment:
     Fragment,
-    cameraProviderStarter: CameraProviderStarter,
+    cameraProviderStarter: () -> Unit,
     val canOpenSettings: (() -> Boolean)?
 ) : LibPermissionCallback {
 
     val cameraPermissionMsg = "需要同意相机权限"
 
-    /**
-     * CameraProviderStarter is assigned to a () -> Unit, so it is a function type, and calling
-     * onGranted runs it.
-     */
+    /** Calling onGranted starts the camera provider. */
     val onGranted: () -> Unit = cameraProviderStarter
 
     override fun onPermissionsGranted(permissions: ArrayList<String>, allGranted: Boolean) {

@@ -1,7 +1,5 @@
 package com.bytedance.ttcnpa.utils
 
-import androidx.camera.camera2.interop.OooOO0O_2
-
 import java.util.concurrent.ThreadFactory
 
 class CnpaThreadFactory : ThreadFactory {
@@ -13,10 +11,10 @@ class CnpaThreadFactory : ThreadFactory {
     }
 
     /**
-     * Every thread is named TTCNPA-IO, and r runs wrapped in OooOO0O_2 together with this factory.
+     * Every thread is named TTCNPA-IO and runs r.
      */
     override fun newThread(r: Runnable): Thread {
 
-        return Thread(OooOO0O_2(1, r, this), threadName)
+        return Thread(r, threadName)
     }
 }
