@@ -1,7 +1,5 @@
 package device;
 
-import app.misc.MapPutHelper;
-
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -37,7 +35,7 @@ public final class DeviceInfo {
             n = statFs.getBlockSize() * (long) statFs.getAvailableBlocks();
         } catch (Throwable exn) {
         }
-        return MapPutHelper.concatLong("", n);
+        return String.valueOf(n);
     }
 
     public static String getSdcardAvailable() {
@@ -48,7 +46,7 @@ public final class DeviceInfo {
             n = statFs.getBlockSize() * (long) statFs.getAvailableBlocks();
         } catch (Throwable exn) {
         }
-        return MapPutHelper.concatLong("", n);
+        return String.valueOf(n);
     }
 
     /**
