@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.util2.DebugLog;
 
-import videoengine.VideoEngine;
+import video.engine.VideoEngine;
 
 import video.model.LiveStream;
 import video.model.PlayInfoPair;

@@ -31,7 +31,7 @@ import api.ComplianceInfo;
 import api.CleanerEnv;
 
 import video.engine.DataLoaderHelper;
-import engine.VideoEngine;
+import video.engine.VideoEngine;
 import engine.IoUtils;
 import video.engine.PlayerMessage;
 import video.engine.TrackInfo;

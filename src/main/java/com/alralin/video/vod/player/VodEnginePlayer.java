@@ -19,7 +19,7 @@ import java.io.FileDescriptor;
 import java.util.ArrayList;
 import java.util.Map;
 
-import engine.VideoEngine;
+import video.engine.VideoEngine;
 import engineinfo.NetworkStatus;
 import engineinfo.PlayerError;
 import video.player.VideoEventListener;
