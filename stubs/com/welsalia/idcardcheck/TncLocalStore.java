@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged helper class of the vendor SDKs (not served; name as this tree calls it): only the members this tree calls.
 package com.welsalia.idcardcheck;
 
+import android.content.Context;
+
 import constraints.Size;
 
 public final class TncLocalStore {
@@ -10,5 +12,12 @@ public final class TncLocalStore {
 
     public static String resolveMessage(Size size, String fieldName) {
         return orDefault(size.message(), fieldName + " size must be in [" + size.min() + ", " + size.max() + "]");
+    }
+
+    public static void putValue(Context context, int key, String value) {
+    }
+
+    public static String getValue(Context context, int key) {
+        return null;
     }
 }

@@ -36,7 +36,7 @@ public class Platform {
         try {
             // HAS_JAVA8_TYPES is true only if this class loads. A NoClassDefFoundError leaves it
             // false.
-            retrofit2.o0O0O00_2 probe = retrofit2.o0O0O00_2.OooO0O0;
+            java.util.Optional<?> probe = java.util.Optional.empty();
             new ArrayList<>();
             new ArrayList<>();
             hasJava8Types = true;

@@ -3,10 +3,10 @@ package app.call;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.intercept.Interceptor;
-import app.intercept.InterceptorChain;
-import app.net.Header;
-import app.net.Request;
+import client.Header;
+import client.Request;
+import intercept.Interceptor;
+import intercept.RealInterceptorChain;
 
 import java.io.IOException;
 import java.util.LinkedList;
@@ -59,7 +59,7 @@ public final class RequestCall<T> implements Call2<T> {
     @Override
     public void enqueue(Callback2<T> callback) {
         final RequestTrace trace = this.service.trace;
-        trace.queueStart = SystemClock.uptimeMillis();
+        trace.enqueueTime = SystemClock.uptimeMillis();
         startTime = System.currentTimeMillis();
         if (this.state != null) {
             synchronized(this.state) {
@@ -118,7 +118,7 @@ public final class RequestCall<T> implements Call2<T> {
                     }
                 }
 
-                trace.sleepMs = delay;
+                trace.delayWait = delay;
                 return delay;
             }
 
@@ -134,12 +134,12 @@ public final class RequestCall<T> implements Call2<T> {
                     // Rebuilt here only if the build in enqueue failed; this time the recorder is
                     // passed too.
                     if (RequestCall.this.request == null) {
-                        trace.requestStart = SystemClock.uptimeMillis();
+                        trace.requestParseStartTime = SystemClock.uptimeMillis();
                         RequestCall.this.request = RequestCall.this.service.toRequest(ioUtils, RequestCall.this.args);
-                        trace.requestEnd = SystemClock.uptimeMillis();
+                        trace.requestParseEndTime = SystemClock.uptimeMillis();
                     }
 
-                    final Response<T> response = RequestCall.this.executeChain();
+                    final CallResponse<T> response = RequestCall.this.executeChain();
                     // Only reached when executeChain returns normally; an exception skips this
                     // notification.
                     if (RequestCall.levelController != null && RequestCall.levelController.isReqLevelControllerEnable()) {
@@ -151,7 +151,7 @@ public final class RequestCall<T> implements Call2<T> {
                     try {
                         userCallback.onResponse(response);
                         if (ioUtils != null) {
-                            ioUtils.recordResponse(RequestCall.this, response);
+                            ioUtils.onResponseEvent(RequestCall.this, response);
                         }
                     } catch (Throwable callbackError) {
                         callbackError.printStackTrace();
@@ -215,9 +215,9 @@ public final class RequestCall<T> implements Call2<T> {
 
                     try {
                         if (RequestCall.this.request == null) {
-                            trace.requestStart = SystemClock.uptimeMillis();
+                            trace.requestParseStartTime = SystemClock.uptimeMillis();
                             RequestCall.this.request = RequestCall.this.service.toRequest(ioUtils, RequestCall.this.args);
-                            trace.requestEnd = SystemClock.uptimeMillis();
+                            trace.requestParseEndTime = SystemClock.uptimeMillis();
                         }
                     } catch (Throwable error) {
                         RequestCall.this.pendingError = error;
@@ -236,19 +236,19 @@ public final class RequestCall<T> implements Call2<T> {
      * Needs a non-null request; user interceptors run first in service order, with state last as
      * the terminal one.
      */
-    public Response<T> executeChain() throws Exception {
+    public CallResponse<T> executeChain() throws Exception {
         RequestTrace trace = this.service.trace;
-        trace.chainStart = SystemClock.uptimeMillis();
+        trace.beforeAllInterceptTime = SystemClock.uptimeMillis();
         // Copied so adding state never modifies service.interceptors.
         List<Interceptor> interceptorList =new LinkedList<>();
         interceptorList.addAll(this.service.interceptors);
         interceptorList.add(this.state);
-        trace.startWall = this.startTime;
-        trace.chainWall = System.currentTimeMillis();
+        trace.appRequestStartTime = this.startTime;
+        trace.callExecuteStartTime = System.currentTimeMillis();
         Call2<T> call = this;
         Request request = this.request;
         request.trace = trace;
-        InterceptorChain c = new InterceptorChain(interceptorList, 0, request, call, trace);
+        RealInterceptorChain c = new RealInterceptorChain(interceptorList, 0, request, call, trace);
         return c.proceed(this.request);
     }
 
@@ -257,13 +257,13 @@ public final class RequestCall<T> implements Call2<T> {
      * policy delays.
      */
     @Override
-    public Response<T> execute() throws Exception {
+    public CallResponse<T> execute() throws Exception {
         RequestTrace trace = this.service.trace;
-        trace.syncStart = SystemClock.uptimeMillis();
+        trace.executeWaitStartTime = SystemClock.uptimeMillis();
         this.startTime = System.currentTimeMillis();
-        trace.requestStart = SystemClock.uptimeMillis();
+        trace.requestParseStartTime = SystemClock.uptimeMillis();
         this.request = this.service.toRequest(null, this.args);
-        trace.requestEnd = SystemClock.uptimeMillis();
+        trace.requestParseEndTime = SystemClock.uptimeMillis();
         if (levelController != null && levelController.isReqLevelControllerEnable()) {
             if (this.request != null && !TextUtils.isEmpty(this.request.url())) {
                 this.requestLevel = levelController.getRequestLevel(this.request.url());
@@ -303,11 +303,11 @@ public final class RequestCall<T> implements Call2<T> {
                 }
             }
 
-            trace.sleepMs = delay;
+            trace.delayWait = delay;
             Thread.sleep((long)delay);
         }
 
-        Response<T> response = this.executeChain();
+        CallResponse<T> response = this.executeChain();
         if (levelController != null && levelController.isReqLevelControllerEnable()) {
             levelController.notifyRequestBack(this.requestLevel);
         }
@@ -322,8 +322,8 @@ public final class RequestCall<T> implements Call2<T> {
     public void cancel() {
         if (this.state != null) {
             this.state.executing = true;
-            if (this.state.call != null) {
-                this.state.call.cancel();
+            if (this.state.callSource != null) {
+                this.state.callSource.cancel();
             }
         }
     }

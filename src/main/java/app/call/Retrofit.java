@@ -13,8 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
-import body.RequestBody;
-import body.ResponseBody;
+import mime.TypedInput;
+import mime.TypedOutput;
 import client.Client.ClientProvider;
 import intercept.Interceptor;
 
@@ -54,7 +54,7 @@ public final class Retrofit {
      * Takes the lists build() has already copied. The factory lists are wrapped read-only here,
      * while the interceptor list is kept as given.
      */
-    public Retrofit(AreaResultFactory endpoint, ClientProvider clientProvider,
+    public Retrofit(HomeFactory endpoint, ClientProvider clientProvider,
             CopyOnWriteArrayList<Interceptor> interceptors, ArrayList<Converter.Factory> converterFactories,
             ArrayList<CallAdapter.Factory> callAdapterFactories, Executor httpExecutor,
             Executor callbackExecutor) {
@@ -136,7 +136,7 @@ public final class Retrofit {
      * 主要是将POST方法中的body转换成指定的对象
      */
     @SuppressWarnings("unchecked") // Lookup only by type.
-    public final <T> Converter<T, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations) {
+    public final <T> Converter<T, TypedOutput> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations) {
         if (type == null) throw new NullPointerException("type == null");
         if (methodAnnotations == null) throw new NullPointerException("methodAnnotations == null");
         List<Converter.Factory> factories = converterFactories;
@@ -146,11 +146,11 @@ public final class Retrofit {
         int count = factories.size();
         for (int i = start; i < count; i++) {
             Converter.Factory factory = factories.get(i);
-            Converter<?, RequestBody> converter = factory.requestBodyConverter(type, parameterAnnotations,
+            Converter<?, TypedOutput> converter = factory.partConverter(type, parameterAnnotations,
                     methodAnnotations,
                     this);
             if (converter != null) {
-                return (Converter<T, RequestBody>) converter;
+                return (Converter<T, TypedOutput>) converter;
             }
         }
 
@@ -204,7 +204,7 @@ public final class Retrofit {
      * 获取返回的消息体的转换器
      */
     @SuppressWarnings("unchecked") // Lookup only by type.
-    public final <T> Converter<ResponseBody, T> responseConverter(Type type,
+    public final <T> Converter<TypedInput, T> responseConverter(Type type,
             Annotation[] annotations) {
         if (type == null) throw new NullPointerException("type == null");
         if (annotations == null) throw new NullPointerException("annotations == null");
@@ -214,9 +214,9 @@ public final class Retrofit {
         int count = factories.size();
         for (int i = start; i < count; i++) {
             Converter.Factory factory = factories.get(i);
-            Converter<ResponseBody, ?> converter =
-                    factory.responseConverter(type, annotations, this);
-            if (converter != null) return (Converter<ResponseBody, T>) converter;
+            Converter<TypedInput, ?> converter =
+                    factory.requestBodyConverter(type, annotations, this);
+            if (converter != null) return (Converter<TypedInput, T>) converter;
         }
 
         StringBuilder builder =
@@ -253,7 +253,7 @@ public final class Retrofit {
 
     public static final class Builder {
         public final Platform platform;
-        public AreaResultFactory endpoint;   //请求根地址信息
+        public HomeFactory endpoint;   //请求根地址信息
         public ClientProvider clientProvider;  //网络请求Client
         /**
          * Passed to Retrofit as is, so the built instance shares this list with the Builder.

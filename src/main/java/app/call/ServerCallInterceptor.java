@@ -30,7 +30,7 @@ public final class ServerCallInterceptor<T> implements Interceptor {
 		RealInterceptorChain chain2 = (RealInterceptorChain) chain;
 		RequestTrace requestTrace = chain2.trace;
 		if (requestTrace != null) {
-			requestTrace.callServerStartTime = System.currentTimeMillis();
+			requestTrace.callServerInterceptTime = System.currentTimeMillis();
 		}
 		Long l = SystemClock.uptimeMillis();
 		requestInfo = chain2.request;
@@ -69,7 +69,7 @@ public final class ServerCallInterceptor<T> implements Interceptor {
 			callSource.cancel();
 		}
 		if (requestTrace != null) {
-			requestTrace.requestStageDurations.put("CallServerInterceptor",
+			requestTrace.requestInfo.put("CallServerInterceptor",
 			(SystemClock.uptimeMillis() - l));
 		}
 		// A local copy, so the steps below use the call created above even if the field is later
@@ -97,11 +97,11 @@ public final class ServerCallInterceptor<T> implements Interceptor {
 			} else {
 				try {
 					if (requestTrace != null) {
-						requestTrace.convertStartTime = SystemClock.uptimeMillis();
+						requestTrace.responseParseStartTime = SystemClock.uptimeMillis();
 					}
 					T convert = (T) call.responseConverter.convert(body);
 					if (requestTrace != null) {
-						requestTrace.convertEndTime = SystemClock.uptimeMillis();
+						requestTrace.responseParseEndTime = SystemClock.uptimeMillis();
 					}
 					response2 = CallResponse.success(convert, response);
 				} catch (RuntimeException e) {
@@ -109,7 +109,7 @@ public final class ServerCallInterceptor<T> implements Interceptor {
 				}
 			}
 			if (requestTrace != null) {
-				requestTrace.responseStageDurations.put("CallServerInterceptor",
+				requestTrace.responseInfo.put("CallServerInterceptor",
 				(SystemClock.uptimeMillis() - l));
 			}
 			return response2;

@@ -30,7 +30,7 @@ public final class ServiceInvocationHandler implements InvocationHandler {
         // records the lookup time.
         ServiceMethod serviceMethod = retrofit.loadServiceMethod(method);
         requestTrace.loadServiceEndTime = SystemClock.uptimeMillis();
-        serviceMethod.requestTrace = requestTrace;
+        serviceMethod.trace = requestTrace;
 
         RequestCall<Object> call = new RequestCall<>(serviceMethod, args);
         return serviceMethod.callAdapter.adapt(call); //适配不同的Call

@@ -3,7 +3,7 @@ package app.network;
 import com.bytedance.common.utility.Logger;
 import com.bytedance.frameworks.baselib.network.http.cronet.ICronetAppProvider;
 import com.bytedance.frameworks.baselib.network.http.g.a_2;
-import com.bytedance.ttnet.tnc.OooO00o_2;
+import com.bytedance.ttnet.tnc.TNCConfigHandler;
 import com.bytedance.ttnet.tnc.c;
 
 import app.measure.AreaMeasureFactory;
@@ -44,13 +44,13 @@ public final class TncEventReporter implements a_2 {
         c tncDefaults = c.OooO0oo();
         Logger.d("TNCManager", "data: " + jSONObject + " etag: " + str + " tncAttr: " + str2 + " needUpdateTnc: " + z);
         if (jSONObject != null) {
-            OooO00o_2 tNCConfigHandler = tncDefaults.OooOOO0;
+            TNCConfigHandler tNCConfigHandler = tncDefaults.OooOOO0;
             if (tNCConfigHandler != null) {
                 // Cleared before each apply, so the handler starts from an empty value.
-                tNCConfigHandler.OooO0o = "";
+                tNCConfigHandler.abTest = "";
                 // The result says whether the server data was applied; only a failed apply with
                 // needUpdateTnc set triggers the update.
-                z2 = tNCConfigHandler.OooO0O0(jSONObject, c.a_2.TTSERVER, str, str2, System.currentTimeMillis());
+                z2 = tNCConfigHandler.handleConfigChanged(jSONObject, c.a_2.TTSERVER, str, str2, System.currentTimeMillis());
                 if (z && !z2) {
                     Logger.d("TNCManager", "doUpdateRemote tnc");
                     tncDefaults.OooO0oO(c.a_2.TTREGION, true);

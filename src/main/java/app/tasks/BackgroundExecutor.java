@@ -25,6 +25,6 @@ public final class BackgroundExecutor {
         .allowCoreThreadTimeOut(true);
     // Work submitted through this field runs on the main-thread executor that TaskExecutors
     // provides.
-    executor = TaskExecutors.INSTANCE.mainThreadExecutor;
+    executor = TaskExecutors.INSTANCE.mainExecutor;
   }
 }

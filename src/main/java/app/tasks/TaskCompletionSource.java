@@ -20,7 +20,7 @@ public final class TaskCompletionSource<TResult> {
         synchronized (task.lock) {
           if (!task.completed) {
             task.completed = true;
-            task.canceled = true;
+            task.cancelled = true;
             task.lock.notifyAll();
             task.notifyListeners();
           }

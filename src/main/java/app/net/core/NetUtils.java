@@ -1,13 +1,11 @@
 package app.net.core;
 
-import com.bytedance.common.utility.OooO00o_2;
+import android.text.TextUtils;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import app.bridge.BridgeLog;
 
 public final class NetUtils {
 
@@ -49,9 +47,9 @@ public final class NetUtils {
      * are skipped.
      */
     public static boolean endsWithAny(String str, List<String> list) {
-        if (!(OooO00o_2.OooO00o(str) || BridgeLog.isEmpty(list))) {
+        if (!(TextUtils.isEmpty(str) || list == null || list.isEmpty())) {
             for (String suffix : list) {
-                if (!OooO00o_2.OooO00o(suffix) && str.endsWith(suffix)) {
+                if (!TextUtils.isEmpty(suffix) && str.endsWith(suffix)) {
                     return true;
                 }
             }
@@ -64,9 +62,9 @@ public final class NetUtils {
      * because "x.a.com" ends with an entry already present.
      */
     public static void addSplitItems(String str, CopyOnWriteArrayList<String> copyOnWriteArrayList) {
-        if (!(OooO00o_2.OooO00o(str) || copyOnWriteArrayList == null)) {
+        if (!(TextUtils.isEmpty(str) || copyOnWriteArrayList == null)) {
             for (String item : str.split(",")) {
-                if (!(OooO00o_2.OooO00o(item) || endsWithAny(item, copyOnWriteArrayList))) {
+                if (!(TextUtils.isEmpty(item) || endsWithAny(item, copyOnWriteArrayList))) {
                     copyOnWriteArrayList.add(item.trim());
                 }
             }

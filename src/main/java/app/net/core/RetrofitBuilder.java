@@ -19,8 +19,8 @@ import app.call.Converter;
 import app.call.NamedValue;
 import app.call.CallAdapter;
 import app.call.Retrofit;
-import app.intercept.Interceptor;
-import app.net.client.Header;
+import client.Header;
+import intercept.Interceptor;
 
 public final class RetrofitBuilder {
     // 全局拦截器
@@ -54,9 +54,9 @@ public final class RetrofitBuilder {
         if (baseUrl == null || baseUrl.trim().length() == 0) {
             throw new NullPointerException("Endpoint may not be blank.");
         }
-        builder.baseUrl = new NamedValue(baseUrl);
-        builder.clientFactory = clientFactory;
-        builder.client = new c();
+        builder.endpoint = new NamedValue(baseUrl);
+        builder.clientProvider = clientFactory;
+        builder.httpExecutor = new c();
         if (converterFactories == null) {
             converterFactories = new ArrayList();
         }

@@ -2,9 +2,9 @@ package app.net.core;
 
 import com.bytedance.ttnet.retrofit.SsRetrofitClient;
 
-import app.net.client.HttpClient;
+import client.Client;
 
-public final class RetrofitClientFactory implements HttpClient.Provider {
+public final class RetrofitClientFactory implements Client.ClientProvider {
     @Override
     public final SsRetrofitClient get() {
         return new SsRetrofitClient();

@@ -2,8 +2,6 @@ package app.net.core;
 
 import android.text.TextUtils;
 
-import app.text.StringLookup;
-
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +31,7 @@ public final class UrlPatternFilter {
             }
             String host = uri.getHost();
             if (!TextUtils.isEmpty(uri.getPath())) {
-                host = StringLookup.newStringBuilder(host).append(uri.getPath()).toString();
+                host = new StringBuilder(host).append(uri.getPath()).toString();
             }
             return pattern.matcher(host).matches();
         }

@@ -136,7 +136,7 @@ public final class AppDelayConfig implements RequestCall.NetworkPolicy {
         // Only a cold start with delay active posts the task on the main looper, delayTimeMs after
         // this call, for example 1000 ms by default.
         if (startState == a_2.a_3.ColdStart && delayActive) {
-            new Handler(Looper.getMainLooper()).postDelayed(new androidx.camera.core.impl.OooOOOO_2(this, 3), delayTimeMs);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> applyStartConfig(a_2.a_3.NormalStart), delayTimeMs);
         }
     }
 

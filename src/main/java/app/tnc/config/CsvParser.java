@@ -1,6 +1,6 @@
 package app.tnc.config;
 
-import com.bytedance.common.utility.OooO00o_2;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 
@@ -11,14 +11,14 @@ public final class CsvParser {
     public static ArrayList splitCsv(String str) {
         ArrayList strsList = new ArrayList();
         // Returns a new empty list, never null, when the input is rejected up front.
-        if (OooO00o_2.OooO00o(str)) {
+        if (TextUtils.isEmpty(str)) {
             return strsList;
         }
         // String.split drops trailing empty items, e.g. "a,b,," gives two parts.
         String strs[] = str.split(",");
         for (int i = 0; i < strs.length; i++) {
             String tempStr = strs[i];
-            if (!OooO00o_2.OooO00o(tempStr)) {
+            if (!TextUtils.isEmpty(tempStr)) {
                 strsList.add(tempStr.trim());
             }
         }

@@ -13,8 +13,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import util.StringUtils;
-
 /**
  * 请求 TNC 配置的线程
  */
@@ -57,7 +55,7 @@ public final class TncRequestThread extends com.bytedance.common.utility.a.OooO0
                     if (TncManager.getTncHosts().length >= 1) {
                         final String host = TncManager.getTncHosts()[0];
                         if (!TextUtils.isEmpty(host)) {
-                            final String url = StringUtils.concat("https://", host, "/get_domains/v5/");
+                            final String url = "https://" + host + "/get_domains/v5/";
                             final String urlWithParams = e_2.a(url, true);
                             // If e_2.a appends no parameters, the two URLs are equal and the check
                             // fails.

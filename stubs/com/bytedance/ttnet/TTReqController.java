@@ -1,0 +1,9 @@
+// Stand-in for ByteDance TTNet internals (not served; name as this tree calls it): only the members this tree calls.
+package com.bytedance.ttnet;
+
+import org.json.JSONObject;
+
+public final class TTReqController {
+    public static void parseJson2Config(JSONObject json) {
+    }
+}
