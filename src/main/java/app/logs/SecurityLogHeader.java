@@ -4,7 +4,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import common.BridgeLog;
+import android.text.TextUtils;
 
 /**
  * Holds the fields of one comma-separated security log line; the timestamp is taken each time
@@ -39,13 +39,13 @@ public final class SecurityLogHeader {
         // Tokens are cut to their first 20 characters.
         String a = tokenA;
         // Empty or shorter tokens pass unchanged, and a null token is written as the text "null".
-        sb.append("," + (!BridgeLog.isEmpty(a) && a.length() >= 20 ? a.substring(0, 20) : a));
+        sb.append("," + (!TextUtils.isEmpty(a) && a.length() >= 20 ? a.substring(0, 20) : a));
 
         String b = tokenB;
-        sb.append("," + (!BridgeLog.isEmpty(b) && b.length() >= 20 ? b.substring(0, 20) : b));
+        sb.append("," + (!TextUtils.isEmpty(b) && b.length() >= 20 ? b.substring(0, 20) : b));
 
         String c = tokenC;
-        sb.append("," + (!BridgeLog.isEmpty(c) && c.length() >= 20 ? c.substring(0, 20) : c));
+        sb.append("," + (!TextUtils.isEmpty(c) && c.length() >= 20 ? c.substring(0, 20) : c));
 
         return sb.toString();
     }

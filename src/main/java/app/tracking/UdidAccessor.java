@@ -19,7 +19,7 @@ public final class UdidAccessor implements DataStore.ValueAccessor {
 
     @Override
     public final Object merge(Object obj, Object obj2, AccountSyncer dataStore) {
-        return (String) dataStore.resolve((String) obj, (String) obj2, new UdidAccessor(dataStore));
+        return (String) dataStore.resolve((String) obj, (String) obj2, new UdidAccessor(this.dataStore));
     }
 
     @Override

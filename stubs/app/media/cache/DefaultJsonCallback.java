@@ -1,0 +1,5 @@
+// Stand-in for ByteDance media loader internals (not served; name as this tree calls it): only the members this tree calls.
+package app.media.cache;
+
+public final class DefaultJsonCallback extends JsonCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ByteDance AppLog/APM internals (not served; name as this tree calls it): only the members this tree calls.
+package app.task;
+
+public interface HeightTutorialFactory {
+}

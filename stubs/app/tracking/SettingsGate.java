@@ -1,0 +1,14 @@
+// Stand-in for ByteDance AppLog internals (not served; name as this tree calls it): only the members this tree calls.
+package app.tracking;
+
+public final class SettingsGate {
+    public static final class Checks {
+        public static boolean sameId(String id, String other) {
+            return id == null ? other == null : id.equals(other);
+        }
+
+        public static boolean isValidId(String id) {
+            return id != null && !id.isEmpty();
+        }
+    }
+}
