@@ -2,12 +2,12 @@ package com.ss.android.ad.applinksdk.interceptor
 
 import android.content.Context
 import click.TaskRunnable
-import app.model3.AdAppData
+import app.model3.AppLinkModel
 import app.model3.NativeAppLinkModel
 
 data class InterceptorModel(val context: Context?, val nativeModel: NativeAppLinkModel) {
 
-    val settings: AdAppData = nativeModel.appLinkModel
+    val settings: AppLinkModel = nativeModel.appLinkModel
 
     /**
      * The TaskRunnable is built on the first read of value, then reused.

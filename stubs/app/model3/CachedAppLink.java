@@ -1,0 +1,5 @@
+// Stand-in for the AppLink SDK internals (not served; name as this tree calls it): only the members this tree calls.
+package app.model3;
+
+public final class CachedAppLink {
+}

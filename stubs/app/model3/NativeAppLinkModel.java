@@ -1,0 +1,23 @@
+// Stand-in for the AppLink SDK internals (not served; name as this tree calls it): only the members this tree calls.
+package app.model3;
+
+import app.alrabex.OpenResultCallback;
+
+public final class NativeAppLinkModel {
+    public AppLinkModel appLinkModel = new AppLinkModel();
+    public Options options;
+    public OpenResultCallback callback;
+    public long cid;
+
+    public static final class Options {
+        public boolean forced;
+        public boolean enabled;
+        public boolean fallback;
+        public boolean fallbackDone;
+        public long timeoutMs;
+
+        public boolean isForced() {
+            return forced;
+        }
+    }
+}

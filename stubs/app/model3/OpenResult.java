@@ -1,0 +1,12 @@
+// Stand-in for the AppLink SDK internals (not served; name as this tree calls it): only the members this tree calls.
+package app.model3;
+
+public final class OpenResult {
+    public final int code;
+    public final int reason;
+
+    public OpenResult(int code, int reason) {
+        this.code = code;
+        this.reason = reason;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AppLink SDK internals (not served; name as this tree calls it): only the members this tree calls.
+package click;
+
+public final class TaskRunnable {
+    public TaskRunnable(String logExtra) {
+    }
+}
