@@ -58,10 +58,10 @@ public final class SyncTask implements Runnable {
             // lastRunTime 1000 and an interval of 500, a sync runs at 1501 but not at 1500.
             if (forceRefresh || now - manager.lastRunTime > manager.config.options.refreshIntervalMillis) {
                 manager.running = true;
-                // lastRunTime is set before refresh(). A refresh that throws still counts as a run
+                // lastRunTime is set before the fetch. A fetch that throws still counts as a run
                 // and leaves running true.
                 manager.lastRunTime = now;
-                manager.config.dispatcher.refresh();
+                manager.config.dispatcher.getGsonConfig();
                 manager.running = false;
             }
         }

@@ -1,0 +1,6 @@
+// Stand-in for ByteDance settings SDK internals (not served; name as this tree calls it): only the members this tree calls.
+package com.bytedance.news.common.settings.api.annotation;
+
+public interface ISettings {
+    void updateSettings(app.abtest.api.ConfigResult result);
+}

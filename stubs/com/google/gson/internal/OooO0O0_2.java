@@ -1,0 +1,5 @@
+// Stand-in for an R8-merged settings request config of the vendor SDKs (not served; name as this tree calls it): only what this tree calls.
+package com.google.gson.internal;
+
+public final class OooO0O0_2 {
+}
