@@ -2,13 +2,13 @@ package com.bytedance.sdk.pai.model;
 
 import java.util.List;
 
-import o00OOO0O.OooO0OO_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PAIChatCompletionsModel {
-    @OooO0OO_2("choices")
+    @SerializedName("choices")
      List<PAIChoice> choices;
 
-    @OooO0OO_2("usage")
+    @SerializedName("usage")
      PAIUsage usage;
 
     /**

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model;
 
-import o00OOO0O.OooO0OO_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of a completion's choices. index and finishReason are boxed, so they stay null until
@@ -8,13 +8,13 @@ import o00OOO0O.OooO0OO_2;
  */
 public class PAIChoice {
 
-    @OooO0OO_2("index")
+    @SerializedName("index")
      Long index;
 
-    @OooO0OO_2("message")
+    @SerializedName("message")
      PAIMessage message;
 
-    @OooO0OO_2("finish_reason")
+    @SerializedName("finish_reason")
      String finishReason;
 
     public String getFinishReason() {

@@ -1,14 +1,14 @@
 package com.bytedance.sdk.pai.model;
 
-import o00OOO0O.OooO0OO_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PAIMessage {
 
-    @OooO0OO_2("role")
+    @SerializedName("role")
     String role;
 
 
-    @OooO0OO_2("content")
+    @SerializedName("content")
      String content;
 
     /**

@@ -2,7 +2,7 @@ package com.bytedance.sdk.pai.model;
 
 import java.util.List;
 
-import o00OOO0O.OooO0OO_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * demoUrl holds any number of URLs. The setter stores the caller's list reference without copying
@@ -10,14 +10,14 @@ import o00OOO0O.OooO0OO_2;
  */
 public class PAIStyle {
 
-    @OooO0OO_2("style")
+    @SerializedName("style")
 
      String style;
 
-    @OooO0OO_2("desc")
+    @SerializedName("desc")
     String desc;
 
-    @OooO0OO_2("demo_url")
+    @SerializedName("demo_url")
     List<String> demoUrl;
 
     public List<String> getDemoUrl() {

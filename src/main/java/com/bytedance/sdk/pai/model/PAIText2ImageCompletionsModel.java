@@ -2,7 +2,7 @@ package com.bytedance.sdk.pai.model;
 
 import java.util.List;
 
-import o00OOO0O.OooO0OO_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * binaryDataBase64 and imageUrls are independent lists with no pairing kept between them. Either
@@ -10,16 +10,16 @@ import o00OOO0O.OooO0OO_2;
  */
 public class PAIText2ImageCompletionsModel {
 
-    @OooO0OO_2("binary_data_base_64")
+    @SerializedName("binary_data_base_64")
     List<String> binaryDataBase64;
 
     /**
      * The annotation string is "return_url", which differs from the field name.
      */
-    @OooO0OO_2("return_url")
+    @SerializedName("return_url")
     List<String> imageUrls;
 
-    @OooO0OO_2("usage")
+    @SerializedName("usage")
      PAIUsage usage;
 
     public List<String> getBinaryDataBase64() {

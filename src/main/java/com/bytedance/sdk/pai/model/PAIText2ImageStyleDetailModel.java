@@ -2,21 +2,21 @@ package com.bytedance.sdk.pai.model;
 
 import java.util.List;
 
-import o00OOO0O.OooO0OO_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This has the same three fields and annotation strings as PAIStyle. The two are separate types
  * and not interchangeable.
  */
 public class PAIText2ImageStyleDetailModel {
-    @OooO0OO_2("style")
+    @SerializedName("style")
 
      String style;
 
-    @OooO0OO_2("desc")
+    @SerializedName("desc")
     String desc;
 
-    @OooO0OO_2("demo_url")
+    @SerializedName("demo_url")
     List<String> demoUrl;
 
     public List<String> getDemoUrl() {

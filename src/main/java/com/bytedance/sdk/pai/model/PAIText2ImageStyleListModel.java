@@ -2,7 +2,7 @@ package com.bytedance.sdk.pai.model;
 
 import java.util.List;
 
-import o00OOO0O.OooO0OO_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * hasMore and total are boxed and stay null when unset. Unboxing them without a check can throw
@@ -10,12 +10,12 @@ import o00OOO0O.OooO0OO_2;
  */
 public class PAIText2ImageStyleListModel {
 
-    @OooO0OO_2("has_more")
+    @SerializedName("has_more")
     Boolean hasMore;
-    @OooO0OO_2("total")
+    @SerializedName("total")
      Long total;
 
-    @OooO0OO_2("style_list")
+    @SerializedName("style_list")
     List<PAIStyle> styleList;
 
     public Boolean getHasMore() {

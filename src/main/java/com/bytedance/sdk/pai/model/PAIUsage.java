@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model;
 
-import o00OOO0O.OooO0OO_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All counters are primitive longs, so unset values read 0, never null. Nothing keeps totalTokens
@@ -8,16 +8,16 @@ import o00OOO0O.OooO0OO_2;
  */
 public class PAIUsage {
 
-    @OooO0OO_2("prompt_tokens")
+    @SerializedName("prompt_tokens")
     long promptTokens;
 
-    @OooO0OO_2("completion_tokens")
+    @SerializedName("completion_tokens")
     long completionTokens;
 
-    @OooO0OO_2("total_tokens")
+    @SerializedName("total_tokens")
     long totalTokens;
 
-    @OooO0OO_2("price")
+    @SerializedName("price")
     long price;
 
     public long getCompletionTokens() {

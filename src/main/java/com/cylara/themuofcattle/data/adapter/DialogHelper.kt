@@ -2,6 +2,7 @@ package com.cylara.themuofcattle.data.adapter
 
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.ai.dispatch.PageClickListener
 import com.rainy.dialog.bindDialog
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.databinding.DialogHintLayoutBinding
@@ -21,7 +22,7 @@ object DialogHelper {
             bindAction = { binding, dialog ->
                 binding.title.text = title
                 binding.content.text = content
-                binding.dialogClose.setOnClickListener { dialog.dismiss() }
+                binding.dialogClose.setOnClickListener(PageClickListener(dialog, 5))
                 binding.dialogNotarize.setOnClickListener(DialogClickListener(onClickNotarize, dialog, 0))
             }
         }.show(fragmentActivity)

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bytedance.sdk.commonsdk.biz.proguard.ai.ui.ActionClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.databinding.DialogMeasurementResultLayoutBinding
@@ -18,7 +19,7 @@ internal class MeasureResultDialogInit(
     private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
 ) : (DialogMeasurementResultLayoutBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogMeasurementResultLayoutBinding, dialog: Dialog?) {
-        binding.imageCancel.setOnClickListener { dialog?.cancel() }
+        binding.imageCancel.setOnClickListener(ActionClickListener(dialog, 4))
         // 初始化 recyclerView
         binding.recyclerView.layoutManager = GridLayoutManager(dialog?.context, 3, RecyclerView.VERTICAL, false)
         // The cast on the next line relies on this adapter being a CommonAdapter<String>.

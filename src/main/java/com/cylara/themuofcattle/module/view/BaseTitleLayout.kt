@@ -1,12 +1,12 @@
 package com.cylara.themuofcattle.module.view
 
-import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.bytedance.sdk.commonsdk.biz.proguard.ai.ui.ActionClickListener
 import com.cylara.themuofcattle.databinding.ViewBaseTitleBinding
 import com.cylara.themuofcattle.util.ScreenUtils
 
@@ -15,7 +15,7 @@ class BaseTitleLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     private val binding = ViewBaseTitleBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        binding.btBack.setOnClickListener { (context as? Activity)?.finish() }
+        binding.btBack.setOnClickListener(ActionClickListener(context, 6))
         //设置标题栏高度(含状态栏)
         binding.baseTitle.layoutParams.height = (if (ScreenUtils.getNavBarHeight(context) != 0) ScreenUtils.getNavBarHeight(context) else TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 25f, Resources.getSystem().displayMetrics).toInt()) +
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50f, Resources.getSystem().displayMetrics).toInt()

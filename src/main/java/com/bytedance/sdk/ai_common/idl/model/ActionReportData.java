@@ -7,7 +7,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * lockAdNum is a boxed Long, so an absent value stays null instead of reading as 0.
@@ -18,7 +18,7 @@ public class ActionReportData implements Serializable {
     /**
      * 锁定广告数
      */
-    @ConfigKey("lock_ad_num")
+    @SerializedName("lock_ad_num")
     @Nullable
     public Long lockAdNum;
 

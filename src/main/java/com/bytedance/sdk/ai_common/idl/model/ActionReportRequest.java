@@ -7,11 +7,11 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three fields are nullable Strings; os_name is the only one given an explicit key through
- * ConfigKey.
+ * SerializedName.
  */
 @RpcKeep
 public class ActionReportRequest implements Serializable {
@@ -19,7 +19,7 @@ public class ActionReportRequest implements Serializable {
     /**
      * 平台
      */
-    @ConfigKey("os_name")
+    @SerializedName("os_name")
     @Nullable
     public String osName;
 

@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shares the common response shape: numeric ret, string subRet, and a typed data payload that may
@@ -27,7 +27,7 @@ public class ActionReportResponse implements Serializable {
     /**
      * 请求ID
      */
-    @ConfigKey("request_id")
+    @SerializedName("request_id")
     public String requestId;
 
     /**
@@ -43,7 +43,7 @@ public class ActionReportResponse implements Serializable {
     /**
      * 子错误码
      */
-    @ConfigKey("sub_ret")
+    @SerializedName("sub_ret")
     public String subRet;
 
     /**

@@ -6,7 +6,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * hasMore and total are primitives, so missing values read as false and 0; list may be null.
@@ -24,7 +24,7 @@ public class AiFavoriteListData implements Serializable {
     /**
      * 是否还有更多数据
      */
-    @ConfigKey("has_more")
+    @SerializedName("has_more")
     public boolean hasMore;
 
     private static final long serialVersionUID = 0L;

@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * ret is a primitive long, so a missing code reads as 0; check data for null before reading its
@@ -27,7 +27,7 @@ public class AiFavoriteListResponse implements Serializable {
     /**
      * 请求ID
      */
-    @ConfigKey("request_id")
+    @SerializedName("request_id")
     public String requestId;
 
     /**
@@ -43,7 +43,7 @@ public class AiFavoriteListResponse implements Serializable {
     /**
      * 子错误码
      */
-    @ConfigKey("sub_ret")
+    @SerializedName("sub_ret")
     public String subRet;
 
     /**

@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * state is a primitive long, so an unset state cannot be told apart from an explicit 0.
@@ -16,7 +16,7 @@ public class AiFavoriteRequest implements Serializable {
     /**
      * bot_id 机器人ID
      */
-    @ConfigKey("bot_id")
+    @SerializedName("bot_id")
     public String botId;
 
     /**

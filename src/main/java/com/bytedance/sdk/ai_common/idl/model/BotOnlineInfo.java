@@ -6,7 +6,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * botMode, state, createTime and updateTime are primitives and read as 0 when absent;
@@ -18,7 +18,7 @@ public class BotOnlineInfo implements Serializable {
     /**
      * bot_id
      */
-    @ConfigKey("bot_id")
+    @SerializedName("bot_id")
     public String botId;
 
     /**
@@ -34,31 +34,31 @@ public class BotOnlineInfo implements Serializable {
     /**
      * 头像地址
      */
-    @ConfigKey("icon_url")
+    @SerializedName("icon_url")
     public String iconUrl;
 
     /**
      * prompt详细配置
      */
-    @ConfigKey("prompt_info")
+    @SerializedName("prompt_info")
     public PromptInfo promptInfo;
 
     /**
      * 开场白配置
      */
-    @ConfigKey("onboarding_info")
+    @SerializedName("onboarding_info")
     public OnboardingInfo onboardingInfo;
 
     /**
      * 模型相关信息
      */
-    @ConfigKey("model_info")
+    @SerializedName("model_info")
     public ModelInfo modelInfo;
 
     /**
      * 插件信息
      */
-    @ConfigKey("plugin_info_list")
+    @SerializedName("plugin_info_list")
     public List<PluginInfo> pluginInfoList;
 
     /**
@@ -69,7 +69,7 @@ public class BotOnlineInfo implements Serializable {
     /**
      * bot模式
      */
-    @ConfigKey("bot_mode")
+    @SerializedName("bot_mode")
     public int botMode;
 
     public long state;
@@ -77,13 +77,13 @@ public class BotOnlineInfo implements Serializable {
     /**
      * 创建时间
      */
-    @ConfigKey("create_time")
+    @SerializedName("create_time")
     public int createTime;
 
     /**
      * 更新时间
      */
-    @ConfigKey("update_time")
+    @SerializedName("update_time")
     public int updateTime;
 
     public String version;

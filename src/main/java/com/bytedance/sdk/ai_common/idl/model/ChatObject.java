@@ -8,7 +8,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 import java.io.Serializable;
 import java.util.Map;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 对话实体，代表一次对话交互
@@ -24,33 +24,33 @@ public class ChatObject implements Serializable {
     /**
      * 会话ID
      */
-    @ConfigKey("conversation_id")
+    @SerializedName("conversation_id")
     public String conversationId;
 
     /**
      * Bot ID
      */
-    @ConfigKey("bot_id")
+    @SerializedName("bot_id")
     public String botId;
 
     /**
      * 创建时间
      */
-    @ConfigKey("created_at")
+    @SerializedName("created_at")
     @Nullable
     public Long createdAt;
 
     /**
      * 完成时间
      */
-    @ConfigKey("completed_at")
+    @SerializedName("completed_at")
     @Nullable
     public Long completedAt;
 
     /**
      * 失败时间
      */
-    @ConfigKey("failed_at")
+    @SerializedName("failed_at")
     @Nullable
     public Long failedAt;
 
@@ -62,21 +62,21 @@ public class ChatObject implements Serializable {
     /**
      * 附加信息（键值对）
      */
-    @ConfigKey("meta_data")
+    @SerializedName("meta_data")
     @Nullable
     public Map<String, String> metaData;
 
     /**
      * 需要处理的操作
      */
-    @ConfigKey("required_action")
+    @SerializedName("required_action")
     @Nullable
     public RequiredAction requiredAction;
 
     /**
      * 错误原因说明
      */
-    @ConfigKey("last_error")
+    @SerializedName("last_error")
     @Nullable
     public LastError lastError;
 

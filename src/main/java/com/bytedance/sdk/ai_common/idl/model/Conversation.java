@@ -8,7 +8,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 import java.io.Serializable;
 import java.util.Map;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * created_at, completed_at and failed_at are Integer, so each holds at most 2147483647; status
@@ -25,20 +25,20 @@ public class Conversation implements Serializable {
     /**
      * 创建时间
      */
-    @ConfigKey("created_at")
+    @SerializedName("created_at")
     @Nullable
     public Integer createdAt;
 
     /**
      * bot ID
      */
-    @ConfigKey("bot_id")
+    @SerializedName("bot_id")
     public String botId;
 
     /**
      * 附加信息（键值对）
      */
-    @ConfigKey("meta_data")
+    @SerializedName("meta_data")
     @Nullable
     public Map<String, String> metaData;
 
@@ -46,7 +46,7 @@ public class Conversation implements Serializable {
     /**
      * 会话ID
      */
-    @ConfigKey("conversation_id")
+    @SerializedName("conversation_id")
     public String conversationId;
 
     /**
@@ -57,28 +57,28 @@ public class Conversation implements Serializable {
     /**
      * 需要处理的操作
      */
-    @ConfigKey("required_action")
+    @SerializedName("required_action")
     @Nullable
     public RequiredAction requiredAction;
 
     /**
      * 错误原因说明
      */
-    @ConfigKey("last_error")
+    @SerializedName("last_error")
     @Nullable
     public CozeErr lastError;
 
     /**
      * 完成时间
      */
-    @ConfigKey("completed_at")
+    @SerializedName("completed_at")
     @Nullable
     public Integer completedAt;
 
     /**
      * 失败时间
      */
-    @ConfigKey("failed_at")
+    @SerializedName("failed_at")
     @Nullable
     public Integer failedAt;
 

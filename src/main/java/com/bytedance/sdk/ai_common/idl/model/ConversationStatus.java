@@ -2,7 +2,7 @@ package com.bytedance.sdk.ai_common.idl.model;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 对话状态
@@ -12,38 +12,38 @@ public enum ConversationStatus {
    /**
     * 创建
     */
-    @ConfigKey("0")
+    @SerializedName("0")
     CREATED(0),
    /**
     * 运行中
     */
-    @ConfigKey("1")
+    @SerializedName("1")
     IN_PROGRESS(1),
    /**
     * 已完成
     */
-    @ConfigKey("2")
+    @SerializedName("2")
     COMPLETED(2),
    /**
     * 失败
     */
-    @ConfigKey("3")
+    @SerializedName("3")
     FAILED(3),
    /**
     * 需要处理操作
     */
-    @ConfigKey("4")
+    @SerializedName("4")
     REQUIRES_ACTION(4),
    /**
     * 已取消
     */
-    @ConfigKey("5")
+    @SerializedName("5")
     CANCELED(5);
 
     private final int value;
 
     /**
-     * value is the wire number; keep it, the ConfigKey string and the findByValue case in step
+     * value is the wire number; keep it, the SerializedName string and the findByValue case in step
      * when adding a constant.
      */
     ConversationStatus(int value) {

@@ -7,7 +7,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is nullable; code is a boxed Long, so a missing code stays null rather than reading
@@ -25,7 +25,7 @@ public class CozeASRData implements Serializable {
     @Nullable
     public String msg;
 
-    @ConfigKey("input_audio")
+    @SerializedName("input_audio")
     @Nullable
     public InputAudio inputAudio;
 

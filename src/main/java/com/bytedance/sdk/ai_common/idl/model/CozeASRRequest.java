@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same fields and keys as CozeAsrPayload; keep the two in step when either changes.
@@ -21,7 +21,7 @@ public class CozeASRRequest implements Serializable {
     /**
      * 事件类型
      */
-    @ConfigKey("event_type")
+    @SerializedName("event_type")
     public String eventType;
 
     public CozeASRData data;

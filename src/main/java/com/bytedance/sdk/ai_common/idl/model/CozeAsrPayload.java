@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mirrors CozeASRRequest field for field, including the event_type key; data and detail may be
@@ -22,7 +22,7 @@ public class CozeAsrPayload implements Serializable {
     /**
      * 事件类型
      */
-    @ConfigKey("event_type")
+    @SerializedName("event_type")
     public String eventType;
 
     public CozeASRData data;

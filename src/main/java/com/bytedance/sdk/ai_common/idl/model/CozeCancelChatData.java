@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one ChatObject under the chat_object key; check chatObject for null before reading its
@@ -17,7 +17,7 @@ public class CozeCancelChatData implements Serializable {
     /**
      * 对话实体，代表一次对话交互
      */
-    @ConfigKey("chat_object")
+    @SerializedName("chat_object")
     public ChatObject chatObject;
 
     private static final long serialVersionUID = 0L;

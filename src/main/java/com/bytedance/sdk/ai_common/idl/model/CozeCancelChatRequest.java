@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Neither ID is marked Nullable, unlike the optional fields in the chat requests.
@@ -16,13 +16,13 @@ public class CozeCancelChatRequest implements Serializable {
     /**
      * 会话ID
      */
-    @ConfigKey("conversation_id")
+    @SerializedName("conversation_id")
     public String conversationId;
 
     /**
      * 对话ID
      */
-    @ConfigKey("chat_id")
+    @SerializedName("chat_id")
     public String chatId;
 
     private static final long serialVersionUID = 0L;

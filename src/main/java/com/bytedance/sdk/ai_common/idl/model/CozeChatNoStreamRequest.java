@@ -8,7 +8,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 import java.io.Serializable;
 import java.util.Map;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * additional_messages is a String here but a List<CozeMessage> in CozeChatRequest, so values for
@@ -20,27 +20,27 @@ public class CozeChatNoStreamRequest implements Serializable {
     /**
      * 会话ID
      */
-    @ConfigKey("conversation_id")
+    @SerializedName("conversation_id")
     @Nullable
     public String conversationId;
 
     /**
      * Bot ID
      */
-    @ConfigKey("bot_id")
+    @SerializedName("bot_id")
     public String botId;
 
     /**
      * 解锁类型
      */
-    @ConfigKey("unlock_type")
+    @SerializedName("unlock_type")
     @Nullable
     public String unlockType;
 
     /**
      * 订单ID
      */
-    @ConfigKey("order_id")
+    @SerializedName("order_id")
     @Nullable
     public String orderId;
 
@@ -53,21 +53,21 @@ public class CozeChatNoStreamRequest implements Serializable {
     /**
      * Boolean, not boolean, so null leaves auto-save history unset rather than false.
      */
-    @ConfigKey("auto_save_history")
+    @SerializedName("auto_save_history")
     @Nullable
     public Boolean autoSaveHistory;
 
     /**
      * 附加消息
      */
-    @ConfigKey("additional_messages")
+    @SerializedName("additional_messages")
     @Nullable
     public String additionalMessages;
 
     /**
      * 自定义变量映射表：key 为变量名称，value 为变量值
      */
-    @ConfigKey("custom_variables")
+    @SerializedName("custom_variables")
     @Nullable
     public Map<String, String> customVariables;
 
@@ -75,14 +75,14 @@ public class CozeChatNoStreamRequest implements Serializable {
      * 扩展字段
      */
     @Nullable
-    @ConfigKey("meta_data")
+    @SerializedName("meta_data")
     public Map<String, String> metaData;
 
     /**
      * 扩展字段
      */
     @Nullable
-    @ConfigKey("extra_params")
+    @SerializedName("extra_params")
     public Map<String, String> extraParams;
 
     private static final long serialVersionUID = 0L;

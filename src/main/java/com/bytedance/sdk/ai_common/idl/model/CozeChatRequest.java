@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only botId lacks Nullable; the other fields use boxed or reference types so null stays distinct
@@ -22,26 +22,26 @@ public class CozeChatRequest implements Serializable {
      * 会话ID
      */
     @Nullable
-    @ConfigKey("conversation_id")
+    @SerializedName("conversation_id")
     public String conversationId;
 
     /**
      * Bot ID
      */
-    @ConfigKey("bot_id")
+    @SerializedName("bot_id")
     public String botId;
 
     /**
      * 解锁类型
      */
-    @ConfigKey("unlock_type")
+    @SerializedName("unlock_type")
     @Nullable
     public String unlockType;
 
     /**
      * 订单ID
      */
-    @ConfigKey("order_id")
+    @SerializedName("order_id")
     @Nullable
     public String orderId;
 
@@ -54,7 +54,7 @@ public class CozeChatRequest implements Serializable {
     /**
      * 是否自动保存历史记录
      */
-    @ConfigKey("auto_save_history")
+    @SerializedName("auto_save_history")
     @Nullable
     public Boolean autoSaveHistory;
 
@@ -62,13 +62,13 @@ public class CozeChatRequest implements Serializable {
      * 消息
      */
     @Nullable
-    @ConfigKey("additional_messages")
+    @SerializedName("additional_messages")
     public List<CozeMessage> additionalMessages;
 
     /**
      * 自定义变量映射表：key 为变量名称，value 为变量值
      */
-    @ConfigKey("custom_variables")
+    @SerializedName("custom_variables")
     @Nullable
     public Map<String, String> customVariables;
 
@@ -76,14 +76,14 @@ public class CozeChatRequest implements Serializable {
      * 扩展字段
      */
     @Nullable
-    @ConfigKey("meta_data")
+    @SerializedName("meta_data")
     public Map<String, String> metaData;
 
     /**
      * 扩展字段
      */
     @Nullable
-    @ConfigKey("extra_params")
+    @SerializedName("extra_params")
     public Map<String, String> extraParams;
 
     /**

@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other responses, data and event are plain Strings rather than a typed payload object;
@@ -27,7 +27,7 @@ public class CozeChatResponse implements Serializable {
     /**
      * 请求ID
      */
-    @ConfigKey("request_id")
+    @SerializedName("request_id")
     public String requestId;
 
     /**
@@ -43,7 +43,7 @@ public class CozeChatResponse implements Serializable {
     /**
      * 子错误码
      */
-    @ConfigKey("sub_ret")
+    @SerializedName("sub_ret")
     public String subRet;
 
     public String data;

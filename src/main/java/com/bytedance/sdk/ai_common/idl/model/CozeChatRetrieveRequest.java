@@ -5,11 +5,11 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are spelled conversationID and chatID here, while other classes use conversationId; the
- * ConfigKey keys are the same.
+ * SerializedName keys are the same.
  */
 @RpcKeep
 public class CozeChatRetrieveRequest implements Serializable {
@@ -17,13 +17,13 @@ public class CozeChatRetrieveRequest implements Serializable {
     /**
      * 会话ID
      */
-    @ConfigKey("conversation_id")
+    @SerializedName("conversation_id")
     public String conversationID;
 
     /**
      * 对话ID
      */
-    @ConfigKey("chat_id")
+    @SerializedName("chat_id")
     public String chatID;
 
     private static final long serialVersionUID = 0L;

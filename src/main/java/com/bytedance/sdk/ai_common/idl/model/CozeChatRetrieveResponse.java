@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * data has the same CozeChatRetrieveData type as CozeConversationMessageListResponse, so changes
@@ -27,7 +27,7 @@ public class CozeChatRetrieveResponse implements Serializable {
     /**
      * 请求ID
      */
-    @ConfigKey("request_id")
+    @SerializedName("request_id")
     public String requestId;
 
     /**
@@ -43,7 +43,7 @@ public class CozeChatRetrieveResponse implements Serializable {
     /**
      * 子错误码
      */
-    @ConfigKey("sub_ret")
+    @SerializedName("sub_ret")
     public String subRet;
 
     public CozeChatRetrieveData data;

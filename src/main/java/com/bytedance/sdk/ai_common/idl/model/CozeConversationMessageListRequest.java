@@ -7,7 +7,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only conversationID lacks Nullable; order, the paging IDs and limit may stay null, and limit is
@@ -19,21 +19,21 @@ public class CozeConversationMessageListRequest implements Serializable {
     /**
      * 会话ID
      */
-    @ConfigKey("conversation_id")
+    @SerializedName("conversation_id")
     public String conversationID;
 
-    @ConfigKey("chat_id")
+    @SerializedName("chat_id")
     @Nullable
     public String chatID;
 
     @Nullable
     public String order;
 
-    @ConfigKey("before_id")
+    @SerializedName("before_id")
     @Nullable
     public String beforeID;
 
-    @ConfigKey("after_id")
+    @SerializedName("after_id")
     @Nullable
     public String afterID;
 

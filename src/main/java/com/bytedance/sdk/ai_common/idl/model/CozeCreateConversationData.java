@@ -6,7 +6,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 import java.io.Serializable;
 import java.util.Map;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * createdAt is a primitive long, so a missing time reads as 0; meteData is bound to the meta_data
@@ -18,19 +18,19 @@ public class CozeCreateConversationData implements Serializable {
     /**
      * 会话ID
      */
-    @ConfigKey("id")
+    @SerializedName("id")
     public String iD;
 
     /**
      * 创建时间
      */
-    @ConfigKey("created_at")
+    @SerializedName("created_at")
     public long createdAt;
 
-    @ConfigKey("last_section_id")
+    @SerializedName("last_section_id")
     public String lastSectionID;
 
-    @ConfigKey("meta_data")
+    @SerializedName("meta_data")
     public Map<String,String> meteData;
 
     private static final long serialVersionUID = 0L;

@@ -8,7 +8,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 import java.io.Serializable;
 import java.util.Map;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * additional_messages is a plain String, as in CozeChatNoStreamRequest; only botId lacks Nullable,
@@ -20,20 +20,20 @@ public class CozeCreateConversationRequest implements Serializable {
     /**
      * Bot ID
      */
-    @ConfigKey("bot_id")
+    @SerializedName("bot_id")
     public String botId;
 
     /**
      * 附加消息
      */
-    @ConfigKey("additional_messages")
+    @SerializedName("additional_messages")
     @Nullable
     public String additionalMessages;
 
     /**
      * 扩展字段
      */
-    @ConfigKey("meta_data")
+    @SerializedName("meta_data")
     @Nullable
     public Map<String, String> metaData;
 

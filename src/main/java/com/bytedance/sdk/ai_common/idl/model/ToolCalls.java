@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 @RpcKeep
 public class ToolCalls implements Serializable  {
@@ -18,7 +18,7 @@ public class ToolCalls implements Serializable  {
      * Read and written under the key coze_function rather than the Java field name, so renaming
      * the field leaves that key unchanged.
      */
-    @ConfigKey("coze_function")
+    @SerializedName("coze_function")
     public CozeFunction cozeFunction;
     public String type;
 

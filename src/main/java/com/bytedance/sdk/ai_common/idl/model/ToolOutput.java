@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 @RpcKeep
 public class ToolOutput implements Serializable {
@@ -17,7 +17,7 @@ public class ToolOutput implements Serializable {
      * Carried under the key tool_call_id, so the Java field name can change without changing that
      * key.
      */
-    @ConfigKey("tool_call_id")
+    @SerializedName("tool_call_id")
     public String toolCallId;
     public String output;
 

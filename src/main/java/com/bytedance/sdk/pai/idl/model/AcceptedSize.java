@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The size a slot accepts; only creativeType is renamed on the wire, to creative_type.
@@ -15,7 +15,7 @@ public class AcceptedSize implements Serializable {
     private static final long serialVersionUID = 0;
     private static Class fieldTypeClassRef = FieldTypeSerializer.class;
     
-    @ConfigKey("creative_type")
+    @SerializedName("creative_type")
     public int creativeType;
     public int height;
     public int width;

@@ -7,7 +7,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 @RpcKeep
 public class ActionReportData implements Serializable {
@@ -17,7 +17,7 @@ public class ActionReportData implements Serializable {
     /**
      * A boxed Long, so an absent lock_ad_num stays null instead of reading as zero.
      */
-    @ConfigKey("lock_ad_num")
+    @SerializedName("lock_ad_num")
     @Nullable
     public Long lockAdNum;
 }

@@ -7,7 +7,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three fields may be null; only osName is renamed on the wire, to os_name.
@@ -20,7 +20,7 @@ public class ActionReportRequest implements Serializable {
     @Nullable
     public String action;
     
-    @ConfigKey("os_name")
+    @SerializedName("os_name")
     @Nullable
     public String osName;
     

@@ -5,10 +5,10 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Fields without ConfigKey use their Java names as keys; only requestId and subRet map to
+ * Fields without SerializedName use their Java names as keys; only requestId and subRet map to
  * snake_case.
  */
 @RpcKeep
@@ -20,10 +20,10 @@ public class ActionReportResponse implements Serializable {
     public Extra extra;
     public String msg;
     
-    @ConfigKey("request_id")
+    @SerializedName("request_id")
     public String requestId;
     public long ret;
     
-    @ConfigKey("sub_ret")
+    @SerializedName("sub_ret")
     public String subRet;
 }

@@ -7,21 +7,21 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 @RpcKeep
 public class Ad implements Serializable {
     private static final long serialVersionUID = 0;
     private static Class fieldTypeClassRef = FieldTypeSerializer.class;
     
-    @ConfigKey("ad_id")
+    @SerializedName("ad_id")
     public String adId;
     
     /**
      * Two prices travel together: auctionPrice as a string, and price as a primitive long that
      * reads zero when unset.
      */
-    @ConfigKey("auction_price")
+    @SerializedName("auction_price")
     public String auctionPrice;
     public MaterialMeta creative;
     

@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only partner keeps its Java name on the wire; every other field maps to a snake_case key.
@@ -15,25 +15,25 @@ public class AdConfigInit implements Serializable {
     private static final long serialVersionUID = 0;
     private static Class fieldTypeClassRef = FieldTypeSerializer.class;
     
-    @ConfigKey("app_id")
+    @SerializedName("app_id")
     public String appId;
     public String partner;
     
-    @ConfigKey("realization_type")
+    @SerializedName("realization_type")
     public RealizationType realizationType;
     
-    @ConfigKey("secure_key")
+    @SerializedName("secure_key")
     public String secureKey;
     
-    @ConfigKey("secure_key_d")
+    @SerializedName("secure_key_d")
     public String secureKeyD;
     
-    @ConfigKey("server_secret_key")
+    @SerializedName("server_secret_key")
     public String serverSecretKey;
     
-    @ConfigKey("site_id")
+    @SerializedName("site_id")
     public String siteId;
     
-    @ConfigKey("site_name")
+    @SerializedName("site_name")
     public String siteName;
 }

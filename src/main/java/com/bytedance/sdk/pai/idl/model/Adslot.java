@@ -8,7 +8,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The boxed Integer and Boolean fields are nullable so they can be left unset; the primitive
@@ -19,14 +19,14 @@ public class Adslot implements Serializable {
     private static final long serialVersionUID = 0;
     private static Class fieldTypeClassRef = FieldTypeSerializer.class;
     
-    @ConfigKey("accepted_interaction_type")
+    @SerializedName("accepted_interaction_type")
     @Nullable
     public List<Long> acceptedInteractionType;
     
-    @ConfigKey("accepted_size")
+    @SerializedName("accepted_size")
     public List<AcceptedSize> acceptedSize;
     
-    @ConfigKey("ad_count")
+    @SerializedName("ad_count")
     @Nullable
     public Integer adCount;
     /**
@@ -35,49 +35,49 @@ public class Adslot implements Serializable {
      */
     public long adtype;
     
-    @ConfigKey("easy_play_type")
+    @SerializedName("easy_play_type")
     @Nullable
     public Integer easyPlayType;
     public String id;
     
-    @ConfigKey("is_filter_unlisted_package")
+    @SerializedName("is_filter_unlisted_package")
     public boolean isFilterUnlistedPackage;
     
     /**
      * is_support_deeplink and is_support_dpl are sent as separate flags, and either may be null.
      */
-    @ConfigKey("is_support_deeplink")
+    @SerializedName("is_support_deeplink")
     @Nullable
     public Boolean isSupportDeeplink;
     
-    @ConfigKey("is_support_dpl")
+    @SerializedName("is_support_dpl")
     @Nullable
     public Boolean isSupportDpl;
     
-    @ConfigKey("is_support_tlink")
+    @SerializedName("is_support_tlink")
     public boolean isSupportTlink;
     
-    @ConfigKey("is_support_ulink")
+    @SerializedName("is_support_ulink")
     public boolean isSupportUlink;
     
-    @ConfigKey("minimum_cpm")
+    @SerializedName("minimum_cpm")
     @Nullable
     public Integer minimumCpm;
     
-    @ConfigKey("parent_ad_type")
+    @SerializedName("parent_ad_type")
     @Nullable
     public Integer parentAdType;
     public long pos;
     
-    @ConfigKey("support_package")
+    @SerializedName("support_package")
     @Nullable
     public String supportPackage;
     
-    @ConfigKey("video_max_duration")
+    @SerializedName("video_max_duration")
     @Nullable
     public Integer videoMaxDuration;
     
-    @ConfigKey("video_min_duration")
+    @SerializedName("video_min_duration")
     @Nullable
     public Integer videoMinDuration;
 }

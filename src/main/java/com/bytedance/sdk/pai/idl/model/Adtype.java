@@ -2,30 +2,30 @@ package com.bytedance.sdk.pai.idl.model;
 
 import com.bytedance.rpc.annotation.RpcKeep;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * The numeric codes are not contiguous; each ConfigKey string repeats its constant's value.
+ * The numeric codes are not contiguous; each SerializedName string repeats its constant's value.
  */
 @RpcKeep
 public enum Adtype {
     
-    @ConfigKey("1")
+    @SerializedName("1")
     Banner(1),
     
-    @ConfigKey("2")
+    @SerializedName("2")
     Interstitial(2),
     
-    @ConfigKey("3")
+    @SerializedName("3")
     Splash(3),
     
-    @ConfigKey("5")
+    @SerializedName("5")
     Feed(5),
     
-    @ConfigKey("8")
+    @SerializedName("8")
     RewardedVideo(8),
     
-    @ConfigKey("9")
+    @SerializedName("9")
     ImmersiveDraw(9);
     
     private final int value;

@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keys are capitalised (Extra, Lyrics), unlike the snake_case keys in the ad models.
@@ -15,9 +15,9 @@ public class AiApiGenLyricsData implements Serializable {
     private static final long serialVersionUID = 0;
     private static Class fieldTypeClassRef = FieldTypeSerializer.class;
     
-    @ConfigKey("Extra")
+    @SerializedName("Extra")
     public String extra;
     
-    @ConfigKey("Lyrics")
+    @SerializedName("Lyrics")
     public String lyrics;
 }

@@ -7,36 +7,36 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 @RpcKeep
 public class AiApiGenLyricsRequest implements Serializable {
     private static final long serialVersionUID = 0;
     private static Class fieldTypeClassRef = FieldTypeSerializer.class;
     
-    @ConfigKey("Gender")
+    @SerializedName("Gender")
     @Nullable
     public String gender;
     
-    @ConfigKey("Genre")
+    @SerializedName("Genre")
     @Nullable
     public String genre;
     
-    @ConfigKey("Mood")
+    @SerializedName("Mood")
     @Nullable
     public String mood;
     
-    @ConfigKey("OrderId")
+    @SerializedName("OrderId")
     @Nullable
     public String orderId;
     
-    @ConfigKey("Prompt")
+    @SerializedName("Prompt")
     public String prompt;
     
-    @ConfigKey("Uid")
+    @SerializedName("Uid")
     public long uid;
     
-    @ConfigKey("UnlockType")
+    @SerializedName("UnlockType")
     @Nullable
     public String unlockType;
 }

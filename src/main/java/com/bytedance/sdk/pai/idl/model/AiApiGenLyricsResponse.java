@@ -5,10 +5,10 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * data has no ConfigKey, so its key stays lowercase while every other key in this envelope is
+ * data has no SerializedName, so its key stays lowercase while every other key in this envelope is
  * capitalised.
  */
 @RpcKeep
@@ -17,21 +17,21 @@ public class AiApiGenLyricsResponse implements Serializable {
     private static Class fieldTypeClassRef = FieldTypeSerializer.class;
     public AiApiGenLyricsData data;
     
-    @ConfigKey("Debug")
+    @SerializedName("Debug")
     public String debug;
     
-    @ConfigKey("Extra")
+    @SerializedName("Extra")
     public Extra extra;
     
-    @ConfigKey("Msg")
+    @SerializedName("Msg")
     public String msg;
     
-    @ConfigKey("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     
-    @ConfigKey("Ret")
+    @SerializedName("Ret")
     public long ret;
     
-    @ConfigKey("SubRet")
+    @SerializedName("SubRet")
     public String subRet;
 }

@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * taskId is what AiApiQuerySongRequest sends back to look up the song.
@@ -15,9 +15,9 @@ public class AiApiGenSongData implements Serializable {
     private static final long serialVersionUID = 0;
     private static Class fieldTypeClassRef = FieldTypeSerializer.class;
     
-    @ConfigKey("PredictedWaitTime")
+    @SerializedName("PredictedWaitTime")
     public long predictedWaitTime;
     
-    @ConfigKey("TaskId")
+    @SerializedName("TaskId")
     public String taskId;
 }

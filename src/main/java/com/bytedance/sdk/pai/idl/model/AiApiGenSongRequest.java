@@ -7,7 +7,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 @RpcKeep
 public class AiApiGenSongRequest implements Serializable {
@@ -17,38 +17,38 @@ public class AiApiGenSongRequest implements Serializable {
     /**
      * Only this request carries CallbackUrl; the lyrics request has no such field.
      */
-    @ConfigKey("CallbackUrl")
+    @SerializedName("CallbackUrl")
     @Nullable
     public String callbackUrl;
     
-    @ConfigKey("Gender")
+    @SerializedName("Gender")
     @Nullable
     public String gender;
     
-    @ConfigKey("Genre")
+    @SerializedName("Genre")
     @Nullable
     public String genre;
     
-    @ConfigKey("Lyrics")
+    @SerializedName("Lyrics")
     @Nullable
     public String lyrics;
     
-    @ConfigKey("Mood")
+    @SerializedName("Mood")
     @Nullable
     public String mood;
     
-    @ConfigKey("OrderId")
+    @SerializedName("OrderId")
     @Nullable
     public String orderId;
     
-    @ConfigKey("Prompt")
+    @SerializedName("Prompt")
     @Nullable
     public String prompt;
     
-    @ConfigKey("Uid")
+    @SerializedName("Uid")
     public long uid;
     
-    @ConfigKey("UnlockType")
+    @SerializedName("UnlockType")
     @Nullable
     public String unlockType;
 }

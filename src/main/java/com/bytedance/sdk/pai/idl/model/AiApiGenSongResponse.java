@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * data uses its Java name as its key, while the envelope fields use capitalised keys such as Ret
@@ -17,21 +17,21 @@ public class AiApiGenSongResponse implements Serializable {
     private static Class fieldTypeClassRef = FieldTypeSerializer.class;
     public AiApiGenSongData data;
     
-    @ConfigKey("Debug")
+    @SerializedName("Debug")
     public String debug;
     
-    @ConfigKey("Extra")
+    @SerializedName("Extra")
     public Extra extra;
     
-    @ConfigKey("Msg")
+    @SerializedName("Msg")
     public String msg;
     
-    @ConfigKey("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     
-    @ConfigKey("Ret")
+    @SerializedName("Ret")
     public long ret;
     
-    @ConfigKey("SubRet")
+    @SerializedName("SubRet")
     public String subRet;
 }

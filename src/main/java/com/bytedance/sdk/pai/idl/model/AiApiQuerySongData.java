@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status is a plain string, not an enum, so any value the server sends is kept as it is.
@@ -15,15 +15,15 @@ public class AiApiQuerySongData implements Serializable {
     private static final long serialVersionUID = 0;
     private static Class fieldTypeClassRef = FieldTypeSerializer.class;
     
-    @ConfigKey("AiSongDetail")
+    @SerializedName("AiSongDetail")
     public AiSongDetail aiSongDetail;
     
-    @ConfigKey("Progress")
+    @SerializedName("Progress")
     public long progress;
     
-    @ConfigKey("Status")
+    @SerializedName("Status")
     public String status;
     
-    @ConfigKey("TaskId")
+    @SerializedName("TaskId")
     public String taskId;
 }

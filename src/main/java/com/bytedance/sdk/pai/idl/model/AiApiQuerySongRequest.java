@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * taskId comes from AiApiGenSongData; uid is a primitive long and defaults to zero.
@@ -15,9 +15,9 @@ public class AiApiQuerySongRequest implements Serializable {
     private static final long serialVersionUID = 0;
     private static Class fieldTypeClassRef = FieldTypeSerializer.class;
     
-    @ConfigKey("TaskId")
+    @SerializedName("TaskId")
     public String taskId;
 
-    @ConfigKey("Uid")
+    @SerializedName("Uid")
     public long uid;
 }

@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * data keeps its lowercase Java name as its key; the other envelope keys are capitalised, matching
@@ -17,21 +17,21 @@ public class AiApiQuerySongResponse implements Serializable {
     private static Class fieldTypeClassRef = FieldTypeSerializer.class;
     public AiApiQuerySongData data;
     
-    @ConfigKey("Debug")
+    @SerializedName("Debug")
     public String debug;
     
-    @ConfigKey("Extra")
+    @SerializedName("Extra")
     public Extra extra;
     
-    @ConfigKey("Msg")
+    @SerializedName("Msg")
     public String msg;
     
-    @ConfigKey("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     
-    @ConfigKey("Ret")
+    @SerializedName("Ret")
     public long ret;
     
-    @ConfigKey("SubRet")
+    @SerializedName("SubRet")
     public String subRet;
 }

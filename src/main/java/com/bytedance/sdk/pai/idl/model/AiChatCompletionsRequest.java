@@ -8,7 +8,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * temperature, top_p and frequency_penalty are strings, not numbers, so format them before
@@ -22,11 +22,11 @@ public class AiChatCompletionsRequest implements Serializable {
     @Nullable
     public String extra;
     
-    @ConfigKey("frequency_penalty")
+    @SerializedName("frequency_penalty")
     @Nullable
     public String frequencyPenalty;
     
-    @ConfigKey("max_tokens")
+    @SerializedName("max_tokens")
     @Nullable
     public Long maxTokens;
     public List<Message> messages;
@@ -34,7 +34,7 @@ public class AiChatCompletionsRequest implements Serializable {
     @Nullable
     public String model;
     
-    @ConfigKey("order_id")
+    @SerializedName("order_id")
     @Nullable
     public String orderId;
     public List<String> stop;
@@ -45,11 +45,11 @@ public class AiChatCompletionsRequest implements Serializable {
     @Nullable
     public String temperature;
     
-    @ConfigKey("top_p")
+    @SerializedName("top_p")
     @Nullable
     public String topP;
     
-    @ConfigKey("unlock_type")
+    @SerializedName("unlock_type")
     @Nullable
     public String unlockType;
 }

@@ -5,7 +5,7 @@ import com.bytedance.rpc.serialize.FieldTypeSerializer;
 
 import java.io.Serializable;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the AI API responses, these keys are lowercase or snake_case, for example request_id and
@@ -20,10 +20,10 @@ public class AiChatCompletionsResponse implements Serializable {
     public Extra extra;
     public String msg;
     
-    @ConfigKey("request_id")
+    @SerializedName("request_id")
     public String requestId;
     public long ret;
     
-    @ConfigKey("sub_ret")
+    @SerializedName("sub_ret")
     public String subRet;
 }

@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-import serialization.ConfigKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries app config, ad init settings and the episode list; shortPlayId maps to shortplay_id.
@@ -17,17 +17,17 @@ public class AiConfigData implements Serializable {
     private static final long serialVersionUID = 0;
     private static Class fieldTypeClassRef = FieldTypeSerializer.class;
     
-    @ConfigKey("app_config")
+    @SerializedName("app_config")
     public Map<String, String> appConfig;
     public AdConfigInit init;
     public List<Episode> list;
     
-    @ConfigKey("shortplay_id")
+    @SerializedName("shortplay_id")
     public long shortPlayId;
     
     /**
      * A primitive, so an absent show_teen_alert reads as false.
      */
-    @ConfigKey("show_teen_alert")
+    @SerializedName("show_teen_alert")
     public boolean showTeenAlert;
 }

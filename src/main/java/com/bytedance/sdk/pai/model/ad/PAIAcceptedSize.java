@@ -1,6 +1,6 @@
 package com.bytedance.sdk.pai.model.ad;
 
-import o00OOO0O.OooO0OO_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PAIAcceptedSize {
     public int width;
@@ -8,7 +8,7 @@ public class PAIAcceptedSize {
     /**
      * Only creativeType carries an annotation; width and height have none.
      */
-    @OooO0OO_2("creative_type")
+    @SerializedName("creative_type")
     public int creativeType;
 
     /**

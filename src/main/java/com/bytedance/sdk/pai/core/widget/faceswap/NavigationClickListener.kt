@@ -4,9 +4,9 @@ import android.view.View
 import com.bytedance.sdk.pai.core.widget.video.VideoDetailActivity
 import com.bytedance.sdk.pai.core.widget.video.VideoGeneActivity
 import com.alralin.sdk.ai_common.core.speech.rtc.RtcRoomActivity
-import com.rainy.dialog.DialogHelper
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.cylara.themuofcattle.module.measure.height.result.HeightDeviationTipsDialogConfigurer
+import com.cylara.themuofcattle.module.measure.distance.result.DeviationTipsDialogConfigurer
 import com.cylara.themuofcattle.module.measure.height.result.HeightResultFragment
 
 // 按 kind 分派到对应页面的点击处理
@@ -31,7 +31,7 @@ class NavigationClickListener(
             4 -> RtcRoomActivity.OooO00o(target as RtcRoomActivity, v)
             else -> {
                 val fragment = target as HeightResultFragment
-                DialogHelper.create(HeightDeviationTipsDialogConfigurer.INSTANCE).show(fragment)
+                bindDialog(DeviationTipsDialogConfigurer).show(fragment)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }

@@ -18,7 +18,7 @@ public final class VideoGeneUnlockCallback implements UnlockCallback {
     }
 
     @Override // com.bytedance.sdk.pai.interfaces.UnlockCallback
-    public final void onConfirm(Boolean confirmed, PAIUnlockModel model) {
+    public final void onConfirm(boolean confirmed, PAIUnlockModel model) {
         int i = this.kind;
         VideoGeneActivity activity = this.activity;
         switch (i) {

@@ -9,10 +9,9 @@ import android.widget.TextView
 import androidx.core.view.updateMargins
 import com.welsalia.base.arch.BaseViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
-import com.rainy.dialog.bindDialog
+import com.bytedance.sdk.pai.core.widget.faceswap.NavigationClickListener
 import com.cylara.themuofcattle.databinding.FragmentHeightResultBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
-import com.cylara.themuofcattle.module.measure.distance.result.DeviationTipsDialogConfigurer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DensityUtils
@@ -64,9 +63,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
                 // 设置圆角半径
                 setCornerRadius(dp5 * 7 / 5F)
             }
-            textView.setOnClickListener {
-                bindDialog(DeviationTipsDialogConfigurer).show(this@HeightResultFragment)
-            }
+            textView.setOnClickListener(NavigationClickListener(this@HeightResultFragment, 5))
 
             // A generated id will not clash with ids from the layout files.
             addRightView(textView, View.generateViewId())

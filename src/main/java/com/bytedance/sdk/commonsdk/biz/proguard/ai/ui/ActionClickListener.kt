@@ -3,17 +3,16 @@ package com.bytedance.sdk.commonsdk.biz.proguard.ai.ui
 import android.app.Activity
 import android.app.Dialog
 import android.view.View
-import com.bytedance.sdk.commonsdk.biz.proguard.ai.ui.e
 import com.bytedance.sdk.pai.core.widget.faceswap.FaceSwapActivity
 import com.bytedance.sdk.pai.core.widget.video.VideoGeneActivity
 import com.huawei.hms.maps.provider.copyright.bae
-import com.rainy.dialog.DialogHelper
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.cylara.themuofcattle.module.measure.distance.result.DeviationTipsDialogConfigurer
 import com.cylara.themuofcattle.module.measure.distance.result.DistanceResultFragment
 
 // 按 kind 分派到对应目标的点击处理
-class AgentClickListener(
+class ActionClickListener(
     val target: Any?,
     val kind: Int
 ) : View.OnClickListener {
@@ -35,7 +34,7 @@ class AgentClickListener(
             }
             5 -> {
                 val fragment = target as DistanceResultFragment
-                DialogHelper.create(DeviationTipsDialogConfigurer.INSTANCE).show(fragment)
+                bindDialog(DeviationTipsDialogConfigurer).show(fragment)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {

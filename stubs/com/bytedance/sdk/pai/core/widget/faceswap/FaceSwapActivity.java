@@ -1,0 +1,13 @@
+// Stand-in for the PAI SDK's face-swap page (ByteDance, no registry serves it): only the members this tree calls.
+package com.bytedance.sdk.pai.core.widget.faceswap;
+
+import android.app.Activity;
+import android.view.View;
+
+public class FaceSwapActivity extends Activity {
+    public static void OooO0o0(FaceSwapActivity activity, View view) {
+    }
+
+    public static void OooOO0(FaceSwapActivity activity, View view) {
+    }
+}
