@@ -1,7 +1,8 @@
 package app.executor
 
 import app.applink.AppLinkLauncher
-import app.http.chain.AbstractDialogBuilder
+import org.bouncycastle.math.raw.Nat
+import org.bouncycastle.math.raw.Nat256
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledThreadPoolExecutor
 
@@ -30,10 +31,10 @@ class Curve25519Field {
 
         @JvmStatic
         fun reduce(x: IntArray, z: IntArray) {
-            AbstractDialogBuilder.addWords(8, 0, x, z)
+            Nat256.addTo(x, z, 0)
             // One conditional subtraction of p keeps the result below p, provided the sum is below
             // 2p.
-            if (AbstractDialogBuilder.gte(z, modulusLimbs)) {
+            if (Nat256.gte(z, modulusLimbs)) {
                 reduceOnce(z)
             }
         }
@@ -41,7 +42,7 @@ class Curve25519Field {
         @JvmStatic
         fun multiply(x: IntArray, y: IntArray, z: IntArray) {
             val tt = IntArray(16)
-            AbstractDialogBuilder.mul(x, y, tt)
+            Nat256.mul(x, y, tt)
             reduceWide(tt, z)
         }
 
@@ -50,9 +51,9 @@ class Curve25519Field {
             val c7 = z[7]
             // Folds multiplier·2^256 plus bit 255 back in as (2·multiplier + bit)·19, since 2^255
             // ≡ 19 mod p, and clears bit 255.
-            z[7] = AbstractDialogBuilder.addWordAt(7, ((multiplier shl 1) or (c7 ushr 31)) * 19, z) +
+            z[7] = Nat.addWordTo(7, ((multiplier shl 1) or (c7 ushr 31)) * 19, z) +
                     (c7 and 0x7FFFFFFF)
-            if (AbstractDialogBuilder.gte(z, modulusLimbs)) {
+            if (Nat256.gte(z, modulusLimbs)) {
                 reduceOnce(z)
             }
         }
@@ -64,7 +65,7 @@ class Curve25519Field {
             z[0] = c.toInt()
             c = c shr 32
             if (c != 0L) {
-                c = AbstractDialogBuilder.incAt(7, 1, z).toLong()
+                c = Nat.incAt(7, z, 1).toLong()
             }
             // Subtracting 2^31 from the top limb removes 2^255; c adds back any carry from the low
             // limb.
@@ -74,7 +75,7 @@ class Curve25519Field {
         @JvmStatic
         fun square(x: IntArray, z: IntArray) {
             val tt = IntArray(16)
-            AbstractDialogBuilder.sqr(x, tt)
+            Nat256.square(x, tt)
             reduceWide(tt, z)
         }
 
@@ -83,11 +84,11 @@ class Curve25519Field {
             // A count of 3 gives x^8; a count of zero or less still squares once.
             var t = count
             val tt = IntArray(16)
-            AbstractDialogBuilder.sqr(x, tt)
+            Nat256.square(x, tt)
             reduceWide(tt, z)
 
             while (--t > 0) {
-                AbstractDialogBuilder.sqr(z, tt)
+                Nat256.square(z, tt)
                 reduceWide(tt, z)
             }
         }
@@ -114,13 +115,13 @@ class Curve25519Field {
                 write[j] = carry.toInt()
             }
             val top = write[7]
-            write[7] = AbstractDialogBuilder.addWordAt(
+            write[7] = Nat.addWordTo(
                 7,
                 ((top ushr 31) - (c7 ushr 31) + ((carry ushr 32).toInt() shl 1)) * 19,
                 write
             ) + (top and 0x7FFFFFFF)
 
-            if (AbstractDialogBuilder.gte(write, modulusLimbs)) {
+            if (Nat256.gte(write, modulusLimbs)) {
                 reduceOnce(write)
             }
         }
@@ -128,12 +129,12 @@ class Curve25519Field {
         @JvmStatic
         fun subtract(x: IntArray, y: IntArray, z: IntArray) {
             // On borrow, p is added back by subtracting 19 and adding 2^255.
-            if (AbstractDialogBuilder.sub(x, y, z) != 0) {
+            if (Nat256.sub(x, y, z) != 0) {
                 var c: Long = (z[0].toLong() and 0xffffffffL) - 19L
                 z[0] = c.toInt()
                 c = c shr 32
                 if (c != 0L) {
-                    c = AbstractDialogBuilder.decAt(7, 1, z).toLong()
+                    c = Nat.decAt(7, z, 1).toLong()
                 }
                 z[7] = ((z[7].toLong() and 0xffffffffL) + 0x80000000L + c).toInt()
             }

@@ -16,7 +16,7 @@ public abstract class LogDispatcher {
     public Curve25519Field sink;
 
     public LogDispatcher() {
-        this.sink = Curve25519Field.INSTANCE;
+        this.sink = Curve25519Field.defaultInstance;
     }
 
     public abstract void write(int level, Thread thread, long time, String tag, String msg, Throwable tr);
