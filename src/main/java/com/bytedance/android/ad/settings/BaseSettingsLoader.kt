@@ -33,7 +33,7 @@ abstract class BaseSettingsLoader : GsonConfigProvider {
             throw IllegalArgumentException("settingsId不能为空")
         }
         // Reuse the shared manager for this settings id, creating it only once.
-        val managers = IndividualManager.managers
+        val managers = IndividualManager.instances
         managers["bytedanceadsdk"] as IndividualManager?
             ?: synchronized(IndividualManager::class.java) {
                 managers["bytedanceadsdk"] as IndividualManager?

@@ -48,7 +48,7 @@ class `AppLinkSettingsSelf$$Impl`(private val mStorage: AbStorage?) : AppLinkSet
         if (this.mStorage != null && this.mStorage.hasAbConfig()) {
             val abStr = this.mStorage.getAbConfig()
             // the converter is created once and shared through the registry
-            val instances = ServiceRegistry.instances
+            val instances = ServiceRegistry.services
             var converter: Any? = instances.get(AbConfigHolder::class.java)
             if (converter == null) {
                 // Check again under the lock so threads that both saw null register a single
@@ -126,7 +126,7 @@ class `AppLinkSettingsSelf$$Impl`(private val mStorage: AbStorage?) : AppLinkSet
                     // When the exposure store is ready, the version is written only after a load
                     // gave data, so an empty load is retried next time. When it is not ready, the
                     // version is written anyway.
-                    if (mExposedManager!!.isReady) {
+                    if (mExposedManager!!.ready) {
                         if (settingsData != null) {
                             store.writeVersion()
                         }
@@ -158,7 +158,7 @@ class `AppLinkSettingsSelf$$Impl`(private val mStorage: AbStorage?) : AppLinkSet
                         SettingsLoader.getInstance(SettingsManager2.getContext()).loadConfig(MAVEN_GROUP)
                 } else {
                     try {
-                        if (settingsData == null && mExposedManager!!.isReady && !sharedPreferences.getBoolean(
+                        if (settingsData == null && mExposedManager!!.ready && !sharedPreferences.getBoolean(
                                 "key_one_sp_migrate_app_link_settings_com.ss.android.ad.applinksdk.settings.AppLinkSettingsSelf",
                                 false
                             )

@@ -1,0 +1,6 @@
+// Stand-in for ByteDance settings SDK internals (not served; name as this tree calls it): only the members this tree calls.
+package com.bytedance.ies.android.base.runtime.network;
+
+public enum HttpMethod {
+    GET
+}

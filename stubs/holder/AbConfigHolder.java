@@ -1,0 +1,5 @@
+// Stand-in for ByteDance settings SDK internals (not served; name as this tree calls it): only the members this tree calls.
+package holder;
+
+public final class AbConfigHolder {
+}
