@@ -8,7 +8,7 @@ import app.download4.DownloadDirUtils;
 import app.downloader.DownloadExecutors;
 import app.logging.DownloadLogger;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -65,15 +65,15 @@ public final class CleanConfig {
      * Appends the download id to the list for cleanId, creating the list when absent. Clean id -1
      * holds downloads matched by expiry or recorded directly. Id 0 never enters runningIds, and
      * nothing enters it once reset has set disabled. The per-id lookup maps are filled only when
-     * both info.OoooO0 and info.Oooo0oo are non-empty.
+     * both info.savePath2 and info.fileName are non-empty.
      */
-    public final void addRecord(int cleanId, c info, boolean finished) {
+    public final void addRecord(int cleanId, DownloadInfo info, boolean finished) {
         List<Integer> ids = recordsByCleanId.get(cleanId);
         ids = ids == null ? new ArrayList<Integer>() : ids;
-        ids.add(info.o000oOoO());
+        ids.add(info.getDownloadId());
 
         //加入正在运行列表
-        int id = info.o000oOoO();
+        int id = info.getDownloadId();
         if (!disabled && id != 0) {
             synchronized (runningIds) {
                 runningIds.add(id);
@@ -83,15 +83,15 @@ public final class CleanConfig {
         // Stored after the add so a newly created list is kept; an existing list is put back
         // unchanged.
         recordsByCleanId.put(cleanId, ids);
-        if (!TextUtils.isEmpty(info.OoooO0) && !TextUtils.isEmpty(info.Oooo0oo)) {
-            tempNames.put(info.o000oOoO(), info.OoooO0);
-            tempUrls.put(info.o000oOoO(), info.Oooo0oo);
-            if (!TextUtils.isEmpty(info.OoooOoO())) {
-                tempSavePaths.put(info.o000oOoO(), info.OoooOoO());
+        if (!TextUtils.isEmpty(info.savePath2) && !TextUtils.isEmpty(info.fileName)) {
+            tempNames.put(info.getDownloadId(), info.savePath2);
+            tempUrls.put(info.getDownloadId(), info.fileName);
+            if (!TextUtils.isEmpty(info.getTempPath())) {
+                tempSavePaths.put(info.getDownloadId(), info.getTempPath());
             }
         }
         if (finished) {
-            finishedIds.add(info.o000oOoO());
+            finishedIds.add(info.getDownloadId());
         }
     }
 

@@ -9,7 +9,7 @@ import app.download4.DownloadInfoMapper;
 import app.downloader.DownloadExecutors;
 import app.logging.DownloadLogger;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.io.File;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class CleanManager {
      *
      * @param info 下载信息。
      */
-    public final void classify(c info) {
+    public final void classify(DownloadInfo info) {
         /* 事件规则分类 */
         boolean enter = false;
         CleanConfig config = cleanConfig;
@@ -44,20 +44,20 @@ public final class CleanManager {
         // filed under at most one clean id.
         for (Map.Entry<Integer, CleanConfig.CleanItem> entry : config.scenesByCleanId.entrySet()) {
             CleanConfig.CleanItem item = entry.getValue();
-            if (item != null && !TextUtils.isEmpty(info.OoooO0)) {
+            if (item != null && !TextUtils.isEmpty(info.savePath2)) {
                 /* 有url前缀规则但没有url时，不再匹配保存路径 */
                 boolean checkSavePaths = true;
                 // Scenes are tried first, URL prefixes only when the scene misses, and save paths
                 // only when neither matched.
-                if (!item.scenes.isEmpty() && !TextUtils.isEmpty(info.o000OOo)
-                        && item.scenes.contains(info.o000OOo)) {
+                if (!item.scenes.isEmpty() && !TextUtils.isEmpty(info.monitorScene2)
+                        && item.scenes.contains(info.monitorScene2)) {
                     enter = true;
                 } else if (!item.prefixUrls.isEmpty()) {
-                    if (TextUtils.isEmpty(info.OoooO00)) {
+                    if (TextUtils.isEmpty(info.url2)) {
                         checkSavePaths = false;
                     } else {
                         for (String prefix : item.prefixUrls) {
-                            if (info.OoooO00.startsWith(prefix)) {
+                            if (info.url2.startsWith(prefix)) {
                                 enter = true;
                                 break;
                             }
@@ -65,9 +65,9 @@ public final class CleanManager {
                     }
                 }
                 if (!enter && checkSavePaths && !item.savePaths.isEmpty() &&
-                        !TextUtils.isEmpty(config.packageName) && !TextUtils.isEmpty(info.OoooO0)
-                        && info.OoooO0.indexOf(config.packageName) > 0) {
-                    String targetPath = info.OoooO0;
+                        !TextUtils.isEmpty(config.packageName) && !TextUtils.isEmpty(info.savePath2)
+                        && info.savePath2.indexOf(config.packageName) > 0) {
+                    String targetPath = info.savePath2;
                     if (targetPath.endsWith("/")) {
                         targetPath = Oooo000_2.OooO00o(targetPath, 1, 0);
                     }
@@ -86,13 +86,13 @@ public final class CleanManager {
         /* 未命中任何清理项时，检查是否为过期目录下的过期文件 */
         if (!config.expiredPaths.isEmpty()) {
             File file = null;
-            String savePath = info.OoooO0;
+            String savePath = info.savePath2;
             for (String expiredPath : config.expiredPaths) {
                 if (!TextUtils.isEmpty(savePath) && savePath.contains(expiredPath)) {
-                    if (info.Oooooo0() == -3) {
-                        file = new File(savePath, info.Oooo0oo);
+                    if (info.getStatus() == -3) {
+                        file = new File(savePath, info.fileName);
                     } else {
-                        file = new File(info.OoooOoO(), info.OoooOoo());
+                        file = new File(info.getTempPath(), info.getTempName());
                     }
                     // A missing file never counts as expired, and the age must strictly exceed the
                     // threshold.
@@ -112,7 +112,7 @@ public final class CleanManager {
     /**
      * A null info is ignored; otherwise the download is recorded under clean id -1.
      */
-    public final void recordItem(c info, boolean finished) {
+    public final void recordItem(DownloadInfo info, boolean finished) {
         if (info != null) {
             cleanConfig.addRecord(-1, info, finished);
         }

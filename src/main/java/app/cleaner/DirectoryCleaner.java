@@ -3,7 +3,7 @@ package app.cleaner;
 import android.text.TextUtils;
 
 import com.ss.android.socialbase.paidownloader.impls.OooO0O0_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.io.File;
 import java.util.Iterator;
@@ -100,7 +100,7 @@ public final class DirectoryCleaner implements CleanerRunner.CleanTask {
             }
 
             // Keys must be lower-cased with the default locale to match this lookup.
-            c info = (c)this.downloadTaskMap.get(path.toLowerCase(Locale.getDefault()));
+            DownloadInfo info = (DownloadInfo)this.downloadTaskMap.get(path.toLowerCase(Locale.getDefault()));
             if (info == null) {
                // A file with no download entry is deleted only if its path contains a listed
                // fragment or ends with a listed suffix. Fragments are checked first; a file
@@ -130,7 +130,7 @@ public final class DirectoryCleaner implements CleanerRunner.CleanTask {
                // When o0000Ooo is not positive, b is called with the entry's id before the file is
                // deleted.
                if (info.o0000Ooo <= 0L) {
-                  int downloadId = info.o000oOoO();
+                  int downloadId = info.getDownloadId();
                   ((OooO0O0_2)DownloadExecutors.getDownloader()).b(downloadId);
                }
 

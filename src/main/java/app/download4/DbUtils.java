@@ -1,6 +1,5 @@
 package app.download4;
 
-import strings.StringConcat;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -14,10 +13,9 @@ import android.os.Looper;
 import android.os.StatFs;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.OooO00o_2;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -34,7 +32,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.download.config.DownloadSetting;
 
-import format.CodeFormat;
 
 import app.logging.DownloadLogger;
 
@@ -57,22 +54,22 @@ public final class DbUtils {
     public static volatile int pendingState = -1;
 
     public static String appendError(String prefix, Throwable throwable) {
-        return prefix == null ? throwableToString(throwable) : OooO00o_2.OooO0Oo(prefix, "").append(throwableToString(throwable)).toString();
+        return prefix == null ? throwableToString(throwable) : new StringBuilder(prefix).append(throwableToString(throwable)).toString();
     }
 
-    public static boolean canSkipDownload(c info, boolean force, String expectedMd5) {
-        if (!force && !TextUtils.isEmpty(info.OoooO0) && !TextUtils.isEmpty(info.Oooo0oo)) {
+    public static boolean canSkipDownload(DownloadInfo info, boolean force, String expectedMd5) {
+        if (!force && !TextUtils.isEmpty(info.savePath2) && !TextUtils.isEmpty(info.fileName)) {
             try {
-                ContentFileTarget fileTarget = new ContentFileTarget(info.OoooO0, info.Oooo0oo, true);
+                ContentFileTarget fileTarget = new ContentFileTarget(info.savePath2, info.fileName, true);
                 boolean exists = fileTarget.exists();
-                if (exists && fileTarget.getSize() > 0L) {
+                if (exists && fileTarget.length() > 0L) {
                     exists = true;
                 } else {
                     exists = false;
                 }
 
                 boolean complete;
-                if (exists && (info.o0000O0O <= 0L || fileTarget.getSize() >= info.o0000O0O)) {
+                if (exists && (info.totalLength2 <= 0L || fileTarget.length() >= info.totalLength2)) {
                     complete = true;
                 } else {
                     complete = false;
@@ -107,17 +104,17 @@ public final class DbUtils {
     public static int verifyMd5(ContentFileTarget fileTarget, String expectedMd5) {
         int result;
         boolean withoutStream;
-        if (fileTarget.location.getType() == 1) {
+        if (fileTarget.getType() == 1) {
             withoutStream = true;
         } else {
             withoutStream = false;
         }
 
         if (withoutStream) {
-            result = Md5Verifier.verify(expectedMd5, fileTarget.getMd5(), null);
+            result = Md5Verifier.verify(expectedMd5, fileTarget.getFile(), null);
         } else {
             try {
-                result = Md5Verifier.verify(expectedMd5, fileTarget.getMd5(), new FileChannelReader(fileTarget.openStream()));
+                result = Md5Verifier.verify(expectedMd5, fileTarget.getFile(), new FileChannelReader(fileTarget.openInputStream()));
             } catch (Throwable e) {
                 e.printStackTrace();
                 result = 5;
@@ -128,32 +125,32 @@ public final class DbUtils {
     }
 
     public static String getMd5CheckMessage(int code) {
-        String prefix = CodeFormat.join("ttmd5 check code = ", code, ", ");
+        String prefix = "ttmd5 check code = " + code + ", ";
         String message;
         switch (code) {
             case 0:
-                message = StringConcat.concat(prefix, "md5 match");
+                message = prefix + "md5 match";
                 break;
             case 1:
-                message = StringConcat.concat(prefix, "md5 not match");
+                message = prefix + "md5 not match";
                 break;
             case 2:
-                message = StringConcat.concat(prefix, "md5 empty");
+                message = prefix + "md5 empty";
                 break;
             case 3:
-                message = StringConcat.concat(prefix, "ttmd5 version not support");
+                message = prefix + "ttmd5 version not support";
                 break;
             case 4:
-                message = StringConcat.concat(prefix, "ttmd5 tag parser error");
+                message = prefix + "ttmd5 tag parser error";
                 break;
             case 5:
-                message = StringConcat.concat(prefix, "file not exist");
+                message = prefix + "file not exist";
                 break;
             case 6:
-                message = StringConcat.concat(prefix, "get file md5 error");
+                message = prefix + "get file md5 error";
                 break;
             case 99:
-                message = StringConcat.concat(prefix, "unknown error");
+                message = prefix + "unknown error";
                 break;
             default:
                 message = prefix;
@@ -223,8 +220,8 @@ public final class DbUtils {
     public static boolean isRetryableError(Throwable throwable) {
         boolean retryable = false;
         if (throwable != null) {
-            if (throwable instanceof a_2) {
-                int errorCode = ((a_2) throwable).a();
+            if (throwable instanceof DownloadBaseException) {
+                int errorCode = ((DownloadBaseException) throwable).getErrorCode();
                 if (errorCode >= 2000 && errorCode < 3000) {
                     retryable = true;
                 } else if (errorCode == 1075
@@ -380,16 +377,16 @@ public final class DbUtils {
         return cachedProcessName;
     }
 
-    public static long getAvailableSpace(String path) throws a_2 {
+    public static long getAvailableSpace(String path) throws DownloadBaseException {
         try {
             if (MediaStoreUtils.isMediaStoreUri(path)) {
                 path = (new File(MediaStoreUtils.queryDisplayName(Uri.parse(path)))).getParent();
             }
             return (new StatFs(path)).getAvailableBytes();
         } catch (IllegalArgumentException e) {
-            throw new a_2(1050, e);
+            throw new DownloadBaseException(1050, e);
         } catch (Throwable t) {
-            throw new a_2(1052, t);
+            throw new DownloadBaseException(1052, t);
         }
     }
 
@@ -398,9 +395,9 @@ public final class DbUtils {
             return false;
         }
         boolean noSpace = false;
-        if (throwable instanceof a_2) {
-            a_2 bootResumeBaseException = (a_2) throwable;
-            int errorCod = ((a_2) throwable).a();
+        if (throwable instanceof DownloadBaseException) {
+            DownloadBaseException bootResumeBaseException = (DownloadBaseException) throwable;
+            int errorCod = ((DownloadBaseException) throwable).getErrorCode();
             if (errorCod == 1006) {
                 noSpace = true;
             } else if (errorCod == 1023
@@ -436,27 +433,27 @@ public final class DbUtils {
         return basePath;
     }
 
-    public static void cleanupDownload(c info, boolean deleteSavedFile) {
+    public static void cleanupDownload(DownloadInfo info, boolean deleteSavedFile) {
         if (info != null) {
-            if (info.Ooooo00) {
-                DownloadDirUtils.isAvailable(info.OoooO0);
+            if (info.isForce) {
+                DownloadDirUtils.isAvailable(info.savePath2);
                 deleteSavedFile = false;
             }
 
             try {
                 if (deleteSavedFile) {
-                    deleteFileForce(info.OoooO0, info.Oooo0oo);
+                    deleteFileForce(info.savePath2, info.fileName);
                 }
 
-                deleteFileForce(info.OoooOoO(), info.OoooOoo());
-                if (info.OooOooO()) {
+                deleteFileForce(info.getTempPath(), info.getTempName());
+                if (info.isSavePathRedirected()) {
                     cleanDownloadDirs(info);
                 }
 
                 if (deleteSavedFile) {
-                    String urlMd5 = md5(info.OoooO00);
-                    if (!TextUtils.isEmpty(urlMd5) && !TextUtils.isEmpty(info.OoooO0) && info.OoooO0.contains(urlMd5)) {
-                        deleteDirectory(info.OoooO0);
+                    String urlMd5 = md5(info.url2);
+                    if (!TextUtils.isEmpty(urlMd5) && !TextUtils.isEmpty(info.savePath2) && info.savePath2.contains(urlMd5)) {
+                        deleteDirectory(info.savePath2);
                     }
                 }
             } catch (Throwable e) {
@@ -466,19 +463,19 @@ public final class DbUtils {
         }
     }
 
-    public static void cleanDownloadDirs(c info) {
+    public static void cleanDownloadDirs(DownloadInfo info) {
         if (info != null) {
-            DownloadSetting setting = DownloadSetting.forDownloadId(info.o000oOoO(), null);
+            DownloadSetting setting = DownloadSetting.forDownloadId(info.getDownloadId(), null);
             JSONObject downloadDir = setting.getObject("download_dir");
             if (downloadDir != null) {
                 String fileName = downloadDir.optString("");
                 if (!TextUtils.isEmpty(fileName)) {
-                    deleteFileForce(info.OoooO0, fileName);
+                    deleteFileForce(info.savePath2, fileName);
                 }
 
-                String displayTitle = info.OoooOOo();
+                String displayTitle = info.getTitle();
                 if (TextUtils.isEmpty(displayTitle)) {
-                    displayTitle = info.Oooo0oo;
+                    displayTitle = info.fileName;
                 }
 
                 String dirName;
@@ -492,7 +489,7 @@ public final class DbUtils {
                     if (!TextUtils.isEmpty(dirName)) {
                         boolean hasPlaceholder = dirName.contains("");
                         if (!hasPlaceholder) {
-                            dirName = StringConcat.concat(dirName, displayTitle);
+                            dirName = dirName + displayTitle;
                         } else {
                             try {
                                 dirName = String.format(dirName, displayTitle);
@@ -508,7 +505,7 @@ public final class DbUtils {
                     dirName = "";
                 }
 
-                String savePath = info.OoooO0;
+                String savePath = info.savePath2;
                 if (!TextUtils.isEmpty(dirName) && !TextUtils.isEmpty(savePath)) {
                     File downloadDirectories = new File(dirName);
                     File savePathDirectory = new File(savePath);

@@ -1,6 +1,5 @@
 package app.download4;
 
-import app.text.CameraSurfaceHelper;
 
 import android.content.Context;
 import android.os.Environment;
@@ -13,8 +12,8 @@ import app.downloader.DownloadInitializer;
 
 import app.download.config.DownloadSetting;
 
-import app.service.ContextProvider;
-import app.service.ServiceLocator;
+import service.ContextProvider;
+import service.ServiceLocator;
 
 import app.logging.DownloadLogger;
 
@@ -26,6 +25,7 @@ import app.logging.DownloadLogger;
 public final class DownloadDirUtils {
   public static final long startTimeMillis;
   public static String fastTempPath;
+  public static String defaultDirPath;
   public static volatile File externalCacheDir;
   public static volatile File filesDir;
   public static volatile File externalStorageDir;
@@ -35,7 +35,7 @@ public final class DownloadDirUtils {
     try {
       ServiceLocator.get(ContextProvider.class).getContext();
     } catch (Exception e) {
-      DownloadLogger.error("DownloadDirUtils", "getDefaultExtPrivatePath", "Error:" + e);
+      DownloadLogger.logGlobalMessage("DownloadDirUtils", "getDefaultExtPrivatePath", "Error:" + e);
     }
     return null;
   }
@@ -47,7 +47,7 @@ public final class DownloadDirUtils {
       // "ByteDownload". If the storage root is null, the NPE is caught and null is returned.
       return publicDir.getPath() + File.separator + DownloadSetting.defaultSetting.getString("default_save_dir_name", "ByteDownload");
     } catch (Exception e) {
-      DownloadLogger.error("DownloadDirUtils", "getDefaultExtPublicPath", "Error:" + e);
+      DownloadLogger.logGlobalMessage("DownloadDirUtils", "getDefaultExtPublicPath", "Error:" + e);
     }
     return null;
   }
@@ -58,7 +58,7 @@ public final class DownloadDirUtils {
     try {
       externalCacheDir = context.getExternalCacheDir();
     } catch (Throwable e) {
-      DownloadLogger.error("DownloadDirUtils", "getExternalCacheDir", "Error:" + e);
+      DownloadLogger.logGlobalMessage("DownloadDirUtils", "getExternalCacheDir", "Error:" + e);
     }
 
     return externalCacheDir;
@@ -69,7 +69,7 @@ public final class DownloadDirUtils {
     try {
       externalStorageDir = Environment.getExternalStorageDirectory();
     } catch (Throwable e) {
-      DownloadLogger.error("DownloadDirUtils", "getExternalStorageDirectory", "Error:" + e);
+      DownloadLogger.logGlobalMessage("DownloadDirUtils", "getExternalStorageDirectory", "Error:" + e);
     }
 
     return externalStorageDir;
@@ -85,7 +85,7 @@ public final class DownloadDirUtils {
         try {
           publicDownloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         } catch (Throwable e) {
-          DownloadLogger.error("DownloadDirUtils", "getExternalStoragePublicDirectory", "Error:" + e);
+          DownloadLogger.logGlobalMessage("DownloadDirUtils", "getExternalStoragePublicDirectory", "Error:" + e);
         }
 
         dirFile = publicDownloadDir;
@@ -95,7 +95,7 @@ public final class DownloadDirUtils {
       // returns null.
       return dirFile.getAbsolutePath();
     } catch (Exception e) {
-      DownloadLogger.error("DownloadDirUtils", "getExtPublicDownloadPath", "Error:" + e);
+      DownloadLogger.logGlobalMessage("DownloadDirUtils", "getExtPublicDownloadPath", "Error:" + e);
     }
     return null;
   }
@@ -105,7 +105,7 @@ public final class DownloadDirUtils {
     try {
       filesDir = context.getFilesDir();
     } catch (Throwable e) {
-      DownloadLogger.error("DownloadDirUtils", "getFilesDir", "Error:" + e);
+      DownloadLogger.logGlobalMessage("DownloadDirUtils", "getFilesDir", "Error:" + e);
     }
 
     return filesDir;
@@ -122,7 +122,7 @@ public final class DownloadDirUtils {
         return dir.getAbsolutePath();
       }
     } catch (Exception e) {
-      DownloadLogger.error("DownloadDirUtils", "getGlobalSavePath", "Error:" + e);
+      DownloadLogger.logGlobalMessage("DownloadDirUtils", "getGlobalSavePath", "Error:" + e);
     }
     return null;
   }
@@ -144,7 +144,7 @@ public final class DownloadDirUtils {
       fastTempPath = targetPath;
     } catch (Throwable t) {
       t.printStackTrace();
-      DownloadLogger.error("DownloadDirUtils", "getDownloadFastTempPath", "Error:" + t);
+      DownloadLogger.logGlobalMessage("DownloadDirUtils", "getDownloadFastTempPath", "Error:" + t);
       return null;
     }
 
@@ -164,7 +164,7 @@ public final class DownloadDirUtils {
     if (isUsableDir(cacheDir)) {
       return cacheDir.getAbsolutePath();
     }
-    DownloadLogger.error("DownloadDirUtils", "getValidDownloadPath", "Context is null");
+    DownloadLogger.logGlobalMessage("DownloadDirUtils", "getValidDownloadPath", "Context is null");
     return null;
   }
 
@@ -199,7 +199,7 @@ public final class DownloadDirUtils {
   }
 
   static {
-    CameraSurfaceHelper.concat(new StringBuilder().append(Environment.DIRECTORY_DOWNLOADS), File.separator, "ByteDownload");
+    defaultDirPath = Environment.DIRECTORY_DOWNLOADS + File.separator + "ByteDownload";
     // Read once at class load, so every fast-temp path in this process shares the value.
     startTimeMillis = SystemClock.uptimeMillis();
     fastTempPath = null;

@@ -11,13 +11,13 @@ import app.logging.DownloadLogger;
 import app.monitor.StreamBuffer;
 import app.monitoring.MonitorCallback;
 import app.service.ServiceLauncher;
-import app.service.ServiceLocator;
+import service.ServiceLocator;
 import app.service.ServiceStarter;
 import app.threads.NamedThreadFactory;
 
 import com.welsalia.idcardcheck.TncLocalStore;
-import com.ss.android.socialbase.paidownloader.c.d;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.constants.SyncEvent;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import download.listener.OpenCloseCallback;
 
@@ -412,7 +412,7 @@ public final class DownloadExecutors {
         }
     }
 
-    public static AbstractDialogBuilder prepareRequest(boolean localOnly, int chunkSize, String url, String path, ArrayList mimeTypes, int flags, boolean strict, c info) throws Exception {
+    public static AbstractDialogBuilder prepareRequest(boolean localOnly, int chunkSize, String url, String path, ArrayList mimeTypes, int flags, boolean strict, DownloadInfo info) throws Exception {
         ServiceLauncher launcher = ServiceLocator.get(ServiceLauncher.class);
         launcher.launch();
         return null;
@@ -423,7 +423,7 @@ public final class DownloadExecutors {
      * clears the list, so each one is closed at most once. Other states notify nobody and keep the
      * list. Null entries are skipped.
      */
-    public static void notifySyncState(d state) {
+    public static void notifySyncState(SyncEvent state) {
         // Callbacks run while this lock is held. Other threads touching the list wait, and a
         // callback that changes the list on this thread breaks the iteration with
         // ConcurrentModificationException.
@@ -433,15 +433,15 @@ public final class DownloadExecutors {
             while (iterator.hasNext()) {
                 OpenCloseCallback listener = (OpenCloseCallback) iterator.next();
                 if (listener != null) {
-                    if (state == d.SYNC_START) {
+                    if (state == SyncEvent.SYNC_START) {
                         listener.onOpen();
-                    } else if (state == d.SYNC_SUCCESS) {
+                    } else if (state == SyncEvent.SYNC_SUCCESS) {
                         listener.onClose();
                     }
                 }
             }
 
-            if (state == d.SYNC_SUCCESS) {
+            if (state == SyncEvent.SYNC_SUCCESS) {
                 pendingSyncTasks.clear();
             }
 

@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import app.download4.DownloadDirUtils;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.io.File;
 
-import services.DownloadInitializer;
-import services.CacheDirService;
-import services.ServiceLocator;
-import services.TaskStoreService;
+import service.DownloadInitializer;
+import service.CacheDirService;
+import service.ServiceLocator;
+import service.TaskStoreService;
 
 /**
  * cacheDirHolder is shared by all instances; taskStore and listenerHolder are looked up per
@@ -32,13 +32,13 @@ public class DownloadInfoLoader {
         return dir;
     }
 
-    public final c queryById(int downloadId) {
+    public final DownloadInfo queryById(int downloadId) {
         TaskStoreService cache = this.taskStore;
         cache.prepareIdQuery();
         return null;
     }
 
-    public final c queryInfo(String name, String url) {
+    public final DownloadInfo queryInfo(String name, String url) {
         TaskStoreService cache = this.taskStore;
         cache.prepareUrlQuery();
         return null;

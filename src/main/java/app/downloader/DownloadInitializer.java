@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import app.logging.DownloadLogger;
-import app.service.ServiceInitializer;
-import app.service.ServiceLocator;
+import service.ServiceInitializer;
+import service.ServiceLocator;
 
 public final class DownloadInitializer extends DownloadInfoLoader {
 

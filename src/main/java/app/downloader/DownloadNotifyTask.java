@@ -2,10 +2,10 @@ package app.downloader;
 
 import app.dispatch.CoordinateTransformer;
 
-import com.ss.android.socialbase.paidownloader.c.i;
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.constants.ListenerType;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.k.OooO00o_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -20,9 +20,9 @@ public final class DownloadNotifyTask implements Runnable {
 
     public final Map mainCallbacks;
 
-    public final c downloadInfo;
+    public final DownloadInfo downloadInfo;
 
-    public final a_2 listener;
+    public final DownloadBaseException listener;
 
     public final OooO00o_2 config;
 
@@ -30,7 +30,7 @@ public final class DownloadNotifyTask implements Runnable {
 
     public final boolean notifyEnabled;
 
-    public DownloadNotifyTask(int taskId, ConcurrentHashMap mainCallbacks, c downloadInfo, a_2 e, OooO00o_2 task, ConcurrentHashMap notificationCallbacks, boolean notifyEnabled) {
+    public DownloadNotifyTask(int taskId, ConcurrentHashMap mainCallbacks, DownloadInfo downloadInfo, DownloadBaseException e, OooO00o_2 task, ConcurrentHashMap notificationCallbacks, boolean notifyEnabled) {
         this.taskId = taskId;
         this.mainCallbacks = mainCallbacks;
         this.downloadInfo = downloadInfo;
@@ -44,7 +44,7 @@ public final class DownloadNotifyTask implements Runnable {
     public final void run() {
         // Main callbacks are always enabled and go first. Notification callbacks follow, gated by
         // notifyEnabled, with the same info, listener and config.
-        CoordinateTransformer.dispatch(this.taskId, this.mainCallbacks, true, this.downloadInfo, this.listener, i.MAIN, this.config);
-        CoordinateTransformer.dispatch(this.taskId, this.notificationCallbacks, this.notifyEnabled, this.downloadInfo, this.listener, i.NOTIFICATION, this.config);
+        CoordinateTransformer.dispatch(this.taskId, this.mainCallbacks, true, this.downloadInfo, this.listener, ListenerType.MAIN, this.config);
+        CoordinateTransformer.dispatch(this.taskId, this.notificationCallbacks, this.notifyEnabled, this.downloadInfo, this.listener, ListenerType.NOTIFICATION, this.config);
     }
 }

@@ -1,6 +1,6 @@
 package app.downloader;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +13,7 @@ import download.core.Segment;
  */
 public interface TaskDataStore {
 
-    boolean saveDownloadInfo(c info);
+    boolean saveDownloadInfo(DownloadInfo info);
 
     c queryLatest(int downloadId, long currentBytes);
 
@@ -43,7 +43,7 @@ public interface TaskDataStore {
 
     void deleteTask(int downloadId);
 
-    List<c> listAll();
+    List<DownloadInfo> listAll();
 
     boolean hasUnfinished();
 

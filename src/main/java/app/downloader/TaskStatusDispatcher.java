@@ -16,14 +16,14 @@ import monitoring.MonitorConfig;
 import reporting.MonitorReporter;
 import app.download4.DbUtils;
 
-import com.ss.android.socialbase.paidownloader.c.b;
-import com.ss.android.socialbase.paidownloader.c.i;
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.constants.InvalidRetryStatus;
+import com.ss.android.socialbase.paidownloader.constants.ListenerType;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.g.h;
 import com.ss.android.socialbase.paidownloader.impls.OooO0O0_2;
 import com.ss.android.socialbase.paidownloader.impls.OooOo_2;
 import com.ss.android.socialbase.paidownloader.info.OooO00o_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import download.listener.DownloadInterceptor;
 
@@ -40,7 +40,7 @@ import dispatch.CoordinateTransformer;
 public final class TaskStatusDispatcher {
 
     public final OooO00o_2 downloadHolder;
-    public final c downloadInfo;
+    public final DownloadInfo downloadInfo;
     public final ConcurrentHashMap mainListeners;
     public final ConcurrentHashMap notificationListeners;
     public final ConcurrentHashMap subListeners;
@@ -62,15 +62,15 @@ public final class TaskStatusDispatcher {
         this.inProgress = false;
         this.downloadHolder = task;
         this.downloadInfo = task.OooO00o;
-        this.mainListeners = downloadHolder.OooO0O0(i.MAIN);
-        this.notificationListeners = downloadHolder.OooO0O0(i.NOTIFICATION);
-        this.subListeners = downloadHolder.OooO0O0(i.SUB);
+        this.mainListeners = downloadHolder.OooO0O0(ListenerType.MAIN);
+        this.notificationListeners = downloadHolder.OooO0O0(ListenerType.NOTIFICATION);
+        this.subListeners = downloadHolder.OooO0O0(ListenerType.SUB);
         this.handler = handler;
 
         // With async enabled and the downloader an OooO0O0_2, its Oooo0oO store replaces it for
         // all later reads and writes.
         dataStore = DownloadExecutors.getDownloader();
-        asyncEnabled = downloadInfo.o000Oo;
+        asyncEnabled = downloadInfo.isDirectRetry;
         if (asyncEnabled && dataStore instanceof OooO0O0_2) {
             dataStore = ((OooO0O0_2) dataStore).Oooo0oO;
         }
@@ -85,16 +85,16 @@ public final class TaskStatusDispatcher {
     /**
      * With async enabled, statuses 1, 6 and 2 are dropped here and reach no listener or store.
      */
-    public final void onStatusChanged(int status, a_2 error) {
+    public final void onStatusChanged(int status, DownloadBaseException error) {
         if (asyncEnabled && (status == 1 || status == 6 || status == 2)) {
             return;
         }
         notifyStatus(status, error, true);
     }
 
-    public final void notifyStatus(int status, a_2 error, boolean checkSaved) {
-        c info = downloadInfo;
-        int oldStatus = info.Oooooo0();
+    public final void notifyStatus(int status, DownloadBaseException error, boolean checkSaved) {
+        DownloadInfo info = downloadInfo;
+        int oldStatus = info.getStatus();
 
         // A 4 after -3 is only logged, so the stored status stays -3 and no listener hears it.
         if (oldStatus == -3 && status == 4) {
@@ -111,7 +111,7 @@ public final class TaskStatusDispatcher {
         }
 
         if (needUpdateMonitor) {
-            info.OoooOOO(false);
+            info.updateDownloadTime(false);
             boolean isRetryDelay = status == -3 || status == -1 || status == -4;
             // For -3, -1 and -4 with a start stamp, the uptime since it replaces o0000OOO; start
             // 10000 and now 12500 give 2500.
@@ -131,7 +131,7 @@ public final class TaskStatusDispatcher {
                 OooO00o_2 task = downloadHolder;
                 if (task != null) {
                     try {
-                        c monitorInfo = task.OooO00o;
+                        DownloadInfo monitorInfo = task.OooO00o;
                         if (monitorInfo != null) {
                             // Report fixed statuses, plus any the download info lists
                             boolean matchesStatus = status == 2 || status == -3 || status == -1
@@ -140,7 +140,7 @@ public final class TaskStatusDispatcher {
                             // Statuses outside the fixed set are reported only when listed in
                             // o000000; a null or empty list adds none.
                             if (!matchesStatus) {
-                                int[] monitorList = monitorInfo.o000000;
+                                int[] monitorList = monitorInfo.extraMonitorStatus;
                                 if (monitorList != null && monitorList.length > 0) {
                                     for (int mStatus : monitorList) {
                                         if (status == mStatus) {
@@ -178,26 +178,26 @@ public final class TaskStatusDispatcher {
 
         // Stored status maps 6 to 2 and -6 to -3; oldStatus was read before this write.
         if (status == 6) {
-            info.OoooOO0(2);
+            info.setStatusCode(2);
         } else if (status == -6) {
-            info.OoooOO0(-3);
+            info.setStatusCode(-3);
         } else {
-            info.OoooOO0(status);
+            info.setStatusCode(status);
         }
 
         // Leaving -3 or -1 moves both in-progress markers to their finished values.
         if (oldStatus == -3 || oldStatus == -1) {
-            if (info.o0ooOO0 == com.ss.android.socialbase.paidownloader.c.a_2.ASYNC_HANDLE_DOWNLOADING) {
-                info.o0ooOO0 = com.ss.android.socialbase.paidownloader.c.a_2.ASYNC_HANDLE_DOWNLOADED;
+            if (info.asyncHandleStatus == com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus.ASYNC_HANDLE_DOWNLOADING) {
+                info.asyncHandleStatus = com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus.ASYNC_HANDLE_DOWNLOADED;
             }
-            if (info.o0000oo0 == b.BYTE_INVALID_RETRY_STATUS_DOWNLOADING) {
-                info.o0000oo0 = b.BYTE_INVALID_RETRY_STATUS_DOWNLOADED;
+            if (info.retryStatus == InvalidRetryStatus.BYTE_INVALID_RETRY_STATUS_DOWNLOADING) {
+                info.retryStatus = InvalidRetryStatus.BYTE_INVALID_RETRY_STATUS_DOWNLOADED;
             }
         }
 
         // Sub listeners hear every status that gets this far, including -4, which main and
         // notification listeners never get.
-        CoordinateTransformer.dispatchToListeners(status, this.subListeners, true, this.downloadInfo, error, i.SUB, this.downloadHolder);
+        CoordinateTransformer.dispatchToListeners(status, this.subListeners, true, this.downloadInfo, error, ListenerType.SUB, this.downloadHolder);
 
         // For -4 the cache status is not updated either.
         if (status == -4) return;
@@ -205,14 +205,14 @@ public final class TaskStatusDispatcher {
         // Notification listeners count only when OooOOO0 or OooOOO holds.
         boolean hasListeners = (mainListeners != null && mainListeners.size() > 0)
                 || (notificationListeners != null && notificationListeners.size() > 0
-                && (downloadInfo.OooOOO0() || info.OooOOO()));
+                && (downloadInfo.isAutoInstallWithoutNotification() || info.canResume()));
 
         // Without checkSaved, a handler or listeners, only the cache status is updated.
         if (checkSaved && handler != null && hasListeners) {
             if (fixAnrProgress) {
                 // Post straight to the handler using the task currently held by the cache
                 com.ss.android.socialbase.paidownloader.impls.OooO00o_2 cache = DownloadExecutors.getDownloadCache();
-                int id = downloadInfo.o000oOoO();
+                int id = downloadInfo.getDownloadId();
                 int taskId = downloadHolder.OooOOOo;
                 OooO00o_2 cachedTask;
                 synchronized (cache) {
@@ -228,31 +228,31 @@ public final class TaskStatusDispatcher {
 
                 // With no cached task or info, this returns before the cache status is updated.
                 if (cachedTask == null) {
-                    DownloadLogger.logTaskMessage(downloadInfo.o000oOoO(), "OooOOO", "notifyDownloadTaskStatus", "DownloadTask is null");
+                    DownloadLogger.logTaskMessage(downloadInfo.getDownloadId(), "OooOOO", "notifyDownloadTaskStatus", "DownloadTask is null");
                     return;
                 }
 
-                c monitorInfo = cachedTask.OooO00o;
+                DownloadInfo monitorInfo = cachedTask.OooO00o;
                 if (monitorInfo == null) {
-                    DownloadLogger.logTaskMessage(downloadInfo.o000oOoO(), "OooOOO", "notifyDownloadTaskStatus", "DownloadInfo is null");
+                    DownloadLogger.logTaskMessage(downloadInfo.getDownloadId(), "OooOOO", "notifyDownloadTaskStatus", "DownloadInfo is null");
                     return;
                 }
 
-                ConcurrentHashMap mainMap = cachedTask.OooO0O0(i.MAIN);
-                ConcurrentHashMap notifyMap = cachedTask.OooO0O0(i.NOTIFICATION);
-                boolean hasNotify = (cachedTask.OooO00o != null && cachedTask.OooO00o.OooOOO0()) || monitorInfo.OooOOO();
+                ConcurrentHashMap mainMap = cachedTask.OooO0O0(ListenerType.MAIN);
+                ConcurrentHashMap notifyMap = cachedTask.OooO0O0(ListenerType.NOTIFICATION);
+                boolean hasNotify = (cachedTask.OooO00o != null && cachedTask.OooO00o.OooOOO0()) || monitorInfo.canResume();
                 handler.post(new DownloadNotifyTask(status, mainMap, monitorInfo, error, cachedTask, notifyMap, hasNotify));
 
-                cache.OooO0O0(downloadInfo.o000oOoO(), downloadHolder.OooOOOo, status);
+                cache.OooO0O0(downloadInfo.getDownloadId(), downloadHolder.OooOOOo, status);
             } else {
                 // Message carries status as what, download id as arg1, task id as arg2 and the
                 // error as obj.
-                handler.obtainMessage(status, downloadInfo.o000oOoO(), downloadHolder.OooOOOo, error).sendToTarget();
+                handler.obtainMessage(status, downloadInfo.getDownloadId(), downloadHolder.OooOOOo, error).sendToTarget();
             }
         } else {
             com.ss.android.socialbase.paidownloader.impls.OooO00o_2 cache = DownloadExecutors.getDownloadCache();
             if (cache != null) {
-                cache.OooO0O0(downloadInfo.o000oOoO(), downloadHolder.OooOOOo, status);
+                cache.OooO0O0(downloadInfo.getDownloadId(), downloadHolder.OooOOOo, status);
             }
         }
     }
@@ -262,10 +262,10 @@ public final class TaskStatusDispatcher {
      */
     public final void prepareDownload() {
         downloadHolder.OooOOO0.OooO0oO = System.currentTimeMillis();
-        c info = downloadInfo;
+        DownloadInfo info = downloadInfo;
         // Status 1 is sent only when OooOooo is false, and is dropped under async.
-        if (!info.OooOooo()) {
-            dataStore.getSavedInfo(info.o000oOoO());
+        if (!info.isRestartPending()) {
+            dataStore.getSavedInfo(info.getDownloadId());
             onStatusChanged(1, null);
         }
 
@@ -273,11 +273,11 @@ public final class TaskStatusDispatcher {
         // async or with no start time, and failures are ignored.
         if (prepareStartTime > 0) {
             try {
-                if (!info.o000Oo) {
+                if (!info.isDirectRetry) {
                     long elapsed = System.currentTimeMillis() - prepareStartTime;
                     if (elapsed > 0) {
-                        long total = info.OooO0O0() + elapsed;
-                        info.OooOO0("dbjson_key_download_prepare_time", total);
+                        long total = info.getDownloadPrepareTime() + elapsed;
+                        info.putDbJson("dbjson_key_download_prepare_time", total);
                     }
                 }
             } catch (Throwable ignored) {
@@ -289,10 +289,10 @@ public final class TaskStatusDispatcher {
     /**
      * Records the error, reports -1, or -2 for an h, then may schedule a retry.
      */
-    public final void handleError(a_2 error) {
-        c info = downloadInfo;
+    public final void handleError(DownloadBaseException error) {
+        DownloadInfo info = downloadInfo;
         info.o0000OO0 = false;
-        DownloadLogger.logTaskMessage(info.o000oOoO(), "OooOOO", "handleError", "Exception:" + error);
+        DownloadLogger.logTaskMessage(info.getDownloadId(), "OooOOO", "handleError", "Exception:" + error);
 
         Throwable cause = error.getCause();
         TaskDataStore cache = dataStore;
@@ -301,30 +301,30 @@ public final class TaskStatusDispatcher {
         // otherwise hasInfo is the fallback when queryLatest throws.
         if (cause == null || !(error.getCause() instanceof SQLiteFullException)) {
             try {
-                cache.queryLatest(info.o000oOoO(), info.OooOO0O());
+                cache.queryLatest(info.getDownloadId(), info.getCurrentBytes());
             } catch (SQLiteException e) {
                 try {
-                    cache.hasInfo(info.o000oOoO());
+                    cache.hasInfo(info.getDownloadId());
                 } catch (SQLiteException e2) {
                     e2.printStackTrace();
                 }
             }
         } else {
             try {
-                cache.hasInfo(info.o000oOoO());
+                cache.hasInfo(info.getDownloadId());
             } catch (SQLiteException e) {
                 e.printStackTrace();
             }
         }
 
-        DownloadSetting setting = DownloadSetting.forDownloadId(info.o000oOoO(), null);
+        DownloadSetting setting = DownloadSetting.forDownloadId(info.getDownloadId(), null);
         // A network error with no network becomes code 1049 with the same b() value, unless the
         // global disable_check_no_network is set; the check is on by default.
         if (setting.getInt("download_failed_check_net", 1) == 1 && DbUtils.isNetworkError(error)) {
             Context ctx = DownloadExecutors.getAppContext();
             if (ctx != null && !DbUtils.isNetworkAvailable(ctx)) {
                 if (!DownloadSetting.getGlobalSetting().optBoolean("disable_check_no_network")) {
-                    error = new a_2(1049, error.b());
+                    error = new DownloadBaseException(1049, error.b());
                 }
             }
         }
@@ -333,21 +333,21 @@ public final class TaskStatusDispatcher {
         int resultStatus = (error instanceof h) ? -2 : -1;
         onStatusChanged(resultStatus, error);
 
-        DownloadSetting forId = DownloadSetting.forDownloadId(info.o000oOoO(), null);
+        DownloadSetting forId = DownloadSetting.forDownloadId(info.getDownloadId(), null);
         // Retry is scheduled only after the failure status has been reported.
         if (forId.getInt("retry_schedule", 0) > 0) {
             OooOo_2.OooO0OO().OooO00o(info);
         }
     }
 
-    public final void runInterceptors() throws a_2 {
+    public final void runInterceptors() throws DownloadBaseException {
         CopyOnWriteArrayList<DownloadInterceptor> list = downloadHolder.OooOO0O;
         // An empty list sends no status 11 and saves nothing.
         if (list.isEmpty()) return;
 
         onStatusChanged(11, null);
         TaskDataStore cache = dataStore;
-        c info = downloadInfo;
+        DownloadInfo info = downloadInfo;
         // Info is saved before the loop and again after each allowed interceptor verifies it.
         cache.saveDownloadInfo(info);
 
@@ -357,21 +357,21 @@ public final class TaskStatusDispatcher {
                     interceptor.verify(info);
                     cache.saveDownloadInfo(info);
                 }
-            } catch (a_2 ex) {
+            } catch (DownloadBaseException ex) {
                 throw ex;
             } catch (Throwable ex) {
-                throw new a_2(1071, ex);
+                throw new DownloadBaseException(1071, ex);
             }
         }
     }
 
     public final void handlePause() {
-        c info = downloadInfo;
+        DownloadInfo info = downloadInfo;
         // Stored status becomes -2 before the store call, and -2 is still reported if that call
         // throws SQLiteException.
-        info.OoooOO0(-2);
+        info.setStatusCode(-2);
         try {
-            dataStore.findLatestByVersion(info.o000oOoO(), info.OooOO0O());
+            dataStore.findLatestByVersion(info.getDownloadId(), info.getCurrentBytes());
         } catch (SQLiteException e) {
             e.printStackTrace();
         }

@@ -1,6 +1,6 @@
 package app.logging;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -13,12 +13,12 @@ public final class DownloadLogger {
     private static final CopyOnWriteArraySet<Object> listeners2 = new CopyOnWriteArraySet();
 
 
-    public static void logDownloadInfo(c info) {
+    public static void logDownloadInfo(DownloadInfo info) {
         // A null info returns without consulting any listener.
         if (info == null) {
             return;
         }
-        String scene = info.o000OOo;
+        String scene = info.monitorScene2;
         checkListener(scene);
     }
 

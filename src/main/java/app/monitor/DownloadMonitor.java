@@ -5,10 +5,10 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import com.ss.android.socialbase.paidownloader.c.b;
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.constants.InvalidRetryStatus;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.g.j;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +22,8 @@ import app.download.config.DownloadSetting;
 import app.download4.DownloadErrorUtils;
 import app.download4.ToolUtils;
 
-import app.service.ServiceLocator;
-import app.service.DownloadInitializer;
+import service.ServiceLocator;
+import service.DownloadInitializer;
 
 import app.cdn.CdnInfo;
 
@@ -77,8 +77,8 @@ public final class DownloadMonitor {
         public int networkRetryCount;
         public boolean cacheExistsInDownloading;
         public int enqueueType;
-        public b byteErrorRetryStatus = b.BYTE_INVALID_RETRY_STATUS_NONE;
-        public com.ss.android.socialbase.paidownloader.c.a_2 forbiddenHandlerStatus = com.ss.android.socialbase.paidownloader.c.a_2.ASYNC_HANDLE_NONE;
+        public InvalidRetryStatus byteErrorRetryStatus = InvalidRetryStatus.BYTE_INVALID_RETRY_STATUS_NONE;
+        public com.ss.android.socialbase.paidownloader.c.a_2 forbiddenHandlerStatus = com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus.ASYNC_HANDLE_NONE;
         public boolean fastDownload;
         public boolean needIndependentProcess;
         public boolean addListenerToSameTask;
@@ -86,7 +86,7 @@ public final class DownloadMonitor {
         public long md5Time;
         public ArrayList forbiddenUrls;
         public JSONObject pcdnLog;
-        public a_2 baseError;
+        public DownloadBaseException baseError;
         public List<String> backupUrls;
     }
 
@@ -95,41 +95,41 @@ public final class DownloadMonitor {
      * With a null info, only status, error and page are set. Every other field keeps its default
      * of 0, false or null.
      */
-    public static DownloadInfo createDownloadInfo(String eventPage, c info, a_2 exception, int downloadStatus) {
+    public static DownloadInfo createDownloadInfo(String eventPage, DownloadInfo info, DownloadBaseException exception, int downloadStatus) {
         DownloadInfo downloadInfo = new DownloadInfo();
         downloadInfo.downloadStatus = downloadStatus;
         downloadInfo.baseError = exception;
         downloadInfo.eventPage = eventPage;
         if (info != null) {
-            downloadInfo.downloadId = info.o000oOoO();
-            downloadInfo.name = info.Oooo0oo;
-            downloadInfo.url = info.OoooO00;
-            downloadInfo.savePath = info.OoooO0;
+            downloadInfo.downloadId = info.getDownloadId();
+            downloadInfo.name = info.fileName;
+            downloadInfo.url = info.url2;
+            downloadInfo.savePath = info.savePath2;
             downloadInfo.downloadTime = info.o0000OOO;
-            downloadInfo.curBytes = info.OooOO0O();
-            downloadInfo.backgroundDownloadBytes = info.OooOO0o();
-            downloadInfo.totalBytes = info.o0000O0O;
+            downloadInfo.curBytes = info.getCurrentBytes();
+            downloadInfo.backgroundDownloadBytes = info.getChunkBytes();
+            downloadInfo.totalBytes = info.totalLength2;
             downloadInfo.networkQuality = info.o00000oo;
             downloadInfo.onlyWifi = info.OoooO;
             downloadInfo.needHttpsDegrade = info.OoooooO;
             downloadInfo.httpsDegradeRetryUsed = info.o0000OoO;
-            downloadInfo.md5 = info.o00o0O;
-            downloadInfo.isForce = info.Ooooo00;
+            downloadInfo.md5 = info.md5;
+            downloadInfo.isForce = info.isForce;
             downloadInfo.retryCount = info.OoooOoO;
             downloadInfo.defaultHttpServiceBackup = info.oo000o;
-            downloadInfo.byteErrorRetryStatus = info.o0000oo0;
-            downloadInfo.forbiddenHandlerStatus = info.o0ooOO0;
+            downloadInfo.byteErrorRetryStatus = info.retryStatus;
+            downloadInfo.forbiddenHandlerStatus = info.asyncHandleStatus;
             downloadInfo.needIndependentProcess = info.o0ooOoO;
             downloadInfo.extra = info.OoooOO0;
             downloadInfo.addListenerToSameTask = info.o000O0O0;
-            downloadInfo.backupUrls = info.OooooOo;
+            downloadInfo.backupUrls = info.redirectHistory;
             downloadInfo.curBackupUrlIndex = info.o0000;
             downloadInfo.forbiddenUrls = info.o0000oOo;
             downloadInfo.networkRetryCount = info.oo0o0Oo;
             downloadInfo.cacheExistsInDownloading = info.o000O0Oo;
-            downloadInfo.contentType = info.Oooooo;
+            downloadInfo.contentType = info.contentType2;
             downloadInfo.contentEncoding = info.o000OO0O;
-            downloadInfo.fastDownload = info.o000Oo;
+            downloadInfo.fastDownload = info.isDirectRetry;
             downloadInfo.pcdnLog = info.o000O0oo;
             long maxSpeed = info.o000O00;
             downloadInfo.requestHeader = info.o000OoO;
@@ -137,27 +137,27 @@ public final class DownloadMonitor {
             downloadInfo.requestLog = info.o000Ooo;
             // Enum values are sent as ordinals. Reordering the enum constants changes the reported
             // numbers.
-            downloadInfo.enqueueType = info.o0000ooO.ordinal();
+            downloadInfo.enqueueType = info.enqueueType.ordinal();
             downloadInfo.sleepTime = 0;
             // Only statuses -1 to -4 fill the timing fields. Other statuses leave them at 0 or
             // false. toJSON writes them under the same four statuses, so both checks must list the
             // same values.
             if (downloadStatus == -3 || downloadStatus == -4 || downloadStatus == -1 || downloadStatus == -2) {
-                downloadInfo.allConnectTime = info.OooO00o();
-                info.Oooo();
-                downloadInfo.firstSpeedTime = info.o000OO00.optLong("dbjson_key_first_speed_time");
-                downloadInfo.realDownloadTime = info.Oooo00O();
+                downloadInfo.allConnectTime = info.getAllConnectTime();
+                info.ensureDbJson();
+                downloadInfo.firstSpeedTime = info.dbJson.optLong("dbjson_key_first_speed_time");
+                downloadInfo.realDownloadTime = info.getDownloadTimeMillis();
                 // Background time is held in nanoseconds and truncated to milliseconds. For
                 // example, 2,500,000,000 ns becomes 2500.
                 downloadInfo.backgroundDownloadTime = TimeUnit.NANOSECONDS.toMillis(info.o0000Oo0);
                 downloadInfo.backupUrlUsed = info.o0000Oo;
                 downloadInfo.curRetryTime = info.o00oO0O;
-                downloadInfo.curRetryTimeInTotal = info.OooO0Oo();
+                downloadInfo.curRetryTimeInTotal = info.getTotalRetryCount();
                 downloadInfo.md5Time = info.o000O00O;
             }
             if (downloadStatus == -3) {
-                info.OooOO0O();
-                info.Oooo00O();
+                info.getCurrentBytes();
+                info.getDownloadTimeMillis();
             }
         }
         return downloadInfo;
@@ -291,11 +291,11 @@ public final class DownloadMonitor {
             String eventPage,
             int monitorType,
             DownloadSetting settings,
-            c downLoadInfo,
+            DownloadInfo downLoadInfo,
             String url, String hostIp, String hostRealIp,
             HttpService httpServiceConfig,
             boolean cancelled, boolean isTimeout,
-            a_2 exception,
+            DownloadBaseException exception,
             long downloadSize, long nanoseconds,
             boolean useTimestamp, long readTimestamp, long writeTimestamp, long syncTimestamp) {
         boolean rwTime = useTimestamp;
@@ -396,12 +396,12 @@ public final class DownloadMonitor {
                 json.put("rw_sync_time", syncTimestamp / (double) nanoseconds);
             }
             json.put("pkg_name", downLoadInfo.o00Ooo);
-            json.put("name", downLoadInfo.OoooOOo());
+            json.put("name", downLoadInfo.getTitle());
             if (monitorType == 1 || monitorType == 3) {
                 Context appContext = DownloadExecutors.appContext;
             }
             if (monitorType == 2 || monitorType == 3) {
-                DownloadExecutors.getMonitorLogger().log(downLoadInfo.o000oOoO(), eventPage, json);
+                DownloadExecutors.getMonitorLogger().log(downLoadInfo.getDownloadId(), eventPage, json);
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -451,7 +451,7 @@ public final class DownloadMonitor {
                     cdnInfo.url = e.e();
                 }
                 cdnInfo.errorCode = e.a();
-            } catch (a_2 e) {
+            } catch (DownloadBaseException e) {
                 cdnInfo.errorCode = e.a();
             }
             cdnInfo.errorMsg = throwable.toString();
@@ -471,14 +471,14 @@ public final class DownloadMonitor {
      * monitor_download_io defaults to 0, so this report stays disabled unless that setting is
      * configured. Null IPs are left out by putOpt.
      */
-    public static void reportDownloadIo(DownloadSetting downloadSetting, c info, String url, boolean cancelled, boolean isTimeout, a_2 exception, long downloadSize, long nanoseconds, boolean useTimestamp, long readTimestamp, long writeTimestamp, long syncTimestamp) {
+    public static void reportDownloadIo(DownloadSetting downloadSetting, DownloadInfo info, String url, boolean cancelled, boolean isTimeout, DownloadBaseException exception, long downloadSize, long nanoseconds, boolean useTimestamp, long readTimestamp, long writeTimestamp, long syncTimestamp) {
         reportSlaEvent("download_io", downloadSetting.getInt("monitor_download_io", 0), downloadSetting, info, url, null, null, null, cancelled, isTimeout, exception, downloadSize, nanoseconds, useTimestamp, readTimestamp, writeTimestamp, syncTimestamp);
     }
 
     /**
      * Without an HttpService nothing is reported. An empty event page becomes "default".
      */
-    public static void reportDownloadInfoAsync(HttpService httpService, c info, a_2 exception, int downloadStatus) {
+    public static void reportDownloadInfoAsync(HttpService httpService, DownloadInfo info, DownloadBaseException exception, int downloadStatus) {
         if (httpService == null) {
             return;
         }

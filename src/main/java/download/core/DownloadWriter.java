@@ -2,10 +2,10 @@ package download.core;
 
 import android.os.SystemClock;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.g.e;
 import com.ss.android.socialbase.paidownloader.g.h;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 import com.ss.android.socialbase.paidownloader.exception.p;
 
 import java.io.Closeable;
@@ -40,7 +40,7 @@ import app.download.config.DownloadSetting;
  */
 public final class DownloadWriter {
 
-    public final c task;                                  // the download task
+    public final DownloadInfo task;                                  // the download task
     public final TaskDataStore cacheStore;                // storage for task data
     public final ProgressListener fileWriter;             // receives the counts of written bytes
     public final ServiceMethod dataSource;                // buffers are returned here after writing
@@ -67,15 +67,15 @@ public final class DownloadWriter {
     public volatile boolean canceled = false;
     public volatile boolean paused = false;
 
-    public a_2 lastError;
+    public DownloadBaseException lastError;
 
-    public DownloadWriter(c task, ProgressListener fileWriter, ServiceMethod dataSource) {
+    public DownloadWriter(DownloadInfo task, ProgressListener fileWriter, ServiceMethod dataSource) {
         this.task = task;
         cacheStore = DownloadExecutors.getDownloader();
         this.fileWriter = fileWriter;
         this.dataSource = dataSource;
         appStateMonitor = ForegroundTracker.SingletonHolder.INSTANCE;
-        DownloadSetting taskConfig = DownloadSetting.forDownloadId(task.o000oOoO(), null);
+        DownloadSetting taskConfig = DownloadSetting.forDownloadId(task.getDownloadId(), null);
         config = taskConfig;
         // Syncing runs only when sync_strategy is 1. Otherwise both intervals and minSyncLength
         // stay 0.
@@ -123,7 +123,7 @@ public final class DownloadWriter {
                 lastSyncTime = uptimeMs;
             }
         } else {
-            long bytesSinceLastSync = task.OooOO0O() - lastSyncOffset;
+            long bytesSinceLastSync = task.getCurrentBytes() - lastSyncOffset;
             // Without the sync strategy, a flush also needs more than 65536 bytes since the last
             // saved offset and more than 500 ms. A flushed result from onProgress forces it.
             boolean timeToSync = flushed || (bytesSinceLastSync > 64 * 1024 && deltaMs > 500);
@@ -135,23 +135,23 @@ public final class DownloadWriter {
     }
 
     // Moves buffers from the source to their handlers until the writer is stopped or an error occurs.
-    public final void loopAndWrite(ServiceMethod source) throws a_2 {
+    public final void loopAndWrite(ServiceMethod source) throws DownloadBaseException {
         // This returns before lastError is reset, so an earlier error stays visible.
         if (canceled || paused) {
             return;
         }
         lastError = null;
-        c info = task;
+        DownloadInfo info = task;
         ProgressListener writer = fileWriter;
         ServiceMethod dataSrc = source;
         ServiceMethod recycler = dataSource;
-        long bytesBefore = info.OooOO0O();
+        long bytesBefore = info.getCurrentBytes();
         long startNanos = System.nanoTime();
         long readNanos = 0;
         long writeNanos = 0;
         boolean monitor = monitorReadWrite;
         if (syncEnabled) {
-            long totalLength = info.o0000O0O;
+            long totalLength = info.totalLength2;
             // When the total length is known and at most minSyncLength (default 10,485,760 bytes),
             // no syncs happen during the loop. A 5 MiB file is saved only by the final flush,
             // which sets syncPending back to true.
@@ -225,7 +225,7 @@ public final class DownloadWriter {
                                     throw new e();
                                 }
                             }
-                            if (info.o000OOO && info.OooOOOo()) {
+                            if (info.o000OOO && info.isPauseReserveOnWifi()) {
                                 MessageDispatcher.refreshState();
                                 if (MessageDispatcher.state == 2) {
                                     throw new h();
@@ -239,7 +239,7 @@ public final class DownloadWriter {
         } catch (p retry) {
             lastError = retry;
             throw retry;
-        } catch (a_2 error) {
+        } catch (DownloadBaseException error) {
             if (!canceled && !paused) {
                 CopyOnWriteArraySet listeners = DownloadLogger.listeners;
                 lastError = error;
@@ -252,7 +252,7 @@ public final class DownloadWriter {
                 CopyOnWriteArraySet listeners = DownloadLogger.listeners;
                 try {
                     DownloadInfoMapper.logDownloadException(se, "loopAndWrite");
-                } catch (a_2 wrapped) {
+                } catch (DownloadBaseException wrapped) {
                     lastError = wrapped;
                     throw wrapped;
                 }
@@ -281,16 +281,16 @@ public final class DownloadWriter {
                 closeAll(pendingTasks);
                 pendingTasks.clear();
             }
-            long bytesAfter = info.OooOO0O();
+            long bytesAfter = info.getCurrentBytes();
             long totalBytes = bytesAfter - bytesBefore;
             long totalTime = System.nanoTime() - startNanos;
-            DownloadMonitor.reportDownloadIo(config, info, info.OoooO00, canceled, paused, lastError, totalBytes, totalTime, monitor, readNanos, writeNanos, syncTimeNanos);
+            DownloadMonitor.reportDownloadIo(config, info, info.url2, canceled, paused, lastError, totalBytes, totalTime, monitor, readNanos, writeNanos, syncTimeNanos);
             // A flush error is raised only if nothing else failed and the download was not
             // canceled or paused, so it never replaces the first error.
             if (syncError != null && !canceled && !paused && lastError == null) {
                 try {
                     DownloadInfoMapper.logDownloadException(syncError, "loopAndWrite_finally");
-                } catch (a_2 wrapped) {
+                } catch (DownloadBaseException wrapped) {
                     lastError = wrapped;
                     throw wrapped;
                 }
@@ -306,11 +306,11 @@ public final class DownloadWriter {
 
     public final void flush() throws IOException {
         long flushStartNanos = monitorReadWrite ? System.nanoTime() : 0;
-        c info = task;
+        DownloadInfo info = task;
         TaskDataStore store = cacheStore;
         LinkedList pending = pendingTasks;
         ArrayList completed = completedTasks;
-        Map<Long, Segment> chunks = store.getChunks(info.o000oOoO());
+        Map<Long, Segment> chunks = store.getChunks(info.getDownloadId());
         // If no chunks are stored, an empty map is saved.
         if (chunks == null) {
             chunks = new HashMap<>(4);
@@ -347,10 +347,10 @@ public final class DownloadWriter {
         // Saving happens outside the lock. lastSyncOffset moves only after both chunks and info
         // are saved.
         if (syncChunks) {
-            info.OoooOOO(true);
-            store.saveChunks(info.o000oOoO(), chunks);
+            info.updateDownloadTime(true);
+            store.saveChunks(info.getDownloadId(), chunks);
             store.saveDownloadInfo(info);
-            lastSyncOffset = info.OooOO0O();
+            lastSyncOffset = info.getCurrentBytes();
         }
 
         if (monitorReadWrite) {

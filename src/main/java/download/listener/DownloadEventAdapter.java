@@ -1,8 +1,8 @@
 package download.listener;
 
 import app.logging.DownloadLogger;
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 /**
  * 抽象实现
@@ -14,7 +14,7 @@ public abstract class DownloadEventAdapter implements DownloadEventListener {
      * 任务开始回调
      */
     @Override
-    public void onStart(c info) {
+    public void onStart(DownloadInfo info) {
         // Every callback's default only logs info, so subclasses override just the events they
         // need.
         DownloadLogger.logDownloadInfo(info);
@@ -24,7 +24,7 @@ public abstract class DownloadEventAdapter implements DownloadEventListener {
      * 准备回调
      */
     @Override
-    public void onPrepare(c info) {
+    public void onPrepare(DownloadInfo info) {
         DownloadLogger.logDownloadInfo(info);
     }
 
@@ -33,7 +33,7 @@ public abstract class DownloadEventAdapter implements DownloadEventListener {
      * 进度回调
      */
     @Override
-    public void onProgress(c info) {
+    public void onProgress(DownloadInfo info) {
         DownloadLogger.logDownloadInfo(info);
     }
 
@@ -41,7 +41,7 @@ public abstract class DownloadEventAdapter implements DownloadEventListener {
      * 暂停回调
      */
     @Override
-    public void onPause(c info) {
+    public void onPause(DownloadInfo info) {
         DownloadLogger.logDownloadInfo(info);
     }
 
@@ -49,7 +49,7 @@ public abstract class DownloadEventAdapter implements DownloadEventListener {
      * 恢复回调
      */
     @Override
-    final public void onResume(c info) {
+    final public void onResume(DownloadInfo info) {
         // Final, like onRetry and onDelete: subclasses cannot change these, and they only log.
         DownloadLogger.logDownloadInfo(info);
     }
@@ -58,7 +58,7 @@ public abstract class DownloadEventAdapter implements DownloadEventListener {
      * 下载错误回调
      */
     @Override
-    public void onError(a_2 e, c info) {
+    public void onError(DownloadBaseException e, DownloadInfo info) {
         DownloadLogger.logDownloadInfo(info);
     }
 
@@ -66,7 +66,7 @@ public abstract class DownloadEventAdapter implements DownloadEventListener {
      * 下载成功回调
      */
     @Override
-    public void onSuccess(c info) {
+    public void onSuccess(DownloadInfo info) {
         DownloadLogger.logDownloadInfo(info);
     }
 
@@ -74,7 +74,7 @@ public abstract class DownloadEventAdapter implements DownloadEventListener {
      * 取消下载成功回调
      */
     @Override
-    public void onCancel(c info) {
+    public void onCancel(DownloadInfo info) {
         DownloadLogger.logDownloadInfo(info);
     }
 
@@ -82,7 +82,7 @@ public abstract class DownloadEventAdapter implements DownloadEventListener {
      * 重试下载回调
      */
     @Override
-    final public void onRetry(c info) {
+    final public void onRetry(DownloadInfo info) {
         DownloadLogger.logDownloadInfo(info);
     }
 
@@ -90,7 +90,7 @@ public abstract class DownloadEventAdapter implements DownloadEventListener {
      * 删除下载回调
      */
     @Override
-    final public void onDelete(c info) {
+    final public void onDelete(DownloadInfo info) {
         DownloadLogger.logDownloadInfo(info);
     }
 

@@ -1,7 +1,7 @@
 package download.listener;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 /**
  * 状态回调基接口
@@ -12,52 +12,52 @@ public interface DownloadEventListener {
     /**
      * 任务开始回调
      */
-    void onStart(c info);
+    void onStart(DownloadInfo info);
 
     /**
      * 任务准备回调
      */
-    void onPrepare(c info);
+    void onPrepare(DownloadInfo info);
 
     /**
      * 进度回调
      */
-    void onProgress(c info);
+    void onProgress(DownloadInfo info);
 
     /**
      * 暂停回调
      */
-    void onPause(c info);
+    void onPause(DownloadInfo info);
 
     /**
      * 恢复回调
      */
-    void onResume(c info);
+    void onResume(DownloadInfo info);
 
     /**
      * 下载错误回调
      */
-    void onError(a_2 e, c info);
+    void onError(DownloadBaseException e, DownloadInfo info);
 
     /**
      * 下载成功回调
      */
-    void onSuccess(c info);
+    void onSuccess(DownloadInfo info);
 
     /**
      * 取消下载成功回调
      */
-    void onCancel(c info);
+    void onCancel(DownloadInfo info);
 
     /**
      * 重试下载
      */
-    void onRetry(c info);
+    void onRetry(DownloadInfo info);
 
     /**
      * 删除下载回调
      */
-    void onDelete(c info);
+    void onDelete(DownloadInfo info);
 
 
 }

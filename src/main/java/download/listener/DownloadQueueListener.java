@@ -1,6 +1,6 @@
 package download.listener;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 /**
  * 状态回调基接口
@@ -11,6 +11,6 @@ public interface DownloadQueueListener extends DownloadEventListener {
     /**
      * 任务排队回调
      */
-    void onQueue(c info);
+    void onQueue(DownloadInfo info);
 
 }

@@ -1,13 +1,13 @@
 package download.listener;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 
 /**
  * Errors arrive as a_2, the same type DownloadInterceptor.verify throws.
  */
 public interface DownloadStatusListener {
 
-    void onStatus(a_2 e);
+    void onStatus(DownloadBaseException e);
 
     /**
      * 回到初始状态

@@ -12,8 +12,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import app.download.config.DownloadSetting;
 import app.logging.DownloadLogger;
-import app.service.DownloadInitializer;
-import app.service.ServiceLocator;
+import service.DownloadInitializer;
+import service.ServiceLocator;
 import app.download4.DbUtils;
 import app.download4.DownloadDirUtils;
 
@@ -111,7 +111,7 @@ public final class MediaStoreUtils {
             if (Build.VERSION.SDK_INT <= 29) {
                 externalDownloadEnabled = false;
             } else {
-                externalDownloadEnabled = (DownloadSetting.global.getInt("enable_external_download", 0) > 0);
+                externalDownloadEnabled = (DownloadSetting.defaultSetting.getInt("enable_external_download", 0) > 0);
             }
         }
         return externalDownloadEnabled;

@@ -1,8 +1,8 @@
 package app.download.chain;
 
-import com.ss.android.socialbase.paidownloader.c.j;
+import com.ss.android.socialbase.paidownloader.constants.RunStatus;
 import com.ss.android.socialbase.paidownloader.info.OooO00o_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import app.download.config.DownloadSetting;
 import app.download.task.DownloadTaskInfo;
@@ -15,7 +15,7 @@ import app.downloader.TaskStatusDispatcher;
  */
 public abstract class AbstractChainStep implements ChainStep {
     public OooO00o_2 downloadConfig;
-    public c taskInfo;
+    public DownloadInfo taskInfo;
     public TaskDataStore engine;
     public DownloadSetting settings;
     public TaskStatusDispatcher callbacks;
@@ -42,18 +42,18 @@ public abstract class AbstractChainStep implements ChainStep {
      */
     public final boolean isStopped() {
         if (context.downloadInfo.Oooooo0() == -2) {
-            if(context.runStatus != j.RUN_STATUS_PAUSE){
-                context.runStatus = j.RUN_STATUS_PAUSE;
+            if(context.runStatus != RunStatus.RUN_STATUS_PAUSE){
+                context.runStatus = RunStatus.RUN_STATUS_PAUSE;
             }
             return true;
         } else if (context.downloadInfo.Oooooo0() == -4) {
-            if(context.runStatus != j.RUN_STATUS_CANCELED){
-                context.runStatus = j.RUN_STATUS_CANCELED;
+            if(context.runStatus != RunStatus.RUN_STATUS_CANCELED){
+                context.runStatus = RunStatus.RUN_STATUS_CANCELED;
             }
             return true;
         } else {
-            j s = context.runStatus;
-            return s == j.RUN_STATUS_CANCELED || s == j.RUN_STATUS_PAUSE;
+            RunStatus s = context.runStatus;
+            return s == RunStatus.RUN_STATUS_CANCELED || s == RunStatus.RUN_STATUS_PAUSE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.download.chain;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -22,7 +22,7 @@ public final class ChainRunner {
      * Runs only the next step. Later steps run only if that step calls proceed again. Does nothing
      * once every step has run.
      */
-    public final void proceed() throws a_2 {
+    public final void proceed() throws DownloadBaseException {
         if (stepIndex == steps.size()) return;
         ChainStep step = (ChainStep) steps.get(stepIndex);
         // The index advances before the step runs, so a nested proceed call reaches the following

@@ -1,6 +1,6 @@
 package app.download.chain;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 
 import app.download.task.DownloadTaskInfo;
 
@@ -9,7 +9,7 @@ public interface ChainStep {
      * Returns the step to run, or null to leave it out.
      */
     ChainStep attach(DownloadTaskInfo shared);
-    void proceed(ChainRunner chain) throws a_2;
+    void proceed(ChainRunner chain) throws DownloadBaseException;
 
    void reset();
 }

@@ -2,7 +2,7 @@ package app.download.chain;
 
 import android.content.Context;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.info.OooO00o_2;
 
 import java.util.Iterator;
@@ -126,7 +126,7 @@ public final class DownloadTask implements Runnable {
             runChain.proceed();
         } catch (Throwable e) {
             e.printStackTrace();
-            context.taskHandler.handleError(new a_2(1045, e));
+            context.taskHandler.handleError(new DownloadBaseException(1045, e));
         }
         // Runs after both success and failure.
         resetStats();

@@ -1,7 +1,7 @@
 package app.download.connect;
 
-import com.ss.android.socialbase.paidownloader.c.j;
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.constants.RunStatus;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.info.g;
 
 import java.io.IOException;
@@ -10,8 +10,8 @@ import java.util.List;
 
 import app.download.chain.ChainRunner;
 import app.download.chain.ChainStep;
-import app.download.service.DownloadInitializer;
-import app.download.service.ServiceLocator;
+import service.DownloadInitializer;
+import service.ServiceLocator;
 import app.download.task.ConnectionHandler;
 import app.download.task.DownloadTaskInfo;
 import app.downloader.DownloadExecutors;
@@ -43,7 +43,7 @@ public final class ConnectStep extends ConnectionHandler {
     }
 
     @Override
-    public final void proceed(ChainRunner chain) throws a_2 {
+    public final void proceed(ChainRunner chain) throws DownloadBaseException {
         DownloadLogger.logDownloadInfo(taskInfo);
         // Goes on only when tryStart returns false and the task is not paused or canceled.
         if (!tryStart(chain, true)) {
@@ -55,7 +55,7 @@ public final class ConnectStep extends ConnectionHandler {
                 // is made.
                 if (file.exists()) {
                     result = true;
-                    context.runStatus = j.RUN_STATUS_END_RIGHT_NOW;
+                    context.runStatus = RunStatus.RUN_STATUS_END_RIGHT_NOW;
                     context.downloadInfo.o000O0Oo = true;
                 }
                 if (!result) {
@@ -69,7 +69,7 @@ public final class ConnectStep extends ConnectionHandler {
         }
     }
 
-    public final void doConnect() throws a_2 {
+    public final void doConnect() throws DownloadBaseException {
         String effectiveUrl = taskInfo.OooO0o0();
         boolean useCompress = false;
         List<g> existingHeaders = taskInfo.o000oOoO;
@@ -106,7 +106,7 @@ public final class ConnectStep extends ConnectionHandler {
 
         try {
             DownloadExecutors.prepareRequest(taskInfo.oo000o, taskInfo.OoooOOO, effectiveUrl, null, list, settings.getInt("net_lib_strategy", 0), false, taskInfo);
-            throw new a_2(1022, new IOException("Connection is null"));
+            throw new DownloadBaseException(1022, new IOException("Connection is null"));
         } catch (Throwable e) {
             ServiceLocator.get(DownloadInitializer.class).getLogger().getClass();
             DownloadInfoMapper.logError(e, "DoConnect");

@@ -1,6 +1,6 @@
 package app.download.db;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import app.logging.DownloadLogger;
 
@@ -10,9 +10,9 @@ import app.logging.DownloadLogger;
 public final class AddDownloadInfoTask implements Runnable {
 
     public final SqlDownloadCache cache;
-    public final c info;
+    public final DownloadInfo info;
 
-    public AddDownloadInfoTask(SqlDownloadCache cache2, c info2) {
+    public AddDownloadInfoTask(SqlDownloadCache cache2, DownloadInfo info2) {
         this.cache = cache2;
         this.info = info2;
     }
@@ -31,7 +31,7 @@ public final class AddDownloadInfoTask implements Runnable {
                 } catch (Throwable ignored) {
                     ignored.printStackTrace();
                     DownloadLogger.logTaskMessage(
-                        this.info.o000oOoO(),
+                        this.info.getDownloadId(),
                         "SqlDownloadCache",
                         "addDownloadInfo",
                         "Error:" + ignored

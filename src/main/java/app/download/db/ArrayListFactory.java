@@ -1,6 +1,6 @@
 package app.download.db;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * Supplies a new empty list on every call, so results never share a list.
  */
-public final class ArrayListFactory implements SqlDownloadCache.ResultFactory<List<c>> {
+public final class ArrayListFactory implements SqlDownloadCache.ResultFactory<List<DownloadInfo>> {
     @Override
-    public final ArrayList<c> create() {
-        return new ArrayList<c>();
+    public final ArrayList<DownloadInfo> create() {
+        return new ArrayList<DownloadInfo>();
     }
 }

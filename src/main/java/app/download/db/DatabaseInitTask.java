@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 
 import com.ss.android.socialbase.paidownloader.impls.OooO0OO_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -213,7 +213,7 @@ public final class DatabaseInitTask implements Runnable {
                 }
             }
             while (cursor.moveToNext()) {
-                c info;
+                DownloadInfo info;
                 if (optimizeDbLoad) {
                     // Reads only the basic columns. The rest is read further down, once the row
                     // passes the expiry and skip checks.
@@ -221,10 +221,10 @@ public final class DatabaseInitTask implements Runnable {
                 } else {
                     info = DownloadInfoMapper.fromCursor(cursor);
                 }
-                long currentBytes = info.OooOO0O();
+                long currentBytes = info.getCurrentBytes();
                 int sign = currentBytes < 0L ? -1 : currentBytes == 0L ? 0 : 1;
-                if (SqlDownloadCache.contentPathCheckEnabled && PathUtils.isContentUri(info.OoooO0)) {
-                    SqlDownloadCache.pendingRemovalIds.add(info.o000oOoO());
+                if (SqlDownloadCache.contentPathCheckEnabled && PathUtils.isContentUri(info.savePath2)) {
+                    SqlDownloadCache.pendingRemovalIds.add(info.getDownloadId());
                 }
                 if (this.dbCache.isExpired(info, removeExternalPublicDir, expiredTime, asyncClean)) {
                     // A dropped row uses up one unit of overflow, since it will not take a cache
@@ -237,14 +237,14 @@ public final class DatabaseInitTask implements Runnable {
                     if (asyncClean) {
                         cleanManager.recordItem(info, false);
                     } else {
-                        this.dbCache.removeDownloadInfo(info.o000oOoO());
+                        this.dbCache.removeDownloadInfo(info.getDownloadId());
                     }
                     continue;
                 }
-                if (asyncClean && info.Ooooooo == 0L) {
+                if (asyncClean && info.expireTime == 0L) {
                     cleanManager.classify(info);
                 }
-                if (DownloadInfoMapper.shouldSkip(skipScenes, defaultSkipSet, extraSkipSet, info.Oooooo, info.o000OOo)) {
+                if (DownloadInfoMapper.shouldSkip(skipScenes, defaultSkipSet, extraSkipSet, info.contentType2, info.monitorScene2)) {
                     if (overflowCount > 0) {
                         overflowCount--;
                     }
@@ -254,44 +254,44 @@ public final class DatabaseInitTask implements Runnable {
                     CoordinateTransformer.readRemainingInfo(cursor, info);
                 }
                 if (!removeUselessMonitorReport) {
-                    info.o000OO0o = info.Oooooo();
+                    info.o000OO0o = info.getRawStatus();
                 }
-                if (info.OooOo()) {
-                    info.o000OoOo = info.Oooooo0();
-                    info.OoooOO0(-5);
+                if (info.isEntityInvalid()) {
+                    info.o000OoOo = info.getStatus();
+                    info.setStatusCode(-5);
                     if (timeOpt && !removeUselessMonitorReport) {
-                        sparseArray.put(info.o000oOoO(), info);
+                        sparseArray.put(info.getDownloadId(), info);
                     }
                 }
                 boolean remove;
                 // A row missing either path field is always queued for removal.
-                if (!TextUtils.isEmpty(info.OoooO0) && !TextUtils.isEmpty(info.Oooo0oo)) {
-                    if (info.Oooooo0() == 1 && info.OooOO0O() <= 0L) {
+                if (!TextUtils.isEmpty(info.savePath2) && !TextUtils.isEmpty(info.fileName)) {
+                    if (info.getStatus() == 1 && info.getCurrentBytes() <= 0L) {
                         remove = true;
                     } else {
-                        int status = info.Oooooo0();
-                        if (status != -3 && info.Oooooo0() != 11) {
+                        int status = info.getStatus();
+                        if (status != -3 && info.getStatus() != 11) {
                             if (optimizeDbLoad) {
-                                if (!info.OooOo0O()) {
-                                    info.Oooo0o();
+                                if (!info.checkBreakpointFile()) {
+                                    info.reset();
                                 }
-                            } else if (!info.OooOo0()) {
-                                info.Oooo0o();
+                            } else if (!info.isBreakpointFileValid()) {
+                                info.reset();
                             }
                         }
                         remove = false;
                     }
                     // This runs after the branch above, so status 11 still bypassed that branch's
                     // status handling.
-                    if (info.Oooooo0() == 11) {
-                        info.OoooOO0(-5);
+                    if (info.getStatus() == 11) {
+                        info.setStatusCode(-5);
                     }
                     if (cleanInstalledApk) {
                         remove = SqlDownloadCache.isValidApkIfNeed(info, removeSuccessNotExists, remove, cleanManager, asyncClean);
-                    } else if (DbUtils.isSuccessFileMissing(info.Oooooo0(), info.OoooO0, info.Oooo0oo)) {
+                    } else if (DbUtils.isSuccessFileMissing(info.getStatus(), info.savePath2, info.fileName)) {
                         CopyOnWriteArraySet listeners3 = DownloadLogger.listeners;
                         if (!removeSuccessNotExists) {
-                            info.Oooo0oO();
+                            info.parseMonitorStatus();
                         } else {
                             remove = true;
                         }
@@ -306,7 +306,7 @@ public final class DatabaseInitTask implements Runnable {
                     continue;
                 }
                 if (!timeOpt) {
-                    int downloadId = info.o000oOoO();
+                    int downloadId = info.getDownloadId();
                     ServiceLocator.get(CleanupTask.class).onInfoRecovered();
                     // Id 0 is never stored in the recovered map.
                     if (downloadId != 0) {
@@ -314,7 +314,7 @@ public final class DatabaseInitTask implements Runnable {
                         sparseArray.put(downloadId, info);
                     }
                 }
-                if (!asyncClean && info.Ooooooo == 0L) {
+                if (!asyncClean && info.expireTime == 0L) {
                     cleanManager.classify(info);
                 }
                 if (this.notifyList != null && this.pendingIds != null) {
@@ -325,9 +325,9 @@ public final class DatabaseInitTask implements Runnable {
                         }
                     }
                     List list = this.idFilter;
-                    if (list != null && !list.isEmpty() && this.idFilter.contains(info.Oooooo)) {
-                        int rawStatus = info.Oooooo();
-                        if (DownloadSetting.forTask(info).getInt("enable_notification_ui", 0) >= 2 || rawStatus != -2 || info.OooOOOo()) {
+                    if (list != null && !list.isEmpty() && this.idFilter.contains(info.contentType2)) {
+                        int rawStatus = info.getRawStatus();
+                        if (DownloadSetting.forTask(info).getInt("enable_notification_ui", 0) >= 2 || rawStatus != -2 || info.isPauseReserveOnWifi()) {
                             this.notifyList.add(info);
                         }
                     }
@@ -335,13 +335,13 @@ public final class DatabaseInitTask implements Runnable {
                     // with value 0, and stay out of downloadsById. Hot-key rows still load.
                     if (overflowCount > 0) {
                         overflowCount--;
-                        if (!SqlDownloadCache.matchesHotKey(info.OoooO00)) {
-                            this.pendingIds.put(info.o000oOoO(), 0);
+                        if (!SqlDownloadCache.matchesHotKey(info.url2)) {
+                            this.pendingIds.put(info.getDownloadId(), 0);
                             continue;
                         }
                     }
                 }
-                this.downloadsById.put(info.o000oOoO(), info);
+                this.downloadsById.put(info.getDownloadId(), info);
             }
         } catch (Throwable e) {
             e.printStackTrace();

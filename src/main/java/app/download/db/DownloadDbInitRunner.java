@@ -21,7 +21,7 @@ import androidx.concurrent.futures.OooO00o_2;
 
 import com.ss.android.socialbase.paidownloader.impls.OooO0O0_2;
 import com.ss.android.socialbase.paidownloader.impls.OooO0OO_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -40,10 +40,10 @@ public final class DownloadDbInitRunner {
     public final SQLiteDatabase database;
     public final DebugLog config;
 
-    public final SparseArray<c> downloadInfos;
+    public final SparseArray<DownloadInfo> downloadInfos;
 
     public final HashMap<Integer, Integer> unreadIds;
-    public final List<c> notifyInfos;
+    public final List<DownloadInfo> notifyInfos;
     public final List<String> notifyNames;
 
     public final CompassFactory initListener;
@@ -54,7 +54,7 @@ public final class DownloadDbInitRunner {
     public int rowLimit = -1;
     public HashSet<Integer> existingIds;
 
-    public DownloadDbInitRunner(SQLiteDatabase db, DebugLog cfg, SparseArray<c> infos, HashMap<Integer, Integer> unread, List<c> notify, List<String> names, CompassFactory listener, SqlCacheLoadCallback callback, int maxLoadCount, long sleepMilli) {
+    public DownloadDbInitRunner(SQLiteDatabase db, DebugLog cfg, SparseArray<DownloadInfo> infos, HashMap<Integer, Integer> unread, List<DownloadInfo> notify, List<String> names, CompassFactory listener, SqlCacheLoadCallback callback, int maxLoadCount, long sleepMilli) {
         database = db;
         config = cfg;
         downloadInfos = infos;
@@ -104,7 +104,7 @@ public final class DownloadDbInitRunner {
             ((OooO0OO_2) initListener).OooO00o(isComplete);
         }
 
-        SparseArray<c> infos = downloadInfos;
+        SparseArray<DownloadInfo> infos = downloadInfos;
 
         if (initCallback != null) {
             // Both maps are built before infos.clear() runs below.
@@ -172,26 +172,26 @@ public final class DownloadDbInitRunner {
 
             int loadedCount = 0;
             while (cursor.moveToNext()) {
-                c info = CoordinateTransformer.readDownloadInfo(cursor);
+                DownloadInfo info = CoordinateTransformer.readDownloadInfo(cursor);
                 CoordinateTransformer.readExtraFields(cursor, info);
 
                 // The current Oooooo0() value is saved into o000OoOo before being replaced with
                 // -5.
-                if (info.OooOo()) {
-                    info.o000OoOo = info.Oooooo0();
-                    info.OoooOO0(-5);
+                if (info.isEntityInvalid()) {
+                    info.o000OoOo = info.getStatus();
+                    info.setStatusCode(-5);
                 }
 
                 // Oooo0o() runs unless the value is -3 or 11 or OooOo0O() holds. A value of 11 is
                 // rewritten to -5 instead.
-                if (info.Oooooo0() != -3 && info.Oooooo0() != 11 && !info.OooOo0O()) {
-                    info.Oooo0o();
-                } else if (info.Oooooo0() == 11) {
-                    info.OoooOO0(-5);
+                if (info.getStatus() != -3 && info.getStatus() != 11 && !info.checkBreakpointFile()) {
+                    info.reset();
+                } else if (info.getStatus() == 11) {
+                    info.setStatusCode(-5);
                 }
 
                 if (existingIds != null) {
-                    existingIds.add(info.o000oOoO());
+                    existingIds.add(info.getDownloadId());
 
                     // Tasks to notify are only collected while loaded ids are tracked
                     if (notifyInfos != null) {
@@ -200,9 +200,9 @@ public final class DownloadDbInitRunner {
                             // A task is collected only if its Oooooo is listed, and then only if
                             // enable_notification_ui is at least 2, Oooooo() is not -2, or
                             // OooOOOo() holds.
-                            boolean shouldNotify = !names.isEmpty() && names.contains(info.Oooooo)
+                            boolean shouldNotify = !names.isEmpty() && names.contains(info.contentType2)
                                     && (DownloadSetting.forTask(info).getInt("enable_notification_ui", 0) >= 2
-                                        || info.Oooooo() != -2 || info.OooOOOo());
+                                        || info.getRawStatus() != -2 || info.isPauseReserveOnWifi());
                             if (shouldNotify) {
                                 notifyInfos.add(info);
                             }
@@ -211,7 +211,7 @@ public final class DownloadDbInitRunner {
                 }
 
                 // Keyed by id, so a repeated id replaces the earlier entry in the same batch.
-                downloadInfos.put(info.o000oOoO(), info);
+                downloadInfos.put(info.getDownloadId(), info);
 
                 // Hand over each full batch and go on with the next one
                 if (maxLoadCount > 0 && ++loadedCount >= maxLoadCount) {
@@ -298,13 +298,13 @@ public final class DownloadDbInitRunner {
                                 CopyOnWriteArraySet listeners = DownloadLogger.listeners;
                                 TaskDataStore downloader = DownloadExecutors.getDownloader();
                                 if (downloader instanceof OooO0O0_2) {
-                                    List<c> allInfos = ((OooO0O0_2) downloader).Oooo0oo.a();
+                                    List<DownloadInfo> allInfos = ((OooO0O0_2) downloader).Oooo0oo.a();
                                     // An empty or null list returns without starting a clean.
                                     if (allInfos == null || allInfos.isEmpty()) {
                                         return;
                                     }
 
-                                    List<c> snapshot = allInfos;
+                                    List<DownloadInfo> snapshot = allInfos;
                                     boolean checkCacheEnable = DownloadSetting.getGlobalSetting().optInt("is_check_cache_enable", 0) > 0;
                                     boolean removeAllFile = DownloadSetting.defaultSetting.getInt("remove_external_public_dir_task_for_q", 0) > 0;
                                     long expiredMs = DownloadSetting.defaultSetting.getLongDefault("incomplete_file_expired_time");
@@ -319,7 +319,7 @@ public final class DownloadDbInitRunner {
                                     }
                                     CleanManager cleaner = CleanManager.instance;
 
-                                    Iterator<c> iterator = snapshot.iterator();
+                                    Iterator<DownloadInfo> iterator = snapshot.iterator();
                                     // Never changed, so every recordItem call below passes false.
                                     boolean record = false;
                                     // Each item is handled by the first rule it matches.
@@ -330,11 +330,11 @@ public final class DownloadDbInitRunner {
                                             return;
                                         }
 
-                                        c info = iterator.next();
+                                        DownloadInfo info = iterator.next();
                                         if (checkCacheEnable) {
-                                            long downloadStartTime = info.Ooooooo;
+                                            long downloadStartTime = info.expireTime;
                                             if (downloadStartTime > 0) {
-                                                long timestamp = info.o00000Oo;
+                                                long timestamp = info.startDownloadTime;
                                                 // Ooooooo is scaled by 1000 and added to o00000Oo.
                                                 // With 3600, the item is recorded once now passes
                                                 // o00000Oo plus 3,600,000 ms.
@@ -347,26 +347,26 @@ public final class DownloadDbInitRunner {
 
                                         // Applies only on API 29+ with the flag set, to paths in
                                         // the external public dir that are not MediaStore URIs.
-                                        if (removeAllFile && Build.VERSION.SDK_INT >= 29 && !MediaStoreUtils.isMediaStoreUri(info.OoooO0) && MediaStoreUtils.isInExternalPublicDir(info.OoooO0)) {
+                                        if (removeAllFile && Build.VERSION.SDK_INT >= 29 && !MediaStoreUtils.isMediaStoreUri(info.savePath2) && MediaStoreUtils.isInExternalPublicDir(info.savePath2)) {
                                             cleaner.recordItem(info, record);
                                         } else {
                                             // The setting is scaled by 1000, so it is read as
                                             // seconds. With 86400, an item whose OooOoo() is over
                                             // a day old is recorded unless its value is -3.
-                                            if (expiredMs > 0 && info.Oooooo0() != -3 && info.OooOoo() + 1000L * expiredMs < System.currentTimeMillis()) {
+                                            if (expiredMs > 0 && info.getStatus() != -3 && info.getLastStartDownloadTime() + 1000L * expiredMs < System.currentTimeMillis()) {
                                                 cleaner.recordItem(info, record);
                                                 continue;
                                             }
 
                                             // Items missing either OoooO0 or Oooo0oo are recorded.
-                                            if (TextUtils.isEmpty(info.OoooO0) || TextUtils.isEmpty(info.Oooo0oo)) {
+                                            if (TextUtils.isEmpty(info.savePath2) || TextUtils.isEmpty(info.fileName)) {
                                                 cleaner.recordItem(info, record);
                                             } else {
                                                 // Value 1 with OooOO0O() at zero or less is
                                                 // recorded. Other items are classified only when
                                                 // Ooooooo is 0.
-                                                if (info.Oooooo0() != 1 || info.OooOO0O() > 0) {
-                                                    if (info.Ooooooo == 0L) {
+                                                if (info.getStatus() != 1 || info.getCurrentBytes() > 0) {
+                                                    if (info.expireTime == 0L) {
                                                         cleaner.classify(info);
                                                     }
                                                 } else {

@@ -1,6 +1,6 @@
 package app.download.db;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Each call hands out a new mutable list, so results never share one instance.
  */
-public final class InfoListFactory implements SqlDownloadCache.ResultFactory<List<c>> {
+public final class InfoListFactory implements SqlDownloadCache.ResultFactory<List<DownloadInfo>> {
     @Override
     public final ArrayList create() {
         return new ArrayList<>();

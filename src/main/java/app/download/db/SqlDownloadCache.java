@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 
 import com.apm.insight.OooOOO0_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ import app.cleaner.CleanManager;
 
 import app.cleanup.CleanupTask;
 
-import app.cleanup.ServiceLocator;
+import service.ServiceLocator;
 
 import app.logging.DownloadLogger;
 
@@ -126,7 +126,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final List<c> getAllDownloadInfo() {
+    public final List<DownloadInfo> getAllDownloadInfo() {
         return (List) runWithTimeout(new Callable() {
             @Override
             public Object call() throws Exception {
@@ -294,7 +294,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final boolean saveDownloadInfo(final c info) {
+    public final boolean saveDownloadInfo(final DownloadInfo info) {
         if (info == null) {
             return false;
         }
@@ -307,13 +307,13 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                     return;
                 }
 
-                c infoCopy = info;
+                DownloadInfo infoCopy = info;
                 SqlDownloadCache cache = SqlDownloadCache.this;
 
                 synchronized (cache) {
                     if (infoCopy != null) {
                         try {
-                            if (!cache.cacheExist(infoCopy.o000oOoO())) {
+                            if (!cache.cacheExist(infoCopy.getDownloadId())) {
                                 DownloadExecutors.executeDbTask(new AddDownloadInfoTask(cache, infoCopy));
                             } else {
                                 DatabaseHolder holder = cache.downloaderTable;
@@ -324,7 +324,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                         }
                         catch (Throwable t) {
                             t.printStackTrace();
-                            DownloadLogger.logTaskMessage(infoCopy.o000oOoO(), "SqlDownloadCache", "updateDownloadInfoForCurrentThread", "Error:" + t);
+                            DownloadLogger.logTaskMessage(infoCopy.getDownloadId(), "SqlDownloadCache", "updateDownloadInfoForCurrentThread", "Error:" + t);
                         }
                     }
                 }
@@ -467,7 +467,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
         }
     }
 
-    public static void updateInfo(c info, SQLiteStatement statement) {
+    public static void updateInfo(DownloadInfo info, SQLiteStatement statement) {
         if (statement == null) {
             return;
         }
@@ -475,16 +475,16 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
         try {
             synchronized (statement) {
                 info.OooO0oO(statement);
-                statement.bindLong(info.o0000o0o + 1, info.o000oOoO());
+                statement.bindLong(info.o0000o0o + 1, info.getDownloadId());
                 statement.execute();
             }
         } catch (Throwable t) {
             t.printStackTrace();
-            DownloadLogger.logTaskMessage(info.o000oOoO(), "SqlDownloadCache", "updateDownloadInfoInner", "Error:" + t);
+            DownloadLogger.logTaskMessage(info.getDownloadId(), "SqlDownloadCache", "updateDownloadInfoInner", "Error:" + t);
         }
     }
 
-    public static void insertInfo(SqlDownloadCache cache, c info, SQLiteStatement statement) {
+    public static void insertInfo(SqlDownloadCache cache, DownloadInfo info, SQLiteStatement statement) {
         if (info == null || statement == null) {
             return;
         }
@@ -495,12 +495,12 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 statement.executeInsert();
             }
 
-            if (relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.OoooO0)) {
-                pendingRemovalIds.add(info.o000oOoO());
+            if (relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.savePath2)) {
+                pendingRemovalIds.add(info.getDownloadId());
             }
         } catch (Throwable t) {
             t.printStackTrace();
-            DownloadLogger.logTaskMessage(info.o000oOoO(), "SqlDownloadCache", "insertDownloadInfoInner", "Error:" + t);
+            DownloadLogger.logTaskMessage(info.getDownloadId(), "SqlDownloadCache", "insertDownloadInfoInner", "Error:" + t);
         }
     }
 
@@ -545,7 +545,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
 
     @Override
     public final c getDownloadInfo(final int downloadId) {
-        return (c) runWithTimeout(new Callable() {
+        return (DownloadInfo) runWithTimeout(new Callable() {
             @Override
             public Object call() throws Exception {
                 return getDownloadInfoImpl(downloadId);
@@ -556,7 +556,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     private c getDownloadInfoImpl(int downloadId) {
         ensureDbInit();
 
-        c result = null;
+        DownloadInfo result = null;
         Cursor cursor = null;
 
         if (database != null) {
@@ -591,7 +591,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 cursor = database.rawQuery(query, null);
 
                 while (cursor.moveToNext()) {
-                    c item = DownloadInfoMapper.fromCursor(cursor);
+                    DownloadInfo item = DownloadInfoMapper.fromCursor(cursor);
                     result.add(item);
                 }
             }
@@ -646,17 +646,17 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
         return false;
     }
 
-    public static boolean shouldRemoveOnLoad(c info, boolean removeFinished, boolean currentlyRemove, CleanManager cleanManager, boolean asyncDbClean) {
-        if (info.Oooooo0() != -3) {
+    public static boolean shouldRemoveOnLoad(DownloadInfo info, boolean removeFinished, boolean currentlyRemove, CleanManager cleanManager, boolean asyncDbClean) {
+        if (info.getStatus() != -3) {
             return currentlyRemove;
         }
 
-        boolean taskValid = DbUtils.isTargetAvailable(info.OoooO0, info.Oooo0oo);
+        boolean taskValid = DbUtils.isTargetAvailable(info.savePath2, info.fileName);
 
         boolean isMediaStoreUri = false;
         if (info.o0000Ooo > 0L) {
-            DownloadDirUtils.isAvailable(info.OoooO0);
-            isMediaStoreUri = relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.OoooO0);
+            DownloadDirUtils.isAvailable(info.savePath2);
+            isMediaStoreUri = relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.savePath2);
         }
 
         if (taskValid) {
@@ -675,16 +675,16 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
         }
 
         if (!isMediaStoreUri) {
-            info.Oooo0oO();
+            info.parseMonitorStatus();
         }
         return currentlyRemove;
     }
 
-    public final boolean isExpired(c info, boolean removeExternalPublicTaskForQ, long expireThreshold, boolean asyncDbClean) {
+    public final boolean isExpired(DownloadInfo info, boolean removeExternalPublicTaskForQ, long expireThreshold, boolean asyncDbClean) {
         if (expireEnabled) {
-            long expireTime = info.Ooooooo;
+            long expireTime = info.expireTime;
             if (expireTime > 0L) {
-                long startTime = info.o00000Oo;
+                long startTime = info.startDownloadTime;
                 if (startTime > 0L && expireTime * 1000L + startTime < System.currentTimeMillis()) {
                     if (asyncDbClean) {
                         return true;
@@ -695,13 +695,13 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
             }
         }
 
-        if (removeExternalPublicTaskForQ && Build.VERSION.SDK_INT >= 29 && !MediaStoreUtils.isMediaStoreUri(info.OoooO0)
-                && MediaStoreUtils.isInExternalPublicDir(info.OoooO0)) {
+        if (removeExternalPublicTaskForQ && Build.VERSION.SDK_INT >= 29 && !MediaStoreUtils.isMediaStoreUri(info.savePath2)
+                && MediaStoreUtils.isInExternalPublicDir(info.savePath2)) {
             return true;
         }
 
-        if (expireThreshold > 0L && info.Oooooo0() != -3
-                && expireThreshold * 1000L + info.OooOoo() < System.currentTimeMillis()) {
+        if (expireThreshold > 0L && info.getStatus() != -3
+                && expireThreshold * 1000L + info.getLastStartDownloadTime() < System.currentTimeMillis()) {
             if (asyncDbClean) {
                 return true;
             }
@@ -758,10 +758,10 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
 
             int batchCount = 0;
             while (cursor.moveToNext()) {
-                c info = useCursorOptimize ? CoordinateTransformer.readInfo(cursor) : DownloadInfoMapper.fromCursor(cursor);
+                DownloadInfo info = useCursorOptimize ? CoordinateTransformer.readInfo(cursor) : DownloadInfoMapper.fromCursor(cursor);
 
-                if (relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.OoooO0)) {
-                    pendingRemovalIds.add(info.o000oOoO());
+                if (relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.savePath2)) {
+                    pendingRemovalIds.add(info.getDownloadId());
                 }
 
                 boolean expired = cache.isExpired(info, removeExternalPublicTaskForQ, expireTime, asyncDbClean);
@@ -772,14 +772,14 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                     if (asyncDbClean) {
                         cleanManager.recordItem(info, false);
                     } else {
-                        cache.removeDownloadInfo(info.o000oOoO());
+                        cache.removeDownloadInfo(info.getDownloadId());
                     }
                 } else {
-                    if (asyncDbClean && info.Ooooooo == 0L) {
+                    if (asyncDbClean && info.expireTime == 0L) {
                         cleanManager.classify(info);
                     }
 
-                    boolean shouldSkip = DownloadInfoMapper.shouldSkip(filterSet, skipSet, defaultSet, info.Oooooo, info.o000OOo);
+                    boolean shouldSkip = DownloadInfoMapper.shouldSkip(filterSet, skipSet, defaultSet, info.contentType2, info.monitorScene2);
                     if (shouldSkip) {
                         if (maxCacheSize > 0) {
                             maxCacheSize--;
@@ -790,37 +790,37 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                         }
 
                         if (!removeUselessMonitorReport) {
-                            info.o000OO0o = info.Oooooo();
+                            info.o000OO0o = info.getRawStatus();
                         }
 
-                        if (info.OooOo()) {
-                            info.o000OoOo = info.Oooooo0();
-                            info.OoooOO0(-5);
+                        if (info.isEntityInvalid()) {
+                            info.o000OoOo = info.getStatus();
+                            info.setStatusCode(-5);
                             if (timeOptEnabled && !removeUselessMonitorReport) {
-                                cacheUpdateMap.put(info.o000oOoO(), info);
+                                cacheUpdateMap.put(info.getDownloadId(), info);
                             }
                         }
 
                         boolean invalid;
-                        if (!TextUtils.isEmpty(info.OoooO0) && !TextUtils.isEmpty(info.Oooo0oo)) {
-                            if (info.Oooooo0() == 1 && info.OooOO0O() <= 0L) {
+                        if (!TextUtils.isEmpty(info.savePath2) && !TextUtils.isEmpty(info.fileName)) {
+                            if (info.getStatus() == 1 && info.getCurrentBytes() <= 0L) {
                                 invalid = true;
                             } else {
-                                if (info.Oooooo0() != -3 && info.Oooooo0() != 11
-                                        && (useCursorOptimize ? !info.OooOo0O() : !info.OooOo0())) {
-                                    info.Oooo0o();
+                                if (info.getStatus() != -3 && info.getStatus() != 11
+                                        && (useCursorOptimize ? !info.checkBreakpointFile() : !info.isBreakpointFileValid())) {
+                                    info.reset();
                                 }
                                 invalid = false;
                             }
 
-                            if (info.Oooooo0() == 11) {
-                                info.OoooOO0(-5);
+                            if (info.getStatus() == 11) {
+                                info.setStatusCode(-5);
                             }
                             if (cleanInstalledApk) {
                                 invalid = shouldRemoveOnLoad(info, removeSuccessNotExists, invalid, cleanManager, asyncDbClean);
-                            } else if (DbUtils.needsRecheck(info.Oooooo0(), info.OoooO0, info.Oooo0oo)) {
+                            } else if (DbUtils.needsRecheck(info.getStatus(), info.savePath2, info.fileName)) {
                                 if (!removeSuccessNotExists) {
-                                    info.Oooo0oO();
+                                    info.parseMonitorStatus();
                                 } else {
                                     invalid = true;
                                 }
@@ -833,30 +833,30 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                             batchList.add(info);
                         } else {
                             if (!timeOptEnabled) {
-                                int idToUpdate = info.o000oOoO();
+                                int idToUpdate = info.getDownloadId();
                                 ServiceLocator.get(CleanupTask.class).stop();
                                 if (idToUpdate != 0) {
                                     info.Oooo0oO = 0;
                                     cacheUpdateMap.put(idToUpdate, info);
                                 }
                             }
-                            if (!asyncDbClean && info.Ooooooo == 0L) {
+                            if (!asyncDbClean && info.expireTime == 0L) {
                                 cleanManager.classify(info);
                             }
                             if (notifyList != null && readyDownloadMap != null) {
-                                if (loadedList != null && !loadedList.isEmpty() && loadedList.contains(info.Oooooo)) {
-                                    int rawStatus = info.Oooooo();
+                                if (loadedList != null && !loadedList.isEmpty() && loadedList.contains(info.contentType2)) {
+                                    int rawStatus = info.getRawStatus();
                                     if (DownloadSetting.forTask(info).getInt("enable_notification_ui", 0) >= 2
-                                            || rawStatus != -2 || info.OooOOOo()) {
+                                            || rawStatus != -2 || info.isPauseReserveOnWifi()) {
                                         notifyList.add(info);
                                     }
                                 }
                                 // rows past the LRU capacity are only marked as ready unless they match a hot cache key
                                 if (maxCacheSize > 0) {
                                     int remaining = maxCacheSize - 1;
-                                    if (!matchesHotKey(info.OoooO00)) {
+                                    if (!matchesHotKey(info.url2)) {
                                         synchronized (readyDownloadMap) {
-                                            readyDownloadMap.put(info.o000oOoO(), 0);
+                                            readyDownloadMap.put(info.getDownloadId(), 0);
                                             batchCount++;
                                         }
                                         maxCacheSize = remaining;
@@ -869,7 +869,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                                     maxCacheSize = remaining;
                                 }
                             }
-                            downloadMap.put(info.o000oOoO(), info);
+                            downloadMap.put(info.getDownloadId(), info);
                         }
 
                         batchCount++;
@@ -918,7 +918,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
         }
     }
 
-    public final void notifyListener(SparseArray<c> downloadMap, HashMap<Integer, Integer> readyDownloadMap, List<c> notifyList, boolean isFinished) {
+    public final void notifyListener(SparseArray<DownloadInfo> downloadMap, HashMap<Integer, Integer> readyDownloadMap, List<DownloadInfo> notifyList, boolean isFinished) {
         try {
             HashMap downloadInfoMap = DownloadInfoMapper.sparseArrayToMap(downloadMap);
             HashMap notifyMap = DownloadInfoMapper.listToMap(notifyList);
@@ -933,15 +933,15 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
 
     public final void clearAntiHijackDirs(ArrayList list) {
         try {
-            for (c info : (ArrayList<c>) list) {
+            for (DownloadInfo info : (ArrayList<DownloadInfo>) list) {
                 if (info == null) {
                     continue;
                 }
 
-                if (info.OooOooO()) {
+                if (info.isSavePathRedirected()) {
                     DbUtils.clearAntiHijackDir(info);
                 }
-                handleRelatedData(info.o000oOoO(), info.OoooO0);
+                handleRelatedData(info.getDownloadId(), info.savePath2);
             }
         } catch (Throwable t) {
             DownloadLogger.logGlobalMessage("SqlDownloadCache", "clearAntiHijackDirIfNeeded", "Error:" + t);
@@ -961,9 +961,9 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 try {
                     String path = savePath;
                     if (TextUtils.isEmpty(path)) {
-                        c info = getDownloadInfo(downloadId);
+                        DownloadInfo info = getDownloadInfo(downloadId);
                         if (info != null) {
-                            path = info.OoooO0;
+                            path = info.savePath2;
                         }
                     }
 
@@ -991,7 +991,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 if (!list.isEmpty()) {
                     String[] ids = new String[list.size()];
                     for (int i = 0; i < list.size(); i++) {
-                        ids[i] = String.valueOf(((c) list.get(i)).o000oOoO());
+                        ids[i] = String.valueOf(((DownloadInfo) list.get(i)).o000oOoO());
                     }
 
                     String whereClause = "CAST(_id AS TEXT) IN (" + new String(new char[list.size() - 1]).replace("\u0000", "?,")
@@ -1002,7 +1002,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
 
                 for (int j = 0; j < cacheSize; j++) {
                     int key = cacheUpdateMap.keyAt(j);
-                    c info = (c) cacheUpdateMap.get(key);
+                    DownloadInfo info = (DownloadInfo) cacheUpdateMap.get(key);
                     database.delete("downloader", "_id = ?", new String[]{String.valueOf(key)});
                     database.insert("downloader", null, DownloadInfoMapper.toContentValues(info));
                 }

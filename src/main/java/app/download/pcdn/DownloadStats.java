@@ -2,8 +2,8 @@ package app.download.pcdn;
 
 import android.text.TextUtils;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import app.http.chain.AbstractDialogBuilder;
 
@@ -32,7 +32,7 @@ public final class DownloadStats {
         public int ttfb;
     }
 
-    public final c source;
+    public final DownloadInfo source;
     public final LinkedHashMap statsByUrl = new LinkedHashMap();
 
     public int failCount = 0;
@@ -49,7 +49,7 @@ public final class DownloadStats {
     /**
      * 【方法职责】：保存下载信息与任务编号
      */
-    public DownloadStats(int i, c downloadInfo) {
+    public DownloadStats(int i, DownloadInfo downloadInfo) {
         this.source = downloadInfo;
         // Constructing these statistics clears this field on the shared download info.
         downloadInfo.o000O0oo = null;
@@ -121,8 +121,8 @@ public final class DownloadStats {
                     th2.printStackTrace();
                 }
             }
-        } else if (cause instanceof a_2) {
-            urlStat.errorCode = ((a_2) cause).a();
+        } else if (cause instanceof DownloadBaseException) {
+            urlStat.errorCode = ((DownloadBaseException) cause).a();
             urlStat.errorMessage = cause.toString();
         } else {
             // 1000 marks any failure that is not a downloader exception.

@@ -2,8 +2,8 @@ package app.download.pcdn;
 
 import android.os.Process;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import app.download.task.ConnectionHandler;
 import app.logging.DownloadLogger;
@@ -90,7 +90,7 @@ public final class DownloadWorker extends ConnectionHandler implements PcdnSpeed
     //1、使用主地址时计入速度监控的流量
     //2、分块 0 直接交给下游处理，其余分块先按分块累计
     @Override
-    public final boolean a(long read) throws a_2 {
+    public final boolean a(long read) throws DownloadBaseException {
         boolean result = false;
         // Only bytes read from the primary list (mode 1) count toward the speed monitor's total.
         if (urlSelector.mode == 1) {
@@ -155,8 +155,8 @@ public final class DownloadWorker extends ConnectionHandler implements PcdnSpeed
             // and 2000, and the fourth claim returns null.
             synchronized (range) {
                 long offset = range.nextOffset;
-                c info = range.downloadInfo;
-                long totalLength = info.o0000O0O;
+                DownloadInfo info = range.downloadInfo;
+                long totalLength = info.totalLength2;
                 if (offset >= totalLength) {
                     next = null;
                 } else {
@@ -169,7 +169,7 @@ public final class DownloadWorker extends ConnectionHandler implements PcdnSpeed
                     } else {
                         // The last chunk, whose computed end would pass totalLength, takes its end
                         // from the download info instead.
-                        next.endTime = info.OooooO0() + range.downloadInfo.o0000O0O - 1L;
+                        next.endTime = info.getStartOffset() + range.downloadInfo.o0000O0O - 1L;
                     }
                     // nextOffset moves by a full chunkSize even after a short last chunk, so it
                     // ends at or past totalLength.

@@ -2,7 +2,7 @@ package app.download.pcdn;
 
 import android.util.SparseArray;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import app.download4.DownloadInfoMapper;
 
@@ -10,17 +10,17 @@ public final class PcdnChunkRange {
   public long rangeOffset;
   public final long rangeStart;
   public int retryCount;
-  public final c source;
+  public final DownloadInfo source;
 
   /**
    * rangeOffset begins at the base offset plus the downloaded length. rangeStart holds the chunk
    * length passed in.
    */
-  public PcdnChunkRange(c downloadInfo, long defaultChunkLength) {
+  public PcdnChunkRange(DownloadInfo downloadInfo, long defaultChunkLength) {
     source = downloadInfo;
     rangeStart = defaultChunkLength;
     SparseArray<Boolean> flags = DownloadInfoMapper.flagCache;
-    rangeOffset = downloadInfo == null ? -1L : downloadInfo.OooOO0O();
-    rangeOffset = downloadInfo.OooooO0() + rangeOffset;
+    rangeOffset = downloadInfo == null ? -1L : downloadInfo.getCurrentBytes();
+    rangeOffset = downloadInfo.getStartOffset() + rangeOffset;
   }
 }

@@ -2,10 +2,10 @@ package app.download.pcdn;
 
 import android.util.SparseArray;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.g.b;
 import com.ss.android.socialbase.paidownloader.g.g;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.List;
 import java.util.Map;
@@ -61,7 +61,7 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
   @Override
   public final ChainStep attach(DownloadTaskInfo taskInfo) {
     JSONObject config;
-    c info;
+    DownloadInfo info;
 
     config = taskInfo.settings.getJSONObject("pcdn_config");
     if (config == null) {
@@ -109,7 +109,7 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
   }
 
   @Override
-  public final void proceed(ChainRunner runner) throws a_2 {
+  public final void proceed(ChainRunner runner) throws DownloadBaseException {
     boolean needDownload;
 
     DownloadLogger.logDownloadInfo(this.taskInfo);
@@ -131,7 +131,7 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
         }
       } catch (b e) {
         throw e;
-      } catch (a_2 e) {
+      } catch (DownloadBaseException e) {
         throw new g(e.a(), e.b());
       } catch (Throwable e) {
         throw new g(1000, e.getMessage());
@@ -143,8 +143,8 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
     }
   }
 
-  public final void runPcdnDownload() throws a_2 {
-    c info;
+  public final void runPcdnDownload() throws DownloadBaseException {
+    DownloadInfo info;
     String url;
     int maxRetry;
     int retryCount;
@@ -153,7 +153,7 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
 
     DownloadLogger.logDownloadInfo(this.taskInfo);
     info = this.taskInfo;
-    contentLength = info.o0000O0O;
+    contentLength = info.totalLength2;
     // Probes for a content length only when none is stored or the context is paused.
     if (contentLength <= 0L || this.context.paused) {
       this.urlSource = new UrlSelector(info.o0OoOo0, info.ooOO);
@@ -174,7 +174,7 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
           throw null;
         } catch (b err) {
           throw err;
-        } catch (a_2 error) {
+        } catch (DownloadBaseException error) {
           error.printStackTrace();
           if (retryCount >= maxRetry) {
             needRetry = false;
@@ -198,15 +198,15 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
 
     // Still no length after probing fails with 1090 before checkLimit sees it.
     if (contentLength <= 0L) {
-      throw new a_2(1090, "pcdn content-length empty");
+      throw new DownloadBaseException(1090, "pcdn content-length empty");
     }
 
     this.checkLimit(contentLength, this.taskInfo.OoooOOO);
     DownloadLogger.logDownloadInfo(this.taskInfo);
   }
 
-  public final void finishDownload() throws a_2 {
-    c info;
+  public final void finishDownload() throws DownloadBaseException {
+    DownloadInfo info;
     SparseArray<Boolean> flags;
     PcdnSpeedMonitor monitor;
     DownloadStats stats;
@@ -218,7 +218,7 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
     flags = DownloadInfoMapper.flagCache;
     // Start is downloaded bytes plus the base offset. This is the same sum PcdnChunkRange uses for
     // its starting rangeOffset.
-    startBytes = info == null ? -1L : info.OooOO0O();
+    startBytes = info == null ? -1L : info.getCurrentBytes();
     startBytes += this.taskInfo.OooooO0();
 
     remainLength = this.taskInfo.o0000O0O - startBytes;
@@ -293,10 +293,10 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
     // are wrapped with code 1000.
     if (!this.isStopped()) {
       if (this.error != null) {
-        if (this.error instanceof a_2) {
-          throw (a_2) this.error;
+        if (this.error instanceof DownloadBaseException) {
+          throw (DownloadBaseException) this.error;
         } else {
-          throw new a_2(1000, this.error);
+          throw new DownloadBaseException(1000, this.error);
         }
       }
     }

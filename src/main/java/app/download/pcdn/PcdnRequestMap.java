@@ -1,6 +1,6 @@
 package app.download.pcdn;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.HashMap;
 
@@ -15,7 +15,7 @@ public final class PcdnRequestMap {
   public final TaskDataStore speedLimit;
   public final HashMap urlMap;
 
-  public PcdnRequestMap(ProgressListener listener, TaskDataStore statusListener, c info) {
+  public PcdnRequestMap(ProgressListener listener, TaskDataStore statusListener, DownloadInfo info) {
     this.urlMap = new HashMap();
     this.monitor = listener;
     this.speedLimit = statusListener;

@@ -1,9 +1,9 @@
 package app.download.segment;
 
-import com.ss.android.socialbase.paidownloader.c.j;
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.constants.RunStatus;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.g.d;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 import com.ss.android.socialbase.paidownloader.exception.OooO00o_2;
 
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public final class SegmentDownloadHandler extends ConnectionHandler {
   }
 
   @Override
-  public final void proceed(ChainRunner runner) throws a_2 {
-    c info;
+  public final void proceed(ChainRunner runner) throws DownloadBaseException {
+    DownloadInfo info;
     DownloadController controller;
     HostSplitter splitter;
     SegmentWriter writer;
@@ -94,7 +94,7 @@ public final class SegmentDownloadHandler extends ConnectionHandler {
           // directly, while other stop reasons go through controller.stop().
           if (isStopped()) {
             DownloadLogger.logDownloadInfo(this.taskInfo);
-            if (this.context.runStatus == j.RUN_STATUS_CANCELED) {
+            if (this.context.runStatus == RunStatus.RUN_STATUS_CANCELED) {
               controller.canceled = true;
               synchronized (controller) {
                 for (OooO00o_2 reader : (ArrayList<OooO00o_2>) controller.readers) {
@@ -112,7 +112,7 @@ public final class SegmentDownloadHandler extends ConnectionHandler {
             this.context.retrying = true;
             try {
               this.segmentDownloader.start(destList);
-            } catch (a_2 e) {
+            } catch (DownloadBaseException e) {
               throw new d(e.a(), e.b());
             } catch (Throwable e) {
               throw new d(1000, e.getMessage());

@@ -1,6 +1,6 @@
 package app.download.service;
 
-import locator.ServiceLocator;
+import service.ServiceLocator;
 import app.logging.DownloadLogger;
 
 /**

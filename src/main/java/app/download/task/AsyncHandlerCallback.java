@@ -2,9 +2,9 @@ package app.download.task;
 
 import android.text.TextUtils;
 
-import com.ss.android.socialbase.paidownloader.c.j;
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.constants.RunStatus;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import app.download.chain.AbstractChainStep;
 import app.logging.DownloadLogger;
@@ -22,7 +22,7 @@ public final class AsyncHandlerCallback implements DownloadStatusListener {
     }
 
     @Override
-    public final void onStatus(a_2 error) {
+    public final void onStatus(DownloadBaseException error) {
         // Only records the error on the waiting module. Reporting it is left to whoever reads the
         // module's error.
         task.error = error;
@@ -32,20 +32,20 @@ public final class AsyncHandlerCallback implements DownloadStatusListener {
         AbstractChainStep task = this.task;
         // TempFileCommitModule.proceed returns early on this status, so a waiting task isn't
         // committed twice.
-        task.context.runStatus = j.RUN_STATUS_WAITING_ASYNC_HANDLER;
+        task.context.runStatus = RunStatus.RUN_STATUS_WAITING_ASYNC_HANDLER;
         DownloadLogger.logDownloadInfo(task.taskInfo);
     }
 
     @Override
     public final void onReset() {
         TempFileCommitModule task = this.task;
-        task.context.runStatus = j.RUN_STATUS_COMPLETED;
+        task.context.runStatus = RunStatus.RUN_STATUS_COMPLETED;
         DownloadLogger.logDownloadInfo(task.taskInfo);
 
         // An empty digest, from a missing or unreadable temp file, leaves o00o0O unchanged.
         if (!TextUtils.isEmpty(task.tempFileDigest)) {
-            c taskInfo = task.taskInfo;
-            taskInfo.o00o0O = task.tempFileDigest;
+            DownloadInfo taskInfo = task.taskInfo;
+            taskInfo.md5 = task.tempFileDigest;
             DownloadLogger.logDownloadInfo(taskInfo);
         }
     }

@@ -8,9 +8,9 @@ import app.download.chain.ChainStep;
 import app.download4.DbUtils;
 import app.logging.DownloadLogger;
 
-import com.ss.android.socialbase.paidownloader.c.j;
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.constants.RunStatus;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 /**
  * 缓存检查任务 - 检查已有文件是否仍然有效
@@ -23,9 +23,9 @@ public final class CacheCheckTask extends AbstractChainStep {
      */
     public static void setEndStatus(DownloadTaskInfo taskInfo) {
         if (taskInfo.fileName.equals(taskInfo.downloadInfo.Oooo0oo)) {
-            taskInfo.runStatus = j.RUN_STATUS_END_RIGHT_NOW;
+            taskInfo.runStatus = RunStatus.RUN_STATUS_END_RIGHT_NOW;
         } else {
-            taskInfo.runStatus = j.RUN_STATUS_END_FOR_FILE_EXIST;
+            taskInfo.runStatus = RunStatus.RUN_STATUS_END_FOR_FILE_EXIST;
         }
         taskInfo.downloadInfo.o000O0Oo = true;
     }
@@ -40,10 +40,10 @@ public final class CacheCheckTask extends AbstractChainStep {
     }
 
     @Override
-    public final void proceed(ChainRunner chain) throws a_2 {
+    public final void proceed(ChainRunner chain) throws DownloadBaseException {
         DownloadLogger.logDownloadInfo(taskInfo);
         if (!TextUtils.isEmpty(context.fileName)) {
-            c analysisInfo = taskInfo;
+            DownloadInfo analysisInfo = taskInfo;
             if (analysisInfo.o000000O) {
                 DownloadTaskInfo analysisContext = context;
                 boolean forceRefresh = analysisInfo.o000000o;
@@ -54,11 +54,11 @@ public final class CacheCheckTask extends AbstractChainStep {
                     // When o00000 is unset and no last-modified is stored, the file is treated as
                     // not expired.
                     if (!analysisInfo.o00000) {
-                        analysisInfo.OoooO00();
+                        analysisInfo.ensureExtraJson();
                         String extra = null;
 
                         try {
-                            extra = analysisInfo.o000O.optString("last-modified", null);
+                            extra = analysisInfo.extraJson.optString("last-modified", null);
                         } catch (Exception exception) {
                         }
 
@@ -71,13 +71,13 @@ public final class CacheCheckTask extends AbstractChainStep {
 
                     DownloadLogger.logDownloadInfo(analysisInfo);
                     long now = System.currentTimeMillis();
-                    analysisInfo.OoooO00();
+                    analysisInfo.ensureExtraJson();
                     long lastVisitTime = -1L;
 
                     try {
                         // With no stored expiry time the default -1 makes any current time count
                         // as expired.
-                        lastVisitTime = analysisInfo.o000O.optLong("cache-control/expired_time", -1L);
+                        lastVisitTime = analysisInfo.extraJson.optLong("cache-control/expired_time", -1L);
                     } catch (Exception exception) {
                     }
 

@@ -9,8 +9,8 @@ import app.download4.DbUtils;
 import app.download4.DownloadInfoMapper;
 import app.logging.DownloadLogger;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 /**
  * 清理任务 - 清理无效进度与缓存
@@ -19,7 +19,7 @@ public final class CleanupTask extends AbstractChainStep {
 
     @Override
     public final ChainStep attach(DownloadTaskInfo info) {
-        if (info.downloadInfo.o000Oo) {
+        if (info.downloadInfo.isDirectRetry) {
             return null;
         }
         super.attach(info);
@@ -27,11 +27,11 @@ public final class CleanupTask extends AbstractChainStep {
     }
 
     @Override
-    public final void proceed(ChainRunner chain) throws a_2 {
+    public final void proceed(ChainRunner chain) throws DownloadBaseException {
         DownloadLogger.logDownloadInfo(taskInfo);
         // Bytes are kept only when OooOo0() is true. Otherwise 0 is written back.
         long currentBytes = 0L;
-        c downloadInfo = taskInfo;
+        DownloadInfo downloadInfo = taskInfo;
         SparseArray<Boolean> flags = DownloadInfoMapper.flagCache;
         if (downloadInfo != null) {
             boolean complete = taskInfo.OooOo0();

@@ -18,10 +18,10 @@ import progress.ProgressListener;
 import service.DownloadInitializer;
 import service.ServiceLocator;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.g.b;
 import com.ss.android.socialbase.paidownloader.g.j;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 import com.ss.android.socialbase.paidownloader.info.g;
 
 import java.io.IOException;
@@ -90,7 +90,7 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
     }
 
     @Override
-    public void proceed(ChainRunner chain) throws a_2 {
+    public void proceed(ChainRunner chain) throws DownloadBaseException {
     }
 
     /**
@@ -98,11 +98,11 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
      * propagates in place of the original. On a conditional request an existing target file throws
      * b, and otherwise fail() clears it and throws 1089.
      */
-    public final AbstractDialogBuilder openConnection(String url, ArrayList headerList, long rangeStart) throws a_2 {
+    public final AbstractDialogBuilder openConnection(String url, ArrayList headerList, long rangeStart) throws DownloadBaseException {
         System.currentTimeMillis();
         try {
             DownloadExecutors.prepareRequest(taskInfo.oo000o, taskInfo.OoooOOO, url, null, headerList, settings.optInt("net_lib_strategy", 0), false, taskInfo);
-            throw new a_2(1022, new IOException("Connection is null"));
+            throw new DownloadBaseException(1022, new IOException("Connection is null"));
         } catch (Throwable error) {
             try {
                 ServiceLocator.getService(DownloadInitializer.class).getDelegate().getClass();
@@ -217,19 +217,19 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
      * Files are cleared and the info is saved before throwing, so callers never continue after
      * this.
      */
-    public final void fail(String message, j code) throws a_2 {
+    public final void fail(String message, j code) throws DownloadBaseException {
         DbUtils.clearDownloadFiles(taskInfo, true);
         context.paused = false;
         taskInfo.OooooOo("");
         engine.updateDownloadInfo(taskInfo);
-        throw new a_2(1089, message, code);
+        throw new DownloadBaseException(1089, message, code);
     }
 
     /**
      * When already retrying, this runs the rest of the chain and returns true. Otherwise it only
      * stores the flag.
      */
-    public final boolean tryStart(ChainRunner chain, boolean newState) throws a_2 {
+    public final boolean tryStart(ChainRunner chain, boolean newState) throws DownloadBaseException {
         if (context.retrying) {
             chain.proceed();
             return true;
@@ -243,19 +243,19 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
      * A zero or negative value disables the limit. For example, 2048 current bytes against a 1024
      * limit throws 1088.
      */
-    public final void checkLimit(long currentBytes, int limitBytes) throws a_2 {
+    public final void checkLimit(long currentBytes, int limitBytes) throws DownloadBaseException {
         if (currentBytes > 0L && limitBytes > 0 && currentBytes > (long) limitBytes) {
-            throw new a_2(1088, "Current Bytes:" + currentBytes + "Limit bytes:" + limitBytes);
+            throw new DownloadBaseException(1088, "Current Bytes:" + currentBytes + "Limit bytes:" + limitBytes);
         }
     }
 
     @Override
-    public boolean onBytesRead(long bytes) throws a_2 {
+    public boolean onBytesRead(long bytes) throws DownloadBaseException {
         TaskStatusDispatcher waker = this.callbacks;
         waker.counter.addAndGet(bytes);
-        c info = waker.downloadInfo;
+        DownloadInfo info = waker.downloadInfo;
         info.o0000oO.addAndGet(bytes);
-        if (!info.o000Oo) {
+        if (!info.isDirectRetry) {
             // Bytes count as background only when the state is 0. A -1 state triggers the one-off
             // process query here.
             int state = ForegroundTracker.SingletonHolder.INSTANCE.queryForegroundState();
@@ -286,19 +286,19 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
             }
         }
 
-        c progress = waker.downloadInfo;
+        DownloadInfo progress = waker.downloadInfo;
         // When both values match, progress is only synced to the store and this returns false.
         // Otherwise status 4 is sent and notify is returned.
-        if (progress.OooOO0O() == progress.o0000O0O) {
+        if (progress.getCurrentBytes() == progress.totalLength2) {
             try {
-                waker.dataStore.syncProgress(progress.o000oOoO(), progress.OooOO0O());
+                waker.dataStore.syncProgress(progress.getDownloadId(), progress.getCurrentBytes());
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
         } else {
             if (waker.pendingNotify) {
                 waker.pendingNotify = false;
-                progress.OoooOO0(4);
+                progress.setStatusCode(4);
             }
 
             waker.notifyStatus(4, null, progress.Ooooo0o && notify);

@@ -2,14 +2,14 @@ package app.download.task;
 
 import android.util.SparseArray;
 
-import com.ss.android.socialbase.paidownloader.c.j;
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.constants.RunStatus;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.g.b;
 import com.ss.android.socialbase.paidownloader.g.d;
 import com.ss.android.socialbase.paidownloader.g.f;
 import com.ss.android.socialbase.paidownloader.g.g;
 import com.ss.android.socialbase.paidownloader.g.i;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.List;
 import java.util.Locale;
@@ -51,8 +51,8 @@ public final class DownloadRetryModule extends AbstractChainStep {
                 synchronized (monitor) {
                     com.ss.android.socialbase.paidownloader.info.OooO00o_2 entry = monitor.OooO0Oo.get(downloadId);
                     if (entry != null) {
-                        c info = entry.OooO00o;
-                        if (info != null && info.Oooo000()) {
+                        DownloadInfo info = entry.OooO00o;
+                        if (info != null && info.isAsyncWaiting()) {
                             monitor.OooO0o(entry);
                         }
                     }
@@ -70,7 +70,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
     }
 
     @Override
-    public final void proceed(ChainRunner chainRunner) throws a_2 {
+    public final void proceed(ChainRunner chainRunner) throws DownloadBaseException {
 
         DownloadLogger.logDownloadInfo(taskInfo);
 
@@ -91,14 +91,14 @@ public final class DownloadRetryModule extends AbstractChainStep {
             } catch (b endException) {
 
                 CacheCheckTask.setEndStatus(context);
-            } catch (a_2 baseException) {
+            } catch (DownloadBaseException baseException) {
                 DownloadLogger.logTaskMessage(taskInfo.o000oOoO(), TAG, "proceed", "BaseException:" + baseException);
 
                 if (isStopped()) {
                     return;
                 }
 
-                a_2 exception = baseException;
+                DownloadBaseException exception = baseException;
 
                 // Code 1089 is handled before every other rule. With OoooOoO = 3, three such
                 // failures leave 2, 1 and 0; the fourth either throws or refills the count,
@@ -114,7 +114,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
                                 // A cause that is already an a_2 is rethrown as is; any other
                                 // cause is wrapped with code 1089, so the caller sees the
                                 // underlying error.
-                                exception = throwable instanceof a_2 ? (a_2) throwable : new a_2(1089, throwable);
+                                exception = throwable instanceof DownloadBaseException ? (DownloadBaseException) throwable : new DownloadBaseException(1089, throwable);
                             }
                             throw exception;
                         }
@@ -126,7 +126,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
 
                 if (exception.a() == 1025) {
                     // Code 1025 ends the task at once, without retrying or rethrowing.
-                    context.runStatus = j.RUN_STATUS_END_RIGHT_NOW;
+                    context.runStatus = RunStatus.RUN_STATUS_END_RIGHT_NOW;
                     return;
                 }
 
@@ -195,7 +195,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
                 if (!retry) {
                     Throwable throwable = exception.getCause();
                     if (throwable != null) {
-                        exception = throwable instanceof a_2 ? (a_2) throwable : new a_2(1089, throwable);
+                        exception = throwable instanceof DownloadBaseException ? (DownloadBaseException) throwable : new DownloadBaseException(1089, throwable);
                     }
                     throw exception;
                 }
@@ -236,7 +236,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
                         // A refused cleanup ends the task with the error, unless it is already
                         // waiting on the async handler, in which case it just returns.
                         if (!diskSpaceHandler.cleanUpDisk(realLength, callback)) {
-                            if (j.RUN_STATUS_WAITING_ASYNC_HANDLER
+                            if (RunStatus.RUN_STATUS_WAITING_ASYNC_HANDLER
                                     != context.runStatus) {
                                 throw exception;
                             }
@@ -244,18 +244,18 @@ public final class DownloadRetryModule extends AbstractChainStep {
                         }
                         if (!atomicBoolean.get()) {
                             // The handler finishes later, so the task waits for it
-                            if (j.RUN_STATUS_WAITING_ASYNC_HANDLER
+                            if (RunStatus.RUN_STATUS_WAITING_ASYNC_HANDLER
                                     != context.runStatus) {
                                 // The waiting status and queue notice are sent only once, even
                                 // when this path is reached again.
-                                context.runStatus = j.RUN_STATUS_WAITING_ASYNC_HANDLER;
+                                context.runStatus = RunStatus.RUN_STATUS_WAITING_ASYNC_HANDLER;
                                 TaskStatusDispatcher taskStatusDispatcher = statusDispatcher;
-                                c info = taskStatusDispatcher.downloadInfo;
-                                info.OoooOO0(8);
-                                info.o0ooOO0 = com.ss.android.socialbase.paidownloader.c.a_2.ASYNC_HANDLE_WAITING;
+                                DownloadInfo info = taskStatusDispatcher.downloadInfo;
+                                info.setStatusCode(8);
+                                info.asyncHandleStatus = com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus.ASYNC_HANDLE_WAITING;
                                 com.ss.android.socialbase.paidownloader.impls.OooO00o_2 downloadQueue = DownloadExecutors.getMonitor();
                                 if (downloadQueue != null) {
-                                    downloadQueue.OooO0O0(info.o000oOoO(), taskStatusDispatcher.downloadTask.processId, 8);
+                                    downloadQueue.OooO0O0(info.getDownloadId(), taskStatusDispatcher.downloadTask.processId, 8);
                                 }
                             }
                             return;
@@ -265,18 +265,18 @@ public final class DownloadRetryModule extends AbstractChainStep {
                 }
                 // Reset the resume position before the next attempt
                 TaskStatusDispatcher taskStatusDispatcher = statusDispatcher;
-                c info = taskStatusDispatcher.downloadInfo;
+                DownloadInfo info = taskStatusDispatcher.downloadInfo;
                 info.o0000OO0 = false;
                 taskStatusDispatcher.resumeCursor.set(0L);
 
-                int downloadId = info.o000oOoO();
+                int downloadId = info.getDownloadId();
                 taskStatusDispatcher.downloadCache.d(downloadId);
                 taskStatusDispatcher.notifyStatus(5, exception);
                 continue;
             } catch (Throwable throwable) {
                 DownloadLogger.logTaskMessage(taskInfo.o000oOoO(), TAG, "proceed", "Throwable:" + throwable);
                 if (!isStopped()) {
-                    throw new a_2(1000, throwable);
+                    throw new DownloadBaseException(1000, throwable);
                 }
                 return;
             }
@@ -299,7 +299,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
         }
     }
 
-    public final void handleRetryError(a_2 exception) throws a_2 {
+    public final void handleRetryError(DownloadBaseException exception) throws DownloadBaseException {
         // For d and g errors, no error is recorded and no switch is tried; they only use the retry
         // count.
         if (!(exception instanceof d) && !(exception instanceof g)) {
@@ -322,7 +322,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
             } else {
                 if (!(exception.a() == 1011 || (exception.getCause() != null &&
                         exception.getCause() instanceof SSLHandshakeException)) || !taskInfo.Oooo0o0()) {
-                    throw new a_2(exception.a(),
+                    throw new DownloadBaseException(exception.a(),
                             String.format(Locale.US, "retry for exception, but current retry time : %s " +
                                     ", retry Time %d all used, last error is %s",
                                     String.valueOf(retryCount), Integer.valueOf(taskInfo.OoooOoO), exception.b()));

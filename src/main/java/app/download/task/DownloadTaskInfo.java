@@ -1,8 +1,8 @@
 package app.download.task;
 
-import com.ss.android.socialbase.paidownloader.c.j;
+import com.ss.android.socialbase.paidownloader.constants.RunStatus;
 import com.ss.android.socialbase.paidownloader.info.OooO00o_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import app.download.config.DownloadSetting;
 import app.downloader.ConnectionPool;
@@ -15,13 +15,13 @@ import app.downloader.ThreadPoolHolder;
  */
 public final class DownloadTaskInfo {
 
-    public c downloadInfo;
+    public DownloadInfo downloadInfo;
     public DownloadSetting settings;
     /**
      * Starts at RUN_STATUS_NONE. Steps change it later, such as the commit listener setting
      * WAITING_ASYNC_HANDLER or COMPLETED.
      */
-    public j runStatus = j.RUN_STATUS_NONE;
+    public RunStatus runStatus = RunStatus.RUN_STATUS_NONE;
     public ConnectionPool errorHandler;
     public OooO00o_2 downloader;
     public ThreadPoolHolder callback;

@@ -10,7 +10,7 @@ import heartbeat.MessageDispatcher;
 import download.listener.StartStopCallback;
 import app.logging.DownloadLogger;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -33,7 +33,7 @@ public final class FinishTask extends AbstractChainStep {
     }
 
     @Override
-    public final void proceed(ChainRunner chain) throws a_2 {
+    public final void proceed(ChainRunner chain) throws DownloadBaseException {
         DownloadLogger.logDownloadInfo(taskInfo);
         synchronized (DownloadExecutors.pendingTasks) {
             Iterator iterator = DownloadExecutors.pendingTasks.iterator();

@@ -11,10 +11,10 @@ import app.download4.DownloadInfoMapper;
 import app.downloader.DownloadExecutors;
 import app.logging.DownloadLogger;
 import app.service.CleanupTask;
-import app.service.ServiceLocator;
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import service.ServiceLocator;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.impls.OooO0O0_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 /**
  * Chain step that looks up stored info for this task id and then either resumes from it, resets
@@ -30,14 +30,14 @@ public final class ReuseCheckModule extends AbstractChainStep {
     }
 
     @Override
-    public final void proceed(final ChainRunner runner) throws a_2 {
+    public final void proceed(final ChainRunner runner) throws DownloadBaseException {
 
         DownloadLogger.logDownloadInfo(this.taskInfo);
 
         final int taskId = this.taskInfo.o000oOoO();
         final boolean deferDbLoad = this.engine.b();
         // Looks in the engine first; Oooo0oo is consulted only when that returns null.
-        c existing = this.engine.a(taskId);
+        DownloadInfo existing = this.engine.a(taskId);
 
         if (existing == null) {
             // When engine.b() is true, the second lookup runs only if isSkipDbInit accepts this
@@ -64,13 +64,13 @@ public final class ReuseCheckModule extends AbstractChainStep {
 
         if (existing != null) {
             // Stored progress may be reused when its state and byte range match the current task
-            final boolean existingNotDone = existing.Oooooo0() != 0;
+            final boolean existingNotDone = existing.getStatus() != 0;
             // Reuse needs a state other than 0, Ooooo00 unset, and equal OooooO0 and OooooOO
             // values on both sides; any mismatch resets the task instead.
             final boolean canReuse = existingNotDone
-                    && !existing.Ooooo00
-                    && this.taskInfo.OooooO0() == existing.OooooO0()
-                    && this.taskInfo.OooooOO() == existing.OooooOO();
+                    && !existing.isForce
+                    && this.taskInfo.OooooO0() == existing.getStartOffset()
+                    && this.taskInfo.OooooOO() == existing.getEndOffset();
 
             if (canReuse) {
                 this.taskInfo.OooO0oo(existing, true);
@@ -78,8 +78,8 @@ public final class ReuseCheckModule extends AbstractChainStep {
                 // Take over the stored value when external path replacement is enabled
                 if (this.settings.getInt("enable_replace_external_path", 0) > 0
                         && TextUtils.isEmpty(this.taskInfo.o00o0O)
-                        && !TextUtils.isEmpty(existing.o00o0O)) {
-                    this.taskInfo.o00o0O = existing.o00o0O;
+                        && !TextUtils.isEmpty(existing.md5)) {
+                    this.taskInfo.o00o0O = existing.md5;
                 }
 
                 boolean isOtherInstance = false;
@@ -90,8 +90,8 @@ public final class ReuseCheckModule extends AbstractChainStep {
                 }
 
                 // Compare the save paths and the stored info's state
-                if (!this.taskInfo.OoooO0.equals(existing.OoooO0)
-                        || !existing.Oooo0O0()) {
+                if (!this.taskInfo.OoooO0.equals(existing.savePath2)
+                        || !existing.isContentTypeValid()) {
                     // Incompatible: cleanup old and remove existing
                     final Context appCtx = DownloadExecutors.appContext;
                     final CleanupTask cleanup = ServiceLocator.get(CleanupTask.class);
@@ -105,8 +105,8 @@ public final class ReuseCheckModule extends AbstractChainStep {
                     }
                 } else {
                     // Compatible: use existing file name and directory
-                    this.context.fileName = existing.Oooo0oo;
-                    this.context.saveDir = existing.OoooO0;
+                    this.context.fileName = existing.fileName;
+                    this.context.saveDir = existing.savePath2;
                     needRegister = isOtherInstance;
                 }
             } else {

@@ -4,22 +4,22 @@ import android.os.SystemClock;
 
 import app.download.chain.AbstractChainStep;
 import app.download.chain.ChainRunner;
-import com.ss.android.socialbase.paidownloader.c.b;
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.constants.InvalidRetryStatus;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.info.OooO00o_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 public final class StartDownloadModule extends AbstractChainStep {
 
     @Override
-    public final void proceed(final ChainRunner runner) throws a_2 {
-        final c info = this.taskInfo;
+    public final void proceed(final ChainRunner runner) throws DownloadBaseException {
+        final DownloadInfo info = this.taskInfo;
         // Uptime is monotonic and suits elapsed-time measurement; wall-clock time is recorded
         // separately below.
         info.o0000o0 = SystemClock.uptimeMillis();
         // The wall-clock start time is persisted only when o000Oo is unset.
-        if (!info.o000Oo) {
-            info.OooOO0("dbjson_last_start_download_time", System.currentTimeMillis());
+        if (!info.isDirectRetry) {
+            info.putDbJson("dbjson_last_start_download_time", System.currentTimeMillis());
         }
         this.taskInfo.o0000o0O = 0;
         this.taskInfo.o000O0Oo = false;
@@ -27,29 +27,29 @@ public final class StartDownloadModule extends AbstractChainStep {
         final OooO00o_2 recordedTask = this.callbacks.downloadHolder;
         recordedTask.OooOOO0.OooO = System.currentTimeMillis();
 
-        final c current = this.callbacks.downloadInfo;
+        final DownloadInfo current = this.callbacks.downloadInfo;
         // On this path only the async-handle and byte-invalid retry states move to downloading; no
         // status callbacks are sent.
-        if (current.OooOooo()) {
-            if (current.Oooooo0() == 8) {
-                current.o0ooOO0 = com.ss.android.socialbase.paidownloader.c.a_2.ASYNC_HANDLE_DOWNLOADING;
+        if (current.isRestartPending()) {
+            if (current.getStatus() == 8) {
+                current.asyncHandleStatus = com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus.ASYNC_HANDLE_DOWNLOADING;
             } else {
-                final com.ss.android.socialbase.paidownloader.c.a_2 ahStatus = current.o0ooOO0;
-                if (ahStatus == com.ss.android.socialbase.paidownloader.c.a_2.ASYNC_HANDLE_WAITING
-                        || ahStatus == com.ss.android.socialbase.paidownloader.c.a_2.ASYNC_HANDLE_RESTART) {
-                    current.o0ooOO0 = com.ss.android.socialbase.paidownloader.c.a_2.ASYNC_HANDLE_DOWNLOADING;
+                final com.ss.android.socialbase.paidownloader.c.a_2 ahStatus = current.asyncHandleStatus;
+                if (ahStatus == com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus.ASYNC_HANDLE_WAITING
+                        || ahStatus == com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus.ASYNC_HANDLE_RESTART) {
+                    current.asyncHandleStatus = com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus.ASYNC_HANDLE_DOWNLOADING;
                 }
             }
-            if (current.o0000oo0 == b.BYTE_INVALID_RETRY_STATUS_RESTART) {
-                current.o0000oo0 = b.BYTE_INVALID_RETRY_STATUS_DOWNLOADING;
+            if (current.retryStatus == InvalidRetryStatus.BYTE_INVALID_RETRY_STATUS_RESTART) {
+                current.retryStatus = InvalidRetryStatus.BYTE_INVALID_RETRY_STATUS_DOWNLOADING;
             }
         } else {
             // Keeps the first start time; it is set only while unset.
-            if (current.o00000Oo <= 0L) {
-                current.o00000Oo = System.currentTimeMillis();
+            if (current.startDownloadTime <= 0L) {
+                current.startDownloadTime = System.currentTimeMillis();
             }
-            this.callbacks.dataStore.c(current.o000oOoO());
-            if (current.OooOo0o()) {
+            this.callbacks.dataStore.c(current.getDownloadId());
+            if (current.isFirstDownload) {
                 // Status 6 is dispatched before status 2, and only when OooOo0o() is true.
                 this.callbacks.onStatusChanged(6, null);
             }

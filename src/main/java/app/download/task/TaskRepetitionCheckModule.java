@@ -1,6 +1,6 @@
 package app.download.task;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 
 import app.download.chain.AbstractChainStep;
 import app.download.chain.ChainRunner;
@@ -35,7 +35,7 @@ public final class TaskRepetitionCheckModule extends AbstractChainStep {
 
 
     @Override
-    public final void proceed(ChainRunner chain) throws a_2 {
+    public final void proceed(ChainRunner chain) throws DownloadBaseException {
         int downloadId = taskInfo.o000oOoO();
         synchronized(LOCK) {
             // A duplicate id logs and returns without calling chain.proceed, so later steps never

@@ -1,10 +1,10 @@
 package app.download.task;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.g.e;
 import com.ss.android.socialbase.paidownloader.g.h;
 import com.ss.android.socialbase.paidownloader.g.i;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import app.download.chain.AbstractChainStep;
 import app.download.chain.ChainRunner;
@@ -19,9 +19,9 @@ public final class TaskStatusCheckModule extends AbstractChainStep {
 
     @Override
     public final ChainStep attach(DownloadTaskInfo context) {
-        c downloadInfo = context.downloadInfo;
+        DownloadInfo downloadInfo = context.downloadInfo;
 
-        if (downloadInfo.o000Oo) {
+        if (downloadInfo.isDirectRetry) {
             return null;
         }
 
@@ -31,7 +31,7 @@ public final class TaskStatusCheckModule extends AbstractChainStep {
     }
 
     @Override
-    public final void proceed(ChainRunner chain) throws a_2 {
+    public final void proceed(ChainRunner chain) throws DownloadBaseException {
         DownloadLogger.logDownloadInfo(taskInfo);
 
         checkStatus0(taskInfo);
@@ -42,9 +42,9 @@ public final class TaskStatusCheckModule extends AbstractChainStep {
     /**
      * Does nothing when o000Oo is set or the dispatcher state is already 1.
      */
-    public static void checkStatus0(c taskInfo) throws i {
-        if (!taskInfo.o000Oo && MessageDispatcher.state != 1) {
-            c downloadInfo = taskInfo;
+    public static void checkStatus0(DownloadInfo taskInfo) throws i {
+        if (!taskInfo.isDirectRetry && MessageDispatcher.state != 1) {
+            DownloadInfo downloadInfo = taskInfo;
 
             if (downloadInfo.OoooO) {
                 // The state is re-read after refresh, so only a fresh value of 2 throws.
@@ -57,7 +57,7 @@ public final class TaskStatusCheckModule extends AbstractChainStep {
 
             // The second check is independent of the first. If both apply with state 2, the first
             // throws e and this one is never reached.
-            if (downloadInfo.o000OOO && downloadInfo.OooOOOo()) {
+            if (downloadInfo.o000OOO && downloadInfo.isPauseReserveOnWifi()) {
                 MessageDispatcher.refresh();
 
                 if (MessageDispatcher.state == 2) {

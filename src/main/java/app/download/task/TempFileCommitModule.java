@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
 
-import com.ss.android.socialbase.paidownloader.c.j;
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.constants.RunStatus;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,19 +29,19 @@ import download.target.ContentFileTarget;
  */
 public final class TempFileCommitModule extends AbstractChainStep {
 
-    public a_2 error;
+    public DownloadBaseException error;
     public String tempFileDigest = null;
 
     @Override
-    public final void proceed(ChainRunner chain) throws a_2 {
+    public final void proceed(ChainRunner chain) throws DownloadBaseException {
         DownloadLogger.logDownloadInfo(taskInfo);
 
         // These states end the step without committing and without throwing.
         if (isStopped() ||
-                context.runStatus == j.RUN_STATUS_INTERCEPT ||
-                context.runStatus == j.RUN_STATUS_WAITING_ASYNC_HANDLER ||
-                context.runStatus == j.RUN_STATUS_END_RIGHT_NOW ||
-                context.runStatus == j.RUN_STATUS_END_FOR_FILE_EXIST) {
+                context.runStatus == RunStatus.RUN_STATUS_INTERCEPT ||
+                context.runStatus == RunStatus.RUN_STATUS_WAITING_ASYNC_HANDLER ||
+                context.runStatus == RunStatus.RUN_STATUS_END_RIGHT_NOW ||
+                context.runStatus == RunStatus.RUN_STATUS_END_FOR_FILE_EXIST) {
             return;
         }
 
@@ -49,12 +49,12 @@ public final class TempFileCommitModule extends AbstractChainStep {
         // Reset per pass so a previous pass's error is never rethrown.
         error = null;
 
-        c info = taskInfo;
+        DownloadInfo info = taskInfo;
         char[] chars = DbUtils.chars;
         // A value of -1 is filled from the current bytes. With o0ooOOo false, the equality check
         // below then passes.
-        if (info.o0000O0O == -1L) {
-            info.o0000O0O = info.OooOO0O();
+        if (info.totalLength2 == -1L) {
+            info.totalLength2 = info.getCurrentBytes();
         }
 
         info = taskInfo;
@@ -65,10 +65,10 @@ public final class TempFileCommitModule extends AbstractChainStep {
         commit: {
             // Unless o0ooOOo is set, current bytes must equal o0000O0O exactly. For example, 900
             // of 1000 gives 1027.
-            if (!info.o0ooOOo && info.OooOO0O() != taskInfo.o0000O0O) {
+            if (!info.o0ooOOo && info.getCurrentBytes() != taskInfo.o0000O0O) {
                 info = taskInfo;
                 DownloadLogger.logDownloadInfo(info);
-                error = new a_2(1027, "current bytes is not equals to total bytes");
+                error = new DownloadBaseException(1027, "current bytes is not equals to total bytes");
                 break commit;
             }
 
@@ -76,14 +76,14 @@ public final class TempFileCommitModule extends AbstractChainStep {
             if (taskInfo.OooOO0O() <= 0L) {
                 info = taskInfo;
                 DownloadLogger.logDownloadInfo(info);
-                error = new a_2(1026, "curBytes <= 0");
+                error = new DownloadBaseException(1026, "curBytes <= 0");
                 break commit;
             }
 
             info = taskInfo;
-            if (!info.o0ooOOo && info.o0000O0O <= 0L) {
+            if (!info.o0ooOOo && info.totalLength2 <= 0L) {
                 DownloadLogger.logDownloadInfo(info);
-                error = new a_2(1044, "TotalBytes <= 0");
+                error = new DownloadBaseException(1044, "TotalBytes <= 0");
                 break commit;
             }
 
@@ -107,7 +107,7 @@ public final class TempFileCommitModule extends AbstractChainStep {
 
                 tempFileDigest = digest;
             }
-            c downloadInfo = taskInfo;
+            DownloadInfo downloadInfo = taskInfo;
             downloadConfig.getClass();
             AsyncHandlerCallback callback = new AsyncHandlerCallback(this);
             SparseArray<Boolean> flags = DownloadInfoMapper.flags;
@@ -116,16 +116,16 @@ public final class TempFileCommitModule extends AbstractChainStep {
                 // Check and claim happen under one lock, so only one commit per id holds the TRUE
                 // flag. The identity test works because only Boolean.TRUE is stored.
                 synchronized (DownloadInfoMapper.flags) {
-                    Object flag = DownloadInfoMapper.flags.get(downloadInfo.o000oOoO());
+                    Object flag = DownloadInfoMapper.flags.get(downloadInfo.getDownloadId());
                     Boolean running = Boolean.TRUE;
                     if (flag == running) {
                         // Another commit for this id is in progress: wait for its result.
                         DownloadLogger.logDownloadInfo(downloadInfo);
-                        List<DownloadStatusListener> waiters = DownloadInfoMapper.waiters.get(downloadInfo.o000oOoO());
+                        List<DownloadStatusListener> waiters = DownloadInfoMapper.waiters.get(downloadInfo.getDownloadId());
 
                         if (waiters == null) {
                             waiters = new ArrayList<>();
-                            DownloadInfoMapper.waiters.put(downloadInfo.o000oOoO(), waiters);
+                            DownloadInfoMapper.waiters.put(downloadInfo.getDownloadId(), waiters);
                         }
 
                         // This pass waits on the running commit. The listener gets the outcome
@@ -138,36 +138,36 @@ public final class TempFileCommitModule extends AbstractChainStep {
                     DownloadLogger.logDownloadInfo(downloadInfo);
                     // Claims the id. Each path below reports through notifyResult, including the
                     // catch-all.
-                    DownloadInfoMapper.flags.put(downloadInfo.o000oOoO(), running);
+                    DownloadInfoMapper.flags.put(downloadInfo.getDownloadId(), running);
                 }
 
-                ContentFileTarget tempTarget = new ContentFileTarget(downloadInfo.OoooOoO(), downloadInfo.OoooOoo(), true);
-                ContentFileTarget target = new ContentFileTarget(downloadInfo.OoooO0, downloadInfo.Oooo0oo, true);
+                ContentFileTarget tempTarget = new ContentFileTarget(downloadInfo.getTempPath(), downloadInfo.getTempName(), true);
+                ContentFileTarget target = new ContentFileTarget(downloadInfo.savePath2, downloadInfo.fileName, true);
                 boolean canMove;
                 // An existing target is reused only when Ooooo00 is false and the target is
                 // non-empty. Its length must also be at least o0000O0O, or o0000O0O must be 0 or
                 // less. For example, an 800-byte target against 1000 falls through to the temp
                 // file.
-                if (!downloadInfo.Ooooo00 && target.exists() && target.length() > 0L && (downloadInfo.o0000O0O <= 0L || target.length() >= downloadInfo.o0000O0O)) {
+                if (!downloadInfo.isForce && target.exists() && target.length() > 0L && (downloadInfo.totalLength2 <= 0L || target.length() >= downloadInfo.totalLength2)) {
                     DownloadLogger.logDownloadInfo(downloadInfo);
                     long startTime = SystemClock.uptimeMillis();
-                    int md5Status = DbUtils.checkMd5(target, downloadInfo.o00o0O);
+                    int md5Status = DbUtils.checkMd5(target, downloadInfo.md5);
                     downloadInfo.o000O00O = SystemClock.uptimeMillis() - startTime;
                     // Statuses 0 and 2 accept the existing target. The temp file isn't moved and
                     // success is reported.
                     if (md5Status == 0 || md5Status == 2) {
                         DownloadLogger.logDownloadInfo(downloadInfo);
-                        downloadInfo.OooOO0("ttmd5_check_status", md5Status);
+                        downloadInfo.putDbJson("ttmd5_check_status", md5Status);
                         callback.onReset();
-                        DownloadInfoMapper.notifyResult(downloadInfo.o000oOoO(), null, true);
+                        DownloadInfoMapper.notifyResult(downloadInfo.getDownloadId(), null, true);
                         canMove = false;
                     } else {
                         // With no temp file, nothing can replace a target that failed
                         // verification, so the run fails with 1005.
                         if (!tempTarget.exists()) {
-                            a_2 missingError = error = new a_2(1005, String.format("Can't save the temp downloaded file(%s/%s) to the target file(%s/%s) because tempFile is not exist and target file is exist but md5 verify invalid :%s",
-                                    downloadInfo.OoooOoO(), downloadInfo.OoooOoo(), downloadInfo.OoooO0, downloadInfo.Oooo0oo, DbUtils.describeMd5Status(md5Status)));
-                            DownloadInfoMapper.notifyResult(downloadInfo.o000oOoO(), missingError, false);
+                            DownloadBaseException missingError = error = new DownloadBaseException(1005, String.format("Can't save the temp downloaded file(%s/%s) to the target file(%s/%s) because tempFile is not exist and target file is exist but md5 verify invalid :%s",
+                                    downloadInfo.getTempPath(), downloadInfo.getTempName(), downloadInfo.savePath2, downloadInfo.fileName, DbUtils.describeMd5Status(md5Status)));
+                            DownloadInfoMapper.notifyResult(downloadInfo.getDownloadId(), missingError, false);
                             canMove = false;
                         } else {
                             canMove = true;
@@ -176,39 +176,39 @@ public final class TempFileCommitModule extends AbstractChainStep {
                         // Deletion is attempted either way, but a failed delete only matters when
                         // a move would follow.
                         if (!target.delete() && canMove) {
-                            a_2 deleteError = error = new a_2(1037, "delete targetPath file existed with md5 check invalid status:" +
+                            DownloadBaseException deleteError = error = new DownloadBaseException(1037, "delete targetPath file existed with md5 check invalid status:" +
                                     DbUtils.describeMd5Status(md5Status));
-                            DownloadInfoMapper.notifyResult(downloadInfo.o000oOoO(), deleteError, false);
+                            DownloadInfoMapper.notifyResult(downloadInfo.getDownloadId(), deleteError, false);
                             canMove = false;
                         }
                     }
                 } else if (tempTarget.exists()) {
                     canMove = true;
                 } else {
-                    a_2 missingError = error = new a_2(1005, String.format("Can't save the temp downloaded file(%s/%s) to the target file(%s/%s) because tempFile is not exist",
-                            downloadInfo.OoooOoO(), downloadInfo.OoooOoo(), downloadInfo.OoooO0, downloadInfo.Oooo0oo));
-                    DownloadInfoMapper.notifyResult(downloadInfo.o000oOoO(), missingError, false);
+                    DownloadBaseException missingError = error = new DownloadBaseException(1005, String.format("Can't save the temp downloaded file(%s/%s) to the target file(%s/%s) because tempFile is not exist",
+                            downloadInfo.getTempPath(), downloadInfo.getTempName(), downloadInfo.savePath2, downloadInfo.fileName));
+                    DownloadInfoMapper.notifyResult(downloadInfo.getDownloadId(), missingError, false);
                     canMove = false;
                 }
 
                 if (canMove) {
                     boolean failed;
-                    a_2 moveError;
+                    DownloadBaseException moveError;
                     try {
                         // Defaults to 2. A value of 0 skips the check and 1 records the status but
                         // still moves. A value of 2 or more fails with 1034 on any status other
                         // than 0 or 2.
-                        int checkLevel = DownloadSetting.forDownloadId(downloadInfo.o000oOoO(), null)
+                        int checkLevel = DownloadSetting.forDownloadId(downloadInfo.getDownloadId(), null)
                                 .getInt("download_finish_check_ttmd5", 2);
                         if (checkLevel > 0) {
                             long startTime = SystemClock.uptimeMillis();
-                            int md5Status = DbUtils.checkMd5(tempTarget, downloadInfo.o00o0O);
+                            int md5Status = DbUtils.checkMd5(tempTarget, downloadInfo.md5);
                             downloadInfo.o000O00O = SystemClock.uptimeMillis() - startTime;
-                            downloadInfo.OooOO0("ttmd5_check_status", md5Status);
+                            downloadInfo.putDbJson("ttmd5_check_status", md5Status);
                             if (checkLevel >= 2 && md5Status != 0 && md5Status != 2) {
-                                a_2 checkError = error = new a_2(1034, DbUtils.describeMd5Status(md5Status));
-                                DownloadInfoMapper.notifyResult(downloadInfo.o000oOoO(), checkError, false);
-                                DownloadDirUtils.isAvailable(downloadInfo.OoooO0);
+                                DownloadBaseException checkError = error = new DownloadBaseException(1034, DbUtils.describeMd5Status(md5Status));
+                                DownloadInfoMapper.notifyResult(downloadInfo.getDownloadId(), checkError, false);
+                                DownloadDirUtils.isAvailable(downloadInfo.savePath2);
                                 DbUtils.updateInfo(downloadInfo, false);
                                 break commit;
                             }
@@ -218,34 +218,34 @@ public final class TempFileCommitModule extends AbstractChainStep {
                         // or move keeps its own code.
                         failed = !DownloadInfoMapper.saveFile(tempTarget, target);
                         moveError = null;
-                    } catch (a_2 e) {
+                    } catch (DownloadBaseException e) {
                         moveError = e;
                         failed = true;
                     }
 
                     if (failed) {
                         if (moveError == null) {
-                            moveError = new a_2(1038, String.format("Can't save the temp downloaded file(%s/%s) to the target file(%s/%s)",
-                                    downloadInfo.OoooOoO(), downloadInfo.OoooOoo(), downloadInfo.OoooO0, downloadInfo.Oooo0oo));
+                            moveError = new DownloadBaseException(1038, String.format("Can't save the temp downloaded file(%s/%s) to the target file(%s/%s)",
+                                    downloadInfo.getTempPath(), downloadInfo.getTempName(), downloadInfo.savePath2, downloadInfo.fileName));
                         }
 
                         // callback.task is this module, so the final error check rethrows it.
                         callback.task.error = moveError;
-                        DownloadInfoMapper.notifyResult(downloadInfo.o000oOoO(), moveError, false);
+                        DownloadInfoMapper.notifyResult(downloadInfo.getDownloadId(), moveError, false);
                     } else {
                         callback.onReset();
-                        DownloadInfoMapper.notifyResult(downloadInfo.o000oOoO(), null, true);
+                        DownloadInfoMapper.notifyResult(downloadInfo.getDownloadId(), null, true);
                     }
                 }
             } catch (Throwable e) {
                 // Any other throwable becomes 1038 carrying the stack trace.
                 String desc = DbUtils.describeError("saveFileAsTargetName", e);
                 String stackTrace = Log.getStackTraceString(e);
-                a_2 saveError = new a_2(1038, desc + " " + stackTrace);
+                DownloadBaseException saveError = new DownloadBaseException(1038, desc + " " + stackTrace);
 
                 DownloadLogger.logDownloadInfo(downloadInfo);
                 callback.task.error = saveError;
-                DownloadInfoMapper.notifyResult(downloadInfo.o000oOoO(), saveError, false);
+                DownloadInfoMapper.notifyResult(downloadInfo.getDownloadId(), saveError, false);
             }
         }
 

@@ -6,7 +6,7 @@ import app.download.chain.AbstractChainStep;
 import app.download.chain.ChainRunner;
 import app.download.chain.ChainStep;
 import app.logging.DownloadLogger;
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -40,7 +40,7 @@ public final class UrlInterceptModule extends AbstractChainStep {
     }
 
     @Override
-    public final void proceed(final ChainRunner runner) throws a_2 {
+    public final void proceed(final ChainRunner runner) throws DownloadBaseException {
         final String rawUrl = this.taskInfo.OoooO00;
         boolean intercepted = false;
         try {
@@ -97,7 +97,7 @@ public final class UrlInterceptModule extends AbstractChainStep {
 
         if (intercepted) {
             // Thrown before runner.proceed, so no later step runs for an intercepted URL.
-            throw new a_2(1083, "download url intercept");
+            throw new DownloadBaseException(1083, "download url intercept");
         }
         runner.proceed();
     }

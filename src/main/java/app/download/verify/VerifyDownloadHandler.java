@@ -2,8 +2,8 @@ package app.download.verify;
 
 import android.util.SparseArray;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class VerifyDownloadHandler extends ConnectionHandler {
   }
 
   @Override
-  public final void proceed(ChainRunner runner) throws a_2 {
+  public final void proceed(ChainRunner runner) throws DownloadBaseException {
     boolean needDownload;
 
     DownloadLogger.logDownloadInfo(this.taskInfo);
@@ -39,8 +39,8 @@ public final class VerifyDownloadHandler extends ConnectionHandler {
     }
   }
 
-  public final void verifyResponse() throws a_2 {
-    c info;
+  public final void verifyResponse() throws DownloadBaseException {
+    DownloadInfo info;
     SparseArray<Boolean> flags;
     ArrayList newCustomHeaders;
     String verifyUrl;
@@ -55,7 +55,7 @@ public final class VerifyDownloadHandler extends ConnectionHandler {
     if (info == null) {
       newLength = -1L;
     } else {
-      newLength = info.OooOO0O();
+      newLength = info.getCurrentBytes();
     }
 
     // Only a setting from 1 to 32767 bytes has an effect, and only when more than that many bytes
@@ -71,7 +71,7 @@ public final class VerifyDownloadHandler extends ConnectionHandler {
           info = this.taskInfo;
           info.o000O0 = newLength;
           newLength -= oldLength;
-          info.OoooO0(newLength);
+          info.setCurrentBytes(newLength);
         }
       }
     }

@@ -6,7 +6,7 @@ import app.download4.DbUtils;
 import app.downloader.DownloadExecutors;
 
 import lookup.CellScanner;
-import lookup.ServiceLocator;
+import service.ServiceLocator;
 
 /**
  * Runs a cell scan through the service locator. Any exception is printed and swallowed, and the

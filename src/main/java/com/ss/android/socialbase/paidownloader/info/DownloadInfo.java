@@ -9,8 +9,7 @@ import android.text.TextUtils;
 import app.download.config.DownloadSetting;
 import app.download4.DbUtils;
 import app.download4.DownloadDirUtils;
-import app.downloader.DownloadContext;
-import app.downloader.DownloadDispatcher;
+import app.downloader.DownloadInfoLoader;
 import app.foreground.ForegroundTracker;
 import app.logging.DownloadLogger;
 
@@ -94,6 +93,9 @@ public class DownloadInfo implements Parcelable {
     public InvalidRetryStatus retryStatus;
     public EnqueueType enqueueType;
     public Boolean autoInstallWithoutNotification;
+    public boolean isForce;
+    public long expireTime;
+    public long startDownloadTime;
     /** 任务ID。 */
     public int downloadId;
     /** 本地保存文件名（不含 .tp 后缀）。 */
@@ -219,7 +221,7 @@ public class DownloadInfo implements Parcelable {
     public final void setRedirectHistoryJson(String redirectHistoryJson) {
         if (!TextUtils.isEmpty(redirectHistoryJson) && getStatus() != -3) {
             this.redirectHistoryJson = redirectHistoryJson;
-            char[] chars = DbUtils.CHAR_TABLE;
+            char[] chars = DbUtils.hexDigits;
             boolean empty = TextUtils.isEmpty(redirectHistoryJson);
             ArrayList<String> list = null;
             if (!empty) {
@@ -375,7 +377,7 @@ public class DownloadInfo implements Parcelable {
         // it is bound as is even if the list changes later.
         int redirectHistoryIndex = ++bindIndex;
         if (redirectHistoryJson == null) {
-            redirectHistoryJson = DbUtils.listToJson(redirectHistory);
+            redirectHistoryJson = DbUtils.listToJsonArray(redirectHistory);
         }
         statement.bindString(redirectHistoryIndex, redirectHistoryJson);
         statement.bindLong(++bindIndex, partSize2);
@@ -396,12 +398,12 @@ public class DownloadInfo implements Parcelable {
         // null and then reused.
         int mirrorUrlsIndex = ++bindIndex;
         if (mirrorUrlsJson == null) {
-            mirrorUrlsJson = DbUtils.listToJson(mirrorUrls2);
+            mirrorUrlsJson = DbUtils.listToJsonArray(mirrorUrls2);
         }
         statement.bindString(mirrorUrlsIndex, mirrorUrlsJson);
         int fallbackUrlsIndex = ++bindIndex;
         if (fallbackUrlsJson == null) {
-            fallbackUrlsJson = DbUtils.listToJson(fallbackUrls);
+            fallbackUrlsJson = DbUtils.listToJsonArray(fallbackUrls);
         }
         statement.bindString(fallbackUrlsIndex, fallbackUrlsJson);
         statement.bindLong(++bindIndex, getChunkBytes());
@@ -599,18 +601,18 @@ public class DownloadInfo implements Parcelable {
         File file = new File(getTempPath(), getTempName());
         boolean exists = file.exists();
         boolean directory = file.isDirectory();
-        DownloadLogger.logFileCheck(this);
+        DownloadLogger.logDownloadInfo(this);
         if (exists && !directory) {
             long length = file.length();
             long current = getCurrentBytes();
             if (current > 0L) {
                 long total = this.totalLength2;
                 if (total > 0L && threadCount2 > 0 && length >= current && length <= total) {
-                    DownloadLogger.logFileCheck(this);
+                    DownloadLogger.logDownloadInfo(this);
                     return true;
                 }
             }
-            DownloadLogger.logFileCheck(this);
+            DownloadLogger.logDownloadInfo(this);
         }
         return false;
     }
@@ -634,24 +636,24 @@ public class DownloadInfo implements Parcelable {
         }
         File file = new File(getTempPath(), getTempName());
         if (!file.exists()) {
-            DownloadLogger.logFileCheck(this);
+            DownloadLogger.logDownloadInfo(this);
             return false;
         }
         if (file.isDirectory()) {
-            DownloadLogger.logFileCheck(this);
+            DownloadLogger.logDownloadInfo(this);
             return false;
         }
         long current = getCurrentBytes();
         if (current > 0L && totalLength2 > 0L && threadCount2 > 0) {
             long length = file.length();
             if (length >= current && length <= totalLength2) {
-                DownloadLogger.logFileCheck(this);
+                DownloadLogger.logDownloadInfo(this);
                 return true;
             }
-            DownloadLogger.logFileCheck(this);
+            DownloadLogger.logDownloadInfo(this);
             return false;
         }
-        DownloadLogger.logFileCheck(this);
+        DownloadLogger.logDownloadInfo(this);
         return false;
     }
 
@@ -775,8 +777,8 @@ public class DownloadInfo implements Parcelable {
     }
 
     public final boolean isContentTypeValid() {
-        char[] chars = DbUtils.CHAR_TABLE;
-        return DbUtils.checkContentType(this, isUrlDead, contentType2);
+        char[] chars = DbUtils.hexDigits;
+        return !TextUtils.isEmpty(contentType2);
     }
 
     /** 切换到下一个非空的备用地址。 */
@@ -951,7 +953,7 @@ public class DownloadInfo implements Parcelable {
         }
         if (delta > 0L) {
             elapsedNanos += delta;
-            if (!isDirectRetry && ForegroundTracker.Holder.INSTANCE.getAppState() == 0) {
+            if (!isDirectRetry && ForegroundTracker.SingletonHolder.INSTANCE.queryForegroundState() == 0) {
                 activeNanos += delta;
             }
         }
@@ -980,7 +982,7 @@ public class DownloadInfo implements Parcelable {
         // When both paths are empty, null is returned rather than an empty string.
         String path = savePath2;
         String temp = tempPath2;
-        char[] chars = DbUtils.CHAR_TABLE;
+        char[] chars = DbUtils.hexDigits;
         if (TextUtils.isEmpty(path) && TextUtils.isEmpty(temp)) {
             path = null;
         } else if (!TextUtils.isEmpty(temp)) {
@@ -994,7 +996,7 @@ public class DownloadInfo implements Parcelable {
      */
     public final String getTempName() {
         String name = fileName;
-        char[] chars = DbUtils.CHAR_TABLE;
+        char[] chars = DbUtils.hexDigits;
         return TextUtils.isEmpty(name) ? null : String.format("%s.tp", name);
     }
 
@@ -1005,10 +1007,10 @@ public class DownloadInfo implements Parcelable {
     public final String getTargetFilePath() {
         String path = savePath2;
         String name = fileName;
-        char[] chars = DbUtils.CHAR_TABLE;
+        char[] chars = DbUtils.hexDigits;
         return !TextUtils.isEmpty(path) && !TextUtils.isEmpty(name)
-                && (!MediaStoreUtils.isContentPath(path) || MediaStoreUtils.isAccessible(path))
-                ? new ContentFileTarget(path, name, true).getFilePath() : null;
+                && (!MediaStoreUtils.isMediaStoreUri(path) || MediaStoreUtils.tryCheckUri(path))
+                ? new ContentFileTarget(path, name, true).getAbsolutePath() : null;
     }
 
     /**
@@ -1222,7 +1224,7 @@ public class DownloadInfo implements Parcelable {
             String savePath = params.savePath;
             if (TextUtils.isEmpty(savePath)) {
                 try {
-                    savePath = DownloadDirUtils.getDefaultSavePath();
+                    savePath = DownloadDirUtils.getSavePath();
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
@@ -1232,7 +1234,7 @@ public class DownloadInfo implements Parcelable {
             // A direct download gets only a temp directory. It gets no dbJson entries and no
             // chunkBytes holder, and none of the remaining params are copied.
             if (params.isDirectDownload) {
-                tempPath2 = DownloadDirUtils.getDirectTempPath();
+                tempPath2 = DownloadDirUtils.getDownloadFastTempPath();
             } else {
                 chunkBytes = new AtomicLong(0L);
                 tempPath2 = params.tempPath;
@@ -1243,8 +1245,8 @@ public class DownloadInfo implements Parcelable {
                 if (TextUtils.isEmpty(tempPath2)) {
                     DownloadDirUtils.isAvailable(savePath);
                     ServiceLocator.get(DownloadInitializer.class).init();
-                    DownloadDispatcher.getInstance(null);
-                    tempPath2 = DownloadDirUtils.getTempPath(DownloadContext.getTempDirectory());
+                    app.downloader.DownloadInitializer.getInstance(null);
+                    tempPath2 = DownloadDirUtils.getValidDownloadPath(DownloadInfoLoader.getCacheDir());
                 }
                 if (params.isRedirectAllowed) {
                     SavePathRedirector redirector = ServiceLocator.get(SavePathRedirector.class);
@@ -1252,8 +1254,8 @@ public class DownloadInfo implements Parcelable {
                     redirector.redirect();
                     // Redirection runs after the default temp path is chosen, so both the save
                     // path and the temp path go through it.
-                    savePath2 = DbUtils.redirectPath(savePath2, url2);
-                    tempPath2 = DbUtils.redirectPath(tempPath2, url2);
+                    savePath2 = DbUtils.joinPath(savePath2, url2);
+                    tempPath2 = DbUtils.joinPath(tempPath2, url2);
                 }
                 extraData2 = params.extraData;
                 isPartial2 = params.isPartial;
@@ -1287,7 +1289,7 @@ public class DownloadInfo implements Parcelable {
                 title2 = params.title;
                 JSONObject setting = params.downloadSetting;
                 if (setting != null) {
-                    DownloadSetting.addTaskSetting(getDownloadId(), params.monitorScene, setting);
+                    DownloadSetting.putSetting(getDownloadId(), params.monitorScene, setting);
                     putDbJsonDirect("download_setting", setting.toString());
                 }
                 putDbJsonDirect("dbjson_key_expect_file_length", params.expectedLength);
@@ -1618,6 +1620,11 @@ public class DownloadInfo implements Parcelable {
         public final long endOffset;
         public boolean needSdkMonitor;
         public String url;
+        public int segmentCount;
+        public boolean isWifiOnly;
+        public boolean isReadOnly;
+        public long startOffset;
+        public boolean isNotifyEnabled;
 
         public InfoParams() {
             endOffset = -1L;

@@ -2,10 +2,10 @@ package app.download.config;
 
 import android.text.TextUtils;
 
-import com.ss.android.socialbase.paidownloader.info.c;
-import com.ss.android.socialbase.paidownloader.q.h;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 
 import app.logging.DownloadLogger;
 
@@ -19,23 +19,23 @@ import org.json.JSONObject;
  * Per-download settings. A task-level key overrides the global config unless disabled_task_keys
  * maps that key to 1.
  */
-public final class RemoteConfig {
+public final class DownloadSetting {
 
     /**
-     * Keyed by download id. One RemoteConfig may be stored under several ids.
+     * Keyed by download id. One DownloadSetting may be stored under several ids.
      */
-    public static final h<Integer, RemoteConfig> settingCache = new h<>(16, 16);
+    public static final LinkedHashMap<Integer, DownloadSetting> settingCache = new LinkedHashMap<>(16, 0.75f, true);
 
     /**
      * Has no task setting, so every lookup reads the global config. forDownloadId overwrites its
      * downloadId.
      */
-    public static final RemoteConfig defaultSetting = new RemoteConfig(null);
+    public static final DownloadSetting defaultSetting = new DownloadSetting(null);
 
     /**
      * Single-entry fast path, read and written outside the cache lock.
      */
-    public static RemoteConfig lastSetting;
+    public static DownloadSetting lastSetting;
     public static boolean settingDisabled;
     public static JSONObject disabledTaskKeys;
     public static JSONObject globalTaskSetting;
@@ -69,7 +69,7 @@ public final class RemoteConfig {
 
     }
 
-    public RemoteConfig(JSONObject setting) {
+    public DownloadSetting(JSONObject setting) {
         taskSetting = setting;
         Boolean bugFixDefault = null;
         JSONObject bugFixSetting = null;
@@ -95,12 +95,12 @@ public final class RemoteConfig {
         // settings are disabled.
         if (setting != null && setting != getGlobalSetting() && !settingDisabled) {
             synchronized (settingCache) {
-                RemoteConfig cachedSetting;
+                DownloadSetting cachedSetting;
                 // Matching is by object identity, so an equal but distinct JSONObject gets a new
-                // RemoteConfig.
+                // DownloadSetting.
                 if ((lastSetting == null || lastSetting.taskSetting != setting)) {
                     cachedSetting = null;
-                    for (RemoteConfig rs : settingCache.values()) {
+                    for (DownloadSetting rs : settingCache.values()) {
                         if (rs.taskSetting == setting) {
                             cachedSetting = rs;
                             // A reused instance is re-pointed to the newest download id.
@@ -109,7 +109,7 @@ public final class RemoteConfig {
                         }
                     }
                     if (cachedSetting == null) {
-                        cachedSetting = new RemoteConfig(setting);
+                        cachedSetting = new DownloadSetting(setting);
                         cachedSetting.downloadId = downloadId;
                     }
                     lastSetting = cachedSetting;
@@ -123,19 +123,19 @@ public final class RemoteConfig {
 
     }
 
-    public static RemoteConfig forTask(c info) {
+    public static DownloadSetting forTask(DownloadInfo info) {
         if (info == null) {
             return defaultSetting;
         } else {
-            return forDownloadId(info.o000oOoO(), info);
+            return forDownloadId(info.getDownloadId(), info);
         }
     }
 
-    public static RemoteConfig forDownloadId(int downloadId, c info) {
+    public static DownloadSetting forDownloadId(int downloadId, DownloadInfo info) {
         if (lastSetting != null && lastSetting.downloadId == downloadId) {
             return lastSetting;
         }
-        RemoteConfig setting;
+        DownloadSetting setting;
         synchronized (settingCache) {
             setting = settingCache.get(downloadId);
         }
@@ -159,14 +159,14 @@ public final class RemoteConfig {
         return lastSetting = setting;
     }
 
-    public static RemoteConfig forSettingObject(JSONObject object) {
+    public static DownloadSetting forSettingObject(JSONObject object) {
         if (object != null && object != getGlobalSetting() && !settingDisabled) {
             if (lastSetting != null && lastSetting.taskSetting == object) {
                 return lastSetting;
             }
-            RemoteConfig cachedSetting = null;
+            DownloadSetting cachedSetting = null;
             synchronized (settingCache) {
-                for (RemoteConfig rs : settingCache.values()) {
+                for (DownloadSetting rs : settingCache.values()) {
                     if (rs.taskSetting == object) {
                         cachedSetting = rs;
                         break;
@@ -175,7 +175,7 @@ public final class RemoteConfig {
             }
             // A newly built instance here is only remembered in lastSetting and is not added to
             // the cache.
-            return lastSetting = cachedSetting == null ? new RemoteConfig(object) : cachedSetting;
+            return lastSetting = cachedSetting == null ? new DownloadSetting(object) : cachedSetting;
         }
         return defaultSetting;
     }
@@ -205,22 +205,22 @@ public final class RemoteConfig {
         return null;
     }
 
-    public static RemoteConfig fromTaskInfo(c info) {
+    public static DownloadSetting fromTaskInfo(DownloadInfo info) {
         if (settingDisabled) {
             return defaultSetting;
         }
         try {
-            info.Oooo();
-            String taskSettingStr = info.o000OO00.optString("download_setting");
+            info.ensureDbJson();
+            String taskSettingStr = info.dbJson.optString("download_setting");
             JSONObject setting = null;
             // A missing or empty string means no task JSON. Malformed JSON throws and yields
             // defaultSetting.
             if (!TextUtils.isEmpty(taskSettingStr)) {
                 setting = new JSONObject(taskSettingStr);
             }
-            setting = mergeGlobal(setting, info.o000OOo);
+            setting = mergeGlobal(setting, info.monitorScene2);
             if (setting != null) {
-                return new RemoteConfig(setting);
+                return new DownloadSetting(setting);
             }
         } catch (Throwable e) {
             e.printStackTrace();

@@ -1,0 +1,8 @@
+// Stand-in for ByteDance's download SDK type (not served): only the members this tree calls.
+package service;
+
+public class DownloadIdService {
+    public int generateId() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ByteDance's download SDK type (not served): only the members this tree calls.
+package service;
+
+public class TaskStoreService {
+    public void prepareIdQuery() {
+    }
+
+    public void prepareUrlQuery() {
+    }
+}
