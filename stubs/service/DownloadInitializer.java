@@ -16,6 +16,14 @@ public class DownloadInitializer {
         return null;
     }
 
+    public Object getLogger() {
+        return null;
+    }
+
+    public Object getDelegate() {
+        return null;
+    }
+
     public JSONObject getConfig() {
         return new JSONObject();
     }

@@ -2,6 +2,12 @@
 package service;
 
 public class TaskStoreService {
+    public void init() {
+    }
+
+    public void loadAll() {
+    }
+
     public void prepareIdQuery() {
     }
 

@@ -14,14 +14,14 @@ public final class CacheScanRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CopyOnWriteArraySet set = DownloadLogger.registry;
+        CopyOnWriteArraySet set = DownloadLogger.listeners;
         // Catches every Throwable so a failed scan is only logged. Each run gets a new scanner
         // that starts with an empty map.
         try {
             CacheScanner scanner = new CacheScanner();
             CacheScanner.scan(scanner, env);
         } catch (Throwable e) {
-            DownloadLogger.logError("CleanerStatistics", "start", "Error:" + e);
+            DownloadLogger.logGlobalMessage("CleanerStatistics", "start", "Error:" + e);
         }
     }
 }

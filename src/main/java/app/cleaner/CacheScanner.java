@@ -3,7 +3,6 @@ package app.cleaner;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.camera.video.EncoderFactoryImpl;
 
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
@@ -35,9 +34,9 @@ public final class CacheScanner {
 
 
     public static void scan(CacheScanner scanner, CleanConfig config) throws Throwable {
-        DownloadSetting setting = DownloadSetting.global;
+        DownloadSetting setting = DownloadSetting.defaultSetting;
         scanner.topCount = setting.getInt("monitor_cache_top_count", 0);
-        CopyOnWriteArraySet set = DownloadLogger.registry;
+        CopyOnWriteArraySet set = DownloadLogger.listeners;
         // A top count of 0 or below, which is the default, skips the whole scan.
         if (scanner.topCount > 0) {
             if (!TextUtils.isEmpty(DownloadExecutors.getAppContext().getPackageName())) {
@@ -138,7 +137,7 @@ public final class CacheScanner {
             // A ".tp" file adds its length to tpSize and leaves size at 0. The length check
             // rejects a name that is only ".tp".
             if (name.endsWith(".tp") && name.length() > 3) {
-                name = EncoderFactoryImpl.substringRange(name, 3, 0);
+                name = name.substring(0, name.length() - 3);
                 truthy = false;
             } else {
                 truthy = true;

@@ -2,7 +2,6 @@ package app.cleaner;
 
 import android.text.TextUtils;
 
-import androidx.camera.video.Oooo000_2;
 
 import app.download.config.DownloadSetting;
 import app.download4.DownloadInfoMapper;
@@ -69,7 +68,7 @@ public final class CleanManager {
                         && info.savePath2.indexOf(config.packageName) > 0) {
                     String targetPath = info.savePath2;
                     if (targetPath.endsWith("/")) {
-                        targetPath = Oooo000_2.OooO00o(targetPath, 1, 0);
+                        targetPath = targetPath.substring(0, targetPath.length() - 1);
                     }
                     if (item.savePaths.contains(targetPath)) {
                         enter = true;

@@ -15,7 +15,7 @@ public final class CleanerRunnable implements Runnable {
             new CleanerRunner(this.mOwner.cleanConfig).runTasks();
         } catch (Throwable th) {
             th.printStackTrace();
-            DownloadLogger.logError("Cleaner", "run", "Exception: " + th);
+            DownloadLogger.logGlobalMessage("Cleaner", "run", "Exception: " + th);
         } finally {
             // Runs in finally so the config is reset even when a task throws or the wait is
             // interrupted.

@@ -28,13 +28,12 @@ public final class CleanerRunner {
     }
 
     public final void runTasks() throws InterruptedException {
-        CopyOnWriteArraySet set = DownloadLogger.registry;
+        CopyOnWriteArraySet set = DownloadLogger.listeners;
         if (tasks.isEmpty()) {
             return;
         }
         System.currentTimeMillis();
-        CleanScheduler scheduler = new CleanScheduler(new CleanScheduler.Listener() {
-        });
+        CleanScheduler scheduler = new CleanScheduler(new CleanListener(this));
         // start the scheduler loop only when it is still in its initial state
         boolean starting = false;
         // State moves from 1 to 3 under the scheduler lock, so the loop is started at most once.
@@ -45,7 +44,7 @@ public final class CleanerRunner {
             }
         }
         if (starting) {
-            scheduler.executor.execute(new CleanSchedulerLoop(scheduler));
+            scheduler.executor.execute(new MonitorLoop(scheduler));
         }
         dispatchTasks();
         // Blocks until dispatchTasks releases a permit. A cancelled dispatch returns without
@@ -55,7 +54,7 @@ public final class CleanerRunner {
         scheduler.stopped = true;
         scheduler.listener = null;
         // Fields are written before release, so a thread acquiring this permit sees them.
-        scheduler.signal.release();
+        scheduler.wakeSemaphore.release();
     }
 
     public final void dispatchTasks() {

@@ -5,8 +5,8 @@ import app.logging.DownloadLogger;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
- * Runs on the scheduler's executor. DETECTING pauses the cleaner, and MONITORING starts the real
- * clean. Exceptions, including a listener that is not a CleanListener, are printed and swallowed.
+ * Runs on the scheduler's executor. DETECTING pauses the cleaner, and MONITORING dispatches the
+ * clean tasks. Exceptions, including a listener that is not a CleanListener, are printed and swallowed.
  */
 public final class DelayedAction implements Runnable {
     public final CleanScheduler owner;
@@ -24,13 +24,13 @@ public final class DelayedAction implements Runnable {
                 CopyOnWriteArraySet<?> listeners = DownloadLogger.listeners;
                 if (owner.listener != null) {
                     CleanListener listener = (CleanListener) owner.listener;
-                    listener.cleaner.paused = true;
+                    listener.cleaner.cancelled = true;
                 }
             } else if (CleanScheduler.MONITORING == action) {
                 CopyOnWriteArraySet<?> listeners = DownloadLogger.listeners;
                 if (owner.listener != null) {
                     CleanListener listener = (CleanListener) owner.listener;
-                    listener.cleaner.startReallyClean();
+                    listener.cleaner.dispatchTasks();
                 }
             }
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package app.cleaner;
 
 import android.text.TextUtils;
 
-import com.ss.android.socialbase.paidownloader.impls.OooO0O0_2;
+import com.ss.android.socialbase.paidownloader.impls.DefaultDownloadCache;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.io.File;
@@ -81,7 +81,7 @@ public final class DirectoryCleaner implements CleanerRunner.CleanTask {
       // The download cache is initialised before the walk.
       DownloadInfoLoader loader = DownloadInitializer.getInstance(DownloadExecutors.getAppContext());
       dir.getAbsolutePath();
-      loader.downloadCache.init();
+      loader.taskStore.init();
       this.cleanFile(dir);
    }
 
@@ -129,9 +129,9 @@ public final class DirectoryCleaner implements CleanerRunner.CleanTask {
             } else {
                // When o0000Ooo is not positive, b is called with the entry's id before the file is
                // deleted.
-               if (info.o0000Ooo <= 0L) {
+               if (info.downloadedBytes <= 0L) {
                   int downloadId = info.getDownloadId();
-                  ((OooO0O0_2)DownloadExecutors.getDownloader()).b(downloadId);
+                  ((DefaultDownloadCache)DownloadExecutors.getDownloader()).hasInfo(downloadId);
                }
 
                // The delete result is not checked.

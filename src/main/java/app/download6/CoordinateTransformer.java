@@ -13,6 +13,8 @@ import com.ss.ttvideoengine.Resolution;
 import com.ss.ttvideoengine.model.IVideoModel;
 
 import java.io.Closeable;
+
+import org.bouncycastle.math.raw.Interleave;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.HashMap;
@@ -36,23 +38,22 @@ import location.LatLng2;
 
 import log.Logger2;
 
-import identifier.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-import digest.Digest;
+import org.bouncycastle.crypto.Digest;
 
-import sha.Sha1Digest;
-import sha.Sha224Digest;
-import sha.Sha256Digest;
-import sha.Sha384Digest;
-import sha.Sha512Digest;
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.crypto.digests.SHA224Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.digests.SHA384Digest;
+import org.bouncycastle.crypto.digests.SHA512Digest;
 
-import sha1oid.Sha1Identifiers;
-import sha2oid.Sha2Identifiers;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 
-import asn1.Asn1Identifier;
-import asn1.Asn1Null;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DERNull;
 
-import registry.DigestRegistry;
 
 /**
  * 工具方法集合：WGS84/GCJ02坐标转换、下载信息游标解析、颜色混合、
@@ -306,27 +307,27 @@ public final class CoordinateTransformer {
             info.isPartial2 = cursor.getInt(onlyWifiColumnIndex) != 0;
             info.firstPartSize = cursor.getInt(retryCountColumnIndex);
             info.extraData2 = cursor.getString(extraColumnIndex);
-            info.canPause2 = cursor.getInt(notificationEnableColumnIndex) != 0;
+            info.canPause = cursor.getInt(notificationEnableColumnIndex) != 0;
             info.failedCount = cursor.getInt(notificationVisibilityColumnIndex);
-            info.shouldCheckFile = cursor.getInt(isFirstDownloadColumnIndex) == 1;
-            info.isAllowResume = cursor.getInt(isFirstSuccessColumnIndex) == 1;
+            info.isFirstDownload = cursor.getInt(isFirstDownloadColumnIndex) == 1;
+            info.isFirstSuccess = cursor.getInt(isFirstSuccessColumnIndex) == 1;
             info.useHttpFallback = cursor.getInt(needHttpsToHttpRetryColumnIndex) == 1;
             info.downloadedBytes = cursor.getLong(downloadTimeColumnIndex);
             info.lastModified2 = cursor.getString(packageNameColumnIndex);
             info.contentType2 = cursor.getString(md5ColumnIndex);
             info.progressBytes = cursor.getInt(curRetryTimeColumnIndex);
             info.supportsResume = cursor.getInt(defaultHttpServiceBackUpColumnIndex) == 1;
-            info.parseBackupUrls(cursor.getString(backUpUrlsStrColumnIndex));
+            info.setRedirectHistoryJson(cursor.getString(backUpUrlsStrColumnIndex));
             info.partSize2 = cursor.getInt(backUpUrlRetryCountColumnIndex);
             info.elapsedNanos = cursor.getLong(realDownloadTimeColumnIndex);
             info.activeNanos = cursor.getLong(realBackDownloadTimeColumnIndex);
             info.isBackupEnabled = cursor.getInt(independentProcessColumnIndex) == 1;
-            info.referer2 = cursor.getString(iconUrlColumnIndex);
+            info.iconUrl = cursor.getString(iconUrlColumnIndex);
             info.httpStatus2 = cursor.getInt(appVersionCodeColumnIndex);
             info.totalWaitTime = cursor.getLong(downloadFinishTimeStampColumnIndex);
             info.lastWaitTime = cursor.getLong(installedTimeStampColumnIndex);
             info.isBackground2 = cursor.getInt(hasDoInstallationColumnIndex) == 1;
-            info.segmentUrlsJson = cursor.getString(pcdnUrlsStrColumnIndex);
+            info.mirrorUrlsJson = cursor.getString(pcdnUrlsStrColumnIndex);
             info.mirrorUrlsJson = cursor.getString(cdnUrlsStrColumnIndex);
         } catch (Exception e) {
             Context context = DownloadExecutors.appContext;
@@ -387,7 +388,7 @@ public final class CoordinateTransformer {
             info.tempPath2 = cursor.getString(tempPathColumnIndex);
             info.setStatusCode(cursor.getInt(statusColumnIndex));
             info.setCurrentBytes(cursor.getLong(curBytesColumnIndex));
-            info.isWifiOnly2 = cursor.getInt(forceColumnIndex) != 0;
+            info.isForce = cursor.getInt(forceColumnIndex) != 0;
             info.etag2 = cursor.getString(mimeTypeColumnIndex);
             info.rangeStart = cursor.getLong(cacheLifeTimeMaxColumnIndex);
             info.cachedJson = cursor.getString(auxiliaryJsonColumnIndex);
@@ -398,7 +399,7 @@ public final class CoordinateTransformer {
             if (!TextUtils.isEmpty(scene)) {
                 info.monitorScene2 = scene;
             } else {
-                info.loadDbJson();
+                info.initDbJson();
                 info.ensureDbJson();
                 info.monitorScene2 = info.dbJson.optString("monitor_scene");
             }
@@ -528,7 +529,7 @@ public final class CoordinateTransformer {
         synchronized (listeners) {
             listeners.remove(Integer.valueOf(key));
             synchronized (task.listenerTypes) {
-                ListenerType type = task.listenerTypes.get(key);
+                ListenerType type = (ListenerType) task.listenerTypes.get(key);
                 if (type != null) {
                     if (task.listenersByType.containsKey(type)) {
                         // The whole listenersByType entry for that type is dropped, together with
@@ -586,11 +587,10 @@ public final class CoordinateTransformer {
         float linearR2 = toLinear((float) ((color2 >> 16) & 255) / 255.0f);
         float linearG2 = toLinear((float) ((color2 >> 8) & 255) / 255.0f);
         float linearB2 = toLinear((float) (color2 & 255) / 255.0f);
-        float alphaBlend = androidx.appcompat.graphics.drawable.OooO00o_2.OooO00o(
-                ((float) ((color2 >> 24) & 255)) / 255.0f, alpha1, fraction, alpha1);
-        float linearRBlend = androidx.appcompat.graphics.drawable.OooO00o_2.OooO00o(linearR2, linearR1, fraction, linearR1);
-        float linearGBlend = androidx.appcompat.graphics.drawable.OooO00o_2.OooO00o(linearG2, linearG1, fraction, linearG1);
-        float linearBBlend = androidx.appcompat.graphics.drawable.OooO00o_2.OooO00o(linearB2, linearB1, fraction, linearB1);
+        float alphaBlend = (((float) ((color2 >> 24) & 255)) / 255.0f - alpha1) * fraction + alpha1;
+        float linearRBlend = (linearR2 - linearR1) * fraction + linearR1;
+        float linearGBlend = (linearG2 - linearG1) * fraction + linearG1;
+        float linearBBlend = (linearB2 - linearB1) * fraction + linearB1;
         float r = toGamma(linearRBlend) * 255.0f;
         float g = toGamma(linearGBlend) * 255.0f;
         float b = toGamma(linearBBlend) * 255.0f;
@@ -683,7 +683,7 @@ public final class CoordinateTransformer {
     }
 
     public static void unpackField(long[] src, long[] dst) {
-        com.google.gson.internal.OooO0OO_2.OooOo0(src, dst, 4);
+        Interleave.expand64To128(src, 0, 4, dst, 0);
     }
 
     /**
@@ -749,19 +749,19 @@ public final class CoordinateTransformer {
 
     public static void squareField(long[] x, long[] z) {
         long[] tt = new long[8];
-        com.google.gson.internal.OooO0OO_2.OooOo0(x, tt, 4);
+        Interleave.expand64To128(x, 0, 4, tt, 0);
         reduceField(tt, z);
     }
 
     public static void squareRepeated(long[] x, int count, long[] z) {
         long[] tt = new long[8];
-        com.google.gson.internal.OooO0OO_2.OooOo0(x, tt, 4);
+        Interleave.expand64To128(x, 0, 4, tt, 0);
         // This is a do-while, so the first reduction always runs and a count of 0 or less still
         // squares once. z is fed back as the next input.
         do {
             reduceField(tt, z);
             if (--count <= 0) break;
-            com.google.gson.internal.OooO0OO_2.OooOo0(z, tt, 4);
+            Interleave.expand64To128(z, 0, 4, tt, 0);
         } while (true);
     }
 
@@ -807,15 +807,15 @@ public final class CoordinateTransformer {
         // Names must match exactly, including case and hyphen. A null name throws
         // NullPointerException. Only SHA-1 is built with an explicit NULL parameter.
         if (algorithm.equals("SHA-1")) {
-            return new AlgorithmIdentifier(Sha1Identifiers.ID_SHA1, Asn1Null.INSTANCE);
+            return new AlgorithmIdentifier(OIWObjectIdentifiers.idSHA1, DERNull.INSTANCE);
         } else if (algorithm.equals("SHA-224")) {
-            return new AlgorithmIdentifier(Sha2Identifiers.ID_SHA224);
+            return new AlgorithmIdentifier(NISTObjectIdentifiers.id_sha224);
         } else if (algorithm.equals("SHA-256")) {
-            return new AlgorithmIdentifier(Sha2Identifiers.ID_SHA256);
+            return new AlgorithmIdentifier(NISTObjectIdentifiers.id_sha256);
         } else if (algorithm.equals("SHA-384")) {
-            return new AlgorithmIdentifier(Sha2Identifiers.ID_SHA384);
+            return new AlgorithmIdentifier(NISTObjectIdentifiers.id_sha384);
         } else if (algorithm.equals("SHA-512")) {
-            return new AlgorithmIdentifier(Sha2Identifiers.ID_SHA512);
+            return new AlgorithmIdentifier(NISTObjectIdentifiers.id_sha512);
         }
         throw new IllegalArgumentException("unrecognised digest algorithm: " + algorithm);
     }
@@ -824,26 +824,21 @@ public final class CoordinateTransformer {
      * Each call returns a new digest instance. An identifier matching none of the five throws.
      */
     public static Digest createDigestOperator(AlgorithmIdentifier digestAlgorithm) {
-        Asn1Identifier identifier = digestAlgorithm.algorithm;
-        if (identifier.matches(Sha1Identifiers.ID_SHA1)) {
-            int registryState = DigestRegistry.state;
-            return new Sha1Digest();
+        ASN1ObjectIdentifier identifier = digestAlgorithm.getAlgorithm();
+        if (identifier.equals(OIWObjectIdentifiers.idSHA1)) {
+            return new SHA1Digest();
         }
-        else if (identifier.matches(Sha2Identifiers.ID_SHA224)) {
-            int registryState = DigestRegistry.state;
-            return new Sha224Digest();
+        else if (identifier.equals(NISTObjectIdentifiers.id_sha224)) {
+            return new SHA224Digest();
         }
-        else if (identifier.matches(Sha2Identifiers.ID_SHA256)) {
-            int registryState = DigestRegistry.state;
-            return new Sha256Digest();
+        else if (identifier.equals(NISTObjectIdentifiers.id_sha256)) {
+            return new SHA256Digest();
         }
-        else if (identifier.matches(Sha2Identifiers.ID_SHA384)) {
-            int registryState = DigestRegistry.state;
-            return new Sha384Digest();
+        else if (identifier.equals(NISTObjectIdentifiers.id_sha384)) {
+            return new SHA384Digest();
         }
-        else if (identifier.matches(Sha2Identifiers.ID_SHA512)) {
-            int registryState = DigestRegistry.state;
-            return new Sha512Digest();
+        else if (identifier.equals(NISTObjectIdentifiers.id_sha512)) {
+            return new SHA512Digest();
         }
         else {
             throw new IllegalArgumentException("unrecognised OID in digest algorithm identifier: " + identifier);

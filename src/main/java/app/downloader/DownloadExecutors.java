@@ -8,14 +8,13 @@ import app.download4.DbUtils;
 import app.foreground.ForegroundTracker;
 import app.http.chain.AbstractDialogBuilder;
 import app.logging.DownloadLogger;
-import app.monitor.StreamBuffer;
+import monitor.StreamBuffer;
 import app.monitoring.MonitorCallback;
-import app.service.ServiceLauncher;
+import service.ServiceLauncher;
 import service.ServiceLocator;
-import app.service.ServiceStarter;
-import app.threads.NamedThreadFactory;
+import service.ServiceStarter;
+import app.executor.NamedThreadFactory;
 
-import com.welsalia.idcardcheck.TncLocalStore;
 import com.ss.android.socialbase.paidownloader.constants.SyncEvent;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
@@ -46,10 +45,10 @@ public final class DownloadExecutors {
     public static volatile ThreadPoolExecutor segmentExecutor = null;
     public static volatile ThreadPoolExecutor fastExecutor = null;
     public static volatile Context appContext = null;
-    public static volatile TncLocalStore repository = null;
-    public static volatile com.ss.android.socialbase.paidownloader.impls.OooO_2 monitor = null;
-    public static volatile com.ss.android.socialbase.paidownloader.impls.OooO0O0_2 downloader = null;
-    public static volatile com.ss.android.socialbase.paidownloader.impls.OooOO0_2 downloadHelper = null;
+    public static volatile TaskDataStore repository = null;
+    public static volatile com.ss.android.socialbase.paidownloader.impls.DownloadExecutorImpl monitor = null;
+    public static volatile com.ss.android.socialbase.paidownloader.impls.DefaultDownloadCache downloader = null;
+    public static volatile com.ss.android.socialbase.paidownloader.impls.CacheFlusher downloadHelper = null;
     public static volatile Provider.Default listenerHub = null;
     public static volatile DownloadMarker eventListener = null;
 
@@ -77,7 +76,7 @@ public final class DownloadExecutors {
         mixPoolSize = cpuPoolSize;
         dbPoolSize = mixPoolSize;
         // Read only so that SharedState gets initialized here.
-        String sharedValue = SharedState.value;
+        String sharedValue = SharedState.appId;
         bufferSize = 32768;
         pendingSyncTasks = new ArrayList<>();
         pendingTasks = new ArrayList<>();
@@ -95,7 +94,7 @@ public final class DownloadExecutors {
     public static synchronized void initContext(Context context) {
         if (context != null && appContext == null) {
             appContext = context.getApplicationContext();
-            ForegroundTracker.Holder.INSTANCE.initialize(appContext);
+            ForegroundTracker.SingletonHolder.INSTANCE.initialize(appContext);
             CopyOnWriteArraySet listeners = DownloadLogger.listeners;
         }
     }
@@ -104,11 +103,11 @@ public final class DownloadExecutors {
         return appContext;
     }
 
-    public static com.ss.android.socialbase.paidownloader.impls.OooO00o_2 getMonitor() {
+    public static com.ss.android.socialbase.paidownloader.impls.PageEvent getMonitor() {
         if (monitor == null) {
             synchronized (DownloadExecutors.class) {
                 if (monitor == null) {
-                    monitor = new com.ss.android.socialbase.paidownloader.impls.OooO_2();
+                    monitor = new com.ss.android.socialbase.paidownloader.impls.DownloadExecutorImpl();
                 }
             }
         }
@@ -159,7 +158,7 @@ public final class DownloadExecutors {
                         fastThreadPoolKeepAlive = 60;
                     }
 
-                    fastExecutor = new ThreadPoolExecutor(0, fastThreadPoolSize, fastThreadPoolKeepAlive, TimeUnit.SECONDS, new SynchronousQueue(), new NamedThreadFactory("DownloadThreadPool-Fast", true));
+                    fastExecutor = new ThreadPoolExecutor(0, fastThreadPoolSize, fastThreadPoolKeepAlive, TimeUnit.SECONDS, new SynchronousQueue(), new NamedThreadFactory("DownloadThreadPool-Fast"));
                 }
             }
         }
@@ -186,7 +185,7 @@ public final class DownloadExecutors {
                         keepAliveTime = 15L;
                     }
 
-                    ThreadPoolExecutor executor = new ThreadPoolExecutor(corePoolSize, poolSize, keepAliveTime, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("DownloadThreadPool-cpu-fixed", true));
+                    ThreadPoolExecutor executor = new ThreadPoolExecutor(corePoolSize, poolSize, keepAliveTime, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("DownloadThreadPool-cpu-fixed"));
 
                     try {
                         // Lets core threads end after the keep-alive too, so an idle pool holds no
@@ -221,7 +220,7 @@ public final class DownloadExecutors {
                         keepAliveTime = 15L;
                     }
 
-                    ThreadPoolExecutor executor = new ThreadPoolExecutor(corePoolSize, poolSize, keepAliveTime, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("DownloadThreadPool-mix-fixed", true));
+                    ThreadPoolExecutor executor = new ThreadPoolExecutor(corePoolSize, poolSize, keepAliveTime, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("DownloadThreadPool-mix-fixed"));
                     try {
                         executor.allowCoreThreadTimeOut(true);
                     } catch (Throwable e) {
@@ -250,7 +249,7 @@ public final class DownloadExecutors {
                         keepAliveTime = 15L;
                     }
 
-                    ThreadPoolExecutor executor = new ThreadPoolExecutor(corePoolSize, poolSize, keepAliveTime, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("DownloadThreadPool-chunk-fixed", true));
+                    ThreadPoolExecutor executor = new ThreadPoolExecutor(corePoolSize, poolSize, keepAliveTime, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("DownloadThreadPool-chunk-fixed"));
                     try {
                         executor.allowCoreThreadTimeOut(true);
                     } catch (Throwable e) {
@@ -271,7 +270,7 @@ public final class DownloadExecutors {
         if (segmentExecutor == null) {
             synchronized (DownloadExecutors.class) {
                 if (segmentExecutor == null) {
-                    ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("DownloadThreadPool-segment-fixed", true));
+                    ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("DownloadThreadPool-segment-fixed"));
                     try {
                         executor.allowCoreThreadTimeOut(true);
                     } catch (Throwable e) {
@@ -300,7 +299,7 @@ public final class DownloadExecutors {
                         keepAliveTime = 15L;
                     }
 
-                    ThreadPoolExecutor executor = new ThreadPoolExecutor(corePoolSize, poolSize, keepAliveTime, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("DownloadThreadPool-db-fixed", true));
+                    ThreadPoolExecutor executor = new ThreadPoolExecutor(corePoolSize, poolSize, keepAliveTime, TimeUnit.SECONDS, new LinkedBlockingQueue(), new NamedThreadFactory("DownloadThreadPool-db-fixed"));
 
                     try {
                         executor.allowCoreThreadTimeOut(true);
@@ -322,7 +321,7 @@ public final class DownloadExecutors {
         if (scheduleExecutor == null) {
             synchronized (DownloadExecutors.class) {
                 if (scheduleExecutor == null) {
-                    scheduleExecutor = new ScheduledThreadPoolExecutor(4, new NamedThreadFactory("DownloadThreadPool-Schedule", true));
+                    scheduleExecutor = new ScheduledThreadPoolExecutor(4, new NamedThreadFactory("DownloadThreadPool-Schedule"));
                 }
             }
         }
@@ -335,7 +334,7 @@ public final class DownloadExecutors {
      * until it finishes.
      */
     public static void executeDbTask(Runnable command) {
-        if (!DbUtils.isAsyncAllowed()) {
+        if (!DbUtils.isFlagSet()) {
             command.run();
         } else {
             getDbExecutor().execute(command);
@@ -347,7 +346,7 @@ public final class DownloadExecutors {
      * goes to the cpu pool.
      */
     public static void executeTask(Runnable command, boolean allowSyncRun) {
-        if (allowSyncRun && !DbUtils.isAsyncAllowed()) {
+        if (allowSyncRun && !DbUtils.isFlagSet()) {
             command.run();
         } else {
             getCpuExecutor().execute(command);
@@ -362,7 +361,7 @@ public final class DownloadExecutors {
         if (downloadHelper == null) {
             synchronized (DownloadExecutors.class) {
                 if (downloadHelper == null) {
-                    downloadHelper = new com.ss.android.socialbase.paidownloader.impls.OooOO0_2();
+                    downloadHelper = new com.ss.android.socialbase.paidownloader.impls.CacheFlusher();
                 }
             }
         }
@@ -385,15 +384,15 @@ public final class DownloadExecutors {
     /**
      * Fills the map only when it is empty, so repeat calls keep the first snapshot. It reads the
      * fields directly and never creates a pool, so pools not yet created are passed as null.
-     * Nothing happens for a null task or when task.OooO00o.o000Oo is set.
+     * Nothing happens for a null task or when task.downloadInfo.isDirectRetry is set.
      */
-    public static void fillThreadPoolInfo(com.ss.android.socialbase.paidownloader.k.OooO00o_2 task, boolean isMainInfo) {
-        if (task != null && !task.OooO00o.o000Oo) {
+    public static void fillThreadPoolInfo(com.ss.android.socialbase.paidownloader.info.DownloadTask task, boolean isMainInfo) {
+        if (task != null && !task.downloadInfo.isDirectRetry) {
             Map pools;
             if (isMainInfo) {
-                pools = task.OooOOO.OooO00o;
+                pools = task.listenerMonitor.mainPools;
             } else {
-                pools = task.OooOOO.OooO0O0;
+                pools = task.listenerMonitor.subPools;
             }
 
             if (pools.isEmpty()) {
@@ -452,7 +451,7 @@ public final class DownloadExecutors {
         if (downloader == null) {
             synchronized (DownloadExecutors.class) {
                 if (downloader == null) {
-                    downloader = new com.ss.android.socialbase.paidownloader.impls.OooO0O0_2();
+                    downloader = new com.ss.android.socialbase.paidownloader.impls.DefaultDownloadCache();
                 }
             }
         }

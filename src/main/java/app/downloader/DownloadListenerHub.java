@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseArray;
 
-import com.ss.android.socialbase.paidownloader.k.OooO00o_2;
+import com.ss.android.socialbase.paidownloader.info.DownloadTask;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -15,7 +15,7 @@ public abstract class DownloadListenerHub implements DownloadLifecycle {
      * Keyed by int without boxing the keys. SparseArray is not thread-safe, so concurrent callers
      * need their own locking.
      */
-    public final SparseArray<List<OooO00o_2>> listeners = new SparseArray<>();
+    public final SparseArray<List<DownloadTask>> listeners = new SparseArray<>();
 
     public final AtomicBoolean started = new AtomicBoolean(false);
 

@@ -1,10 +1,10 @@
 package app.downloader;
 
-import app.dispatch.CoordinateTransformer;
+import app.download6.CoordinateTransformer;
 
 import com.ss.android.socialbase.paidownloader.constants.ListenerType;
 import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
-import com.ss.android.socialbase.paidownloader.k.OooO00o_2;
+import com.ss.android.socialbase.paidownloader.info.DownloadTask;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.Map;
@@ -24,13 +24,13 @@ public final class DownloadNotifyTask implements Runnable {
 
     public final DownloadBaseException listener;
 
-    public final OooO00o_2 config;
+    public final DownloadTask config;
 
     public final Map notificationCallbacks;
 
     public final boolean notifyEnabled;
 
-    public DownloadNotifyTask(int taskId, ConcurrentHashMap mainCallbacks, DownloadInfo downloadInfo, DownloadBaseException e, OooO00o_2 task, ConcurrentHashMap notificationCallbacks, boolean notifyEnabled) {
+    public DownloadNotifyTask(int taskId, ConcurrentHashMap mainCallbacks, DownloadInfo downloadInfo, DownloadBaseException e, DownloadTask task, ConcurrentHashMap notificationCallbacks, boolean notifyEnabled) {
         this.taskId = taskId;
         this.mainCallbacks = mainCallbacks;
         this.downloadInfo = downloadInfo;
@@ -44,7 +44,7 @@ public final class DownloadNotifyTask implements Runnable {
     public final void run() {
         // Main callbacks are always enabled and go first. Notification callbacks follow, gated by
         // notifyEnabled, with the same info, listener and config.
-        CoordinateTransformer.dispatch(this.taskId, this.mainCallbacks, true, this.downloadInfo, this.listener, ListenerType.MAIN, this.config);
-        CoordinateTransformer.dispatch(this.taskId, this.notificationCallbacks, this.notifyEnabled, this.downloadInfo, this.listener, ListenerType.NOTIFICATION, this.config);
+        CoordinateTransformer.dispatchTaskEvent(this.taskId, this.mainCallbacks, true, this.downloadInfo, this.listener, ListenerType.MAIN, this.config);
+        CoordinateTransformer.dispatchTaskEvent(this.taskId, this.notificationCallbacks, this.notifyEnabled, this.downloadInfo, this.listener, ListenerType.NOTIFICATION, this.config);
     }
 }

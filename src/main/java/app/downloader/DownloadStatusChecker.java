@@ -3,10 +3,10 @@ package app.downloader;
 import android.content.Context;
 import android.util.SparseArray;
 
-import app.manager.DownloadManager2;
+import manager.DownloadManager2;
 
-import com.ss.android.socialbase.paidownloader.impls.OooO00o_2;
-import com.ss.android.socialbase.paidownloader.impls.OooOOO0_2;
+import com.ss.android.socialbase.paidownloader.impls.PageEvent;
+import com.ss.android.socialbase.paidownloader.impls.InstanceProvider;
 
 import java.util.ArrayList;
 
@@ -41,12 +41,12 @@ public final class DownloadStatusChecker {
      */
     public static boolean hasActiveTask(int taskId) {
         Context context = DownloadExecutors.appContext;
-        DownloadManager2 cache = OooOOO0_2.OooO00o(false);
+        DownloadManager2 cache = InstanceProvider.getInstance(false);
         if (cache == null) {
             return false;
         }
 
-        OooO00o_2 executor = (OooO00o_2) cache.executor;
+        PageEvent executor = (PageEvent) cache.executor;
         if (executor == null) {
             return false;
         }
@@ -55,10 +55,10 @@ public final class DownloadStatusChecker {
         // code that also locks the executor.
         synchronized (executor) {
             if (taskId != 0) {
-                if (executor.OooO00o.get(taskId) != null) {
+                if (executor.runningTasks.get(taskId) != null) {
                     return true;
                 }
-                return executor.OooO0OO.get(taskId) != null;
+                return executor.pendingTasks.get(taskId) != null;
             } else {
                 return false;
             }

@@ -2,13 +2,13 @@ package app.downloader;
 
 import android.util.SparseArray;
 
-import com.ss.android.socialbase.paidownloader.impls.OooO0OO_2;
+import db.LoadListener;
 
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * A TaskDataStore that also fills caller-given collections when restoring, passing OooO0OO_2 as
+ * A TaskDataStore that also fills caller-given collections when restoring, passing a LoadListener as
  * callback.
  */
 public interface RestorableTaskDataStore extends TaskDataStore {
@@ -17,5 +17,5 @@ public interface RestorableTaskDataStore extends TaskDataStore {
                       HashMap finished,
                       List unfinished,
                       List stale,
-                      OooO0OO_2 callback);
+                      LoadListener callback);
 }

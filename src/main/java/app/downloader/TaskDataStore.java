@@ -15,23 +15,23 @@ public interface TaskDataStore {
 
     boolean saveDownloadInfo(DownloadInfo info);
 
-    c queryLatest(int downloadId, long currentBytes);
+    DownloadInfo queryLatest(int downloadId, long currentBytes);
 
-    c queryInfo(int downloadId);
+    DownloadInfo queryInfo(int downloadId);
 
-    c getSavedInfo(int downloadId);
+    DownloadInfo getSavedInfo(int downloadId);
 
-    c getFinishedInfo(int downloadId);
+    DownloadInfo getFinishedInfo(int downloadId);
 
-    c findInfo(int downloadId);
+    DownloadInfo findInfo(int downloadId);
 
-    c findLatest(int downloadId);
+    DownloadInfo findLatest(int downloadId);
 
-    c findInfoByVersion(int downloadId, long version);
+    DownloadInfo findInfoByVersion(int downloadId, long version);
 
-    c findLatestByVersion(int downloadId, long version);
+    DownloadInfo findLatestByVersion(int downloadId, long version);
 
-    c queryInfoByVersion(int downloadId, long version);
+    DownloadInfo queryInfoByVersion(int downloadId, long version);
 
     Map<Long, Segment> getChunks(int downloadId);
 

@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import callback.DownloadMonitorListener;
 import app.download.config.DownloadSetting;
-import handling.TaskHandler;
+import handler.TaskFactory;
 import app.logging.DownloadLogger;
 import app.monitor.DownloadMonitor;
 import monitoring.MonitorConfig;
@@ -20,9 +20,9 @@ import com.ss.android.socialbase.paidownloader.constants.InvalidRetryStatus;
 import com.ss.android.socialbase.paidownloader.constants.ListenerType;
 import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.g.h;
-import com.ss.android.socialbase.paidownloader.impls.OooO0O0_2;
+import com.ss.android.socialbase.paidownloader.impls.DefaultDownloadCache;
 import com.ss.android.socialbase.paidownloader.impls.OooOo_2;
-import com.ss.android.socialbase.paidownloader.info.OooO00o_2;
+import com.ss.android.socialbase.paidownloader.info.DownloadTask;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import download.listener.DownloadInterceptor;
@@ -31,7 +31,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
-import dispatch.CoordinateTransformer;
+import app.download6.CoordinateTransformer;
 
 /**
  * Routes one download's status changes in this order: monitor reporting, stored status, sub
@@ -39,7 +39,7 @@ import dispatch.CoordinateTransformer;
  */
 public final class TaskStatusDispatcher {
 
-    public final OooO00o_2 downloadHolder;
+    public final DownloadTask downloadHolder;
     public final DownloadInfo downloadInfo;
     public final ConcurrentHashMap mainListeners;
     public final ConcurrentHashMap notificationListeners;
@@ -56,23 +56,23 @@ public final class TaskStatusDispatcher {
     public volatile long lastUpdateTime = 0L;
     public boolean inProgress = false;
 
-    public TaskStatusDispatcher(OooO00o_2 task, TaskHandler handler) {
+    public TaskStatusDispatcher(DownloadTask task, TaskFactory handler) {
         this.pendingNotify = false;
         this.lastUpdateTime = 0L;
         this.inProgress = false;
         this.downloadHolder = task;
-        this.downloadInfo = task.OooO00o;
-        this.mainListeners = downloadHolder.OooO0O0(ListenerType.MAIN);
-        this.notificationListeners = downloadHolder.OooO0O0(ListenerType.NOTIFICATION);
-        this.subListeners = downloadHolder.OooO0O0(ListenerType.SUB);
+        this.downloadInfo = task.downloadInfo;
+        this.mainListeners = downloadHolder.getListenerMap(ListenerType.MAIN);
+        this.notificationListeners = downloadHolder.getListenerMap(ListenerType.NOTIFICATION);
+        this.subListeners = downloadHolder.getListenerMap(ListenerType.SUB);
         this.handler = handler;
 
-        // With async enabled and the downloader an OooO0O0_2, its Oooo0oO store replaces it for
+        // With async enabled and the downloader an OooO0O0_2, its dbCache store replaces it for
         // all later reads and writes.
         dataStore = DownloadExecutors.getDownloader();
         asyncEnabled = downloadInfo.isDirectRetry;
-        if (asyncEnabled && dataStore instanceof OooO0O0_2) {
-            dataStore = ((OooO0O0_2) dataStore).Oooo0oO;
+        if (asyncEnabled && dataStore instanceof DefaultDownloadCache) {
+            dataStore = ((DefaultDownloadCache) dataStore).dbCache;
         }
 
         // Each flag is read once here and is on only for a value above 0.
@@ -115,23 +115,23 @@ public final class TaskStatusDispatcher {
             boolean isRetryDelay = status == -3 || status == -1 || status == -4;
             // For -3, -1 and -4 with a start stamp, the uptime since it replaces o0000OOO; start
             // 10000 and now 12500 give 2500.
-            if (isRetryDelay && info.o0000o0 != 0) {
-                long activeTime = SystemClock.uptimeMillis() - info.o0000o0;
+            if (isRetryDelay && info.lastStartUptime != 0) {
+                long activeTime = SystemClock.uptimeMillis() - info.lastStartUptime;
                 // A negative value is clamped to 0, so a non-positive elapsed time still leaves it
                 // at least 0.
-                if (info.o0000OOO < 0) info.o0000OOO = 0;
-                if (activeTime > 0) info.o0000OOO = activeTime;
+                if (info.downloadTime < 0) info.downloadTime = 0;
+                if (activeTime > 0) info.downloadTime = activeTime;
             }
         }
 
         // Status 4 is never reported; when o000O0O0 is set, reporting needs sameTaskMonitor.
-        boolean shouldReport = status != 4 && (!info.o000O0O0 || sameTaskMonitor);
+        boolean shouldReport = status != 4 && (!info.addListenerToSameTask || sameTaskMonitor);
         if (shouldReport) {
             if (!removeUselessMonitor || status != 6) {
-                OooO00o_2 task = downloadHolder;
+                DownloadTask task = downloadHolder;
                 if (task != null) {
                     try {
-                        DownloadInfo monitorInfo = task.OooO00o;
+                        DownloadInfo monitorInfo = task.downloadInfo;
                         if (monitorInfo != null) {
                             // Report fixed statuses, plus any the download info lists
                             boolean matchesStatus = status == 2 || status == -3 || status == -1
@@ -153,10 +153,10 @@ public final class TaskStatusDispatcher {
 
                             if (matchesStatus) {
                                 // A failing hook listener is caught so that
-                                // DownloadMonitor.reportStatus below still runs.
+                                // DownloadMonitor.reportDownloadInfoAsync below still runs.
                                 try {
-                                    if (task.OooO0oO != null) {
-                                        DownloadMonitorListener listener = ((MonitorConfig.Hook) task.OooO0oO).owner.monitorListener;
+                                    if (task.taskConfig != null) {
+                                        DownloadMonitorListener listener = ((MonitorConfig.Hook) task.taskConfig).owner.monitorListener;
                                         if (listener != null) {
                                             ((MonitorReporter) listener).report(monitorInfo, error, status);
                                         }
@@ -164,7 +164,7 @@ public final class TaskStatusDispatcher {
                                 } catch (Throwable ignored) {
                                     ignored.printStackTrace();
                                 }
-                                DownloadMonitor.reportStatus(null, monitorInfo, error, status);
+                                DownloadMonitor.reportDownloadInfoAsync(null, monitorInfo, error, status);
                                 Context ctx = DownloadExecutors.appContext;
                             }
                         }
@@ -197,7 +197,7 @@ public final class TaskStatusDispatcher {
 
         // Sub listeners hear every status that gets this far, including -4, which main and
         // notification listeners never get.
-        CoordinateTransformer.dispatchToListeners(status, this.subListeners, true, this.downloadInfo, error, ListenerType.SUB, this.downloadHolder);
+        CoordinateTransformer.dispatchTaskEvent(status, this.subListeners, true, this.downloadInfo, error, ListenerType.SUB, this.downloadHolder);
 
         // For -4 the cache status is not updated either.
         if (status == -4) return;
@@ -211,17 +211,17 @@ public final class TaskStatusDispatcher {
         if (checkSaved && handler != null && hasListeners) {
             if (fixAnrProgress) {
                 // Post straight to the handler using the task currently held by the cache
-                com.ss.android.socialbase.paidownloader.impls.OooO00o_2 cache = DownloadExecutors.getDownloadCache();
+                com.ss.android.socialbase.paidownloader.impls.PageEvent cache = DownloadExecutors.getMonitor();
                 int id = downloadInfo.getDownloadId();
-                int taskId = downloadHolder.OooOOOo;
-                OooO00o_2 cachedTask;
+                int taskId = downloadHolder.getTaskId();
+                DownloadTask cachedTask;
                 synchronized (cache) {
                     // Task id 0 uses the map keyed by download id; otherwise the per-id group
                     // keyed by task id. The lookup holds the cache lock.
                     if (taskId == 0) {
-                        cachedTask = cache.OooO00o.get(id);
+                        cachedTask = cache.runningTasks.get(id);
                     } else {
-                        SparseArray<OooO00o_2> group = cache.OooO0o0.get(id);
+                        SparseArray<DownloadTask> group = cache.taskGroups.get(id);
                         cachedTask = group != null ? group.get(taskId) : null;
                     }
                 }
@@ -232,27 +232,27 @@ public final class TaskStatusDispatcher {
                     return;
                 }
 
-                DownloadInfo monitorInfo = cachedTask.OooO00o;
+                DownloadInfo monitorInfo = cachedTask.downloadInfo;
                 if (monitorInfo == null) {
                     DownloadLogger.logTaskMessage(downloadInfo.getDownloadId(), "OooOOO", "notifyDownloadTaskStatus", "DownloadInfo is null");
                     return;
                 }
 
-                ConcurrentHashMap mainMap = cachedTask.OooO0O0(ListenerType.MAIN);
-                ConcurrentHashMap notifyMap = cachedTask.OooO0O0(ListenerType.NOTIFICATION);
-                boolean hasNotify = (cachedTask.OooO00o != null && cachedTask.OooO00o.OooOOO0()) || monitorInfo.canResume();
+                ConcurrentHashMap mainMap = cachedTask.getListenerMap(ListenerType.MAIN);
+                ConcurrentHashMap notifyMap = cachedTask.getListenerMap(ListenerType.NOTIFICATION);
+                boolean hasNotify = (cachedTask.downloadInfo != null && cachedTask.downloadInfo.isAutoInstallWithoutNotification()) || monitorInfo.canResume();
                 handler.post(new DownloadNotifyTask(status, mainMap, monitorInfo, error, cachedTask, notifyMap, hasNotify));
 
-                cache.OooO0O0(downloadInfo.getDownloadId(), downloadHolder.OooOOOo, status);
+                cache.removeTask(downloadInfo.getDownloadId(), downloadHolder.getTaskId(), status);
             } else {
                 // Message carries status as what, download id as arg1, task id as arg2 and the
                 // error as obj.
-                handler.obtainMessage(status, downloadInfo.getDownloadId(), downloadHolder.OooOOOo, error).sendToTarget();
+                handler.obtainMessage(status, downloadInfo.getDownloadId(), downloadHolder.getTaskId(), error).sendToTarget();
             }
         } else {
-            com.ss.android.socialbase.paidownloader.impls.OooO00o_2 cache = DownloadExecutors.getDownloadCache();
+            com.ss.android.socialbase.paidownloader.impls.PageEvent cache = DownloadExecutors.getMonitor();
             if (cache != null) {
-                cache.OooO0O0(downloadInfo.getDownloadId(), downloadHolder.OooOOOo, status);
+                cache.removeTask(downloadInfo.getDownloadId(), downloadHolder.getTaskId(), status);
             }
         }
     }
@@ -261,7 +261,7 @@ public final class TaskStatusDispatcher {
      * Stamps OooO0oO before and OooO0oo after the prepare work.
      */
     public final void prepareDownload() {
-        downloadHolder.OooOOO0.OooO0oO = System.currentTimeMillis();
+        downloadHolder.listenerNotifier.prepareStartTime = System.currentTimeMillis();
         DownloadInfo info = downloadInfo;
         // Status 1 is sent only when OooOooo is false, and is dropped under async.
         if (!info.isRestartPending()) {
@@ -283,7 +283,7 @@ public final class TaskStatusDispatcher {
             } catch (Throwable ignored) {
             }
         }
-        downloadHolder.OooOOO0.OooO0oo = System.currentTimeMillis();
+        downloadHolder.listenerNotifier.prepareEndTime = System.currentTimeMillis();
     }
 
     /**
@@ -291,7 +291,7 @@ public final class TaskStatusDispatcher {
      */
     public final void handleError(DownloadBaseException error) {
         DownloadInfo info = downloadInfo;
-        info.o0000OO0 = false;
+        info.isRetrying = false;
         DownloadLogger.logTaskMessage(info.getDownloadId(), "OooOOO", "handleError", "Exception:" + error);
 
         Throwable cause = error.getCause();
@@ -320,16 +320,16 @@ public final class TaskStatusDispatcher {
         DownloadSetting setting = DownloadSetting.forDownloadId(info.getDownloadId(), null);
         // A network error with no network becomes code 1049 with the same b() value, unless the
         // global disable_check_no_network is set; the check is on by default.
-        if (setting.getInt("download_failed_check_net", 1) == 1 && DbUtils.isNetworkError(error)) {
+        if (setting.getInt("download_failed_check_net", 1) == 1 && DbUtils.isRetryableError(error)) {
             Context ctx = DownloadExecutors.getAppContext();
-            if (ctx != null && !DbUtils.isNetworkAvailable(ctx)) {
+            if (ctx != null && !DbUtils.isNetworkConnected(ctx)) {
                 if (!DownloadSetting.getGlobalSetting().optBoolean("disable_check_no_network")) {
-                    error = new DownloadBaseException(1049, error.b());
+                    error = new DownloadBaseException(1049, error.getErrorMessage());
                 }
             }
         }
 
-        info.o000O0oO = error;
+        info.notificationConfig = error;
         int resultStatus = (error instanceof h) ? -2 : -1;
         onStatusChanged(resultStatus, error);
 
@@ -341,7 +341,7 @@ public final class TaskStatusDispatcher {
     }
 
     public final void runInterceptors() throws DownloadBaseException {
-        CopyOnWriteArrayList<DownloadInterceptor> list = downloadHolder.OooOO0O;
+        CopyOnWriteArrayList<DownloadInterceptor> list = downloadHolder.listeners;
         // An empty list sends no status 11 and saves nothing.
         if (list.isEmpty()) return;
 

@@ -8,19 +8,18 @@ import android.util.SparseArray;
 import com.ss.android.socialbase.paidownloader.constants.InvalidRetryStatus;
 import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.g.j;
-import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import app.download4.DbUtils;
+import app.download4.DownloadInfoMapper;
 import app.downloader.DownloadExecutors;
 
 import app.download.config.DownloadSetting;
 
-import app.download4.DownloadErrorUtils;
-import app.download4.ToolUtils;
 
 import service.ServiceLocator;
 import service.DownloadInitializer;
@@ -78,7 +77,7 @@ public final class DownloadMonitor {
         public boolean cacheExistsInDownloading;
         public int enqueueType;
         public InvalidRetryStatus byteErrorRetryStatus = InvalidRetryStatus.BYTE_INVALID_RETRY_STATUS_NONE;
-        public com.ss.android.socialbase.paidownloader.c.a_2 forbiddenHandlerStatus = com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus.ASYNC_HANDLE_NONE;
+        public com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus forbiddenHandlerStatus = com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus.ASYNC_HANDLE_NONE;
         public boolean fastDownload;
         public boolean needIndependentProcess;
         public boolean addListenerToSameTask;
@@ -95,7 +94,7 @@ public final class DownloadMonitor {
      * With a null info, only status, error and page are set. Every other field keeps its default
      * of 0, false or null.
      */
-    public static DownloadInfo createDownloadInfo(String eventPage, DownloadInfo info, DownloadBaseException exception, int downloadStatus) {
+    public static DownloadInfo createDownloadInfo(String eventPage, com.ss.android.socialbase.paidownloader.info.DownloadInfo info, DownloadBaseException exception, int downloadStatus) {
         DownloadInfo downloadInfo = new DownloadInfo();
         downloadInfo.downloadStatus = downloadStatus;
         downloadInfo.baseError = exception;
@@ -105,36 +104,36 @@ public final class DownloadMonitor {
             downloadInfo.name = info.fileName;
             downloadInfo.url = info.url2;
             downloadInfo.savePath = info.savePath2;
-            downloadInfo.downloadTime = info.o0000OOO;
+            downloadInfo.downloadTime = info.downloadTime;
             downloadInfo.curBytes = info.getCurrentBytes();
             downloadInfo.backgroundDownloadBytes = info.getChunkBytes();
             downloadInfo.totalBytes = info.totalLength2;
-            downloadInfo.networkQuality = info.o00000oo;
-            downloadInfo.onlyWifi = info.OoooO;
-            downloadInfo.needHttpsDegrade = info.OoooooO;
-            downloadInfo.httpsDegradeRetryUsed = info.o0000OoO;
+            downloadInfo.networkQuality = info.networkQuality;
+            downloadInfo.onlyWifi = info.onlyWifi;
+            downloadInfo.needHttpsDegrade = info.useHttpFallback;
+            downloadInfo.httpsDegradeRetryUsed = info.httpFallbackApplied;
             downloadInfo.md5 = info.md5;
             downloadInfo.isForce = info.isForce;
-            downloadInfo.retryCount = info.OoooOoO;
-            downloadInfo.defaultHttpServiceBackup = info.oo000o;
+            downloadInfo.retryCount = info.firstPartSize;
+            downloadInfo.defaultHttpServiceBackup = info.isBackupEnabled;
             downloadInfo.byteErrorRetryStatus = info.retryStatus;
             downloadInfo.forbiddenHandlerStatus = info.asyncHandleStatus;
-            downloadInfo.needIndependentProcess = info.o0ooOoO;
-            downloadInfo.extra = info.OoooOO0;
-            downloadInfo.addListenerToSameTask = info.o000O0O0;
+            downloadInfo.needIndependentProcess = info.needIndependentProcess;
+            downloadInfo.extra = info.extraData2;
+            downloadInfo.addListenerToSameTask = info.addListenerToSameTask;
             downloadInfo.backupUrls = info.redirectHistory;
-            downloadInfo.curBackupUrlIndex = info.o0000;
-            downloadInfo.forbiddenUrls = info.o0000oOo;
-            downloadInfo.networkRetryCount = info.oo0o0Oo;
-            downloadInfo.cacheExistsInDownloading = info.o000O0Oo;
+            downloadInfo.curBackupUrlIndex = info.currentSegment;
+            downloadInfo.forbiddenUrls = info.forbiddenUrls;
+            downloadInfo.networkRetryCount = info.networkRetryCount;
+            downloadInfo.cacheExistsInDownloading = info.cacheExistsInDownloading;
             downloadInfo.contentType = info.contentType2;
-            downloadInfo.contentEncoding = info.o000OO0O;
+            downloadInfo.contentEncoding = info.contentEncoding;
             downloadInfo.fastDownload = info.isDirectRetry;
-            downloadInfo.pcdnLog = info.o000O0oo;
-            long maxSpeed = info.o000O00;
-            downloadInfo.requestHeader = info.o000OoO;
-            downloadInfo.responseHeader = info.o000O0o;
-            downloadInfo.requestLog = info.o000Ooo;
+            downloadInfo.pcdnLog = info.pcdnLog;
+            long maxSpeed = info.maxSpeed2;
+            downloadInfo.requestHeader = info.requestHeader;
+            downloadInfo.responseHeader = info.responseHeader;
+            downloadInfo.requestLog = info.requestLog;
             // Enum values are sent as ordinals. Reordering the enum constants changes the reported
             // numbers.
             downloadInfo.enqueueType = info.enqueueType.ordinal();
@@ -149,11 +148,11 @@ public final class DownloadMonitor {
                 downloadInfo.realDownloadTime = info.getDownloadTimeMillis();
                 // Background time is held in nanoseconds and truncated to milliseconds. For
                 // example, 2,500,000,000 ns becomes 2500.
-                downloadInfo.backgroundDownloadTime = TimeUnit.NANOSECONDS.toMillis(info.o0000Oo0);
-                downloadInfo.backupUrlUsed = info.o0000Oo;
-                downloadInfo.curRetryTime = info.o00oO0O;
+                downloadInfo.backgroundDownloadTime = TimeUnit.NANOSECONDS.toMillis(info.activeNanos);
+                downloadInfo.backupUrlUsed = info.hasSegmentProgress;
+                downloadInfo.curRetryTime = info.progressBytes;
                 downloadInfo.curRetryTimeInTotal = info.getTotalRetryCount();
-                downloadInfo.md5Time = info.o000O00O;
+                downloadInfo.md5Time = info.fileCheckTime;
             }
             if (downloadStatus == -3) {
                 info.getCurrentBytes();
@@ -183,7 +182,7 @@ public final class DownloadMonitor {
             json.put("download_status", info.downloadStatus);
             DownloadExecutors.getEventListener();
             json.put("abhit", null);
-            json.put("setting_tag", DownloadSetting.obtain(info.downloadId, null).getString("setting_tag"));
+            json.put("setting_tag", DownloadSetting.forDownloadId(info.downloadId, null).getStringOrEmpty("setting_tag"));
             json.put("download_id", info.downloadId);
             json.put("name", info.name);
             json.put("url", info.url);
@@ -224,7 +223,7 @@ public final class DownloadMonitor {
             json.put("response_header", info.responseHeader == null ? "" : info.responseHeader);
             json.put("enqueue_type", info.enqueueType);
             json.put("sleep_time", info.sleepTime);
-            String processName = ToolUtils.getProcessName(DownloadExecutors.getAppContext());
+            String processName = DbUtils.getProcessName(DownloadExecutors.getAppContext());
             json.put("process_name", processName != null ? processName : "");
             if (info.pcdnLog != null) {
                 json.put("pcdn_log", info.pcdnLog);
@@ -242,7 +241,7 @@ public final class DownloadMonitor {
 
                 //可用空间, 单位: 100M
                 try {
-                    long availableSpace = ToolUtils.getAvailableSpace(info.savePath);
+                    long availableSpace = DbUtils.getAvailableSpace(info.savePath);
                     // Free space is sent in whole units of 100 MiB, using integer division. For
                     // example, 367,001,600 bytes (350 MiB) gives 3, and anything under 100 MiB
                     // gives 0. If the space query fails, only this key is lost.
@@ -277,8 +276,8 @@ public final class DownloadMonitor {
                 e.printStackTrace();
             }
             // With no error, error_code is 0 and error_msg is empty.
-            json.put("error_code", info.baseError != null ? info.baseError.a() : 0);
-            json.put("error_msg", info.baseError != null ? info.baseError.b() : "");
+            json.put("error_code", info.baseError != null ? info.baseError.getErrorCode() : 0);
+            json.put("error_msg", info.baseError != null ? info.baseError.getErrorMessage() : "");
         } catch (JSONException e) {
             Context context = DownloadExecutors.appContext;
             e.printStackTrace();
@@ -291,7 +290,7 @@ public final class DownloadMonitor {
             String eventPage,
             int monitorType,
             DownloadSetting settings,
-            DownloadInfo downLoadInfo,
+            com.ss.android.socialbase.paidownloader.info.DownloadInfo downLoadInfo,
             String url, String hostIp, String hostRealIp,
             HttpService httpServiceConfig,
             boolean cancelled, boolean isTimeout,
@@ -331,14 +330,14 @@ public final class DownloadMonitor {
                 status = 2;
             } else if (exception != null) {
                 // no network connection is reported with its own status code
-                if (!ToolUtils.isNetworkAvailable(DownloadExecutors.getAppContext())
+                if (!DbUtils.isNetworkConnected(DownloadExecutors.getAppContext())
                         && !DownloadSetting.getGlobalSetting().optBoolean("disable_check_no_network")) {
                     status = 1049;
                 } else {
-                    status = exception.a();
+                    status = exception.getErrorCode();
                 }
 
-                byteErrorRetryStatus = exception.b();
+                byteErrorRetryStatus = exception.getErrorMessage();
             }
             int cdnHit = -1;
             int netLib = -1;
@@ -366,7 +365,7 @@ public final class DownloadMonitor {
 
             // settings must be non-null. A null here ends in the catch below, and nothing is
             // logged.
-            json.put("setting_tag", settings.getString("setting_tag"));
+            json.put("setting_tag", settings.getStringOrEmpty("setting_tag"));
             json.put("url_host", host);
             json.putOpt("host_ip", hostIp);
             json.putOpt("host_real_ip", hostRealIp);
@@ -378,7 +377,7 @@ public final class DownloadMonitor {
             json.put("request_log", "");
             if (byteErrorRetryStatus != null) {
                 int exceptionMsgLength = settings.getInt("exception_msg_length", 500);
-                SparseArray<Boolean> flags = DownloadErrorUtils.flags;
+                SparseArray<Boolean> flags = DownloadInfoMapper.flags;
                 // An exception_msg_length of 0 sends an empty message. Otherwise the message is
                 // cut to that many characters, with a default of 500.
                 json.put("error_msg", exceptionMsgLength != 0 ? !TextUtils.isEmpty(byteErrorRetryStatus) && byteErrorRetryStatus.length() > exceptionMsgLength ? byteErrorRetryStatus.substring(0, exceptionMsgLength) : byteErrorRetryStatus : "");
@@ -395,13 +394,13 @@ public final class DownloadMonitor {
                 json.put("rw_write_time", writeTimestamp / (double) nanoseconds);
                 json.put("rw_sync_time", syncTimestamp / (double) nanoseconds);
             }
-            json.put("pkg_name", downLoadInfo.o00Ooo);
+            json.put("pkg_name", downLoadInfo.packageName);
             json.put("name", downLoadInfo.getTitle());
             if (monitorType == 1 || monitorType == 3) {
                 Context appContext = DownloadExecutors.appContext;
             }
             if (monitorType == 2 || monitorType == 3) {
-                DownloadExecutors.getMonitorLogger().log(downLoadInfo.getDownloadId(), eventPage, json);
+                DownloadExecutors.getMonitorCallback().onEvent(downLoadInfo.getDownloadId(), eventPage, json);
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -423,7 +422,7 @@ public final class DownloadMonitor {
                 cdnInfo.hasCdnInfo = true;
                 cdnInfo.cdnStatus = config.getCdnCode();
                 cdnInfo.url = "";
-                SparseArray<Boolean> flags = DownloadErrorUtils.flags;
+                SparseArray<Boolean> flags = DownloadInfoMapper.flags;
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -442,7 +441,7 @@ public final class DownloadMonitor {
             // this method, and the callback is then never called.
             try {
                 // rethrowWithTag never returns normally
-                DownloadErrorUtils.rethrowWithTag(throwable, "monitor_cdn");
+                DownloadInfoMapper.rethrowWithTag(throwable, "monitor_cdn");
                 throw null;
             } catch (j e) {
                 // When config was given, cdnInfo.url is already "" rather than null. So the URL
@@ -450,9 +449,9 @@ public final class DownloadMonitor {
                 if (cdnInfo.url == null) {
                     cdnInfo.url = e.e();
                 }
-                cdnInfo.errorCode = e.a();
+                cdnInfo.errorCode = e.getErrorCode();
             } catch (DownloadBaseException e) {
-                cdnInfo.errorCode = e.a();
+                cdnInfo.errorCode = e.getErrorCode();
             }
             cdnInfo.errorMsg = throwable.toString();
         }
@@ -471,14 +470,14 @@ public final class DownloadMonitor {
      * monitor_download_io defaults to 0, so this report stays disabled unless that setting is
      * configured. Null IPs are left out by putOpt.
      */
-    public static void reportDownloadIo(DownloadSetting downloadSetting, DownloadInfo info, String url, boolean cancelled, boolean isTimeout, DownloadBaseException exception, long downloadSize, long nanoseconds, boolean useTimestamp, long readTimestamp, long writeTimestamp, long syncTimestamp) {
+    public static void reportDownloadIo(DownloadSetting downloadSetting, com.ss.android.socialbase.paidownloader.info.DownloadInfo info, String url, boolean cancelled, boolean isTimeout, DownloadBaseException exception, long downloadSize, long nanoseconds, boolean useTimestamp, long readTimestamp, long writeTimestamp, long syncTimestamp) {
         reportSlaEvent("download_io", downloadSetting.getInt("monitor_download_io", 0), downloadSetting, info, url, null, null, null, cancelled, isTimeout, exception, downloadSize, nanoseconds, useTimestamp, readTimestamp, writeTimestamp, syncTimestamp);
     }
 
     /**
      * Without an HttpService nothing is reported. An empty event page becomes "default".
      */
-    public static void reportDownloadInfoAsync(HttpService httpService, DownloadInfo info, DownloadBaseException exception, int downloadStatus) {
+    public static void reportDownloadInfoAsync(HttpService httpService, com.ss.android.socialbase.paidownloader.info.DownloadInfo info, DownloadBaseException exception, int downloadStatus) {
         if (httpService == null) {
             return;
         }

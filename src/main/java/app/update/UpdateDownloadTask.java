@@ -12,7 +12,7 @@ import files.FileUtil;
 
 import download.DownloadCallback;
 
-import log.BridgeLog;
+import bridge.BridgeLog;
 
 /**
  * Downloads the update archive into the task directory, verifies its SHA-256, then calls

@@ -26,12 +26,12 @@ import app.downloader.TaskDataStore;
 
 import app.monitor.DownloadMonitor;
 
-import app.dispatch.MessageDispatcher;
+import dispatch.MessageDispatcher;
 
 import app.download4.DownloadInfoMapper;
 import app.download4.DbUtils;
 
-import app.progress.ProgressListener;
+import progress.ProgressListener;
 
 import app.download.config.DownloadSetting;
 
@@ -164,8 +164,8 @@ public final class DownloadWriter {
 
         try {
             // The start time is set only once, so later runs keep the first value.
-            if (info.o0000o0O == 0) {
-                info.o0000o0O = System.nanoTime();
+            if (info.downloadTimeMark == 0) {
+                info.downloadTimeMark = System.nanoTime();
             }
             // The sync interval is counted from the start of this run.
             lastSyncTime = SystemClock.uptimeMillis();
@@ -213,19 +213,19 @@ public final class DownloadWriter {
                     long nowMs = SystemClock.uptimeMillis();
                     long delta = nowMs - lastSyncMs;
                     if (delta > 200) {
-                        boolean flushed = writer.onProgress(unflushedBytes);
+                        boolean flushed = writer.onBytesRead(unflushedBytes);
                         unflushedBytes = 0;
                         if (syncPending) {
                             syncIfNeeded(nowMs, flushed);
                         }
                         if (MessageDispatcher.state != 1) {
-                            if (info.OoooO) {
+                            if (info.onlyWifi) {
                                 MessageDispatcher.refreshState();
                                 if (MessageDispatcher.state == 2) {
                                     throw new e();
                                 }
                             }
-                            if (info.o000OOO && info.isPauseReserveOnWifi()) {
+                            if (info.pauseReserveOnWifi && info.isPauseReserveOnWifi()) {
                                 MessageDispatcher.refreshState();
                                 if (MessageDispatcher.state == 2) {
                                     throw new h();
@@ -262,7 +262,7 @@ public final class DownloadWriter {
             // hide the original error.
             if (unflushedBytes > 0) {
                 try {
-                    writer.onProgress(unflushedBytes);
+                    writer.onBytesRead(unflushedBytes);
                 } catch (Throwable se) {}
             }
             Throwable syncError = null;

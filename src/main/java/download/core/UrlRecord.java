@@ -2,8 +2,6 @@ package download.core;
 
 import android.text.TextUtils;
 
-import androidx.camera.video.Oooo000_2;
-
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -73,7 +71,7 @@ public final class UrlRecord {
         sb.append(", failedTimes=");
         sb.append(this.failedTimes);
         sb.append(", isCurrentFailed=");
-        return Oooo000_2.OooO0O0(sb, this.isCurrentFailed, '}');
+        return sb.append(this.isCurrentFailed).append('}').toString();
     }
 
     public UrlRecord(String url, String ip) {

@@ -1,10 +1,10 @@
 package download.listener;
 
-import app.model.DownloadInfo;
+import app.cdn.CdnInfo;
 
 public interface ResultCallback {
     /**
-     * Takes app.model.DownloadInfo, not the paidownloader c type the other listeners get.
+     * Takes the CDN record, not the DownloadInfo the other listeners get.
      */
-    void onResult(DownloadInfo info);
+    void onResult(CdnInfo info);
 }

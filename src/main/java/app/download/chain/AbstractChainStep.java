@@ -1,7 +1,7 @@
 package app.download.chain;
 
 import com.ss.android.socialbase.paidownloader.constants.RunStatus;
-import com.ss.android.socialbase.paidownloader.info.OooO00o_2;
+import com.ss.android.socialbase.paidownloader.info.DownloadTask;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import app.download.config.DownloadSetting;
@@ -14,7 +14,7 @@ import app.downloader.TaskStatusDispatcher;
  * use them directly.
  */
 public abstract class AbstractChainStep implements ChainStep {
-    public OooO00o_2 downloadConfig;
+    public DownloadTask downloadConfig;
     public DownloadInfo taskInfo;
     public TaskDataStore engine;
     public DownloadSetting settings;
@@ -41,12 +41,12 @@ public abstract class AbstractChainStep implements ChainStep {
      * leaves runStatus to decide.
      */
     public final boolean isStopped() {
-        if (context.downloadInfo.Oooooo0() == -2) {
+        if (context.downloadInfo.getStatus() == -2) {
             if(context.runStatus != RunStatus.RUN_STATUS_PAUSE){
                 context.runStatus = RunStatus.RUN_STATUS_PAUSE;
             }
             return true;
-        } else if (context.downloadInfo.Oooooo0() == -4) {
+        } else if (context.downloadInfo.getStatus() == -4) {
             if(context.runStatus != RunStatus.RUN_STATUS_CANCELED){
                 context.runStatus = RunStatus.RUN_STATUS_CANCELED;
             }

@@ -3,18 +3,18 @@ package app.download.chain;
 import android.content.Context;
 
 import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
-import com.ss.android.socialbase.paidownloader.info.OooO00o_2;
+
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Future;
 
 import app.download.connect.ConnectStep;
-import app.download.factory.TaskFactory;
+import handler.TaskFactory;
 import app.download.pcdn.PcdnDownloadTask;
 import app.download.segment.SegmentDownloadHandler;
-import app.download.stats.SpeedStats;
-import app.download.stats.StreamBuffer;
+import monitor.SpeedStats;
+import monitor.StreamBuffer;
 import app.download.task.CacheCheckTask;
 import app.download.task.CleanupTask;
 import app.download.task.DownloadRetryModule;
@@ -46,14 +46,14 @@ public final class DownloadTask implements Runnable {
      * Builds the shared task info that every step attaches to. Both chains created here and in run
      * use this same context object.
      */
-    public DownloadTask(OooO00o_2 downloader, TaskFactory mEntity1) {
+    public DownloadTask(com.ss.android.socialbase.paidownloader.info.DownloadTask downloader, TaskFactory mEntity1) {
         context = new DownloadTaskInfo();
         chain = new ChainRunner(context);
         context.downloader = downloader;
-        context.downloadInfo = downloader.OooO00o;
+        context.downloadInfo = downloader.downloadInfo;
         context.taskHandler = new TaskStatusDispatcher(downloader, mEntity1);
         // Settings are looked up by download id.
-        context.settings = DownloadSetting.forDownloadId(context.downloadInfo.o000oOoO(), null);
+        context.settings = DownloadSetting.forDownloadId(context.downloadInfo.getDownloadId(), null);
         context.statusListener = DownloadExecutors.getDownloader();
         context.callback = new ThreadPoolHolder(context.downloadInfo);
         context.errorHandler = new ConnectionPool(context.downloadInfo);
@@ -65,8 +65,8 @@ public final class DownloadTask implements Runnable {
      * from zero.
      */
     public final void resetStats() {
-        OooO00o_2 task = context.downloader;
-        SpeedStats sStats = task.OooOOO0;
+        com.ss.android.socialbase.paidownloader.info.DownloadTask task = context.downloader;
+        SpeedStats sStats = task.listenerNotifier;
         sStats.bytesRead = 0L;
         sStats.bytesWritten = 0L;
         sStats.retryCount = 0L;
@@ -78,17 +78,17 @@ public final class DownloadTask implements Runnable {
         sStats.totalBytes = 0L;
         sStats.lastSpeed = 0L;
         sStats.lastUpdateTime = 0L;
-        StreamBuffer bufferSupport = task.OooOOO;
+        StreamBuffer bufferSupport = task.listenerMonitor;
         bufferSupport.buffers.clear();
         bufferSupport.pending.clear();
     }
 
     @Override
     public final void run() {
-        OooO00o_2 task = context.downloader;
+        com.ss.android.socialbase.paidownloader.info.DownloadTask task = context.downloader;
         // The start time is recorded before any step runs. resetStats at the end sets it back to
         // zero.
-        task.OooOOO0.startTime = System.currentTimeMillis();
+        task.listenerNotifier.startTime = System.currentTimeMillis();
         DownloadLogger.logDownloadInfo(context.downloadInfo);
         // Priority 10 is Android's background priority, below the default of 0.
         android.os.Process.setThreadPriority(10);
@@ -109,12 +109,12 @@ public final class DownloadTask implements Runnable {
         runChain.addStep(new DownloadRunModule());
         runChain.addStep(new UrlInterceptModule());
         DownloadTaskInfo runTask = runChain.context;
-        if (!runTask.downloadInfo.o000Oo) {
+        if (!runTask.downloadInfo.isDirectRetry) {
             runTask.downloader.getClass();
         }
         runChain.addStep(new ReuseCheckModule());
         runChain.addStep(new StartDownloadModule());
-        if (!runTask.downloadInfo.o000Oo) {
+        if (!runTask.downloadInfo.isDirectRetry) {
             Context appContext = DownloadExecutors.appContext;
         }
         runChain.addStep(new CacheCheckTask());
@@ -132,9 +132,9 @@ public final class DownloadTask implements Runnable {
         resetStats();
         DownloadLogger.logDownloadInfo(context.downloadInfo);
         try {
-            ((com.ss.android.socialbase.paidownloader.impls.OooO_2) DownloadExecutors.getMonitor()).getClass();
+            ((com.ss.android.socialbase.paidownloader.impls.DownloadExecutorImpl) DownloadExecutors.getMonitor()).getClass();
             // Remove this task from the map of running tasks
-            Iterator iterator = com.ss.android.socialbase.paidownloader.impls.OooO_2.OooOO0O.OooO00o.entrySet()
+            Iterator iterator = com.ss.android.socialbase.paidownloader.impls.DownloadExecutorImpl.scheduler.runnables.entrySet()
                     .iterator();
             // Removes only the first entry mapped to this task. Errors while removing are printed,
             // not rethrown.

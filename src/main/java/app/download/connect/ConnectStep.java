@@ -2,7 +2,7 @@ package app.download.connect;
 
 import com.ss.android.socialbase.paidownloader.constants.RunStatus;
 import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
-import com.ss.android.socialbase.paidownloader.info.g;
+import com.ss.android.socialbase.paidownloader.info.HttpHeader;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,14 +29,14 @@ public final class ConnectStep extends ConnectionHandler {
 
     @Override
     public final ChainStep attach(DownloadTaskInfo t) {
-        if (!t.downloadInfo.o000Oo) {
+        if (!t.downloadInfo.isDirectRetry) {
             return null;
         }
         TaskDataStore stats = t.statusListener;
-        // Unwraps to the inner Oooo0oO store before the base attach copies statusListener into
+        // Unwraps to the inner dbCache store before the base attach copies statusListener into
         // engine. Swapping these two steps would leave engine pointing at the outer store.
-        if (stats instanceof com.ss.android.socialbase.paidownloader.impls.OooO0O0_2) {
-            t.statusListener = ((com.ss.android.socialbase.paidownloader.impls.OooO0O0_2) stats).Oooo0oO;
+        if (stats instanceof com.ss.android.socialbase.paidownloader.impls.DefaultDownloadCache) {
+            t.statusListener = ((com.ss.android.socialbase.paidownloader.impls.DefaultDownloadCache) stats).dbCache;
         }
         super.attach(t);
         return this;
@@ -50,13 +50,13 @@ public final class ConnectStep extends ConnectionHandler {
             if (!isStopped()) {
                 boolean result = false;
 
-                ContentFileTarget file = new ContentFileTarget(taskInfo.OoooO0, taskInfo.Oooo0oo, true);
+                ContentFileTarget file = new ContentFileTarget(taskInfo.savePath2, taskInfo.fileName, true);
                 // An existing target file ends the run at once and sets o000O0Oo, so no connection
                 // is made.
                 if (file.exists()) {
                     result = true;
                     context.runStatus = RunStatus.RUN_STATUS_END_RIGHT_NOW;
-                    context.downloadInfo.o000O0Oo = true;
+                    context.downloadInfo.cacheExistsInDownloading = true;
                 }
                 if (!result) {
                     try {
@@ -70,17 +70,17 @@ public final class ConnectStep extends ConnectionHandler {
     }
 
     public final void doConnect() throws DownloadBaseException {
-        String effectiveUrl = taskInfo.OooO0o0();
+        String effectiveUrl = taskInfo.getConnectionUrl();
         boolean useCompress = false;
-        List<g> existingHeaders = taskInfo.o000oOoO;
-        List<g> list = new ArrayList();
+        List<HttpHeader> existingHeaders = taskInfo.segments2;
+        List<HttpHeader> list = new ArrayList();
         // Null entries are skipped. Only an Accept-Encoding entry whose value is gzip, in any
         // letter case, is removed. Every other header keeps its order.
         if (existingHeaders != null) {
-            for (g header : existingHeaders) {
+            for (HttpHeader header : existingHeaders) {
                 if (header != null) {
-                    if ("Accept-Encoding".equalsIgnoreCase(header.Oooo0oO)
-                            && "gzip".equalsIgnoreCase(header.Oooo0oo)) {
+                    if ("Accept-Encoding".equalsIgnoreCase(header.name)
+                            && "gzip".equalsIgnoreCase(header.value)) {
                         useCompress = true;
                     } else {
                         list.add(header);
@@ -96,16 +96,16 @@ public final class ConnectStep extends ConnectionHandler {
         }
 
         // Appended last. The value is gzip if a gzip entry was found, otherwise identity.
-        list.add(new g("Accept-Encoding", contentEncodingValue));
+        list.add(new HttpHeader("Accept-Encoding", contentEncodingValue));
 
         int intValue = settings.getInt("ttnet_proto_type", 0);
         // Sent only for positive setting values. A value of 0 or below adds no header.
         if (intValue > 0) {
-            list.add(new g("x-ttnet-http-proto-type", String.valueOf(intValue)));
+            list.add(new HttpHeader("x-ttnet-http-proto-type", String.valueOf(intValue)));
         }
 
         try {
-            DownloadExecutors.prepareRequest(taskInfo.oo000o, taskInfo.OoooOOO, effectiveUrl, null, list, settings.getInt("net_lib_strategy", 0), false, taskInfo);
+            DownloadExecutors.prepareRequest(taskInfo.isBackupEnabled, taskInfo.threadCount3, effectiveUrl, null, (ArrayList) list, settings.getInt("net_lib_strategy", 0), false, taskInfo);
             throw new DownloadBaseException(1022, new IOException("Connection is null"));
         } catch (Throwable e) {
             ServiceLocator.get(DownloadInitializer.class).getLogger().getClass();

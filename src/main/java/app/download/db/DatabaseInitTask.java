@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import com.ss.android.socialbase.paidownloader.impls.OooO0OO_2;
+import db.LoadListener;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.ArrayList;
@@ -29,14 +29,14 @@ import app.download.config.DownloadSetting;
 import app.download4.DbUtils;
 import app.download4.DownloadInfoMapper;
 
-import loader.CoordinateTransformer;
+import app.download6.CoordinateTransformer;
 
 import org.json.JSONObject;
 
 import service.CleanupTask;
 import service.ServiceLocator;
 
-import storage.PathUtils;
+import download.target.MediaStoreUtils;
 
 import trace.InitTrace;
 
@@ -47,12 +47,12 @@ import trace.InitTrace;
 public final class DatabaseInitTask implements Runnable {
     public final SqlDownloadCache dbCache;
     public final SparseArray downloadsById;
-    public final CompassFactory listener;
+    public final LoadListener listener;
     public final HashMap pendingIds;
     public final List notifyList;
     public final List idFilter;
 
-    public DatabaseInitTask(SqlDownloadCache dbCache, SparseArray downloadsById, OooO0OO_2 listener, HashMap pendingIds, List notifyList, List idFilter) {
+    public DatabaseInitTask(SqlDownloadCache dbCache, SparseArray downloadsById, LoadListener listener, HashMap pendingIds, List notifyList, List idFilter) {
         this.dbCache = dbCache;
         this.downloadsById = downloadsById;
         this.listener = listener;
@@ -74,9 +74,9 @@ public final class DatabaseInitTask implements Runnable {
             System.currentTimeMillis();
             this.downloadsById.size();
             Context context = DownloadExecutors.appContext;
-            CompassFactory compassFactory = this.listener;
+            LoadListener compassFactory = this.listener;
             if (compassFactory != null) {
-                ((OooO0OO_2) compassFactory).OooO00o(true);
+                ((LoadListener) compassFactory).onLoaded(true);
                 // initDone is set only when a listener is present. The cache listener is notified
                 // either way.
                 this.dbCache.initDone = true;
@@ -118,10 +118,10 @@ public final class DatabaseInitTask implements Runnable {
                     DirectoryCleaner.loadCleanConfig();
                     if (!cleanConfig.cleanItems.isEmpty()) {
                         // Only unfinished items are indexed by id.
-                        for (Map.Entry entry : (Set<Map.Entry>) cleanConfig.cleanItems.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) cleanConfig.cleanItems.entrySet()) {
                             CleanConfig.CleanItem cleanItem = (CleanConfig.CleanItem) entry.getValue();
-                            if (!cleanItem.finished) {
-                                cleanConfig.scenesByCleanId.put(entry.getKey(), cleanItem);
+                            if (!cleanItem.finish) {
+                                cleanConfig.scenesByCleanId.put((Integer) entry.getKey(), cleanItem);
                             }
                         }
                     }
@@ -135,7 +135,7 @@ public final class DatabaseInitTask implements Runnable {
         DownloadSetting downloadSetting = DownloadSetting.defaultSetting;
         sqlDownloadCache.batchSize = downloadSetting.getInt("sql_download_cache_init_single_load_count_limit", 0);
         this.dbCache.sleepMs = downloadSetting.getLongDefault("sql_download_cache_init_single_load_sleep_time_ms");
-        this.dbCache.relatedDataEnabled = DownloadSetting.getGlobalSetting().optInt("is_check_cache_enable", 0) > 0;
+        this.dbCache.expireEnabled = DownloadSetting.getGlobalSetting().optInt("is_check_cache_enable", 0) > 0;
         this.dbCache.optimizeLoad = downloadSetting.getLongDefault("download_db_init_optimize") > 0L;
         if (this.dbCache.optimizeLoad) {
             SqlDownloadCache sqlDownloadCache2 = this.dbCache;
@@ -206,8 +206,8 @@ public final class DatabaseInitTask implements Runnable {
             if (optimizeDbLoad) {
                 // Lazy reading is used only if this cursor allows it. Otherwise every row is
                 // mapped in full.
-                if (CoordinateTransformer.canLoadLazily(cursor)) {
-                    c.o000OooO = true;
+                if (CoordinateTransformer.loadColumnIndexes(cursor)) {
+                    DownloadInfo.skipMonitorParams = true;
                 } else {
                     optimizeDbLoad = false;
                 }
@@ -217,13 +217,13 @@ public final class DatabaseInitTask implements Runnable {
                 if (optimizeDbLoad) {
                     // Reads only the basic columns. The rest is read further down, once the row
                     // passes the expiry and skip checks.
-                    info = CoordinateTransformer.readBasicInfo(cursor);
+                    info = CoordinateTransformer.readPartialDownloadInfo(cursor);
                 } else {
                     info = DownloadInfoMapper.fromCursor(cursor);
                 }
                 long currentBytes = info.getCurrentBytes();
                 int sign = currentBytes < 0L ? -1 : currentBytes == 0L ? 0 : 1;
-                if (SqlDownloadCache.contentPathCheckEnabled && PathUtils.isContentUri(info.savePath2)) {
+                if (SqlDownloadCache.relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.savePath2)) {
                     SqlDownloadCache.pendingRemovalIds.add(info.getDownloadId());
                 }
                 if (this.dbCache.isExpired(info, removeExternalPublicDir, expiredTime, asyncClean)) {
@@ -237,7 +237,7 @@ public final class DatabaseInitTask implements Runnable {
                     if (asyncClean) {
                         cleanManager.recordItem(info, false);
                     } else {
-                        this.dbCache.removeDownloadInfo(info.getDownloadId());
+                        this.dbCache.hasInfo(info.getDownloadId());
                     }
                     continue;
                 }
@@ -251,13 +251,13 @@ public final class DatabaseInitTask implements Runnable {
                     continue;
                 }
                 if (optimizeDbLoad) {
-                    CoordinateTransformer.readRemainingInfo(cursor, info);
+                    CoordinateTransformer.readDownloadInfo(cursor, info);
                 }
                 if (!removeUselessMonitorReport) {
-                    info.o000OO0o = info.getRawStatus();
+                    info.rawStatusAtDbInit = info.getRawStatus();
                 }
                 if (info.isEntityInvalid()) {
-                    info.o000OoOo = info.getStatus();
+                    info.statusAtDbInit = info.getStatus();
                     info.setStatusCode(-5);
                     if (timeOpt && !removeUselessMonitorReport) {
                         sparseArray.put(info.getDownloadId(), info);
@@ -287,8 +287,8 @@ public final class DatabaseInitTask implements Runnable {
                         info.setStatusCode(-5);
                     }
                     if (cleanInstalledApk) {
-                        remove = SqlDownloadCache.isValidApkIfNeed(info, removeSuccessNotExists, remove, cleanManager, asyncClean);
-                    } else if (DbUtils.isSuccessFileMissing(info.getStatus(), info.savePath2, info.fileName)) {
+                        remove = SqlDownloadCache.shouldRemoveOnLoad(info, removeSuccessNotExists, remove, cleanManager, asyncClean);
+                    } else if (DbUtils.isCorruptFile(info.getStatus(), info.savePath2, info.fileName)) {
                         CopyOnWriteArraySet listeners3 = DownloadLogger.listeners;
                         if (!removeSuccessNotExists) {
                             info.parseMonitorStatus();
@@ -310,7 +310,7 @@ public final class DatabaseInitTask implements Runnable {
                     ServiceLocator.get(CleanupTask.class).onInfoRecovered();
                     // Id 0 is never stored in the recovered map.
                     if (downloadId != 0) {
-                        info.Oooo0oO = 0;
+                        info.dbInitStatus = 0;
                         sparseArray.put(downloadId, info);
                     }
                 }
@@ -319,7 +319,7 @@ public final class DatabaseInitTask implements Runnable {
                 }
                 if (this.notifyList != null && this.pendingIds != null) {
                     if (!removeUselessMonitorReport) {
-                        int reportStatus = info.o000OO0o;
+                        int reportStatus = info.rawStatusAtDbInit;
                         if (reportStatus >= 1 && reportStatus <= 11) {
                             Context context = DownloadExecutors.appContext;
                         }
@@ -354,9 +354,9 @@ public final class DatabaseInitTask implements Runnable {
             System.currentTimeMillis();
             this.downloadsById.size();
             Context context = DownloadExecutors.appContext;
-            CompassFactory compassFactory = this.listener;
+            LoadListener compassFactory = this.listener;
             if (compassFactory != null) {
-                ((OooO0OO_2) compassFactory).OooO00o(true);
+                ((LoadListener) compassFactory).onLoaded(true);
                 this.dbCache.initDone = true;
             }
             this.dbCache.notifyListener(this.downloadsById, this.pendingIds, this.notifyList, true);

@@ -8,8 +8,7 @@ import app.downloader.DownloadExecutors;
 import app.downloader.TaskDataStore;
 import app.foreground.ForegroundTracker;
 import app.logging.DownloadLogger;
-import app.misc.LogUtils;
-import app.util2.DebugLog;
+import trace.InitTrace;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -17,10 +16,9 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import androidx.concurrent.futures.OooO00o_2;
 
-import com.ss.android.socialbase.paidownloader.impls.OooO0O0_2;
-import com.ss.android.socialbase.paidownloader.impls.OooO0OO_2;
+import com.ss.android.socialbase.paidownloader.impls.DefaultDownloadCache;
+import db.LoadListener;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.HashMap;
@@ -33,12 +31,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import download.target.MediaStoreUtils;
 
-import mapping.CoordinateTransformer;
+import app.download6.CoordinateTransformer;
 
 public final class DownloadDbInitRunner {
 
     public final SQLiteDatabase database;
-    public final DebugLog config;
+    public final InitTrace config;
 
     public final SparseArray<DownloadInfo> downloadInfos;
 
@@ -46,7 +44,7 @@ public final class DownloadDbInitRunner {
     public final List<DownloadInfo> notifyInfos;
     public final List<String> notifyNames;
 
-    public final CompassFactory initListener;
+    public final LoadListener initListener;
     public final SqlCacheLoadCallback initCallback;
     public final int maxLoadCount;
 
@@ -54,7 +52,7 @@ public final class DownloadDbInitRunner {
     public int rowLimit = -1;
     public HashSet<Integer> existingIds;
 
-    public DownloadDbInitRunner(SQLiteDatabase db, DebugLog cfg, SparseArray<DownloadInfo> infos, HashMap<Integer, Integer> unread, List<DownloadInfo> notify, List<String> names, CompassFactory listener, SqlCacheLoadCallback callback, int maxLoadCount, long sleepMilli) {
+    public DownloadDbInitRunner(SQLiteDatabase db, InitTrace cfg, SparseArray<DownloadInfo> infos, HashMap<Integer, Integer> unread, List<DownloadInfo> notify, List<String> names, LoadListener listener, SqlCacheLoadCallback callback, int maxLoadCount, long sleepMilli) {
         database = db;
         config = cfg;
         downloadInfos = infos;
@@ -86,7 +84,7 @@ public final class DownloadDbInitRunner {
 
         for (String value : values) {
             // Double embedded quotes so a value cannot end the quoted token
-            OooO00o_2.OooO0oO(builder, "\"", value == null ? null : value.replace("\"", "\"\""), "\",");
+            builder.append("\"").append(value == null ? null : value.replace("\"", "\"\"")).append("\",");
         }
 
         // The early return guarantees at least one value was appended, so the last character is
@@ -101,7 +99,7 @@ public final class DownloadDbInitRunner {
      */
     public final void finishInit(boolean isComplete) {
         if (initListener != null) {
-            ((OooO0OO_2) initListener).OooO00o(isComplete);
+            ((LoadListener) initListener).onLoaded(isComplete);
         }
 
         SparseArray<DownloadInfo> infos = downloadInfos;
@@ -111,7 +109,7 @@ public final class DownloadDbInitRunner {
             HashMap downloadData = DownloadInfoMapper.sparseArrayToMap(infos);
             HashMap notifyData = DownloadInfoMapper.listToMap(notifyInfos);
             try {
-                initCallback.onCacheLoaded(downloadData, unreadIds, notifyData, isComplete);
+                initCallback.onLoadComplete(downloadData, unreadIds, notifyData, isComplete);
             } catch (Throwable error) {
                 DownloadLogger.logGlobalMessage("DownloadDBInitRunner", "callbackDownloadInfo", "Error:" + error);
             }
@@ -137,7 +135,7 @@ public final class DownloadDbInitRunner {
      * filtered row.
      */
     public static String buildQuery(String columns, int limit) {
-        StringBuilder sql = new StringBuilder(LogUtils.concat3("SELECT ", columns, " FROM downloader"));
+        StringBuilder sql = new StringBuilder("SELECT " + columns + " FROM downloader");
         HashSet<String> sceneFilter = DownloadInfoMapper.getMonitorSceneFilter();
         HashSet<String> mimeFilter = DownloadInfoMapper.getMimeTypeFilter();
 
@@ -167,18 +165,18 @@ public final class DownloadDbInitRunner {
             cursor.getCount();
             config.getClass();
 
-            CoordinateTransformer.initColumnIndexes(cursor);
-            c.o000OooO = true;
+            CoordinateTransformer.loadColumnIndexes(cursor);
+            DownloadInfo.skipMonitorParams = true;
 
             int loadedCount = 0;
             while (cursor.moveToNext()) {
-                DownloadInfo info = CoordinateTransformer.readDownloadInfo(cursor);
-                CoordinateTransformer.readExtraFields(cursor, info);
+                DownloadInfo info = CoordinateTransformer.readPartialDownloadInfo(cursor);
+                CoordinateTransformer.readDownloadInfo(cursor, info);
 
                 // The current Oooooo0() value is saved into o000OoOo before being replaced with
                 // -5.
                 if (info.isEntityInvalid()) {
-                    info.o000OoOo = info.getStatus();
+                    info.statusAtDbInit = info.getStatus();
                     info.setStatusCode(-5);
                 }
 
@@ -297,8 +295,8 @@ public final class DownloadDbInitRunner {
                                 DownloadDbInitRunner runner = DownloadDbInitRunner.this;
                                 CopyOnWriteArraySet listeners = DownloadLogger.listeners;
                                 TaskDataStore downloader = DownloadExecutors.getDownloader();
-                                if (downloader instanceof OooO0O0_2) {
-                                    List<DownloadInfo> allInfos = ((OooO0O0_2) downloader).Oooo0oo.a();
+                                if (downloader instanceof DefaultDownloadCache) {
+                                    List<DownloadInfo> allInfos = ((DefaultDownloadCache) downloader).memoryCache.listAll();
                                     // An empty or null list returns without starting a clean.
                                     if (allInfos == null || allInfos.isEmpty()) {
                                         return;

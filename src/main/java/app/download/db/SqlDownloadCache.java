@@ -1,6 +1,6 @@
 package app.download.db;
 
-import dbcursor.CoordinateTransformer;
+import app.download6.CoordinateTransformer;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -12,7 +12,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import com.apm.insight.OooOOO0_2;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.ArrayList;
@@ -31,15 +30,16 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.util2.DebugLog;
+import trace.InitTrace;
 
 import app.config2.TableSchema;
 
 import app.cleaner.CleanManager;
 
-import app.cleanup.CleanupTask;
+import service.CleanupTask;
 
 import service.ServiceLocator;
+import db.LoadListener;
 
 import app.logging.DownloadLogger;
 
@@ -55,7 +55,6 @@ import app.download4.DbUtils;
 
 import app.download.config.DownloadSetting;
 
-import app.misc.LogUtils;
 
 import download.core.Segment;
 
@@ -75,6 +74,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     public DatabaseHolder downloaderTable;
     public DatabaseHolder segmentsTable;
     public boolean expireEnabled;
+    public boolean optimizeLoad;
     public SqlCacheLoadCallback listener;
     public static final int mainThreadOpMaxTimeMs;
     public static final CopyOnWriteArraySet pendingRemovalIds;
@@ -116,17 +116,17 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final boolean isCacheSynced() {
+    public final boolean hasUnfinished() {
         return false;
     }
 
     @Override
-    public final c getCachedDownloadInfo(int downloadId) {
+    public final DownloadInfo findInfo(int downloadId) {
         return null;
     }
 
     @Override
-    public final List<DownloadInfo> getAllDownloadInfo() {
+    public final List<DownloadInfo> listAll() {
         return (List) runWithTimeout(new Callable() {
             @Override
             public Object call() throws Exception {
@@ -136,20 +136,20 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final boolean removeDownloadInfo(final int downloadId) {
+    public final boolean hasInfo(final int downloadId) {
         DownloadExecutors.executeDbTask(new Runnable() {
             @Override
             public final void run() {
                 SqlDownloadCache cache = SqlDownloadCache.this;
                 DownloadExecutors.executeDbTask(new DeleteDownloadTask(cache, downloadId));
-                cache.removeSegments(downloadId);
+                cache.deleteTask(downloadId);
             }
         });
         return true;
     }
 
     @Override
-    public final c updateProgress(int downloadId, long progress) {
+    public final DownloadInfo queryInfoByVersion(int downloadId, long progress) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(4));
@@ -160,7 +160,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final c markFailed(int downloadId, long progress) {
+    public final DownloadInfo queryLatest(int downloadId, long progress) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(-1));
@@ -175,7 +175,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final c markPaused(int downloadId, long progress) {
+    public final DownloadInfo findLatestByVersion(int downloadId, long progress) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(-2));
@@ -186,7 +186,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final c markSuccess(int downloadId, long progress) {
+    public final DownloadInfo findInfoByVersion(int downloadId, long progress) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(-3));
@@ -199,7 +199,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final c markRetry(int downloadId) {
+    public final DownloadInfo findLatest(int downloadId) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(5));
@@ -210,10 +210,10 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final void syncDownloadInfo(int downloadId) {
+    public final void resetTask(int downloadId) {
     }
 
-    public final c markFinished(int downloadId, long totalBytes, String eTag, String filename) {
+    public final DownloadInfo markFinished(int downloadId, long totalBytes, String eTag, String filename) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(3));
@@ -229,7 +229,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final c markPrepared(int downloadId) {
+    public final DownloadInfo getSavedInfo(int downloadId) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(1));
@@ -239,7 +239,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final c markWaiting(int downloadId) {
+    public final DownloadInfo getFinishedInfo(int downloadId) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(-7));
@@ -249,8 +249,8 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final List getSegments(int downloadId) {
-        Map<Long, Segment> map = getSegmentMap(downloadId);
+    public final List listChunks(int downloadId) {
+        Map<Long, Segment> map = getChunks(downloadId);
         if (map != null && !map.isEmpty()) {
             return new ArrayList<>(map.values());
         }
@@ -335,10 +335,10 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final void init(SparseArray downloadMap, HashMap readyDownloadMap, List notifyList, List loadedList,
-            com.ss.android.socialbase.paidownloader.impls.OooO0OO_2 callback) {
+    public final void restoreState(SparseArray downloadMap, HashMap readyDownloadMap, List notifyList, List loadedList,
+            LoadListener callback) {
         try {
-            InitTask task = new InitTask(this, downloadMap, callback, readyDownloadMap, notifyList, loadedList);
+            DatabaseInitTask task = new DatabaseInitTask(this, downloadMap, callback, readyDownloadMap, notifyList, loadedList);
             ExecutorService service = DownloadExecutors.getDbExecutor();
             if (service != null) {
                 ((ThreadPoolExecutor) service).execute(task);
@@ -350,7 +350,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final Map<Long, Segment> getSegmentMap(int downloadId) {
+    public final Map<Long, Segment> getChunks(int downloadId) {
         ensureDbInit();
         if (database != null) {
             Cursor cursor = null;
@@ -365,7 +365,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject jsonObject = array.getJSONObject(i);
                         Segment segment = new Segment(jsonObject);
-                        map.put(segment.start, segment);
+                        map.put(segment.startOffset, segment);
                     }
                     return map;
                 }
@@ -374,14 +374,14 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 DownloadLogger.logTaskMessage(downloadId, "SqlDownloadCache", "getSegmentMap", "Error:" + t);
                 return null;
             } finally {
-                DbUtils.closeCursor(cursor);
+                DbUtils.closeCursors(cursor);
             }
         }
         return null;
     }
 
     @Override
-    public final boolean updateSegments(int downloadId, Map<Long, Segment> segments) {
+    public final boolean saveChunks(int downloadId, Map<Long, Segment> segments) {
         ensureDbInit();
         if (database == null) {
             return false;
@@ -396,9 +396,9 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                         object = new JSONObject();
                         value.json = object;
                     }
-                    object.put("st", value.start);
-                    object.put("cu", value.getCurrentOffset());
-                    object.put("en", value.end);
+                    object.put("st", value.startOffset);
+                    object.put("cu", value.currentOffset.get());
+                    object.put("en", value.endOffset);
                     array.put(object);
                 }
             }
@@ -413,7 +413,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
             StringBuilder builder = new StringBuilder("INSERT OR REPLACE INTO ");
             builder.append("\"" + tableName + "\"");
             builder.append(" (");
-            OooOOO0_2.OooO0oO(builder, columns);
+            builder.append(TextUtils.join(",", columns));
             builder.append(") VALUES (");
             int length = columns.length;
             for (int i = 0; i < length; i++) {
@@ -450,7 +450,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final void removeSegments(int downloadId) {
+    public final void deleteTask(int downloadId) {
         ensureDbInit();
         if (database == null) {
             return;
@@ -474,8 +474,8 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
 
         try {
             synchronized (statement) {
-                info.OooO0oO(statement);
-                statement.bindLong(info.o0000o0o + 1, info.getDownloadId());
+                info.bindValue(statement);
+                statement.bindLong(info.bindIndex + 1, info.getDownloadId());
                 statement.execute();
             }
         } catch (Throwable t) {
@@ -491,7 +491,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
 
         try {
             synchronized (statement) {
-                info.OooO0oO(statement);
+                info.bindValue(statement);
                 statement.executeInsert();
             }
 
@@ -506,7 +506,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
 
     public final boolean cacheExist(int downloadId) {
         try {
-            return getDownloadInfo(downloadId) != null;
+            return queryInfo(downloadId) != null;
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -544,7 +544,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final c getDownloadInfo(final int downloadId) {
+    public final DownloadInfo queryInfo(final int downloadId) {
         return (DownloadInfo) runWithTimeout(new Callable() {
             @Override
             public Object call() throws Exception {
@@ -553,7 +553,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
         }, null);
     }
 
-    private c getDownloadInfoImpl(int downloadId) {
+    private DownloadInfo getDownloadInfoImpl(int downloadId) {
         ensureDbInit();
 
         DownloadInfo result = null;
@@ -572,7 +572,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 DownloadLogger.logTaskMessage(downloadId, "SqlDownloadCache", "getDownloadInfoImpl", "Error:" + t);
             }
             finally {
-                DbUtils.closeCursor(cursor);
+                DbUtils.closeCursors(cursor);
             }
         }
 
@@ -600,7 +600,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 DownloadLogger.logGlobalMessage("SqlDownloadCache", "getAllDownloadInfoImpl", "Error:" + t);
             }
             finally {
-                DbUtils.closeCursor(cursor);
+                DbUtils.closeCursors(cursor);
             }
         }
 
@@ -651,10 +651,10 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
             return currentlyRemove;
         }
 
-        boolean taskValid = DbUtils.isTargetAvailable(info.savePath2, info.fileName);
+        boolean taskValid = DbUtils.isFileValid(info.savePath2, info.fileName);
 
         boolean isMediaStoreUri = false;
-        if (info.o0000Ooo > 0L) {
+        if (info.downloadedBytes > 0L) {
             DownloadDirUtils.isAvailable(info.savePath2);
             isMediaStoreUri = relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.savePath2);
         }
@@ -665,7 +665,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                     cleanManager.recordItem(info, true);
                     return currentlyRemove;
                 }
-                DbUtils.markExpired(info, true);
+                DbUtils.cleanupDownload(info, true);
             }
             return currentlyRemove;
         }
@@ -689,7 +689,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                     if (asyncDbClean) {
                         return true;
                     }
-                    DbUtils.markExpired(info, true);
+                    DbUtils.cleanupDownload(info, true);
                     return true;
                 }
             }
@@ -705,14 +705,14 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
             if (asyncDbClean) {
                 return true;
             }
-            DbUtils.markExpired(info, false);
+            DbUtils.cleanupDownload(info, false);
             return true;
         }
 
         return false;
     }
 
-    public static void loadAllInit(SqlDownloadCache cache, DebugLog debugLog, SparseArray downloadMap, HashMap readyDownloadMap, List notifyList, List loadedList, CompassFactory listenerFactory, CleanManager cleanManager) {
+    public static void loadAllInit(SqlDownloadCache cache, InitTrace debugLog, SparseArray downloadMap, HashMap readyDownloadMap, List notifyList, List loadedList, LoadListener listenerFactory, CleanManager cleanManager) {
         SparseArray cacheUpdateMap = new SparseArray();
         ArrayList batchList = new ArrayList();
         DownloadSetting setting = DownloadSetting.defaultSetting;
@@ -721,9 +721,9 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
         boolean removeExternalPublicTaskForQ = setting.getInt("remove_external_public_dir_task_for_q", 0) > 0;
         boolean removeUselessMonitorReport = DownloadSetting.getGlobalSetting().optInt("remove_useless_monitor_report", 0) > 0;
         boolean cleanInstalledApk = setting.getInt("clean_installed_apk", 0) > 0;
-        long expireTime = setting.getLong("incomplete_file_expired_time");
+        long expireTime = setting.getLongDefault("incomplete_file_expired_time");
         boolean asyncDbClean = setting.getInt("async_db_clean", 0) > 0;
-        HashSet filterSet = DownloadInfoMapper.toStringSet(setting.optJSONArray("skip_db_init_monitor_scene_list"));
+        HashSet filterSet = DownloadInfoMapper.toStringSet(setting.getArray("skip_db_init_monitor_scene_list"));
         HashSet skipSet = DownloadInfoMapper.getDefaultSkipSet();
         HashSet defaultSet = DownloadInfoMapper.getDefaultSkipExtraSet();
         boolean useCursorOptimize = setting.getInt("optimize_download_db_load", 0) > 0;
@@ -749,8 +749,8 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
             }
 
             if (useCursorOptimize) {
-                if (CoordinateTransformer.prepare(cursor)) {
-                    c.o000OooO = true;
+                if (CoordinateTransformer.loadColumnIndexes(cursor)) {
+                    DownloadInfo.skipMonitorParams = true;
                 } else {
                     useCursorOptimize = false;
                 }
@@ -758,7 +758,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
 
             int batchCount = 0;
             while (cursor.moveToNext()) {
-                DownloadInfo info = useCursorOptimize ? CoordinateTransformer.readInfo(cursor) : DownloadInfoMapper.fromCursor(cursor);
+                DownloadInfo info = useCursorOptimize ? CoordinateTransformer.readPartialDownloadInfo(cursor) : DownloadInfoMapper.fromCursor(cursor);
 
                 if (relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.savePath2)) {
                     pendingRemovalIds.add(info.getDownloadId());
@@ -772,7 +772,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                     if (asyncDbClean) {
                         cleanManager.recordItem(info, false);
                     } else {
-                        cache.removeDownloadInfo(info.getDownloadId());
+                        cache.hasInfo(info.getDownloadId());
                     }
                 } else {
                     if (asyncDbClean && info.expireTime == 0L) {
@@ -786,15 +786,15 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                         }
                     } else {
                         if (useCursorOptimize) {
-                            CoordinateTransformer.readRemaining(cursor, info);
+                            CoordinateTransformer.readDownloadInfo(cursor, info);
                         }
 
                         if (!removeUselessMonitorReport) {
-                            info.o000OO0o = info.getRawStatus();
+                            info.rawStatusAtDbInit = info.getRawStatus();
                         }
 
                         if (info.isEntityInvalid()) {
-                            info.o000OoOo = info.getStatus();
+                            info.statusAtDbInit = info.getStatus();
                             info.setStatusCode(-5);
                             if (timeOptEnabled && !removeUselessMonitorReport) {
                                 cacheUpdateMap.put(info.getDownloadId(), info);
@@ -818,7 +818,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                             }
                             if (cleanInstalledApk) {
                                 invalid = shouldRemoveOnLoad(info, removeSuccessNotExists, invalid, cleanManager, asyncDbClean);
-                            } else if (DbUtils.needsRecheck(info.getStatus(), info.savePath2, info.fileName)) {
+                            } else if (DbUtils.isCorruptFile(info.getStatus(), info.savePath2, info.fileName)) {
                                 if (!removeSuccessNotExists) {
                                     info.parseMonitorStatus();
                                 } else {
@@ -836,7 +836,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                                 int idToUpdate = info.getDownloadId();
                                 ServiceLocator.get(CleanupTask.class).stop();
                                 if (idToUpdate != 0) {
-                                    info.Oooo0oO = 0;
+                                    info.dbInitStatus = 0;
                                     cacheUpdateMap.put(idToUpdate, info);
                                 }
                             }
@@ -884,20 +884,20 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
             t.printStackTrace();
             DownloadLogger.logGlobalMessage("SqlDownloadCache", "newBatchInit", "Error:" + t);
         } finally {
-            DbUtils.closeCursor(cursor);
+            DbUtils.closeCursors(cursor);
             dropChunkTable();
             cache.flushBatch(true, batchList, cacheUpdateMap, downloadMap, readyDownloadMap, notifyList, listenerFactory);
             cache.initDone = true;
-            cleanManager.finishLoad(false);
+            cleanManager.startClean(false);
         }
     }
 
-    public final void flushBatch(boolean isFinished, ArrayList batchList, SparseArray cacheUpdateMap, SparseArray downloadMap, HashMap readyDownloadMap, List notifyList, CompassFactory compassFactory) {
+    public final void flushBatch(boolean isFinished, ArrayList batchList, SparseArray cacheUpdateMap, SparseArray downloadMap, HashMap readyDownloadMap, List notifyList, LoadListener compassFactory) {
         clearAntiHijackDirs(batchList);
         flushCache(batchList, cacheUpdateMap);
 
         if (compassFactory != null) {
-            ((com.ss.android.socialbase.paidownloader.impls.OooO0OO_2) compassFactory).OooO00o(isFinished);
+            ((LoadListener) compassFactory).onLoaded(isFinished);
         }
 
         notifyListener(downloadMap, readyDownloadMap, notifyList, isFinished);
@@ -924,7 +924,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
             HashMap notifyMap = DownloadInfoMapper.listToMap(notifyList);
             SqlCacheLoadCallback callback = listener;
             if (callback != null) {
-                callback.onLoaded(downloadInfoMap, readyDownloadMap, notifyMap, isFinished);
+                callback.onLoadComplete(downloadInfoMap, readyDownloadMap, notifyMap, isFinished);
             }
         } catch (Throwable t) {
             // listener failures are ignored
@@ -939,7 +939,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 }
 
                 if (info.isSavePathRedirected()) {
-                    DbUtils.clearAntiHijackDir(info);
+                    DbUtils.cleanDownloadDirs(info);
                 }
                 handleRelatedData(info.getDownloadId(), info.savePath2);
             }
@@ -961,7 +961,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 try {
                     String path = savePath;
                     if (TextUtils.isEmpty(path)) {
-                        DownloadInfo info = getDownloadInfo(downloadId);
+                        DownloadInfo info = queryInfo(downloadId);
                         if (info != null) {
                             path = info.savePath2;
                         }
@@ -991,7 +991,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 if (!list.isEmpty()) {
                     String[] ids = new String[list.size()];
                     for (int i = 0; i < list.size(); i++) {
-                        ids[i] = String.valueOf(((DownloadInfo) list.get(i)).o000oOoO());
+                        ids[i] = String.valueOf(((DownloadInfo) list.get(i)).getDownloadId());
                     }
 
                     String whereClause = "CAST(_id AS TEXT) IN (" + new String(new char[list.size() - 1]).replace("\u0000", "?,")
@@ -1062,7 +1062,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 DownloadLogger.logGlobalMessage("SqlDownloadCache", "dbInitDataBase", "TargetProcess empty");
                 return;
             }
-            dbName = LogUtils.concat3("downloader_", targetName, ".db");
+            dbName = "downloader_" + targetName + ".db";
         } else {
             dbName = "paidownloader.db";
         }
@@ -1087,7 +1087,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                             DownloadLogger.logGlobalMessage("SqlDownloadCache", "ensureDataBaseInit", "Context is null");
                             return;
                         }
-                        if (DbUtils.processMode.get() == 2) {
+                        if (DownloadInfoMapper.processMode.get() == 2) {
                             initDatabase();
                         } else {
                             if (ChunkSplitter.instance == null) {

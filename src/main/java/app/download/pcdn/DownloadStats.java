@@ -30,11 +30,13 @@ public final class DownloadStats {
         public String errorMessage;
         public int connectionInfo;
         public int ttfb;
+        public long size;
     }
 
     public final DownloadInfo source;
     public final LinkedHashMap statsByUrl = new LinkedHashMap();
 
+    public int maxRetryTimes;
     public int failCount = 0;
     public int successCount = 0;
     public long failSince;
@@ -52,7 +54,7 @@ public final class DownloadStats {
     public DownloadStats(int i, DownloadInfo downloadInfo) {
         this.source = downloadInfo;
         // Constructing these statistics clears this field on the shared download info.
-        downloadInfo.o000O0oo = null;
+        downloadInfo.pcdnLog = null;
         this.taskId = i;
     }
 
@@ -115,14 +117,14 @@ public final class DownloadStats {
         if (cause == null || isCanceled) {
             if (artifactsBuilder != null) {
                 try {
-                    urlStat.errorCode = artifactsBuilder.b();
+                    urlStat.errorCode = artifactsBuilder.getResponseCode();
                     urlStat.errorMessage = "";
                 } catch (Throwable th2) {
                     th2.printStackTrace();
                 }
             }
         } else if (cause instanceof DownloadBaseException) {
-            urlStat.errorCode = ((DownloadBaseException) cause).a();
+            urlStat.errorCode = ((DownloadBaseException) cause).getErrorCode();
             urlStat.errorMessage = cause.toString();
         } else {
             // 1000 marks any failure that is not a downloader exception.

@@ -90,29 +90,29 @@ public final class DownloadWorker extends ConnectionHandler implements PcdnSpeed
     //1、使用主地址时计入速度监控的流量
     //2、分块 0 直接交给下游处理，其余分块先按分块累计
     @Override
-    public final boolean a(long read) throws DownloadBaseException {
+    public final boolean onBytesRead(long read) throws DownloadBaseException {
         boolean result = false;
         // Only bytes read from the primary list (mode 1) count toward the speed monitor's total.
         if (urlSelector.mode == 1) {
             dispatcher.totalBytes.addAndGet(read);
         }
         PcdnRequestMap requestMap = trafficControl;
-        int chunkIndex = currentChunk.chunkIndex;
+        int chunkIndex = currentChunk.code;
         // Workers share this lock, so the delegate and the per-chunk totals take one update at a
         // time.
         synchronized (requestMap) {
             if (chunkIndex == 0) {
                 // Only chunk 0 can return true here; every other chunk returns false.
-                result = requestMap.delegate.a(read);
+                result = requestMap.monitor.onBytesRead(read);
             } else {
-                PcdnRequestMap.ChunkBytes chunkBytes = (PcdnRequestMap.ChunkBytes) requestMap.pendingBytes.get(chunkIndex);
+                PcdnRequestMap.ByteCounter chunkBytes = (PcdnRequestMap.ByteCounter) requestMap.urlMap.get(chunkIndex);
                 // The first read for a chunk creates its entry. For example, reads of 100 and then
                 // 50 on chunk 3 leave bytes at 150.
                 if (chunkBytes == null) {
-                    chunkBytes = new PcdnRequestMap.ChunkBytes();
+                    chunkBytes = new PcdnRequestMap.ByteCounter();
                 }
                 chunkBytes.bytes += read;
-                requestMap.pendingBytes.put(chunkIndex, chunkBytes);
+                requestMap.urlMap.put(chunkIndex, chunkBytes);
             }
             return result;
         }
@@ -122,8 +122,8 @@ public final class DownloadWorker extends ConnectionHandler implements PcdnSpeed
      * 【方法职责】：速度过慢时，若仍可重试且未在使用备用地址，则切换到备用地址
      */
     @Override
-    public final void c_() {
-        DownloadLogger.logDownloadInfo(this.downloadInfo);
+    public final void onSlowSpeed() {
+        DownloadLogger.logDownloadInfo(this.taskInfo);
         // The switch happens only while retries remain and backups exist. It does so at most once
         // per selector, because mode 2 is checked.
         if (this.retryCounter != null &&
@@ -132,7 +132,7 @@ public final class DownloadWorker extends ConnectionHandler implements PcdnSpeed
             if (!urlSelector.BackupUrls.isEmpty() && urlSelector.mode != 2) {
                 // Only the mode changes here; nextUrl() treats a backupIndex of -1 as 0.
                 urlSelector.mode = 2;
-                DownloadLogger.logDownloadInfo(this.downloadInfo);
+                DownloadLogger.logDownloadInfo(this.taskInfo);
                 ConnectionHandler.submit2(null);
             }
         }
@@ -142,7 +142,7 @@ public final class DownloadWorker extends ConnectionHandler implements PcdnSpeed
     public final void run() {
 //        后台线程优先级
         Process.setThreadPriority(10);
-        DownloadLogger.logDownloadInfo(this.downloadInfo);
+        DownloadLogger.logDownloadInfo(this.taskInfo);
         // Speed monitoring is enabled before the first chunk is claimed.
         this.dispatcher.enabled = true;
 
@@ -154,27 +154,27 @@ public final class DownloadWorker extends ConnectionHandler implements PcdnSpeed
             // index. For example, with chunkSize 1000 and length 2500, the chunks start at 0, 1000
             // and 2000, and the fourth claim returns null.
             synchronized (range) {
-                long offset = range.nextOffset;
-                DownloadInfo info = range.downloadInfo;
+                long offset = range.rangeOffset;
+                DownloadInfo info = range.source;
                 long totalLength = info.totalLength2;
                 if (offset >= totalLength) {
                     next = null;
                 } else {
                     next = new PcdnStats();
-                    next.chunkIndex = range.chunkCount;
+                    next.code = range.retryCount;
                     next.startTime = offset;
-                    long end = offset + range.chunkSize - 1L;
+                    long end = offset + range.rangeStart - 1L;
                     if (end < totalLength) {
                         next.endTime = end;
                     } else {
                         // The last chunk, whose computed end would pass totalLength, takes its end
                         // from the download info instead.
-                        next.endTime = info.getStartOffset() + range.downloadInfo.o0000O0O - 1L;
+                        next.endTime = info.getStartOffset() + range.source.totalLength2 - 1L;
                     }
                     // nextOffset moves by a full chunkSize even after a short last chunk, so it
                     // ends at or past totalLength.
-                    range.nextOffset += range.chunkSize;
-                    range.chunkCount++;
+                    range.rangeOffset += range.rangeStart;
+                    range.retryCount++;
                 }
             }
             currentChunk = next;
@@ -193,7 +193,7 @@ public final class DownloadWorker extends ConnectionHandler implements PcdnSpeed
             } else {
                 // A new selector is built for every chunk, so a switch made on an earlier chunk
                 // does not carry over.
-                this.urlSelector = new UrlSelector(this.downloadInfo.o0OoOo0, this.downloadInfo.ooOO);
+                this.urlSelector = new UrlSelector(this.taskInfo.mirrorUrls2, this.taskInfo.fallbackUrls);
             }
             // Each chunk gets a fresh retry budget.
             this.retryCounter = new RetryCounter(this.retryLimit);
@@ -202,7 +202,7 @@ public final class DownloadWorker extends ConnectionHandler implements PcdnSpeed
             while (true) {
                 String nextUrl = this.urlSelector.nextUrl();
                 boolean isPrimary = this.urlSelector.mode == 1;
-                DownloadLogger.logDownloadInfo(this.downloadInfo);
+                DownloadLogger.logDownloadInfo(this.taskInfo);
                 DownloadStats downloadStats = this.stats;
                 // These increments open a request. recordError() and recordChunk() must later
                 // close it exactly once, or the counts and times drift.
@@ -239,7 +239,7 @@ public final class DownloadWorker extends ConnectionHandler implements PcdnSpeed
                 long startOffset = this.currentChunk.startTime;
 
                 try {
-                    this.open(nextUrl, buildHeaders, startOffset);
+                    this.openConnection(nextUrl, buildHeaders, startOffset);
                     throw null;
                 } catch (Throwable th) {
 //                    请求失败：切换地址并记录统计，超过重试次数则终止整个任务
@@ -247,7 +247,7 @@ public final class DownloadWorker extends ConnectionHandler implements PcdnSpeed
                     // nextUrl still holds the failed address, so the statistics below are recorded
                     // against it and not against the next one.
                     this.urlSelector.switchUrl();
-                    DownloadLogger.logDownloadInfo(this.downloadInfo);
+                    DownloadLogger.logDownloadInfo(this.taskInfo);
                     DownloadStats errorStats = this.stats;
                     // The cancel state is read before the lock is taken. If cancelled,
                     // recordError() stores no error code from the throwable.
@@ -257,7 +257,7 @@ public final class DownloadWorker extends ConnectionHandler implements PcdnSpeed
                         errorStats.recordError(currentTimeMillis, nextUrl, null, th, canceledNow, 0L);
                         errorStats.recordChunk(currentTimeMillis, 0L, isPrimary);
                     }
-                    DownloadLogger.logDownloadInfo(this.downloadInfo);
+                    DownloadLogger.logDownloadInfo(this.taskInfo);
 
                     RetryCounter counter = this.retryCounter;
                     int attempts = counter.attempts;
@@ -301,6 +301,6 @@ public final class DownloadWorker extends ConnectionHandler implements PcdnSpeed
                 }
             }
         }
-        DownloadLogger.logDownloadInfo(this.downloadInfo);
+        DownloadLogger.logDownloadInfo(this.taskInfo);
     }
 }

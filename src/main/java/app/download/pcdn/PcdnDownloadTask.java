@@ -63,14 +63,14 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
     JSONObject config;
     DownloadInfo info;
 
-    config = taskInfo.settings.getJSONObject("pcdn_config");
+    config = taskInfo.settings.getObject("pcdn_config");
     if (config == null) {
       return null;
     }
 
     info = taskInfo.downloadInfo;
-    List<String> urls1 = info.o0OoOo0;
-    List<String> urls2 = info.ooOO;
+    List<String> urls1 = info.mirrorUrls2;
+    List<String> urls2 = info.fallbackUrls;
     if ((urls1 == null || urls1.isEmpty()) && (urls2 == null || urls2.isEmpty())) {
       return null;
     }
@@ -132,7 +132,7 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
       } catch (b e) {
         throw e;
       } catch (DownloadBaseException e) {
-        throw new g(e.a(), e.b());
+        throw new g(e.getErrorCode(), e.getErrorMessage());
       } catch (Throwable e) {
         throw new g(1000, e.getMessage());
       }
@@ -156,7 +156,7 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
     contentLength = info.totalLength2;
     // Probes for a content length only when none is stored or the context is paused.
     if (contentLength <= 0L || this.context.paused) {
-      this.urlSource = new UrlSelector(info.o0OoOo0, info.ooOO);
+      this.urlSource = new UrlSelector(info.mirrorUrls2, info.fallbackUrls);
 
       maxRetry = this.chunkRetryCount;
       retryCount = 0;
@@ -169,8 +169,8 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
         try {
           url = this.urlSource.nextUrl();
           DownloadLogger.logDownloadInfo(this.taskInfo);
-          this.openConnection(url, buildRangeHeaders(this.taskInfo.OooooO0(), this.taskInfo.OooooOO(), false),
-            this.taskInfo.OooooO0());
+          this.openConnection(url, buildRangeHeaders(this.taskInfo.getStartOffset(), this.taskInfo.getEndOffset(), false),
+            this.taskInfo.getStartOffset());
           throw null;
         } catch (b err) {
           throw err;
@@ -193,7 +193,7 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
         }
       }
 
-      contentLength = this.taskInfo.o0000O0O;
+      contentLength = this.taskInfo.totalLength2;
     }
 
     // Still no length after probing fails with 1090 before checkLimit sees it.
@@ -201,7 +201,7 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
       throw new DownloadBaseException(1090, "pcdn content-length empty");
     }
 
-    this.checkLimit(contentLength, this.taskInfo.OoooOOO);
+    this.checkLimit(contentLength, this.taskInfo.threadCount3);
     DownloadLogger.logDownloadInfo(this.taskInfo);
   }
 
@@ -219,9 +219,9 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
     // Start is downloaded bytes plus the base offset. This is the same sum PcdnChunkRange uses for
     // its starting rangeOffset.
     startBytes = info == null ? -1L : info.getCurrentBytes();
-    startBytes += this.taskInfo.OooooO0();
+    startBytes += this.taskInfo.getStartOffset();
 
-    remainLength = this.taskInfo.o0000O0O - startBytes;
+    remainLength = this.taskInfo.totalLength2 - startBytes;
     // Example: 5242880 bytes left with 2 MiB chunks gives ceil(2.5) = 3 workers, then capped at
     // threadCount. Nothing left gives zero or fewer, and no worker starts.
     threads = (int) Math.ceil(remainLength * 1.0 / this.maxChunkLength);
@@ -234,7 +234,7 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
     for (int i = 0; i < threads; i++) {
       DownloadWorker worker = new DownloadWorker(this.requestMap, this.rangeRecord,
         this.speedMonitor, this.statsRecord, this.urlSource, this.chunkRetryCount, this);
-      worker.bindContext(this.context);
+      worker.attach(this.context);
       worker.downloadFuture = DownloadExecutors.getChunkExecutor().submit(worker);
       this.workers.add(worker);
     }
@@ -262,28 +262,28 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
     synchronized (stats) {
       try {
         JSONObject report = new JSONObject();
-        report.put("bus_id", stats.downloadInfo.o000OOo);
-        report.put("pcdn_size", stats.pcdnSize);
-        report.put("pcdn_dur", stats.pcdnDuration);
-        report.put("cdn_size", stats.cdnSize);
-        report.put("cdn_dur", stats.cdnDuration);
+        report.put("bus_id", stats.source.monitorScene2);
+        report.put("pcdn_size", stats.successBytes);
+        report.put("pcdn_dur", stats.successTime);
+        report.put("cdn_size", stats.failBytes);
+        report.put("cdn_dur", stats.failTime);
         report.put("retry_times_max", stats.maxRetryTimes);
         JSONArray urls = new JSONArray();
-        for (Map.Entry entry : (Set<Map.Entry>) stats.urlRecords.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) stats.statsByUrl.entrySet()) {
           JSONObject item = new JSONObject();
           item.put("url", entry.getKey());
-          DownloadStats.UrlRecord record = (DownloadStats.UrlRecord) entry.getValue();
-          item.put("is_pcdn", record.isPcdn);
-          item.put("code", record.code);
+          DownloadStats.UrlStat record = (DownloadStats.UrlStat) entry.getValue();
+          item.put("is_pcdn", record.success);
+          item.put("code", record.errorCode);
           item.put("size", record.size);
-          item.put("duration", record.duration);
-          item.put("protocol", record.protocol);
+          item.put("duration", record.elapsedTime);
+          item.put("protocol", record.connectionInfo);
           item.put("ttfb", record.ttfb);
-          item.put("err", record.error);
+          item.put("err", record.errorMessage);
           urls.put(item);
         }
         report.put("urls", urls);
-        stats.downloadInfo.o000O0oo = report;
+        stats.source.pcdnLog = report;
       } catch (Throwable err) {
         err.printStackTrace();
       }
@@ -310,7 +310,7 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
     DownloadLogger.logDownloadInfo(this.taskInfo);
     this.requestMap = new PcdnRequestMap(this, this.context.statusListener, this.context.downloadInfo);
     this.rangeRecord = new PcdnChunkRange(this.context.downloadInfo, this.maxChunkLength);
-    this.speedMonitor = new PcdnSpeedMonitor(this.context.downloadInfo.o000oOoO(),
+    this.speedMonitor = new PcdnSpeedMonitor(this.context.downloadInfo.getDownloadId(),
       this.degradeSampleCount, this.degradeBandwidthLimit);
     if (this.statsRecord == null) {
       this.statsRecord = new DownloadStats(this.chunkRetryCount, this.taskInfo);

@@ -24,7 +24,7 @@ public final class PcdnRequestMap {
   /**
    * Mutable byte count with no synchronization of its own.
    */
-  public final class ByteCounter {
+  public static final class ByteCounter {
     public long bytes;
   }
 }

@@ -56,15 +56,15 @@ public final class SegmentDownloadHandler extends ConnectionHandler {
 
       // Each check can only clear needDownload, so segmenting needs all four to pass: o000000O
       // false, o0000oo equal to 1, o000O00 not positive, and a resumable context.
-      if (needDownload && info.o000000O) {
+      if (needDownload && info.expiredRedownload) {
         needDownload = false;
       }
 
-      if (needDownload && info.o0000oo != 1) {
+      if (needDownload && info.threadCount2 != 1) {
         needDownload = false;
       }
 
-      if (needDownload && info.o000O00 > 0L) {
+      if (needDownload && info.maxSpeed2 > 0L) {
         needDownload = false;
       }
 
@@ -73,10 +73,10 @@ public final class SegmentDownloadHandler extends ConnectionHandler {
       }
 
       if (needDownload) {
-        config = this.settings.getJSONObject("segment_config");
-        destList = this.engine.listChunks(this.taskInfo.o000oOoO());
+        config = this.settings.getObject("segment_config");
+        destList = this.engine.listChunks(this.taskInfo.getDownloadId());
         // With bytes already written, segmented download only runs when saved segments exist
-        if (this.taskInfo.OooOO0O() > 0L) {
+        if (this.taskInfo.getCurrentBytes() > 0L) {
           if (destList == null || destList.isEmpty()) {
             config = null;
           } else if (config == null) {
@@ -113,7 +113,7 @@ public final class SegmentDownloadHandler extends ConnectionHandler {
             try {
               this.segmentDownloader.start(destList);
             } catch (DownloadBaseException e) {
-              throw new d(e.a(), e.b());
+              throw new d(e.getErrorCode(), e.getErrorMessage());
             } catch (Throwable e) {
               throw new d(1000, e.getMessage());
             }

@@ -22,17 +22,17 @@ public final class CacheCheckTask extends AbstractChainStep {
      * mark o000O0Oo.
      */
     public static void setEndStatus(DownloadTaskInfo taskInfo) {
-        if (taskInfo.fileName.equals(taskInfo.downloadInfo.Oooo0oo)) {
+        if (taskInfo.fileName.equals(taskInfo.downloadInfo.fileName)) {
             taskInfo.runStatus = RunStatus.RUN_STATUS_END_RIGHT_NOW;
         } else {
             taskInfo.runStatus = RunStatus.RUN_STATUS_END_FOR_FILE_EXIST;
         }
-        taskInfo.downloadInfo.o000O0Oo = true;
+        taskInfo.downloadInfo.cacheExistsInDownloading = true;
     }
 
     @Override
     public final ChainStep attach(DownloadTaskInfo info) {
-        if (info.downloadInfo.o000Oo) {
+        if (info.downloadInfo.isDirectRetry) {
             return null;
         }
         super.attach(info);
@@ -44,16 +44,16 @@ public final class CacheCheckTask extends AbstractChainStep {
         DownloadLogger.logDownloadInfo(taskInfo);
         if (!TextUtils.isEmpty(context.fileName)) {
             DownloadInfo analysisInfo = taskInfo;
-            if (analysisInfo.o000000O) {
+            if (analysisInfo.expiredRedownload) {
                 DownloadTaskInfo analysisContext = context;
-                boolean forceRefresh = analysisInfo.o000000o;
-                char[] chars = DbUtils.charTable;
+                boolean forceRefresh = analysisInfo.forceRefresh;
+                char[] chars = DbUtils.hexDigits;
                 boolean expired;
                 check:
                 {
                     // When o00000 is unset and no last-modified is stored, the file is treated as
                     // not expired.
-                    if (!analysisInfo.o00000) {
+                    if (!analysisInfo.expiredHttpCheck) {
                         analysisInfo.ensureExtraJson();
                         String extra = null;
 
@@ -97,18 +97,18 @@ public final class CacheCheckTask extends AbstractChainStep {
             }
         }
 
-        if (!taskInfo.o000000O && taskInfo.Oooo0O0()) {
-            context.fileName = taskInfo.Oooo0oo;
-            context.saveDir = taskInfo.OoooO0;
+        if (!taskInfo.expiredRedownload && taskInfo.isContentTypeValid()) {
+            context.fileName = taskInfo.fileName;
+            context.saveDir = taskInfo.savePath2;
             setEndStatus(context);
             return;
         }
 
         // When o0000oo is above 1, stale state and files are cleared before continuing.
-        if (taskInfo.o0000oo > 1) {
-            taskInfo.Oooo0o();
-            DbUtils.clearDownloadFiles(taskInfo, true);
-            engine.updateDownloadInfo(taskInfo);
+        if (taskInfo.threadCount2 > 1) {
+            taskInfo.reset();
+            DbUtils.cleanupDownload(taskInfo, true);
+            engine.saveDownloadInfo(taskInfo);
         }
 
         chain.proceed();

@@ -34,27 +34,27 @@ public final class CleanupTask extends AbstractChainStep {
         DownloadInfo downloadInfo = taskInfo;
         SparseArray<Boolean> flags = DownloadInfoMapper.flagCache;
         if (downloadInfo != null) {
-            boolean complete = taskInfo.OooOo0();
+            boolean complete = taskInfo.isBreakpointFileValid();
             DownloadLogger.logDownloadInfo(taskInfo);
             if (complete) {
-                currentBytes = taskInfo.OooOO0O();
+                currentBytes = taskInfo.getCurrentBytes();
             }
         }
 
-        taskInfo.OooOO0O();
+        taskInfo.getCurrentBytes();
         DownloadLogger.logDownloadInfo(taskInfo);
-        taskInfo.OoooO0(currentBytes);
+        taskInfo.setCurrentBytes(currentBytes);
         // With no bytes kept and no conditional request pending, the task record and its files are
         // removed.
         if (currentBytes <= 0L && !context.paused) {
             DownloadLogger.logDownloadInfo(taskInfo);
-            engine.removeTask(taskInfo.o000oOoO());
-            DbUtils.clearDownloadFiles(taskInfo, true);
+            engine.hasInfo(taskInfo.getDownloadId());
+            DbUtils.cleanupDownload(taskInfo, true);
         }
 
-        if (settings.optInt("clean_installed_apk", 0) > 0) {
-            taskInfo.o0000Ooo = 0L;
-            taskInfo.o00000oO = false;
+        if (settings.getInt("clean_installed_apk", 0) > 0) {
+            taskInfo.downloadedBytes = 0L;
+            taskInfo.isPackageChecked = false;
         }
 
         chain.proceed();

@@ -22,7 +22,7 @@ import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.g.b;
 import com.ss.android.socialbase.paidownloader.g.j;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
-import com.ss.android.socialbase.paidownloader.info.g;
+import com.ss.android.socialbase.paidownloader.info.HttpHeader;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -53,13 +53,13 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
      */
     public final void recordResult(AbstractDialogBuilder response, int content) {
         if (response == null) {
-            taskInfo.o000 = -1;
-            taskInfo.o000O000 = "";
+            taskInfo.httpStatus2 = -1;
+            taskInfo.httpStatusMessage = "";
         } else {
             try {
-                taskInfo.o000 = content;
-                taskInfo.o000O000 = BridgeLog.describeStatus(content);
-                List respHeaderNames = taskInfo.o000Oo0O;
+                taskInfo.httpStatus2 = content;
+                taskInfo.httpStatusMessage = BridgeLog.describeStatus(content);
+                List respHeaderNames = taskInfo.responseHeaderNames;
                 if (respHeaderNames != null && !respHeaderNames.isEmpty()) {
                     HashMap mp = new HashMap();
                     Iterator iterator = respHeaderNames.iterator();
@@ -75,15 +75,15 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
                     }
 
                     if (!mp.isEmpty()) {
-                        taskInfo.o000Oo0o = mp;
+                        taskInfo.headers = mp;
                     }
                 }
             } catch (Throwable error) {
                 try {
                     error.printStackTrace();
                 } finally {
-                    taskInfo.o000 = -1;
-                    taskInfo.o000O000 = "";
+                    taskInfo.httpStatus2 = -1;
+                    taskInfo.httpStatusMessage = "";
                 }
             }
         }
@@ -101,7 +101,7 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
     public final AbstractDialogBuilder openConnection(String url, ArrayList headerList, long rangeStart) throws DownloadBaseException {
         System.currentTimeMillis();
         try {
-            DownloadExecutors.prepareRequest(taskInfo.oo000o, taskInfo.OoooOOO, url, null, headerList, settings.optInt("net_lib_strategy", 0), false, taskInfo);
+            DownloadExecutors.prepareRequest(taskInfo.isBackupEnabled, taskInfo.threadCount3, url, null, headerList, settings.getInt("net_lib_strategy", 0), false, taskInfo);
             throw new DownloadBaseException(1022, new IOException("Connection is null"));
         } catch (Throwable error) {
             try {
@@ -115,7 +115,7 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
             recordResult(null, -1);
             DownloadMonitor.reportCdnError(url, null, error, ErrorSource.defaultSource);
             if (context.paused) {
-                if (DbUtils.checkTargetFile(taskInfo, false, null)) {
+                if (DbUtils.canSkipDownload(taskInfo, false, null)) {
                     throw new b();
                 }
 
@@ -133,17 +133,17 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
      */
     public final ArrayList buildRangeHeaders(long rangeStart, long rangeEnd, boolean headOnly) {
         DownloadLogger.logDownloadInfo(this.taskInfo);
-        List<g> segmentList = taskInfo.o000oOoO;
+        List<HttpHeader> segmentList = taskInfo.segments2;
         ArrayList headers = new ArrayList();
         boolean hasCustomEncoding = false;
         boolean useGzip = false;
         String acceptEncoding = "gzip";
         if (segmentList != null && segmentList.size() > 0) {
-            for (g header : segmentList) {
+            for (HttpHeader header : segmentList) {
                 if (header == null) {
                     continue;
                 }
-                if ("Accept-Encoding".equalsIgnoreCase(header.Oooo0oO) && "gzip".equalsIgnoreCase(header.Oooo0oo)) {
+                if ("Accept-Encoding".equalsIgnoreCase(header.name) && "gzip".equalsIgnoreCase(header.value)) {
                     hasCustomEncoding = true;
                     continue;
                 }
@@ -151,36 +151,36 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
             }
         }
 
-        String etag = taskInfo.o00oO0o;
+        String etag = taskInfo.etag2;
         // context.paused is set by CacheCheckTask when the cached file has expired. In that case
         // the request is sent conditionally.
         if (context.paused) {
             if (!TextUtils.isEmpty(etag)) {
-                headers.add(new g("If-None-Match", etag));
+                headers.add(new HttpHeader("If-None-Match", etag));
             }
 
-            taskInfo.OoooO00();
+            taskInfo.ensureExtraJson();
             String lastModifiedTime = null;
 
             try {
-                lastModifiedTime = taskInfo.o000O.optString("last-modified", null);
+                lastModifiedTime = taskInfo.extraJson.optString("last-modified", null);
             } catch (Exception exception) {
             }
 
             if (!TextUtils.isEmpty(lastModifiedTime)) {
-                taskInfo.OoooO00();
+                taskInfo.ensureExtraJson();
                 lastModifiedTime = null;
 
                 try {
-                    lastModifiedTime = taskInfo.o000O.optString("last-modified", null);
+                    lastModifiedTime = taskInfo.extraJson.optString("last-modified", null);
                 } catch (Exception exception) {
                 }
 
-                headers.add(new g("if-modified-since", lastModifiedTime));
-                headers.add(new g("download-tc21-1-15", "download-tc21-1-15"));
+                headers.add(new HttpHeader("if-modified-since", lastModifiedTime));
+                headers.add(new HttpHeader("download-tc21-1-15", "download-tc21-1-15"));
             }
         } else if (!TextUtils.isEmpty(etag)) {
-            headers.add(new g("If-Match", etag));
+            headers.add(new HttpHeader("If-Match", etag));
         }
 
         // Example: start 100 and end 199 give bytes=100-199. Start 100 and end 0 give bytes=100-.
@@ -196,7 +196,7 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
 
         // 带 Range 请求时不使用 gzip
         if (rangeHeader != null) {
-            headers.add(new g("Range", rangeHeader));
+            headers.add(new HttpHeader("Range", rangeHeader));
         } else {
             useGzip = hasCustomEncoding;
         }
@@ -205,9 +205,9 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
             acceptEncoding = "identity";
         }
 
-        headers.add(new g("Accept-Encoding", acceptEncoding));
-        String downloadIdStr = String.valueOf(taskInfo.o000oOoO());
-        headers.add(new g("extra_download_id", downloadIdStr));
+        headers.add(new HttpHeader("Accept-Encoding", acceptEncoding));
+        String downloadIdStr = String.valueOf(taskInfo.getDownloadId());
+        headers.add(new HttpHeader("extra_download_id", downloadIdStr));
         DownloadInfoMapper.appendHeaders(settings, headers, taskInfo);
         context.errorHandler.onHeadersBuilt(segmentList);
         return headers;
@@ -218,10 +218,10 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
      * this.
      */
     public final void fail(String message, j code) throws DownloadBaseException {
-        DbUtils.clearDownloadFiles(taskInfo, true);
+        DbUtils.cleanupDownload(taskInfo, true);
         context.paused = false;
-        taskInfo.OooooOo("");
-        engine.updateDownloadInfo(taskInfo);
+        taskInfo.resetWithCurrentUrl("");
+        engine.saveDownloadInfo(taskInfo);
         throw new DownloadBaseException(1089, message, code);
     }
 
@@ -254,13 +254,13 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
         TaskStatusDispatcher waker = this.callbacks;
         waker.counter.addAndGet(bytes);
         DownloadInfo info = waker.downloadInfo;
-        info.o0000oO.addAndGet(bytes);
+        info.currentBytes.addAndGet(bytes);
         if (!info.isDirectRetry) {
             // Bytes count as background only when the state is 0. A -1 state triggers the one-off
             // process query here.
             int state = ForegroundTracker.SingletonHolder.INSTANCE.queryForegroundState();
             if (state == 0) {
-                info.o0000O0.addAndGet(bytes);
+                info.chunkBytes.addAndGet(bytes);
             }
         }
 
@@ -291,7 +291,7 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
         // Otherwise status 4 is sent and notify is returned.
         if (progress.getCurrentBytes() == progress.totalLength2) {
             try {
-                waker.dataStore.syncProgress(progress.getDownloadId(), progress.getCurrentBytes());
+                waker.dataStore.queryInfoByVersion(progress.getDownloadId(), progress.getCurrentBytes());
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -301,7 +301,7 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
                 progress.setStatusCode(4);
             }
 
-            waker.notifyStatus(4, null, progress.Ooooo0o && notify);
+            waker.notifyStatus(4, null, progress.isNotificationVisible && notify);
             canNotify = notify;
         }
 

@@ -21,7 +21,7 @@ import app.download.chain.AbstractChainStep;
 import app.download.chain.ChainRunner;
 import app.download.space.DiskSpaceHandler;
 import app.download4.DbUtils;
-import app.download4.DownloadFlags;
+import app.download4.DownloadInfoMapper;
 import app.downloader.DownloadExecutors;
 import app.downloader.TaskStatusDispatcher;
 import app.logging.DownloadLogger;
@@ -45,15 +45,15 @@ public final class DownloadRetryModule extends AbstractChainStep {
      */
     public static void resumeTaskEntry(DownloadRetryModule module) {
         if (!module.isStopped()) {
-            com.ss.android.socialbase.paidownloader.impls.OooO00o_2 monitor = DownloadExecutors.getMonitor();
+            com.ss.android.socialbase.paidownloader.impls.PageEvent monitor = DownloadExecutors.getMonitor();
             if (monitor != null) {
-                int downloadId = module.taskInfo.o000oOoO();
+                int downloadId = module.taskInfo.getDownloadId();
                 synchronized (monitor) {
-                    com.ss.android.socialbase.paidownloader.info.OooO00o_2 entry = monitor.OooO0Oo.get(downloadId);
+                    com.ss.android.socialbase.paidownloader.info.DownloadTask entry = monitor.retryTasks.get(downloadId);
                     if (entry != null) {
-                        DownloadInfo info = entry.OooO00o;
+                        DownloadInfo info = entry.downloadInfo;
                         if (info != null && info.isAsyncWaiting()) {
-                            monitor.OooO0o(entry);
+                            monitor.restartTask(entry);
                         }
                     }
                 }
@@ -65,7 +65,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
     public final void reset() {
         ChainRunner chainRunner = chain;
         if (chainRunner != null) {
-            chainRunner.reset();
+            chainRunner.resetAll();
         }
     }
 
@@ -75,10 +75,10 @@ public final class DownloadRetryModule extends AbstractChainStep {
         DownloadLogger.logDownloadInfo(taskInfo);
 
         // At least one attempt is always allowed, even if the stored count is zero or negative.
-        if (taskInfo.OoooOoO <= 0) {
-            taskInfo.OoooOoO = 1;
+        if (taskInfo.firstPartSize <= 0) {
+            taskInfo.firstPartSize = 1;
         }
-        retryCount = taskInfo.OoooOoO;
+        retryCount = taskInfo.firstPartSize;
         final String TAG = "DownloadRetryModule";
         while (true) {
             try {
@@ -92,7 +92,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
 
                 CacheCheckTask.setEndStatus(context);
             } catch (DownloadBaseException baseException) {
-                DownloadLogger.logTaskMessage(taskInfo.o000oOoO(), TAG, "proceed", "BaseException:" + baseException);
+                DownloadLogger.logTaskMessage(taskInfo.getDownloadId(), TAG, "proceed", "BaseException:" + baseException);
 
                 if (isStopped()) {
                     return;
@@ -103,12 +103,12 @@ public final class DownloadRetryModule extends AbstractChainStep {
                 // Code 1089 is handled before every other rule. With OoooOoO = 3, three such
                 // failures leave 2, 1 and 0; the fourth either throws or refills the count,
                 // depending on Oooo0OO().
-                if (exception.a() == 1089) {
+                if (exception.getErrorCode() == 1089) {
                     if (retryCount > 0) {
-                        taskInfo.OoooOo0(--retryCount);
-                        taskInfo.OoooOO0(5);
+                        taskInfo.updateCurRetryTime(--retryCount);
+                        taskInfo.setStatusCode(5);
                     } else {
-                        if (!taskInfo.Oooo0OO()) {
+                        if (!taskInfo.moveToNextBackupUrl()) {
                             Throwable throwable = exception.getCause();
                             if (throwable != null) {
                                 // A cause that is already an a_2 is rethrown as is; any other
@@ -118,30 +118,30 @@ public final class DownloadRetryModule extends AbstractChainStep {
                             }
                             throw exception;
                         }
-                        taskInfo.OoooOO0(5);
-                        taskInfo.OoooOo0(retryCount = taskInfo.OoooOoO);
+                        taskInfo.setStatusCode(5);
+                        taskInfo.updateCurRetryTime(retryCount = taskInfo.firstPartSize);
                     }
                     continue;
                 }
 
-                if (exception.a() == 1025) {
+                if (exception.getErrorCode() == 1025) {
                     // Code 1025 ends the task at once, without retrying or rethrowing.
                     context.runStatus = RunStatus.RUN_STATUS_END_RIGHT_NOW;
                     return;
                 }
 
-                SparseArray<Boolean> array = DownloadFlags.flags;
+                SparseArray<Boolean> array = DownloadInfoMapper.flags;
                 boolean retry;
                 decide:
                 {
-                    if (exception.a() == 1083) {
+                    if (exception.getErrorCode() == 1083) {
                         retry = false;
                         break decide;
                     }
                     if (exception instanceof d) {
                         // Errors flagged as non-retryable still get one attempt: they stop only
                         // once at least one retry has been used (retryCount below OoooOoO).
-                        if (DbUtils.isNonRetryableError(exception) && retryCount < taskInfo.OoooOoO) {
+                        if (DownloadInfoMapper.isNonRetryableError(exception) && retryCount < taskInfo.firstPartSize) {
                             retry = false;
                             break decide;
                         }
@@ -154,24 +154,24 @@ public final class DownloadRetryModule extends AbstractChainStep {
                             break decide;
                         }
                     } else if (exception instanceof g) {
-                        if (DbUtils.isNonRetryableError(exception)) {
+                        if (DownloadInfoMapper.isNonRetryableError(exception)) {
                             retry = false;
                             break decide;
                         }
-                    } else if (context.retrySwitcher.canSwitch(exception)) {
+                    } else if (context.callback.canSwitch(exception)) {
                         retry = true;
                         break decide;
                     }
                     if (retryCount <= 0) {
                         // Retries are used up: go on only if another entry of the list is left
-                        List<String> list = taskInfo.OooooOo;
+                        List<String> list = taskInfo.redirectHistory;
                         boolean hasNextCandidate;
                         if (list != null && list.size() > 0) {
-                            if (taskInfo.o0000Oo) {
-                                int index = taskInfo.o0000;
+                            if (taskInfo.hasSegmentProgress) {
+                                int index = taskInfo.currentSegment;
                                 // The index must point before the last entry, so that a next entry
                                 // exists; a negative index counts as none left.
-                                hasNextCandidate = index >= 0 && index < taskInfo.OooooOo.size() - 1;
+                                hasNextCandidate = index >= 0 && index < taskInfo.redirectHistory.size() - 1;
                             } else {
                                 hasNextCandidate = true;
                             }
@@ -181,9 +181,9 @@ public final class DownloadRetryModule extends AbstractChainStep {
                         // With retries used up and no next entry, stop, unless the error is 1011
                         // or caused by an SSL handshake failure and Oooo0o0() holds.
                         if (!hasNextCandidate
-                                && (!(exception.a() == 1011 || (exception.getCause() != null
+                                && (!(exception.getErrorCode() == 1011 || (exception.getCause() != null
                                 && exception.getCause() instanceof SSLHandshakeException))
-                                || !taskInfo.Oooo0o0())) {
+                                || !taskInfo.canReplaceHttpForRetry())) {
                             retry = false;
                             break decide;
                         }
@@ -200,20 +200,20 @@ public final class DownloadRetryModule extends AbstractChainStep {
                     throw exception;
                 }
 
-                if (exception.a() == 1051 || exception.a() == 1027 || exception.a() == 1026 || exception.a() == 1044
+                if (exception.getErrorCode() == 1051 || exception.getErrorCode() == 1027 || exception.getErrorCode() == 1026 || exception.getErrorCode() == 1044
                 ) {
                     resetTask();
                 }
                 // Saved before the stop check, so any reset done above is persisted even if the
                 // task stops now.
-                engine.saveInfo(taskInfo);
+                engine.saveDownloadInfo(taskInfo);
 
                 if (isStopped()) {
                     return;
                 }
-                if (exception.a() == 1047) {
+                if (exception.getErrorCode() == 1047) {
                     handleRetryError(exception);
-                } else if (!DbUtils.isInsufficientSpaceError(exception)) {
+                } else if (!DbUtils.isNoSpaceError(exception)) {
                     handleRetryError(exception);
                 } else {
                     DiskSpaceHandler diskSpaceHandler = downloadConfig.diskSpaceHandler;
@@ -228,7 +228,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
                         temp.d();
                         realLength = temp.e();
                     } else {
-                        realLength = taskInfo.o0000O0O;
+                        realLength = taskInfo.totalLength2;
                     }
                     // The check and the state change happen under this object's lock, which the
                     // callback holding the same flag can also take.
@@ -249,13 +249,13 @@ public final class DownloadRetryModule extends AbstractChainStep {
                                 // The waiting status and queue notice are sent only once, even
                                 // when this path is reached again.
                                 context.runStatus = RunStatus.RUN_STATUS_WAITING_ASYNC_HANDLER;
-                                TaskStatusDispatcher taskStatusDispatcher = statusDispatcher;
+                                TaskStatusDispatcher taskStatusDispatcher = callbacks;
                                 DownloadInfo info = taskStatusDispatcher.downloadInfo;
                                 info.setStatusCode(8);
                                 info.asyncHandleStatus = com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus.ASYNC_HANDLE_WAITING;
-                                com.ss.android.socialbase.paidownloader.impls.OooO00o_2 downloadQueue = DownloadExecutors.getMonitor();
+                                com.ss.android.socialbase.paidownloader.impls.PageEvent downloadQueue = DownloadExecutors.getMonitor();
                                 if (downloadQueue != null) {
-                                    downloadQueue.OooO0O0(info.getDownloadId(), taskStatusDispatcher.downloadTask.processId, 8);
+                                    downloadQueue.removeTask(info.getDownloadId(), taskStatusDispatcher.downloadHolder.getTaskId(), 8);
                                 }
                             }
                             return;
@@ -264,17 +264,17 @@ public final class DownloadRetryModule extends AbstractChainStep {
                     handleRetryError(exception);
                 }
                 // Reset the resume position before the next attempt
-                TaskStatusDispatcher taskStatusDispatcher = statusDispatcher;
+                TaskStatusDispatcher taskStatusDispatcher = callbacks;
                 DownloadInfo info = taskStatusDispatcher.downloadInfo;
-                info.o0000OO0 = false;
-                taskStatusDispatcher.resumeCursor.set(0L);
+                info.isRetrying = false;
+                taskStatusDispatcher.counter.set(0L);
 
                 int downloadId = info.getDownloadId();
-                taskStatusDispatcher.downloadCache.d(downloadId);
-                taskStatusDispatcher.notifyStatus(5, exception);
+                taskStatusDispatcher.dataStore.findLatest(downloadId);
+                taskStatusDispatcher.onStatusChanged(5, exception);
                 continue;
             } catch (Throwable throwable) {
-                DownloadLogger.logTaskMessage(taskInfo.o000oOoO(), TAG, "proceed", "Throwable:" + throwable);
+                DownloadLogger.logTaskMessage(taskInfo.getDownloadId(), TAG, "proceed", "Throwable:" + throwable);
                 if (!isStopped()) {
                     throw new DownloadBaseException(1000, throwable);
                 }
@@ -290,10 +290,10 @@ public final class DownloadRetryModule extends AbstractChainStep {
         DownloadLogger.logDownloadInfo(taskInfo);
         // A failed reset is only printed; the retry goes on.
         try {
-            engine.clearChunks(taskInfo.o000oOoO());
-            DbUtils.deleteDownloadFiles(taskInfo, true);
-            taskInfo.OooooOo("");
-            engine.saveInfo(taskInfo);
+            engine.deleteTask(taskInfo.getDownloadId());
+            DbUtils.cleanupDownload(taskInfo, true);
+            taskInfo.resetWithCurrentUrl("");
+            engine.saveDownloadInfo(taskInfo);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
@@ -303,37 +303,37 @@ public final class DownloadRetryModule extends AbstractChainStep {
         // For d and g errors, no error is recorded and no switch is tried; they only use the retry
         // count.
         if (!(exception instanceof d) && !(exception instanceof g)) {
-            context.errorRecorder.record(exception);
-            if (context.retrySwitcher.canSwitch(exception)) {
-                context.retrySwitcher.switchNext();
-                taskInfo.oo0o0Oo = context.retrySwitcher.current;
+            context.errorHandler.record(exception);
+            if (context.callback.canSwitch(exception)) {
+                context.callback.switchNext();
+                taskInfo.networkRetryCount = context.callback.current;
                 return;
             }
         }
         boolean retry;
         // Code 1070 never consumes a retry; it goes straight to the exhausted path.
-        if (retryCount > 0 && exception.a() != 1070) {
+        if (retryCount > 0 && exception.getErrorCode() != 1070) {
             retry = true;
         } else {
             retry = false;
-            if (taskInfo.Oooo0OO()) {
+            if (taskInfo.moveToNextBackupUrl()) {
                 // This path refills from OoooOoo, not OoooOoO.
-                taskInfo.OoooOo0(retryCount = taskInfo.OoooOoo);
+                taskInfo.updateCurRetryTime(retryCount = taskInfo.partSize2);
             } else {
-                if (!(exception.a() == 1011 || (exception.getCause() != null &&
-                        exception.getCause() instanceof SSLHandshakeException)) || !taskInfo.Oooo0o0()) {
-                    throw new DownloadBaseException(exception.a(),
+                if (!(exception.getErrorCode() == 1011 || (exception.getCause() != null &&
+                        exception.getCause() instanceof SSLHandshakeException)) || !taskInfo.canReplaceHttpForRetry()) {
+                    throw new DownloadBaseException(exception.getErrorCode(),
                             String.format(Locale.US, "retry for exception, but current retry time : %s " +
                                     ", retry Time %d all used, last error is %s",
-                                    String.valueOf(retryCount), Integer.valueOf(taskInfo.OoooOoO), exception.b()));
+                                    String.valueOf(retryCount), Integer.valueOf(taskInfo.firstPartSize), exception.getErrorMessage()));
                 }
-                taskInfo.OoooOo0(retryCount = taskInfo.OoooOoO);
+                taskInfo.updateCurRetryTime(retryCount = taskInfo.firstPartSize);
                 // Marks that the count was refilled after a 1011 or SSL handshake failure.
-                taskInfo.o0000OoO = true;
+                taskInfo.httpFallbackApplied = true;
             }
         }
         if (retry) {
-            taskInfo.OoooOo0(--retryCount);
+            taskInfo.updateCurRetryTime(--retryCount);
         }
     }
 }

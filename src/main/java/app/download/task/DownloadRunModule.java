@@ -64,7 +64,7 @@ public final class DownloadRunModule extends AbstractChainStep {
                 final DownloadInfo info = dispatcher.downloadInfo;
                 info.setStatusCode(-7);
                 try {
-                    dispatcher.dataStore.f(info.getDownloadId());
+                    dispatcher.dataStore.getFinishedInfo(info.getDownloadId());
                 } catch (SQLiteException e) {
                     e.printStackTrace();
                 }
@@ -81,18 +81,18 @@ public final class DownloadRunModule extends AbstractChainStep {
                     // Thrown to finishRun, which reports it through handleError.
                     throw new DownloadBaseException(1087, "onCompleteForFileExist DownloadInfo is null");
                 }
-                dispatcher.prepareCompletion();
+                dispatcher.runInterceptors();
                 DownloadLogger.logDownloadInfo(info);
-                info.o00000O0 = true;
+                info.completedByFileExist = true;
                 dispatcher.onStatusChanged(-3, null);
                 final int downloadId = info.getDownloadId();
                 final long totalBytes = info.totalLength2;
                 final TaskDataStore store = dispatcher.dataStore;
                 // Order: store the total byte count, save the info, then mark the download
                 // finished.
-                store.c(downloadId, totalBytes);
-                store.updateDownloadInfo(info);
-                store.finishDownload(info.getDownloadId());
+                store.findInfoByVersion(downloadId, totalBytes);
+                store.saveDownloadInfo(info);
+                store.deleteTask(info.getDownloadId());
                 break;
             }
             case RUN_STATUS_END_FOR_FILE_EXIST: {
@@ -109,7 +109,7 @@ public final class DownloadRunModule extends AbstractChainStep {
                     final ContentFileTarget targetFile = new ContentFileTarget(info.savePath2, info.fileName, true);
                     DownloadLogger.logDownloadInfo(info);
                     // An existing read-only target aborts with 1001 before any copy is attempted.
-                    if (targetFile.b() && !targetFile.f()) {
+                    if (targetFile.exists() && !targetFile.canWrite()) {
                         throw new DownloadBaseException(1001, "targetPath file exists but read-only");
                     }
                     if (!DownloadInfoMapper.copyFile(existingFile, targetFile)) {
@@ -118,23 +118,23 @@ public final class DownloadRunModule extends AbstractChainStep {
                                         info.savePath2, fileName, info.savePath2, info.fileName));
                     }
                 }
-                dispatcher.prepareCompletion();
-                info.o00000O0 = true;
+                dispatcher.runInterceptors();
+                info.completedByFileExist = true;
                 dispatcher.onStatusChanged(-3, null);
-                dispatcher.dataStore.updateDownloadInfo(info);
+                dispatcher.dataStore.saveDownloadInfo(info);
                 break;
             }
             case RUN_STATUS_COMPLETED: {
                 final TaskStatusDispatcher dispatcher = this.callbacks;
                 final TaskDataStore store = dispatcher.dataStore;
                 final DownloadInfo info = dispatcher.downloadInfo;
-                // A prepareCompletion failure leaves this block early, but the call after it still
+                // A runInterceptors failure leaves this block early, but the call after it still
                 // runs.
                 complete: {
                     try {
                         DownloadLogger.logDownloadInfo(info);
                         try {
-                            dispatcher.prepareCompletion();
+                            dispatcher.runInterceptors();
                         } catch (DownloadBaseException ex) {
                             dispatcher.handleError(ex);
                             break complete;
@@ -142,19 +142,19 @@ public final class DownloadRunModule extends AbstractChainStep {
                         if (info == null) {
                             dispatcher.handleError(new DownloadBaseException(1087, "onSaveTempFileSuccess DownloadInfo is null"));
                         } else {
-                            info.o0000OO = false;
-                            info.o00000O0 = false;
+                            info.completeNotified = false;
+                            info.completedByFileExist = false;
                             // Keeps the first completion time; it is set only while unset (zero or
                             // negative).
-                            if (info.o00000o0 <= 0L) {
-                                info.o00000o0 = System.currentTimeMillis();
+                            if (info.firstCompleteTime <= 0L) {
+                                info.firstCompleteTime = System.currentTimeMillis();
                             }
                             dispatcher.onStatusChanged(-3, null);
-                            store.c(info.getDownloadId(), info.totalLength2);
-                            store.finishDownload(info.getDownloadId());
+                            store.findInfoByVersion(info.getDownloadId(), info.totalLength2);
+                            store.deleteTask(info.getDownloadId());
                         }
                     } catch (Throwable t) {
-                        dispatcher.handleError(new DownloadBaseException(1008, DbUtils.buildErrorMessage("onCompleted", t)));
+                        dispatcher.handleError(new DownloadBaseException(1008, DbUtils.appendError("onCompleted", t)));
                     }
                 }
                 // Runs whether or not completion succeeded.
@@ -179,7 +179,7 @@ public final class DownloadRunModule extends AbstractChainStep {
 
         DownloadLogger.logDownloadInfo(this.taskInfo);
         try {
-            this.context.downloader.OooOOO0.OooOO0O = System.currentTimeMillis();
+            this.context.downloader.listenerNotifier.runEndTime = System.currentTimeMillis();
             DownloadExecutors.fillThreadPoolInfo(this.context.downloader, false);
             handleRunStatus(error);
         } catch (DownloadBaseException ex) {

@@ -1,7 +1,7 @@
 package app.download.task;
 
 import com.ss.android.socialbase.paidownloader.constants.RunStatus;
-import com.ss.android.socialbase.paidownloader.info.OooO00o_2;
+import com.ss.android.socialbase.paidownloader.info.DownloadTask;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import app.download.config.DownloadSetting;
@@ -23,7 +23,7 @@ public final class DownloadTaskInfo {
      */
     public RunStatus runStatus = RunStatus.RUN_STATUS_NONE;
     public ConnectionPool errorHandler;
-    public OooO00o_2 downloader;
+    public DownloadTask downloader;
     public ThreadPoolHolder callback;
     /**
      * Volatile so a write from another thread is seen without a lock.

@@ -6,7 +6,7 @@ import app.download.chain.AbstractChainStep;
 import app.download.chain.ChainRunner;
 import app.download.chain.ChainStep;
 import app.downloader.DownloadExecutors;
-import heartbeat.MessageDispatcher;
+import dispatch.MessageDispatcher;
 import download.listener.StartStopCallback;
 import app.logging.DownloadLogger;
 
@@ -25,7 +25,7 @@ public final class FinishTask extends AbstractChainStep {
      */
     @Override
     public final ChainStep attach(DownloadTaskInfo info) {
-        if (info.downloadInfo.o000Oo) {
+        if (info.downloadInfo.isDirectRetry) {
             return null;
         }
         super.attach(info);

@@ -10,10 +10,10 @@ import app.download.config.DownloadSetting;
 import app.download4.DownloadInfoMapper;
 import app.downloader.DownloadExecutors;
 import app.logging.DownloadLogger;
-import app.service.CleanupTask;
+import service.CleanupTask;
 import service.ServiceLocator;
 import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
-import com.ss.android.socialbase.paidownloader.impls.OooO0O0_2;
+import com.ss.android.socialbase.paidownloader.impls.DefaultDownloadCache;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 /**
@@ -24,8 +24,8 @@ public final class ReuseCheckModule extends AbstractChainStep {
 
     @Override
     public final ChainStep attach(final DownloadTaskInfo ctx) {
-        // Returning null leaves this step out of the chain when ctx.downloadInfo.o000Oo is set.
-        if (ctx.downloadInfo.o000Oo) return null;
+        // Returning null leaves this step out of the chain when ctx.downloadInfo.isDirectRetry is set.
+        if (ctx.downloadInfo.isDirectRetry) return null;
         return super.attach(ctx);
     }
 
@@ -34,10 +34,10 @@ public final class ReuseCheckModule extends AbstractChainStep {
 
         DownloadLogger.logDownloadInfo(this.taskInfo);
 
-        final int taskId = this.taskInfo.o000oOoO();
-        final boolean deferDbLoad = this.engine.b();
+        final int taskId = this.taskInfo.getDownloadId();
+        final boolean deferDbLoad = this.engine.hasUnfinished();
         // Looks in the engine first; Oooo0oo is consulted only when that returns null.
-        DownloadInfo existing = this.engine.a(taskId);
+        DownloadInfo existing = this.engine.queryInfo(taskId);
 
         if (existing == null) {
             // When engine.b() is true, the second lookup runs only if isSkipDbInit accepts this
@@ -48,13 +48,13 @@ public final class ReuseCheckModule extends AbstractChainStep {
                         DownloadSetting.defaultSetting.getArray("skip_db_init_monitor_scene_list")),
                     DownloadInfoMapper.loadSceneSetA(),
                     DownloadInfoMapper.loadSceneSetB(),
-                    this.taskInfo.Oooooo,
-                    this.taskInfo.o000OOo);
+                    this.taskInfo.contentType2,
+                    this.taskInfo.monitorScene2);
                 if (skipDbInit) {
-                    existing = ((OooO0O0_2) this.engine).Oooo0oo.a(taskId);
+                    existing = ((DefaultDownloadCache) this.engine).memoryCache.queryInfo(taskId);
                 }
             } else {
-                existing = ((OooO0O0_2) this.engine).Oooo0oo.a(taskId);
+                existing = ((DefaultDownloadCache) this.engine).memoryCache.queryInfo(taskId);
             }
         }
 
@@ -69,17 +69,17 @@ public final class ReuseCheckModule extends AbstractChainStep {
             // values on both sides; any mismatch resets the task instead.
             final boolean canReuse = existingNotDone
                     && !existing.isForce
-                    && this.taskInfo.OooooO0() == existing.getStartOffset()
-                    && this.taskInfo.OooooOO() == existing.getEndOffset();
+                    && this.taskInfo.getStartOffset() == existing.getStartOffset()
+                    && this.taskInfo.getEndOffset() == existing.getEndOffset();
 
             if (canReuse) {
-                this.taskInfo.OooO0oo(existing, true);
+                this.taskInfo.copyFromCacheData(existing, true);
 
                 // Take over the stored value when external path replacement is enabled
                 if (this.settings.getInt("enable_replace_external_path", 0) > 0
-                        && TextUtils.isEmpty(this.taskInfo.o00o0O)
+                        && TextUtils.isEmpty(this.taskInfo.md5)
                         && !TextUtils.isEmpty(existing.md5)) {
-                    this.taskInfo.o00o0O = existing.md5;
+                    this.taskInfo.md5 = existing.md5;
                 }
 
                 boolean isOtherInstance = false;
@@ -90,7 +90,7 @@ public final class ReuseCheckModule extends AbstractChainStep {
                 }
 
                 // Compare the save paths and the stored info's state
-                if (!this.taskInfo.OoooO0.equals(existing.savePath2)
+                if (!this.taskInfo.savePath2.equals(existing.savePath2)
                         || !existing.isContentTypeValid()) {
                     // Incompatible: cleanup old and remove existing
                     final Context appCtx = DownloadExecutors.appContext;
@@ -99,7 +99,7 @@ public final class ReuseCheckModule extends AbstractChainStep {
                     // Id 0 is never removed from the engine; registration then depends only on
                     // whether the stored info is another object.
                     if (taskId != 0) {
-                        this.engine.b(taskId);
+                        this.engine.hasInfo(taskId);
                     } else {
                         needRegister = isOtherInstance;
                     }
@@ -111,18 +111,18 @@ public final class ReuseCheckModule extends AbstractChainStep {
                 }
             } else {
                 // Cannot reuse existing progress: reset
-                this.taskInfo.Oooo0o();
+                this.taskInfo.reset();
                 DownloadLogger.logDownloadInfo(this.taskInfo);
             }
         } else {
             // No existing task: fresh start
-            this.taskInfo.Oooo0o();
+            this.taskInfo.reset();
             DownloadLogger.logDownloadInfo(this.taskInfo);
         }
 
         // Stays true on the reset and not-found paths, so those tasks are always registered.
         if (needRegister) {
-            this.engine.registerTask(this.taskInfo);
+            this.engine.saveDownloadInfo(this.taskInfo);
         }
 
         DownloadLogger.logDownloadInfo(this.taskInfo);

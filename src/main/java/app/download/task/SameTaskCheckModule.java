@@ -9,10 +9,11 @@ import app.download.chain.AbstractChainStep;
 import app.download.chain.ChainRunner;
 import app.download.chain.ChainStep;
 import app.download4.DbUtils;
+import app.download4.DownloadInfoMapper;
 import app.downloader.DownloadExecutors;
 import app.logging.DownloadLogger;
-import app.service.DownloadComponent;
-import app.service.ServiceRegistry;
+import service.DownloadComponent;
+import service.ServiceLocator;
 
 /**
  * Checks whether a stored task with the same identifying fields and save path exists.
@@ -39,7 +40,7 @@ public final class SameTaskCheckModule extends AbstractChainStep {
 
         int currentDownloadId = taskInfo.getDownloadId();
         Context context = DownloadExecutors.appContext;
-        ServiceRegistry.get(DownloadComponent.class).ensureReady();
+        ServiceLocator.get(DownloadComponent.class).ensureReady();
         DownloadInfo existingInfo = engine.queryInfo(0);
 
         // A stored entry with the current id is this task itself, so only a different id is
@@ -55,14 +56,14 @@ public final class SameTaskCheckModule extends AbstractChainStep {
                 // While the other task runs, the current entry is cleared and this run fails with
                 // 1025. The running task is left alone.
                 if (DownloadExecutors.getMonitor().isRunning(existingInfo.getDownloadId())) {
-                    engine.clearInfo(currentDownloadId);
+                    engine.hasInfo(currentDownloadId);
                     throw new DownloadBaseException(1025, "another same task is downloading");
                 } else {
                     // The other task isn't running, so the current info is updated and entry 0
                     // cleared. When existingInfo.isBreakpointFileValid() holds, state is copied from it, saved,
                     // and 1089 is thrown so the task is retried.
-                    DbUtils.updateInfo(taskInfo, true);
-                    engine.clearInfo(0);
+                    DownloadInfoMapper.updateInfo(taskInfo, true);
+                    engine.hasInfo(0);
 
                     if (existingInfo.isBreakpointFileValid()) {
                         taskInfo.copyFromCacheData(existingInfo, false);

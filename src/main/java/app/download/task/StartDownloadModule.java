@@ -6,7 +6,7 @@ import app.download.chain.AbstractChainStep;
 import app.download.chain.ChainRunner;
 import com.ss.android.socialbase.paidownloader.constants.InvalidRetryStatus;
 import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
-import com.ss.android.socialbase.paidownloader.info.OooO00o_2;
+import com.ss.android.socialbase.paidownloader.info.DownloadTask;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 public final class StartDownloadModule extends AbstractChainStep {
@@ -16,16 +16,16 @@ public final class StartDownloadModule extends AbstractChainStep {
         final DownloadInfo info = this.taskInfo;
         // Uptime is monotonic and suits elapsed-time measurement; wall-clock time is recorded
         // separately below.
-        info.o0000o0 = SystemClock.uptimeMillis();
+        info.lastStartUptime = SystemClock.uptimeMillis();
         // The wall-clock start time is persisted only when o000Oo is unset.
         if (!info.isDirectRetry) {
             info.putDbJson("dbjson_last_start_download_time", System.currentTimeMillis());
         }
-        this.taskInfo.o0000o0O = 0;
-        this.taskInfo.o000O0Oo = false;
+        this.taskInfo.downloadTimeMark = 0;
+        this.taskInfo.cacheExistsInDownloading = false;
 
-        final OooO00o_2 recordedTask = this.callbacks.downloadHolder;
-        recordedTask.OooOOO0.OooO = System.currentTimeMillis();
+        final DownloadTask recordedTask = this.callbacks.downloadHolder;
+        recordedTask.listenerNotifier.startDownloadTime = System.currentTimeMillis();
 
         final DownloadInfo current = this.callbacks.downloadInfo;
         // On this path only the async-handle and byte-invalid retry states move to downloading; no
@@ -34,7 +34,7 @@ public final class StartDownloadModule extends AbstractChainStep {
             if (current.getStatus() == 8) {
                 current.asyncHandleStatus = com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus.ASYNC_HANDLE_DOWNLOADING;
             } else {
-                final com.ss.android.socialbase.paidownloader.c.a_2 ahStatus = current.asyncHandleStatus;
+                final com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus ahStatus = current.asyncHandleStatus;
                 if (ahStatus == com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus.ASYNC_HANDLE_WAITING
                         || ahStatus == com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus.ASYNC_HANDLE_RESTART) {
                     current.asyncHandleStatus = com.ss.android.socialbase.paidownloader.constants.AsyncHandleStatus.ASYNC_HANDLE_DOWNLOADING;
@@ -48,7 +48,7 @@ public final class StartDownloadModule extends AbstractChainStep {
             if (current.startDownloadTime <= 0L) {
                 current.startDownloadTime = System.currentTimeMillis();
             }
-            this.callbacks.dataStore.c(current.getDownloadId());
+            this.callbacks.dataStore.findInfo(current.getDownloadId());
             if (current.isFirstDownload) {
                 // Status 6 is dispatched before status 2, and only when OooOo0o() is true.
                 this.callbacks.onStatusChanged(6, null);
@@ -57,7 +57,7 @@ public final class StartDownloadModule extends AbstractChainStep {
         }
 
         // Recorded after the status handling and before the rest of the chain runs.
-        recordedTask.OooOOO0.OooOO0 = System.currentTimeMillis();
+        recordedTask.listenerNotifier.startedTime = System.currentTimeMillis();
         runner.proceed();
     }
 }

@@ -36,7 +36,7 @@ public final class TaskRepetitionCheckModule extends AbstractChainStep {
 
     @Override
     public final void proceed(ChainRunner chain) throws DownloadBaseException {
-        int downloadId = taskInfo.o000oOoO();
+        int downloadId = taskInfo.getDownloadId();
         synchronized(LOCK) {
             // A duplicate id logs and returns without calling chain.proceed, so later steps never
             // run for it.

@@ -10,7 +10,7 @@ import app.download.chain.AbstractChainStep;
 import app.download.chain.ChainRunner;
 import app.download.chain.ChainStep;
 import app.logging.DownloadLogger;
-import app.network.MessageDispatcher;
+import dispatch.MessageDispatcher;
 
 /**
  * Status validation step. Throws when the dispatcher's state forbids continuing the download.
@@ -46,9 +46,9 @@ public final class TaskStatusCheckModule extends AbstractChainStep {
         if (!taskInfo.isDirectRetry && MessageDispatcher.state != 1) {
             DownloadInfo downloadInfo = taskInfo;
 
-            if (downloadInfo.OoooO) {
+            if (downloadInfo.onlyWifi) {
                 // The state is re-read after refresh, so only a fresh value of 2 throws.
-                MessageDispatcher.refresh();
+                MessageDispatcher.refreshState();
 
                 if (MessageDispatcher.state == 2) {
                     throw new e();
@@ -57,8 +57,8 @@ public final class TaskStatusCheckModule extends AbstractChainStep {
 
             // The second check is independent of the first. If both apply with state 2, the first
             // throws e and this one is never reached.
-            if (downloadInfo.o000OOO && downloadInfo.isPauseReserveOnWifi()) {
-                MessageDispatcher.refresh();
+            if (downloadInfo.pauseReserveOnWifi && downloadInfo.isPauseReserveOnWifi()) {
+                MessageDispatcher.refreshState();
 
                 if (MessageDispatcher.state == 2) {
                     throw new h();

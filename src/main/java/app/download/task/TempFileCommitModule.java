@@ -50,7 +50,7 @@ public final class TempFileCommitModule extends AbstractChainStep {
         error = null;
 
         DownloadInfo info = taskInfo;
-        char[] chars = DbUtils.chars;
+        char[] chars = DbUtils.hexDigits;
         // A value of -1 is filled from the current bytes. With o0ooOOo false, the equality check
         // below then passes.
         if (info.totalLength2 == -1L) {
@@ -58,14 +58,14 @@ public final class TempFileCommitModule extends AbstractChainStep {
         }
 
         info = taskInfo;
-        info.o0000OO0 = false;
+        info.isRetrying = false;
 
         // Every failure sets error and breaks out of this block to the shared failure handling at
         // the end. Waiting and success leave error null.
         commit: {
             // Unless o0ooOOo is set, current bytes must equal o0000O0O exactly. For example, 900
             // of 1000 gives 1027.
-            if (!info.o0ooOOo && info.getCurrentBytes() != taskInfo.o0000O0O) {
+            if (!info.chunkedTransfer && info.getCurrentBytes() != taskInfo.totalLength2) {
                 info = taskInfo;
                 DownloadLogger.logDownloadInfo(info);
                 error = new DownloadBaseException(1027, "current bytes is not equals to total bytes");
@@ -73,7 +73,7 @@ public final class TempFileCommitModule extends AbstractChainStep {
             }
 
             // Applies whether or not o0ooOOo is set.
-            if (taskInfo.OooOO0O() <= 0L) {
+            if (taskInfo.getCurrentBytes() <= 0L) {
                 info = taskInfo;
                 DownloadLogger.logDownloadInfo(info);
                 error = new DownloadBaseException(1026, "curBytes <= 0");
@@ -81,7 +81,7 @@ public final class TempFileCommitModule extends AbstractChainStep {
             }
 
             info = taskInfo;
-            if (!info.o0ooOOo && info.totalLength2 <= 0L) {
+            if (!info.chunkedTransfer && info.totalLength2 <= 0L) {
                 DownloadLogger.logDownloadInfo(info);
                 error = new DownloadBaseException(1044, "TotalBytes <= 0");
                 break commit;
@@ -90,8 +90,8 @@ public final class TempFileCommitModule extends AbstractChainStep {
             this.tempFileDigest = null;
             // The digest is computed only when the setting is positive and o00o0O is empty. A
             // missing file or any throw yields "", which onReset ignores.
-            if (settings.getInt("enable_replace_external_path", 0) > 0 && TextUtils.isEmpty(taskInfo.o00o0O)) {
-                File tempFile = new File(taskInfo.OoooOoO(), taskInfo.OoooOoo());
+            if (settings.getInt("enable_replace_external_path", 0) > 0 && TextUtils.isEmpty(taskInfo.md5)) {
+                File tempFile = new File(taskInfo.getTempPath(), taskInfo.getTempName());
 
                 String digest;
                 try {
@@ -151,8 +151,8 @@ public final class TempFileCommitModule extends AbstractChainStep {
                 if (!downloadInfo.isForce && target.exists() && target.length() > 0L && (downloadInfo.totalLength2 <= 0L || target.length() >= downloadInfo.totalLength2)) {
                     DownloadLogger.logDownloadInfo(downloadInfo);
                     long startTime = SystemClock.uptimeMillis();
-                    int md5Status = DbUtils.checkMd5(target, downloadInfo.md5);
-                    downloadInfo.o000O00O = SystemClock.uptimeMillis() - startTime;
+                    int md5Status = DbUtils.verifyMd5(target, downloadInfo.md5);
+                    downloadInfo.fileCheckTime = SystemClock.uptimeMillis() - startTime;
                     // Statuses 0 and 2 accept the existing target. The temp file isn't moved and
                     // success is reported.
                     if (md5Status == 0 || md5Status == 2) {
@@ -166,7 +166,7 @@ public final class TempFileCommitModule extends AbstractChainStep {
                         // verification, so the run fails with 1005.
                         if (!tempTarget.exists()) {
                             DownloadBaseException missingError = error = new DownloadBaseException(1005, String.format("Can't save the temp downloaded file(%s/%s) to the target file(%s/%s) because tempFile is not exist and target file is exist but md5 verify invalid :%s",
-                                    downloadInfo.getTempPath(), downloadInfo.getTempName(), downloadInfo.savePath2, downloadInfo.fileName, DbUtils.describeMd5Status(md5Status)));
+                                    downloadInfo.getTempPath(), downloadInfo.getTempName(), downloadInfo.savePath2, downloadInfo.fileName, DbUtils.getMd5CheckMessage(md5Status)));
                             DownloadInfoMapper.notifyResult(downloadInfo.getDownloadId(), missingError, false);
                             canMove = false;
                         } else {
@@ -177,7 +177,7 @@ public final class TempFileCommitModule extends AbstractChainStep {
                         // a move would follow.
                         if (!target.delete() && canMove) {
                             DownloadBaseException deleteError = error = new DownloadBaseException(1037, "delete targetPath file existed with md5 check invalid status:" +
-                                    DbUtils.describeMd5Status(md5Status));
+                                    DbUtils.getMd5CheckMessage(md5Status));
                             DownloadInfoMapper.notifyResult(downloadInfo.getDownloadId(), deleteError, false);
                             canMove = false;
                         }
@@ -202,14 +202,14 @@ public final class TempFileCommitModule extends AbstractChainStep {
                                 .getInt("download_finish_check_ttmd5", 2);
                         if (checkLevel > 0) {
                             long startTime = SystemClock.uptimeMillis();
-                            int md5Status = DbUtils.checkMd5(tempTarget, downloadInfo.md5);
-                            downloadInfo.o000O00O = SystemClock.uptimeMillis() - startTime;
+                            int md5Status = DbUtils.verifyMd5(tempTarget, downloadInfo.md5);
+                            downloadInfo.fileCheckTime = SystemClock.uptimeMillis() - startTime;
                             downloadInfo.putDbJson("ttmd5_check_status", md5Status);
                             if (checkLevel >= 2 && md5Status != 0 && md5Status != 2) {
-                                DownloadBaseException checkError = error = new DownloadBaseException(1034, DbUtils.describeMd5Status(md5Status));
+                                DownloadBaseException checkError = error = new DownloadBaseException(1034, DbUtils.getMd5CheckMessage(md5Status));
                                 DownloadInfoMapper.notifyResult(downloadInfo.getDownloadId(), checkError, false);
                                 DownloadDirUtils.isAvailable(downloadInfo.savePath2);
-                                DbUtils.updateInfo(downloadInfo, false);
+                                DownloadInfoMapper.updateInfo(downloadInfo, false);
                                 break commit;
                             }
                         }
@@ -239,7 +239,7 @@ public final class TempFileCommitModule extends AbstractChainStep {
                 }
             } catch (Throwable e) {
                 // Any other throwable becomes 1038 carrying the stack trace.
-                String desc = DbUtils.describeError("saveFileAsTargetName", e);
+                String desc = DbUtils.appendError("saveFileAsTargetName", e);
                 String stackTrace = Log.getStackTraceString(e);
                 DownloadBaseException saveError = new DownloadBaseException(1038, desc + " " + stackTrace);
 
@@ -259,10 +259,10 @@ public final class TempFileCommitModule extends AbstractChainStep {
         DownloadLogger.logDownloadInfo(info);
         // Before rethrowing, the info is updated, saved, removed from the engine by id, and
         // written back.
-        taskInfo.Oooo0o();
+        taskInfo.reset();
         engine.saveDownloadInfo(taskInfo);
-        engine.deleteTask(taskInfo.o000oOoO());
-        DbUtils.updateInfo(taskInfo, true);
+        engine.deleteTask(taskInfo.getDownloadId());
+        DownloadInfoMapper.updateInfo(taskInfo, true);
         throw error;
     }
 }

@@ -41,7 +41,7 @@ public final class UrlInterceptModule extends AbstractChainStep {
 
     @Override
     public final void proceed(final ChainRunner runner) throws DownloadBaseException {
-        final String rawUrl = this.taskInfo.OoooO00;
+        final String rawUrl = this.taskInfo.url2;
         boolean intercepted = false;
         try {
             final URL parsedUrl = new URL(rawUrl);
@@ -84,14 +84,14 @@ public final class UrlInterceptModule extends AbstractChainStep {
                     } catch (Throwable ex) {
                         // An invalid pattern is only logged; the remaining patterns are still
                         // tried.
-                        DownloadLogger.logTaskMessage(this.taskInfo.o000oOoO(),
+                        DownloadLogger.logTaskMessage(this.taskInfo.getDownloadId(),
                             "DownloadUrlInterceptModule", "checkUrlIntercept", "Error:" + ex);
                     }
                 }
             }
         } catch (MalformedURLException e) {
             // An unparsable URL is logged and not intercepted, so the chain continues.
-            DownloadLogger.logTaskMessage(this.taskInfo.o000oOoO(),
+            DownloadLogger.logTaskMessage(this.taskInfo.getDownloadId(),
                 "DownloadUrlInterceptModule", "checkUrlIntercept", "Error:" + e);
         }
 

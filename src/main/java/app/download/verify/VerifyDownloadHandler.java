@@ -49,7 +49,7 @@ public final class VerifyDownloadHandler extends ConnectionHandler {
     long newLength;
     long startOffset;
 
-    verifyUrl = this.taskInfo.OooO0o0();
+    verifyUrl = this.taskInfo.getConnectionUrl();
     info = this.taskInfo;
     flags = DownloadInfoMapper.flagCache;
     if (info == null) {
@@ -69,7 +69,7 @@ public final class VerifyDownloadHandler extends ConnectionHandler {
         oldLength = requestLen;
         if (newLength > oldLength) {
           info = this.taskInfo;
-          info.o000O0 = newLength;
+          info.verifiedLength = newLength;
           newLength -= oldLength;
           info.setCurrentBytes(newLength);
         }
@@ -77,12 +77,12 @@ public final class VerifyDownloadHandler extends ConnectionHandler {
     }
 
     // Range start is the base offset plus the downloaded length, possibly reduced above.
-    startOffset = this.taskInfo.OooooO0() + newLength;
+    startOffset = this.taskInfo.getStartOffset() + newLength;
 
-    newCustomHeaders = buildRangeHeaders(startOffset, this.taskInfo.OooooOO(), true);
-    this.context.errorHandler.processHeaders(newCustomHeaders);
+    newCustomHeaders = buildRangeHeaders(startOffset, this.taskInfo.getEndOffset(), true);
+    this.context.errorHandler.onHeadersBuilt(newCustomHeaders);
     // The task keeps the header list as it was after errorHandler processed it.
-    this.taskInfo.o000OoO = newCustomHeaders.toString();
+    this.taskInfo.requestHeader = newCustomHeaders.toString();
 
     this.openConnection(verifyUrl, newCustomHeaders, startOffset);
     throw null;

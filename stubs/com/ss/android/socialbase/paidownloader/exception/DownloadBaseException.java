@@ -30,6 +30,12 @@ public class DownloadBaseException extends Exception implements Parcelable {
         this.errorMessage = errorMessage;
     }
 
+    public DownloadBaseException(int errorCode, String errorMessage, Throwable cause) {
+        super(errorMessage, cause);
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
     public DownloadBaseException(int errorCode, Throwable cause) {
         this(errorCode, cause == null ? "" : cause.toString());
     }

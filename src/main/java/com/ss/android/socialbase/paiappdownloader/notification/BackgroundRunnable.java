@@ -5,7 +5,7 @@ import android.content.Context;
 import app.download4.DbUtils;
 import app.downloader.DownloadExecutors;
 
-import lookup.CellScanner;
+import service.CellScanner;
 import service.ServiceLocator;
 
 /**
@@ -26,7 +26,7 @@ public final class BackgroundRunnable implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            DbUtils.release(null, null, null, null);
+            DbUtils.closeQuietly(null, null, null, null);
         }
     }
 }

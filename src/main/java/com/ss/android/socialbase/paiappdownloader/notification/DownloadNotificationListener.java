@@ -57,7 +57,7 @@ public final class DownloadNotificationListener extends DownloadEventAdapter imp
 
         // State -3 is recorded only when a notification is wanted and the download is not an
         // auto-install that suppresses notification.
-        if (info.isNotificationNeeded() && (!info.isAutoInstallWithoutNotification() || !info.isAutoInstall())) {
+        if (info.isNotificationVisible && (!info.isAutoInstallWithoutNotification() || !info.isAutoInstall())) {
             DownloadLogger.logDownloadInfo(info);
             saveRecord(-3, info, null, false);
         }
@@ -87,7 +87,7 @@ public final class DownloadNotificationListener extends DownloadEventAdapter imp
         DownloadLogger.logDownloadInfo(info);
         // On the first prepare, a new record is registered with the dispatcher so later events
         // find it by download id. An existing record is refreshed from info instead.
-        if (info.isNotificationNeeded()) {
+        if (info.isNotificationVisible) {
             DownloadStatus record = NotificationDispatcher.getInstance().getStatus(info.getDownloadId());
             if (record == null) {
                 record = this.createRecord();
@@ -130,7 +130,7 @@ public final class DownloadNotificationListener extends DownloadEventAdapter imp
         DownloadLogger.logDownloadInfo(info);
         // Status 4 is written directly on the record because saveRecord ignores state 4. A record
         // created here is not registered with the dispatcher.
-        if (info.isNotificationNeeded() && info.getStatus() == 4) {
+        if (info.isNotificationVisible && info.getStatus() == 4) {
             DownloadStatus record = NotificationDispatcher.getInstance().getStatus(info.getDownloadId());
             if (record == null) {
                 record = this.createRecord();
@@ -155,7 +155,7 @@ public final class DownloadNotificationListener extends DownloadEventAdapter imp
         if (info.executorGroupIndex != 0) {
             return;
         }
-        if (info.isNotificationNeeded() && !info.isAutoInstallWithoutNotification()) {
+        if (info.isNotificationVisible && !info.isAutoInstallWithoutNotification()) {
             DownloadLogger.logDownloadInfo(info);
             saveRecord(-1, info, base, false);
         }
@@ -212,7 +212,7 @@ public final class DownloadNotificationListener extends DownloadEventAdapter imp
         if (info == null) {
             return;
         }
-        if (!info.isNotificationNeeded()) {
+        if (!info.isNotificationVisible) {
             return;
         }
         // State 4 never passes through here; onPause handles it.

@@ -38,7 +38,7 @@ public final class CacheLoadCallback implements LoadListener
                 }
             }
         }
-        final CopyOnWriteArraySet set = DownloadLogger.sinks;
+        final CopyOnWriteArraySet set = DownloadLogger.listeners;
         if (b) {
             DefaultDownloadCache.finishSync(cache);
         }

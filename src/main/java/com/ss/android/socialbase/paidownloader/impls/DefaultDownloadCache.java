@@ -122,7 +122,7 @@ public final class DefaultDownloadCache implements TaskDataStore {
         this.handler = null;
         // DbTaskStore is used only when dbState is 1 and the cache is disabled. Every other
         // combination uses SqlDownloadCache.
-        if (DbUtils.dbState.get() == 1 && !DownloadInfoMapper.isCacheEnabled()) {
+        if (DbUtils.initFlag.get() == 1 && !DownloadInfoMapper.isCacheEnabled()) {
             this.dbCache = new DbTaskStore();
         }
         else {
@@ -135,9 +135,9 @@ public final class DefaultDownloadCache implements TaskDataStore {
         this.handler = new TaskFactory(Looper.getMainLooper(), callback);
         final boolean lruEnabled = DownloadSetting.getGlobalSetting().optInt("lru_download_info_cache_enable", 0) > 0;
         if (lruEnabled) {
-            final CopyOnWriteArraySet set = DownloadLogger.sinks;
+            final CopyOnWriteArraySet set = DownloadLogger.listeners;
             try {
-                final Method method = DownloadLogger.Bridge.logMethod;
+                final Method method = DownloadLogger.ALogMethodHolder.errorLogMethod;
                 if (method != null) {
                     method.invoke(null, "DefaultDownloadCache", "Construct enableLru");
                 }
@@ -148,9 +148,9 @@ public final class DefaultDownloadCache implements TaskDataStore {
         }
         else {
             final String message = "Construct disableLru:" + Log.getStackTraceString(new Throwable("LruConstruct"));
-            final CopyOnWriteArraySet set = DownloadLogger.sinks;
+            final CopyOnWriteArraySet set = DownloadLogger.listeners;
             try {
-                final Method method = DownloadLogger.Bridge.logMethod;
+                final Method method = DownloadLogger.ALogMethodHolder.errorLogMethod;
                 if (method != null) {
                     method.invoke(null, "DefaultDownloadCache", message);
                 }
@@ -197,7 +197,7 @@ public final class DefaultDownloadCache implements TaskDataStore {
      * store to restore. CacheLoadCallback merges them back afterwards.
      */
     public final void loadDownloadCache() {
-        final CopyOnWriteArraySet set = DownloadLogger.sinks;
+        final CopyOnWriteArraySet set = DownloadLogger.listeners;
         final MemoryDownloadCache memoryCache = this.memoryCache;
         final boolean lruCache = memoryCache instanceof DownloadInfoCache;
         if (DefaultDownloadCache.initStarted.compareAndSet(false, true)) {
@@ -210,7 +210,7 @@ public final class DefaultDownloadCache implements TaskDataStore {
             }
             this.dbCache.restoreState(sparseArray, memoryCache.getRetryCounts(), memoryCache.collectNotifiableInfos(), memoryCache.getNotificationNames(), new CacheLoadCallback(this, sparseArray));
             final int optInt = DownloadSetting.getGlobalSetting().optInt("init_download_cache_timeout_ms");
-            final CopyOnWriteArraySet set1 = DownloadLogger.sinks;
+            final CopyOnWriteArraySet set1 = DownloadLogger.listeners;
             // With a positive timeout, InitTimeoutTask completes the sync even if the load never
             // reports success, so waiters are released. With 0 there is no such fallback.
             if (optInt > 0) {
@@ -227,9 +227,9 @@ public final class DefaultDownloadCache implements TaskDataStore {
      */
     public static void finishSync(final DefaultDownloadCache defaultDownloadCache) {
         if (DefaultDownloadCache.syncFinished.compareAndSet(false, true)) {
-            final CopyOnWriteArraySet set = DownloadLogger.sinks;
+            final CopyOnWriteArraySet set = DownloadLogger.listeners;
             if (defaultDownloadCache.memoryCache.activeLoad) {
-                final DownloadMonitor monitor = DownloadExecutors.getMonitor();
+                final PageEvent monitor = DownloadExecutors.getMonitor();
                 synchronized (monitor) {
                     defaultDownloadCache.loaded = true;
                     monitor.notifyAll();
@@ -262,13 +262,13 @@ public final class DefaultDownloadCache implements TaskDataStore {
             }
             reentryGuard.set(Boolean.TRUE);
         }
-        final CopyOnWriteArraySet set = DownloadLogger.sinks;
+        final CopyOnWriteArraySet set = DownloadLogger.listeners;
         try {
             o.wait(this.loadDbWaitTimeMs);
         }
         catch (Throwable t) {
             t.printStackTrace();
-            DownloadLogger.error("DefaultDownloadCache", "waitDBLoad", "Error:" + t);
+            DownloadLogger.logGlobalMessage("DefaultDownloadCache", "waitDBLoad", "Error:" + t);
         }
     }
     
@@ -281,34 +281,39 @@ public final class DefaultDownloadCache implements TaskDataStore {
             return;
         }
         if (this.flushStarted) {
-            final CopyOnWriteArraySet set = DownloadLogger.sinks;
+            final CopyOnWriteArraySet set = DownloadLogger.listeners;
             return;
         }
         this.flushStarted = true;
-        if (!DownloadInfoMapper.isCacheEnabled() && !DbUtils.isMultiProcess()) {
+        if (!DownloadInfoMapper.isCacheEnabled() && !DownloadInfoMapper.isMultiProcess()) {
             return;
         }
         final Context context = DownloadExecutors.appContext;
         DownloadMarker globalListener;
         synchronized (DownloadExecutors.class) {
-            globalListener = DownloadExecutors.globalListener;
+            globalListener = DownloadExecutors.eventListener;
         }
         final List collectNotifiableInfos = this.memoryCache.collectNotifiableInfos();
         if (globalListener != null && collectNotifiableInfos != null && !collectNotifiableInfos.isEmpty()) {
             final ListHandler list = (ListHandler)globalListener;
             // The list is either dispatched on the CPU executor or dispatched inline on the
             // calling thread.
-            if (DbUtils.useExecutorThread()) {
+            if (DbUtils.isMainThread()) {
                 final ExecutorService service = DownloadExecutors.getCpuExecutor();
                 final ListTask task = new ListTask(list, collectNotifiableInfos);
                 ((ThreadPoolExecutor) service).execute(task);
             }
             else {
-                list.dispatch(collectNotifiableInfos, 1);
+                list.handle(collectNotifiableInfos, 1);
             }
         }
     }
     
+    @Override
+    public List<DownloadInfo> listAll() {
+        return this.memoryCache.listAll();
+    }
+
     @Override
     public DownloadInfo queryInfo(final int n) {
         return this.memoryCache.queryInfo(n);
@@ -325,10 +330,10 @@ public final class DefaultDownloadCache implements TaskDataStore {
             return true;
         }
         if (this.memoryCache.activeLoad) {
-            final DownloadMonitor monitor = DownloadExecutors.getMonitor();
+            final PageEvent monitor = DownloadExecutors.getMonitor();
             synchronized (monitor) {
                 if (!this.loaded) {
-                    final CopyOnWriteArraySet set = DownloadLogger.sinks;
+                    final CopyOnWriteArraySet set = DownloadLogger.listeners;
                     this.loadDownloadCache();
                     this.waitForDbLoad(monitor);
                 }
@@ -339,11 +344,11 @@ public final class DefaultDownloadCache implements TaskDataStore {
         // same lock.
         synchronized (this) {
             if (!this.loaded) {
-                final CopyOnWriteArraySet set = DownloadLogger.sinks;
+                final CopyOnWriteArraySet set = DownloadLogger.listeners;
                 if (this.closeDbBatchInit > 0) {
                     final RestorableTaskDataStore dbCache = this.dbCache;
                     if (dbCache != null && dbCache instanceof SqlDownloadCache) {
-                        ((SqlDownloadCache)dbCache).batchInsertSize = Integer.MAX_VALUE;
+                        ((SqlDownloadCache)dbCache).batchSize = Integer.MAX_VALUE;
                     }
                 }
                 this.waitForDbLoad(this);
@@ -398,15 +403,15 @@ public final class DefaultDownloadCache implements TaskDataStore {
             if (cachedFlag != null) {
                 inDownloaderProcess = cachedFlag;
             }
-            else if (DownloadExecutors.getContext() == null) {
+            else if (DownloadExecutors.getAppContext() == null) {
                 inDownloaderProcess = false;
             }
             else {
-                final String processName = DbUtils.getProcessName(DownloadExecutors.getContext());
+                final String processName = DbUtils.getProcessName(DownloadExecutors.getAppContext());
                 // The result is cached in a static, so the process-name lookup runs once. When
                 // there is no context the answer is false and is not cached, so the lookup is
                 // retried on a later call.
-                if (processName != null && processName.equals(DownloadExecutors.getContext().getPackageName() + ":downloader")) {
+                if (processName != null && processName.equals(DownloadExecutors.getAppContext().getPackageName() + ":downloader")) {
                     DownloadInfoMapper.isDownloaderProcess = Boolean.TRUE;
                 }
                 else {
@@ -478,12 +483,12 @@ public final class DefaultDownloadCache implements TaskDataStore {
         if (cachedFlag != null) {
             inDownloaderProcess = cachedFlag;
         }
-        else if (DownloadExecutors.getContext() == null) {
+        else if (DownloadExecutors.getAppContext() == null) {
             inDownloaderProcess = false;
         }
         else {
-            final String processName = DbUtils.getProcessName(DownloadExecutors.getContext());
-            if (processName != null && processName.equals(DownloadExecutors.getContext().getPackageName() + ":downloader")) {
+            final String processName = DbUtils.getProcessName(DownloadExecutors.getAppContext());
+            if (processName != null && processName.equals(DownloadExecutors.getAppContext().getPackageName() + ":downloader")) {
                 DownloadInfoMapper.isDownloaderProcess = Boolean.TRUE;
             }
             else {
@@ -513,12 +518,12 @@ public final class DefaultDownloadCache implements TaskDataStore {
         if (cachedFlag != null) {
             inDownloaderProcess = cachedFlag;
         }
-        else if (DownloadExecutors.getContext() == null) {
+        else if (DownloadExecutors.getAppContext() == null) {
             inDownloaderProcess = false;
         }
         else {
-            final String processName = DbUtils.getProcessName(DownloadExecutors.getContext());
-            if (processName != null && processName.equals(DownloadExecutors.getContext().getPackageName() + ":downloader")) {
+            final String processName = DbUtils.getProcessName(DownloadExecutors.getAppContext());
+            if (processName != null && processName.equals(DownloadExecutors.getAppContext().getPackageName() + ":downloader")) {
                 DownloadInfoMapper.isDownloaderProcess = Boolean.TRUE;
             }
             else {

@@ -29,7 +29,7 @@ public final class DownloadEnqueueTask implements Runnable {
       DownloadTask task = this.taskInfo;
       DownloadInfo info = task.downloadInfo;
       int taskId = task.getTaskId();
-      int enqueueType = task.downloadInfo.enqueueType2.ordinal();
+      int enqueueType = task.downloadInfo.enqueueType.ordinal();
       DownloadLogger.logDownloadInfo(info);
       AreaResultFactory factory = this.owner;
       PriorityQueue activeQueue = factory.activeQueue;

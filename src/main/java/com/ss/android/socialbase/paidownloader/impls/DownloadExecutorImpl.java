@@ -5,14 +5,13 @@ import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 import com.ss.android.socialbase.paidownloader.info.DownloadTask;
 
-import app.payutil.AppUtils;
 import app.downloader.TaskStatusDispatcher;
 import app.logging.DownloadLogger;
 import app.monitor.DownloadMonitor;
-import runner.DownloadRunnable;
-import runtime.DownloadContext;
+import app.download.task.DownloadTaskInfo;
 import scheduler.TaskScheduler;
-import util.ErrorUtils;
+import app.download4.DbUtils;
+import app.download4.DownloadInfoMapper;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -41,13 +40,13 @@ public final class DownloadExecutorImpl extends PageEvent {
         long currentTimeMillis = System.currentTimeMillis();
         task.listenerNotifier.enqueueTime = currentTimeMillis;
         TaskScheduler taskScheduler = scheduler;
-        DownloadRunnable runnable = new DownloadRunnable(task, this.chainHandler);
-        DownloadContext context = runnable.context;
-        TaskStatusDispatcher dispatcher = context.statusDispatcher;
-        dispatcher.startTime = System.currentTimeMillis();
+        app.download.chain.DownloadTask runnable = new app.download.chain.DownloadTask(task, this.chainHandler);
+        DownloadTaskInfo context = runnable.context;
+        TaskStatusDispatcher dispatcher = context.taskHandler;
+        dispatcher.prepareStartTime = System.currentTimeMillis();
         DownloadInfo dispatcherInfo = dispatcher.downloadInfo;
         // A locked status is left untouched.
-        if (!dispatcherInfo.isStatusLocked()) {
+        if (!dispatcherInfo.isAsyncWaiting()) {
             dispatcherInfo.setStatusCode(1);
         }
 
@@ -64,7 +63,7 @@ public final class DownloadExecutorImpl extends PageEvent {
         // Registered before submit so `pauseTask` and `canRetry` can find a task that has not
         // started yet.
         taskScheduler.runnables.put(context.downloadInfo.getDownloadId(), runnable);
-        DownloadTask contextTask = context.task;
+        DownloadTask contextTask = context.downloader;
 
         try {
             contextTask.listenerNotifier.submitTime = System.currentTimeMillis();
@@ -76,7 +75,7 @@ public final class DownloadExecutorImpl extends PageEvent {
             DownloadLogger.logTaskMessage(context.downloadInfo.getDownloadId(), "DownloadThreadPool", "execute", "Error:" + e);
             if (contextTask != null) {
                 DownloadInfo info = contextTask.downloadInfo;
-                DownloadBaseException exception = new DownloadBaseException(1003, ErrorUtils.wrap("DownloadThreadPoolExecute", e));
+                DownloadBaseException exception = new DownloadBaseException(1003, DbUtils.appendError("DownloadThreadPoolExecute", e));
                 DownloadInfo statusInfo = contextTask.downloadInfo;
                 DownloadMonitor.reportDownloadInfoAsync(null, info, exception, statusInfo != null ? statusInfo.getStatus() : fallbackStatus);
             }
@@ -89,8 +88,8 @@ public final class DownloadExecutorImpl extends PageEvent {
 
     @Override
     public final boolean canRetry(int id) {
-        DownloadRunnable runnable = (DownloadRunnable) scheduler.runnables.get(id);
-        if (runnable == null || !runnable.context.running) {
+        app.download.chain.DownloadTask runnable = (app.download.chain.DownloadTask) scheduler.runnables.get(id);
+        if (runnable == null || !runnable.context.active) {
             return false;
         }
 
@@ -121,7 +120,7 @@ public final class DownloadExecutorImpl extends PageEvent {
 
         if (info == null) {
             return false;
-        } else if (!AppUtils.isRetryableStatus(info.getStatus())) {
+        } else if (!DownloadInfoMapper.isRetryableStatus(info.getStatus())) {
             return false;
         } else {
             return true;
@@ -134,16 +133,15 @@ public final class DownloadExecutorImpl extends PageEvent {
         // Clears finished runnables first, then unregisters this id so `canRetry` returns false
         // for it.
         taskScheduler.cleanUpFinished();
-        DownloadRunnable runnable = (DownloadRunnable) taskScheduler.runnables.remove(Integer.valueOf(id));
+        app.download.chain.DownloadTask runnable = (app.download.chain.DownloadTask) taskScheduler.runnables.remove(Integer.valueOf(id));
         if (runnable != null) {
             DownloadLogger.logDownloadInfo(runnable.context.downloadInfo);
             runnable.context.runStatus = RunStatus.RUN_STATUS_PAUSE;
-            runnable.controller.pause();
-            // Pause callbacks and release run only if the controller did not already handle the
-            // pause.
-            if (!runnable.controller.alreadyHandled) {
-                runnable.context.statusDispatcher.onPause();
-                runnable.release();
+            runnable.chain.resetAll();
+            // Pause callbacks and the stats reset run only if the chain has not already finished.
+            if (!runnable.chain.finished) {
+                runnable.context.taskHandler.handlePause();
+                runnable.resetStats();
             }
 
             try {

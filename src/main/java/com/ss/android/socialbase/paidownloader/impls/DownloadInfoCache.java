@@ -52,7 +52,7 @@ public final class DownloadInfoCache extends MemoryDownloadCache {
    }
 
    @Override
-   public final boolean saveInfo(DownloadInfo info) {
+   public final boolean saveDownloadInfo(DownloadInfo info) {
       // Returns whether the id was already known, possibly after a reload from the store. Null
       // input returns true and changes nothing.
       this.ensureLoaded();
@@ -117,7 +117,7 @@ public final class DownloadInfoCache extends MemoryDownloadCache {
    }
 
    @Override
-   public final void removeChunks(int id) {
+   public final void deleteTask(int id) {
       synchronized (this.segmentMaps2) {
          this.segmentMaps2.remove(id);
       }
@@ -218,16 +218,16 @@ public final class DownloadInfoCache extends MemoryDownloadCache {
    }
 
    @Override
-   public final boolean deleteInfo(int id) {
+   public final boolean hasInfo(int id) {
       // Removes the info, its chunks and its eviction mark.
       this.removeInfo(id);
-      this.removeChunks(id);
+      this.deleteTask(id);
       this.removeEvictedId(id);
       return true;
    }
 
    @Override
-   public final DownloadInfo pendingInfo(int id) {
+   public final DownloadInfo findInfo(int id) {
       // This and the status methods below change the cached object in place; nothing is written to
       // `dbDelegate` here.
       DownloadInfo info = this.queryInfo(id);
@@ -239,18 +239,18 @@ public final class DownloadInfoCache extends MemoryDownloadCache {
    }
 
    @Override
-   public final DownloadInfo waitingInfo(int id) {
+   public final DownloadInfo findLatest(int id) {
       DownloadInfo info = this.queryInfo(id);
       if (info != null) {
          info.setStatusCode(5);
-         info.shouldCheckFile = false;
+         info.isFirstDownload = false;
       }
 
       return info;
    }
 
    @Override
-   public final DownloadInfo pausedInfo(int id) {
+   public final DownloadInfo getSavedInfo(int id) {
       DownloadInfo info = this.queryInfo(id);
       if (info != null) {
          info.setStatusCode(1);
@@ -260,7 +260,7 @@ public final class DownloadInfoCache extends MemoryDownloadCache {
    }
 
    @Override
-   public final DownloadInfo failedInfo(int id) {
+   public final DownloadInfo getFinishedInfo(int id) {
       DownloadInfo info = this.queryInfo(id);
       if (info != null) {
          info.setStatusCode(-7);
@@ -277,33 +277,33 @@ public final class DownloadInfoCache extends MemoryDownloadCache {
    }
 
    @Override
-   public final DownloadInfo restartAt(int id, long bytes) {
+   public final DownloadInfo findInfoByVersion(int id, long bytes) {
       DownloadInfo info = this.queryInfo(id);
       if (info != null) {
          info.updateCurrentBytes(bytes, false);
          info.setStatusCode(-3);
-         info.shouldCheckFile = false;
-         // Unlike `pauseAt`, a restart also disallows resume.
-         info.isAllowResume = false;
+         info.isFirstDownload = false;
+         // Unlike `queryLatest`, a restart also disallows resume.
+         info.isFirstSuccess = false;
       }
 
       return info;
    }
 
    @Override
-   public final DownloadInfo pauseAt(int id, long bytes) {
+   public final DownloadInfo queryLatest(int id, long bytes) {
       DownloadInfo info = this.queryInfo(id);
       if (info != null) {
          info.updateCurrentBytes(bytes, false);
          info.setStatusCode(-1);
-         info.shouldCheckFile = false;
+         info.isFirstDownload = false;
       }
 
       return info;
    }
 
    @Override
-   public final DownloadInfo waitAt(int id, long bytes) {
+   public final DownloadInfo findLatestByVersion(int id, long bytes) {
       DownloadInfo info = this.queryInfo(id);
       if (info != null) {
          info.updateCurrentBytes(bytes, false);
@@ -314,7 +314,7 @@ public final class DownloadInfoCache extends MemoryDownloadCache {
    }
 
    @Override
-   public final DownloadInfo continueAt(int id, long bytes) {
+   public final DownloadInfo queryInfoByVersion(int id, long bytes) {
       DownloadInfo info = this.queryInfo(id);
       if (info != null) {
          boolean stopped = false;

@@ -92,7 +92,7 @@ public class MemoryDownloadCache implements TaskDataStore
         final Context context = DownloadExecutors.appContext;
         DownloadMarker globalListener;
         synchronized (DownloadExecutors.class) {
-            globalListener = DownloadExecutors.globalListener;
+            globalListener = DownloadExecutors.eventListener;
         }
         ArrayList notificationNames;
         ArrayList list;
@@ -154,7 +154,7 @@ public class MemoryDownloadCache implements TaskDataStore
      */
     public final void ensureLoaded() {
         final Context context = DownloadExecutors.appContext;
-        if (this.activeLoad && !DbUtils.useExecutorThread()) {
+        if (this.activeLoad && !DbUtils.isMainThread()) {
             ((DefaultDownloadCache)DownloadExecutors.getDownloader()).hasUnfinished();
         }
     }
@@ -165,6 +165,11 @@ public class MemoryDownloadCache implements TaskDataStore
         return true;
     }
     
+    @Override
+    public List<DownloadInfo> listAll() {
+        return new ArrayList<DownloadInfo>(this.downloadInfos.values());
+    }
+
     @Override
     public DownloadInfo queryInfo(final int n) {
         this.ensureLoaded();
@@ -190,7 +195,7 @@ public class MemoryDownloadCache implements TaskDataStore
         final DownloadInfo queryInfo = this.queryInfo(n);
         if (queryInfo != null) {
             queryInfo.setStatusCode(5);
-            queryInfo.shouldCheckFile = false;
+            queryInfo.isFirstDownload = false;
         }
         return queryInfo;
     }
@@ -262,8 +267,8 @@ public class MemoryDownloadCache implements TaskDataStore
         if (queryInfo != null) {
             queryInfo.updateCurrentBytes(n2, false);
             queryInfo.setStatusCode(-3);
-            queryInfo.shouldCheckFile = false;
-            queryInfo.isAllowResume = false;
+            queryInfo.isFirstDownload = false;
+            queryInfo.isFirstSuccess = false;
         }
         return queryInfo;
     }
@@ -274,7 +279,7 @@ public class MemoryDownloadCache implements TaskDataStore
         if (queryInfo != null) {
             queryInfo.updateCurrentBytes(n2, false);
             queryInfo.setStatusCode(-1);
-            queryInfo.shouldCheckFile = false;
+            queryInfo.isFirstDownload = false;
         }
         return queryInfo;
     }

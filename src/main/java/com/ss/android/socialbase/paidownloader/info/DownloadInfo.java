@@ -96,6 +96,38 @@ public class DownloadInfo implements Parcelable {
     public boolean isForce;
     public long expireTime;
     public long startDownloadTime;
+    public boolean cacheExistsInDownloading;
+    public String httpStatusMessage;
+    public List<String> responseHeaderNames;
+    public boolean addListenerToSameTask;
+    public long lastStartUptime;
+    public long downloadTime;
+    public int rawStatusAtDbInit;
+    public int statusAtDbInit;
+    public JSONObject pcdnLog;
+    public String networkQuality;
+    public boolean needIndependentProcess;
+    public ArrayList forbiddenUrls;
+    public String contentEncoding;
+    public String responseHeader;
+    public String requestLog;
+    public String requestHeader;
+    public String packageName;
+    public boolean onlyWifi;
+    public boolean pauseReserveOnWifi;
+    public boolean expiredRedownload;
+    public boolean forceRefresh;
+    public boolean expiredHttpCheck;
+    public long fileCheckTime;
+    public boolean completedByFileExist;
+    public boolean completeNotified;
+    public long firstCompleteTime;
+    public long verifiedLength;
+    public int dbInitStatus;
+    public int notifyType;
+    public boolean forceRestart;
+    public int networkRetryCount;
+    public String iconUrl;
     /** 任务ID。 */
     public int downloadId;
     /** 本地保存文件名（不含 .tp 后缀）。 */

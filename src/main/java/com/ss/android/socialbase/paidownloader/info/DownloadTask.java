@@ -2,7 +2,6 @@ package com.ss.android.socialbase.paidownloader.info;
 
 import android.text.TextUtils;
 
-import com.ss.android.socialbase.paiappdownloader.notification.DownloadNotificationListener;
 import com.ss.android.socialbase.paidownloader.constants.ListenerType;
 import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 
@@ -27,6 +26,7 @@ import monitor.SpeedStats;
 import app.download.config.DownloadSetting;
 
 import app.download4.DownloadDirUtils;
+import app.download.space.DiskSpaceHandler;
 
 import service.AngleMeasureFactory;
 import service.AreaTakePhotoFactory;
@@ -65,6 +65,7 @@ public final class DownloadTask {
     public LegacyMarker taskConfig;
     public ResultCallback taskHandler;
     public ChunkHandler sameTaskListener;
+    public DiskSpaceHandler diskSpaceHandler;
 
     public DownloadTask() {
         this.taskParams = new DownloadInfo.InfoParams();
@@ -157,7 +158,7 @@ public final class DownloadTask {
     /**
      * Follows the same rules as addMainListener, under NOTIFICATION.
      */
-    public final DownloadTask addNotificationListener(DownloadNotificationListener listener) {
+    public final DownloadTask addNotificationListener(DownloadEventListener listener) {
         if (listener == null) {
             return this;
         }

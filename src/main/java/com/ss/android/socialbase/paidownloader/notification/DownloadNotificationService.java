@@ -50,14 +50,14 @@ public class DownloadNotificationService extends Service {
             // the intent is only logged and dropped.
             notifier.startHandler();
             if (notifier.notifyHandler == null) {
-                DownloadLogger.log("DownloadNotificationServiceImpl", "handleIntent", "NotifyThreadHandler is null");
+                DownloadLogger.logGlobalMessage("DownloadNotificationServiceImpl", "handleIntent", "NotifyThreadHandler is null");
             } else {
                 // The intent is handled on the notify handler's thread, not the main thread; a
                 // zero delay still queues it behind messages already posted.
                 notifier.notifyHandler.postDelayed(new HandleIntentRunnable(notifier, intent), 0L);
             }
         } else {
-            DownloadLogger.log("DownloadNotificationServiceImpl", "handleIntent", "Intent Error:" + intent);
+            DownloadLogger.logGlobalMessage("DownloadNotificationServiceImpl", "handleIntent", "Intent Error:" + intent);
         }
         // 2 is START_NOT_STICKY: if the process is killed, the system does not recreate the
         // service until another start request arrives.

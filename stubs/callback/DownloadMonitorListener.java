@@ -1,0 +1,5 @@
+// Stand-in for ByteDance's download SDK type (not served): only the members this tree calls.
+package callback;
+
+public interface DownloadMonitorListener {
+}

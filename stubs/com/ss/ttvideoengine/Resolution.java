@@ -1,0 +1,11 @@
+// Stand-in for the TTVideoEngine SDK type (not served): only the members this tree calls.
+package com.ss.ttvideoengine;
+
+/** Video resolutions, lowest first. */
+public enum Resolution {
+    Undefine, Standard, High, SuperHigh, ExtremelyHigh, Auto;
+
+    public static Resolution[] getAllResolutions() {
+        return values();
+    }
+}

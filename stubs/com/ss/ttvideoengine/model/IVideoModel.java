@@ -1,0 +1,5 @@
+// Stand-in for the TTVideoEngine SDK type (not served): only the members this tree calls.
+package com.ss.ttvideoengine.model;
+
+public interface IVideoModel {
+}
