@@ -1,13 +1,11 @@
 package app.alrabex;
 
-import app.foreground.OrientationChecker;
-
 /**
  * 应用前后台状态跟踪器
  *
  * 监听应用的前后台切换，记录最后一次切换到前台的时间
  */
-public final class ForegroundTracker implements OrientationChecker.OrientationListener {
+public final class ForegroundTracker implements app.foreground.ForegroundTracker.ForegroundListener {
 
     /**
      * This stays 0 until the first foreground switch. After that it holds wall-clock milliseconds.
@@ -19,7 +17,7 @@ public final class ForegroundTracker implements OrientationChecker.OrientationLi
      */
     public ForegroundTracker() {
         // 注册前后台状态监听
-        OrientationChecker.Holder.INSTANCE.addListener(this);
+        app.foreground.ForegroundTracker.SingletonHolder.INSTANCE.addListener(this);
     }
 
     @Override

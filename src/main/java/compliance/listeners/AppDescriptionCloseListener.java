@@ -9,7 +9,7 @@ import com.ss.android.paidownloadlib.addownload.compliance.AppDescriptionInfoAct
 
 /**
  * Close button of the app description page. The click event is recorded with the activity's
- * OoooO00 value before the activity finishes.
+ * feedCid value before the activity finishes.
  */
 public final class AppDescriptionCloseListener implements View.OnClickListener {
     public final AppDescriptionInfoActivity activity;
@@ -21,7 +21,7 @@ public final class AppDescriptionCloseListener implements View.OnClickListener {
     @Override
     @SensorsDataInstrumented
     public final void onClick(View v) {
-        OooOOO0_2.OooO0o0("lp_app_description_click_close", this.activity.OoooO00);
+        OooOOO0_2.OooO0o0("lp_app_description_click_close", this.activity.feedCid);
         this.activity.finish();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -1,6 +1,6 @@
 package compliance.listeners;
 
-import com.ss.android.paidownloadlib.addownload.compliance.OooOO0_2;
+import com.ss.android.paidownloadlib.addownload.compliance.AppDownloadComplianceHelper;
 
 import ad.provider.api.ByteCallback;
 
@@ -13,9 +13,9 @@ import app.download.model2.NativeDownloadModel;
 public final class AppInfoFetchRunnable implements Runnable {
     public final ByteCallback httpClient;
     public final NativeDownloadModel request;
-    public final OooOO0_2 complianceManager;
+    public final AppDownloadComplianceHelper complianceManager;
 
-    public AppInfoFetchRunnable(OooOO0_2 manager, NativeDownloadModel request, ByteCallback httpClient) {
+    public AppInfoFetchRunnable(AppDownloadComplianceHelper manager, NativeDownloadModel request, ByteCallback httpClient) {
         this.complianceManager = manager;
         this.request = request;
         this.httpClient = httpClient;
@@ -24,11 +24,11 @@ public final class AppInfoFetchRunnable implements Runnable {
     @Override
     public final void run() {
         // Switch to the backup host once the retry counter reaches 3
-        String host = (this.complianceManager.OooO0oO.get() < 3) ? "https://api.compliance.example" : "https://api-b.compliance.example";
+        String host = (this.complianceManager.counter.get() < 3) ? "https://api.compliance.example" : "https://api-b.compliance.example";
         // The counter is shared with ComplianceResponseCallback, which raises it on each error and
         // resets it to 0 on a non-empty reply or after the last retry.
         String url = host.concat("/customer/api/app/uniform");
-        byte[] postBody = OooOO0_2.OooO0oO(this.request, false, -1);
+        byte[] postBody = AppDownloadComplianceHelper.buildComplianceData(this.request, false, -1);
         this.httpClient.onData(url, postBody,
                 new ComplianceResponseCallback(this.complianceManager, this.request, url, postBody, this.httpClient));
     }

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.ss.android.paidownloadlib.addownload.compliance.AppPrivacyPolicyActivity;
 
 /**
- * Close button of the privacy policy page. The click event is recorded with the activity's OoooO00
+ * Close button of the privacy policy page. The click event is recorded with the activity's feedCid
  * value before the activity finishes.
  */
 public final class AppPrivacyCloseListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public final class AppPrivacyCloseListener implements View.OnClickListener {
     @Override
     @SensorsDataInstrumented
     public final void onClick(View v) {
-        OooOOO0_2.OooO0o0("lp_app_privacy_click_close", this.activity.OoooO00);
+        OooOOO0_2.OooO0o0("lp_app_privacy_click_close", this.activity.feedCid);
         this.activity.finish();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -5,16 +5,16 @@ import android.view.View;
 import com.apm.insight.OooOOO0_2;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.ss.android.paidownloadlib.addownload.compliance.OooO00o_2;
+import com.ss.android.paidownloadlib.addownload.compliance.AppInfoDialog;
 
 /**
  * Give-up button of the compliance dialog. It dismisses first and then records the event, reading
- * OoooOo0 from the dismissed dialog.
+ * complianceCid from the dismissed dialog.
  */
 public final class DialogGiveUpListener implements View.OnClickListener {
-    public final OooO00o_2 dialog;
+    public final AppInfoDialog dialog;
 
-    public DialogGiveUpListener(OooO00o_2 dialog) {
+    public DialogGiveUpListener(AppInfoDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -22,7 +22,7 @@ public final class DialogGiveUpListener implements View.OnClickListener {
     @SensorsDataInstrumented
     public final void onClick(View v) {
         dialog.dismiss();
-        OooOOO0_2.OooO0o0("lp_app_dialog_click_giveup", this.dialog.OoooOo0);
+        OooOOO0_2.OooO0o0("lp_app_dialog_click_giveup", this.dialog.complianceCid);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

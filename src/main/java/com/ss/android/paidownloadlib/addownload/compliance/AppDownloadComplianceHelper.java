@@ -240,7 +240,7 @@ public final class AppDownloadComplianceHelper {
         // permission list or description url is only reported with 204 and does not block.
         if (appInfo != null && !TextUtils.isEmpty(appInfo.appName) && !TextUtils.isEmpty(appInfo.versionName) && !TextUtils.isEmpty(appInfo.developerName)) {
             List<ComplianceInfo.AppInfo.Permission> permissions;
-            if (TextUtils.isEmpty(appInfo.privacyPolicyUrl) || TextUtils.isEmpty(appInfo.permissionUrl) || (permissions = appInfo.permissions) == null || permissions.isEmpty() || TextUtils.isEmpty(appInfo.descriptionUrl)) {
+            if (TextUtils.isEmpty(appInfo.privacyUrl) || TextUtils.isEmpty(appInfo.permissionUrl) || (permissions = appInfo.permissions) == null || permissions.isEmpty() || TextUtils.isEmpty(appInfo.descriptionUrl)) {
                 OooOOO0_2.OooOOoo(204, id);
             }
             insufficient = false;

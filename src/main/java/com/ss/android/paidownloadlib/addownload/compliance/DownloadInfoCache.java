@@ -36,9 +36,9 @@ public class DownloadInfoCache extends com.ss.android.socialbase.paidownloader.q
         return getByKey(toKey(url));
     }
 
-    public long getById(long id) {
+    public long getId(long id) {
         // Returns 0 when nothing is cached under the key.
-        return getByKey(id) == null ? 0 : getByKey(id).id;
+        return getByKey(id) == null ? 0 : getByKey(id).adId;
     }
 
     @Override
@@ -46,8 +46,8 @@ public class DownloadInfoCache extends com.ss.android.socialbase.paidownloader.q
         return super.removeEldestEntry(eldest);
     }
 
-    public ComplianceInfo.Listener getListener(long key) {
-        return getByKey(key) == null ? null : getByKey(key).listener;
+    public ComplianceInfo.AppInfo getListener(long key) {
+        return getByKey(key) == null ? null : getByKey(key).appInfo;
     }
 
     public void removeByUrl(String str) {

@@ -24,7 +24,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     @SensorsDataInstrumented
     public final void onClick(View view) {
-        int helperStatus = AppDownloadComplianceHelper.STATUS;
+        int helperStatus = AppDownloadComplianceHelper.DEFAULT_VALUE;
         AppDownloadComplianceHelper appDownloadComplianceHelper = AppDownloadComplianceHelper.SingletonHolder.INSTANCE;
         AppInfoDialog appInfoDialog = this.complianceInfo;
         Activity activity = appInfoDialog.activity;
@@ -39,7 +39,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
         if (appInfoDialog.fromFeed) {
             // Opened from a feed: pass the privacy URL and compliance cid along with the app id
             String privacyUrl = appInfoDialog.appInfo.privacyUrl;
-            int requestCode = AppPrivacyPolicyActivity.GO_PRIVACY_POLICY_ACTIVITY;
+            int requestCode = AppPrivacyPolicyActivity.DEFAULT_FLAG;
             Intent intent = new Intent(dialogActivity, AppPrivacyPolicyActivity.class);
             intent.putExtra("app_info_id", appInfoId);
             intent.putExtra("compliance_privacy_url", privacyUrl);
@@ -47,7 +47,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
             intent.putExtra("is_compliance_dialog_from_feed", 1);
             dialogActivity.startActivity(intent);
         } else {
-            int requestCode = AppPrivacyPolicyActivity.GO_PRIVACY_POLICY_ACTIVITY;
+            int requestCode = AppPrivacyPolicyActivity.DEFAULT_FLAG;
             Intent intent = new Intent(dialogActivity, AppPrivacyPolicyActivity.class);
             intent.putExtra("app_info_id", appInfoId);
             dialogActivity.startActivity(intent);

@@ -1,0 +1,25 @@
+// Stand-in for an obfuscated ROM helper of a ByteDance SDK (not served): only the members this tree
+// calls. It recognises no vendor ROM and gives an empty ROM name.
+package com.bytedance.apm.common.utility;
+
+public final class OooO00o_2 {
+    public static boolean OooO0o() {
+        return false;
+    }
+
+    public static boolean OooO0oo() {
+        return false;
+    }
+
+    public static boolean OooO0O0() {
+        return false;
+    }
+
+    public static boolean OooO0OO(String rom) {
+        return false;
+    }
+
+    public static String OooOO0() {
+        return "";
+    }
+}
