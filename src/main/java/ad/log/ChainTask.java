@@ -55,11 +55,11 @@ public final class ChainTask<P, R> implements Runnable {
         // CPU and IO modes only hop off the main thread. A node already on any worker thread,
         // including the other pool, runs where it is.
         if (mode == RUN_ON_CPU_THREAD && AppPackageUtils.isMainThread()) {
-            ThreadPools.Holder.INSTANCE.executeCpu(this, false);
+            ThreadPools.SingletonHolder.INSTANCE.executeCpu(this, false);
             return;
         }
         if (mode == RUN_ON_IO_THREAD && AppPackageUtils.isMainThread()) {
-            ThreadPools.Holder.INSTANCE.executeIo(this);
+            ThreadPools.SingletonHolder.INSTANCE.executeIo(this);
             return;
         }
         // An input set before running is kept. Otherwise the parent's result is read at run time,

@@ -31,16 +31,14 @@ object DownloadBusinessTool {
         // config, which this call fills.
         ensureInitialized()
         if (!isLocalTest) return
-        buildLogTag(businessName, businessFunctionName, null, message)
-        listener?.onComplete()
+        listener?.complete(buildLogTag(businessName, businessFunctionName, null, message))
     }
 
     @JvmStatic
     fun reportEventSafe(businessName: String?, businessFunctionName: String?, message: String?) {
         ensureInitialized()
         if (!isLocalTest) return
-        buildLogTag(businessName, businessFunctionName, null, message)
-        listener?.onComplete()
+        listener?.complete(buildLogTag(businessName, businessFunctionName, null, message))
     }
 
     @JvmStatic
@@ -53,7 +51,7 @@ object DownloadBusinessTool {
         if (config == null) {
             val taskSource = ServiceLocator.get(TaskSource::class.java)
             // A missing TaskSource leaves config null.
-            config = taskSource?.config
+            config = taskSource?.getConfig()
         }
     }
 

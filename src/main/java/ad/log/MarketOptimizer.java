@@ -125,7 +125,7 @@ public final class MarketOptimizer {
             return;
         }
 
-        ThreadPools.InstanceHolder.INSTANCE.executeCpu(new HwMarketTask(this, callback, url, body, factory, context, model, observer, hwAppId), false);
+        ThreadPools.SingletonHolder.INSTANCE.executeCpu(new HwMarketTask(this, callback, url, body, factory, context, model, observer, hwAppId), false);
     }
 
     /**
@@ -142,6 +142,6 @@ public final class MarketOptimizer {
             ((AlraBexTask) observer).onIntentBuildFailed(params);
             return;
         }
-        ThreadPools.InstanceHolder.INSTANCE.executeCpu(new MiuiMarketTask(this, callback, url, body, factory, context, model, observer, storeName), false);
+        ThreadPools.SingletonHolder.INSTANCE.executeCpu(new MiuiMarketTask(this, callback, url, body, factory, context, model, observer, storeName), false);
     }
 }

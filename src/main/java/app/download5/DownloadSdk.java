@@ -78,7 +78,7 @@ public DownloadSdk(Context context) {
         DownloadInitializer.getInstance(AppContext.getContext());
 
         DownloadModelRegistry registry = DownloadModelRegistry.Holder.INSTANCE;
-        ThreadPools threadPools = ThreadPools.Holder.INSTANCE;
+        ThreadPools threadPools = ThreadPools.SingletonHolder.INSTANCE;
         threadPools.executeCpu(new ModelLoadTask(registry), true);
 
         DownloadTaskManager instance = DownloadTaskManager.getInstance();

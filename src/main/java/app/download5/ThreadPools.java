@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import ad.log.AppPackageUtils;
-import threading.NamedThreadFactory;
+import app.executor.NamedThreadFactory;
 
 /**
  * Executors are created lazily and shared through SingletonHolder. Each is built at most once
@@ -56,7 +56,7 @@ public final class ThreadPools {
                         // With a SynchronousQueue, no task waits in a queue. Beyond the 2 core
                         // threads, each submission that finds no idle thread starts a new one, and
                         // extra threads exit after 30 s idle.
-                        cpuPool = new ThreadPoolExecutor(2, Integer.MAX_VALUE, 30L, TimeUnit.SECONDS, new SynchronousQueue(), new NamedThreadFactory(DownloadSdk.class.getName() + "-CPUThreadPool", false));
+                        cpuPool = new ThreadPoolExecutor(2, Integer.MAX_VALUE, 30L, TimeUnit.SECONDS, new SynchronousQueue(), new NamedThreadFactory(DownloadSdk.class.getName() + "-CPUThreadPool"));
                     }
                 }
             }
@@ -83,7 +83,7 @@ public final class ThreadPools {
                     if (ioPool == null) {
                         // This pool hands off tasks the same way as the CPU pool, but keeps 5 core
                         // threads.
-                        ioPool = new ThreadPoolExecutor(5, Integer.MAX_VALUE, 30L, TimeUnit.SECONDS, new SynchronousQueue(), new NamedThreadFactory(DownloadSdk.class.getName() + "-IOThreadPool", false));
+                        ioPool = new ThreadPoolExecutor(5, Integer.MAX_VALUE, 30L, TimeUnit.SECONDS, new SynchronousQueue(), new NamedThreadFactory(DownloadSdk.class.getName() + "-IOThreadPool"));
                     }
                 }
             }
@@ -96,7 +96,7 @@ public final class ThreadPools {
         if (customScheduledPool == null) {
             synchronized (ThreadPools.class) {
                 if (customScheduledPool == null) {
-                    customScheduledPool = new ScheduledThreadPoolExecutor(0, new NamedThreadFactory(DownloadSdk.class.getName() + "-CustomScheduledThreadPool", false));
+                    customScheduledPool = new ScheduledThreadPoolExecutor(0, new NamedThreadFactory(DownloadSdk.class.getName() + "-CustomScheduledThreadPool"));
                 }
             }
         }
@@ -108,7 +108,7 @@ public final class ThreadPools {
         if (scheduledPool == null) {
             synchronized (ThreadPools.class) {
                 if (scheduledPool == null) {
-                    scheduledPool = new ScheduledThreadPoolExecutor(0, new NamedThreadFactory(DownloadSdk.class.getName() + "-ScheduledThreadPool", false));
+                    scheduledPool = new ScheduledThreadPoolExecutor(0, new NamedThreadFactory(DownloadSdk.class.getName() + "-ScheduledThreadPool"));
                 }
             }
         }
@@ -121,7 +121,7 @@ public final class ThreadPools {
             synchronized (ThreadPools.class) {
                 if (retainScheduledPool == null) {
                     // Unlike the other scheduled pools, this one keeps 2 core threads.
-                    retainScheduledPool = new ScheduledThreadPoolExecutor(2, new NamedThreadFactory(DownloadSdk.class.getName() + "DownloadRetainScheduledThreadPool", false));
+                    retainScheduledPool = new ScheduledThreadPoolExecutor(2, new NamedThreadFactory(DownloadSdk.class.getName() + "DownloadRetainScheduledThreadPool"));
                 }
             }
         }

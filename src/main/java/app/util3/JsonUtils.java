@@ -4,8 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.component.utils.v;
-import com.ss.android.socialbase.downloader.cd.b;
+import app.download.config.DownloadSetting;
 
 import java.util.Iterator;
 
@@ -24,11 +23,11 @@ import org.json.JSONObject;
  *     <li>{@link #copyInto(JSONObject, JSONObject)} - 浅拷贝 JSON 字段</li>
  *     <li>{@link #merge(JSONObject...)} - 合并多个 JSON</li>
  *     <li>{@link #firstNonEmpty(String...)} - 获取首个非空字符串</li>
- *     <li>{@link #isApkPatchType(String, b)} - 判断是否为 APK 补丁类型</li>
+ *     <li>{@link #isApkPatchType(String, DownloadSetting)} - 判断是否为 APK 补丁类型</li>
  * </ul>
  *
  * @see android.text.TextUtils
- * @see com.ss.android.socialbase.downloader.cd.b
+ * @see app.download.config.DownloadSetting
  */
 public final class JsonUtils {
 
@@ -93,7 +92,7 @@ public final class JsonUtils {
             }
         } catch (JSONException e) {
             // A failing put stops the loop, and keys copied before it remain in to.
-            v.b(e);
+            e.printStackTrace();
         }
     }
 
@@ -124,14 +123,14 @@ public final class JsonUtils {
      * <p>结合 MIME 类型和配置开关判断当前文件是否为 APK 补丁格式。</p>
      *
      * @param mimeType 文件的 MIME 类型
-     * @param config   b 配置对象
+     * @param config   DownloadSetting 配置对象
      * @return true 表示为 APK 补丁类型
      */
-    public static boolean isApkPatchType(String mimeType, b config) {
+    public static boolean isApkPatchType(String mimeType, DownloadSetting config) {
         if (config == null) return false;
         // Returns false unless the apk_update_handler_enable lookup gives 1. Only then is the MIME
         // type compared.
-        if (config.b("apk_update_handler_enable", 1) != 1) return false;
+        if (config.optInt("apk_update_handler_enable", 1) != 1) return false;
         return "application/ttpatch".equals(mimeType);
     }
 }

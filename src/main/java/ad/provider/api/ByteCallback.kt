@@ -1,6 +1,6 @@
 package ad.provider.api
 
-import binding.BindingAdapters
+import callback.BindingAdapters
 
 /**
  * Delivers raw bytes together with a string and a BindingAdapters callback.

@@ -3,7 +3,7 @@ package ad.provider.api
 import ad.download.url.DownloadDialog
 import android.app.Dialog
 import android.content.Context
-import download.DownloadItem
+import app.model.DownloadItem
 
 /**
  * createDialog may return null, so callers must handle the case where no dialog is built.

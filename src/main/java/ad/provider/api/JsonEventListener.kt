@@ -1,6 +1,6 @@
 package ad.provider.api
 
-import ad.download.url.CleanerEnv
+import ad.download.url.AdEventModel
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -9,7 +9,7 @@ import org.json.JSONObject
  */
 interface JsonEventListener {
     @Throws(JSONException::class)
-    fun onLoad(cleanerEnv: CleanerEnv)
-    fun onError(cleanerEnv: CleanerEnv)
+    fun onLoad(cleanerEnv: AdEventModel)
+    fun onError(cleanerEnv: AdEventModel)
     fun sendEvent(str: String, jSONObject: JSONObject)
 }

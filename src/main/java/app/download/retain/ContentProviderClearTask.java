@@ -57,7 +57,7 @@ public final class ContentProviderClearTask implements Runnable {
                 AppPackageUtils.putJsonValue(object, "content_provider_record_expired_time", 7200000L);
                 AppPackageUtils.putJsonValue(object, "query_content_uri", uri);
                 // The provider query and deletion run on the CPU pool, off this thread.
-                ThreadPools.InstanceHolder.INSTANCE.executeCpu(new ExpiredRecordCleaner(providerClient, uri, projection, object, resultCallback), false);
+                ThreadPools.SingletonHolder.INSTANCE.executeCpu(new ExpiredRecordCleaner(providerClient, uri, projection, object, resultCallback), false);
             }
         }
     }

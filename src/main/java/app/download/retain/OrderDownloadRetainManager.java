@@ -100,7 +100,7 @@ public final class OrderDownloadRetainManager {
 
             DownloadBusinessTool.reportEvent("o0000O", "saveUnInstalledOrderDownloadMessageModel",  "添加后的整体记录信息为:" + string);
 
-            ThreadPools.Holder.INSTANCE.executeIo(new SavePreferenceTask("order_download_uninstalled_message_models_timestamp", string));
+            ThreadPools.SingletonHolder.INSTANCE.executeIo(new SavePreferenceTask("order_download_uninstalled_message_models_timestamp", string));
         }
         AppPackageUtils.putJsonValue(json, "order_download_message_retain_check_scene", 1);
         realShowMessage(model2, downloadInfoId, settings, json);
@@ -114,7 +114,7 @@ public final class OrderDownloadRetainManager {
         DownloadInitializer.getInstance(AppContext.getContext()).handleDownload(downloadInfoId);
 
         // Runs once, j milliseconds later, on the pool.
-        ThreadPools.Holder.INSTANCE.executeDelayed(new Runnable() {
+        ThreadPools.SingletonHolder.INSTANCE.executeDelayed(new Runnable() {
             @Override
             public final void run() {
                 NativeDownloadModel model3 = model2;
@@ -159,7 +159,7 @@ public final class OrderDownloadRetainManager {
 
             DownloadBusinessTool.reportEvent("o0000O", "removeUnInstalledOrderDownloadMessageModel", "完成删除操作后的整体记录为:" + string);
 
-            ThreadPools.Holder.INSTANCE.executeIo(new SavePreferenceTask("order_download_uninstalled_message_models_timestamp", string));
+            ThreadPools.SingletonHolder.INSTANCE.executeIo(new SavePreferenceTask("order_download_uninstalled_message_models_timestamp", string));
         }
     }
 

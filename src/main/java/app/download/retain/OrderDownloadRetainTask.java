@@ -42,7 +42,7 @@ public final class OrderDownloadRetainTask implements Runnable {
                 DownloadBusinessTool.reportEvent("o0000O", "recoverUnInstalledOrderDownloadMessageTimeStamp", "开启开关,尝试展示站内信信息");
                 // The preference read and JSON parsing run on the IO pool, not on the calling
                 // thread.
-                ThreadPools.InstanceHolder.INSTANCE.executeIo(new Runnable() {
+                ThreadPools.SingletonHolder.INSTANCE.executeIo(new Runnable() {
                     @Override
                     public final void run() {
                         final String SP_NAME = "sp_order_download_retain";

@@ -28,14 +28,14 @@ public final class QueueOptLoadRunnable implements Runnable {
             QueueItemWrapper wrapper = (QueueItemWrapper) this.owner;
             if (!started.get()) {
                 started.set(true);
-                ThreadPools pools = ThreadPools.InstanceHolder.INSTANCE;
+                ThreadPools pools = ThreadPools.SingletonHolder.INSTANCE;
                 // Schedule Delayed Init Task
                 pools.executeDelayed(new TaskQueueInitRunnable(wrapper), 10000L);
                 // Persist the switch state
                 pools.executeIo(new QueueOptSaveRunnable());
             } else if (started.get()) {
                 // Schedule the delayed queue runnable
-                ThreadPools.InstanceHolder.INSTANCE.executeDelayed(new QueueDelayRunnable(wrapper), 10000L);
+                ThreadPools.SingletonHolder.INSTANCE.executeDelayed(new QueueDelayRunnable(wrapper), 10000L);
             }
         }
     }

@@ -40,7 +40,7 @@ public final class RecoverPushTask implements Runnable {
             int i = OrderDownloadRetainManager.DEFAULT_FLAG;
             DownloadBusinessTool.reportEvent("o0000O", "recoverUnInstalledOrderDownloadPushTimeStamp", "开启开关，尝试恢复数据");
             // Reading preferences and parsing run on the IO pool, not on the caller's thread.
-            ThreadPools.Holder.INSTANCE.executeIo(new Runnable() {
+            ThreadPools.SingletonHolder.INSTANCE.executeIo(new Runnable() {
                 @Override
                 public final void run() {
                     RecoverPushTask.this.recoverPushRecords(adConfig);
@@ -95,7 +95,7 @@ public final class RecoverPushTask implements Runnable {
                 // models is never modified in the loop, so this writes back the parsed record
                 // re-serialised.
                 String modelsString = models.toString();
-                ThreadPools.Holder.INSTANCE.executeIo(new SavePreferenceTask("order_download_uninstalled_pushed_models_timestamp", modelsString));
+                ThreadPools.SingletonHolder.INSTANCE.executeIo(new SavePreferenceTask("order_download_uninstalled_pushed_models_timestamp", modelsString));
             } catch (JSONException e) {
                 ErrorReporter.Holder.INSTANCE.reportException("unInstalled order download push retain recover exception", e, false, true);
             }

@@ -38,7 +38,7 @@ public final class RecoverUninstalledTimestampTask implements Runnable {
         // settings in tryRestartUnInstalledPushRetainRunnable.
         if (adConfig != null && adConfig.optInt("whether_uninstalled_retain_push_per_download_record") == 1) {
             // The SharedPreferences read and JSON parsing run on a separate IO task.
-            ThreadPools.Holder.INSTANCE.executeIo(new Runnable() {
+            ThreadPools.SingletonHolder.INSTANCE.executeIo(new Runnable() {
                 @Override
                 public final void run() {
                     SharedPreferences sp = PreferenceProvider.getSp("sp_download_retain");

@@ -139,7 +139,7 @@ public final class RetainManager {
                         DownloadBusinessTool.reportEvent("o00OO0O0", "realDelayNotifyResumeDownload", "---已有弹push记录，不弹push---");
                         return;
                     }
-                    ThreadPools.Holder.INSTANCE.executeDelayed(new DelayNotifyRunnable(RetainManager.this, fileDownloadInfo, downloadInfo, skipIntercept), delayTimeMills);
+                    ThreadPools.SingletonHolder.INSTANCE.executeDelayed(new DelayNotifyRunnable(RetainManager.this, fileDownloadInfo, downloadInfo, skipIntercept), delayTimeMills);
                 }
             };
 
@@ -150,7 +150,7 @@ public final class RetainManager {
             // This reads the global ad config, not the per-ad settings. Either switch set to 1 is
             // enough to dispatch the observer.
             if (adConfig.optInt("unfinished_retain_with_push") == 1 || adConfig.optInt("uninstalled_retain_with_push") == 1) {
-                ThreadPools.Holder.INSTANCE.executeIo(new ObserverDispatchTask(RetainManager.this, detect));
+                ThreadPools.SingletonHolder.INSTANCE.executeIo(new ObserverDispatchTask(RetainManager.this, detect));
 
             }
         }
@@ -173,7 +173,7 @@ public final class RetainManager {
             JSONObject jsonObject = new JSONObject(unfinishedTimestamps);
             String unFinishedModels = jsonObject.toString();
             DownloadBusinessTool.reportEvent("o00OO0O0", "removeUnFinishedRetainTimeStamp", "---进行删除未下载完成记录操作后的整体记录" + unFinishedModels);
-            ThreadPools.Holder.INSTANCE.executeIo(new SaveRetainRecordTask("unfinished_push_retain_models_timestamp", unFinishedModels));
+            ThreadPools.SingletonHolder.INSTANCE.executeIo(new SaveRetainRecordTask("unfinished_push_retain_models_timestamp", unFinishedModels));
         }
     }
 
@@ -218,14 +218,14 @@ public final class RetainManager {
             JSONObject jsonObject = new JSONObject(uninstalledTimestamps);
             String unInstalledModels = jsonObject.toString();
             DownloadBusinessTool.reportEvent("o00OO0O0", "saveUnInstalledRetainTimeStamp", "---进行添加未安装完成记录操作后的整体记录" + unInstalledModels);
-            ThreadPools.Holder.INSTANCE.executeIo(new SaveRetainRecordTask("uninstalled_push_retain_models_timestamp", unInstalledModels));
+            ThreadPools.SingletonHolder.INSTANCE.executeIo(new SaveRetainRecordTask("uninstalled_push_retain_models_timestamp", unInstalledModels));
         }
 
         DownloadBusinessTool.reportEvent("o00OO0O0", "delayNotifyInstallDownloadPerRecord", "延时检测时间为:" + delayTimeMills);
 
         // When it runs, the task either marks today and persists the model, or drops the saved
         // record.
-        ThreadPools.Holder.INSTANCE.executeDelayed(new InstallDelayCheckTask(RetainManager.this, nativeModel, fileDownloadInfo, downloadModel, todayStartMillis), delayTimeMills);
+        ThreadPools.SingletonHolder.INSTANCE.executeDelayed(new InstallDelayCheckTask(RetainManager.this, nativeModel, fileDownloadInfo, downloadModel, todayStartMillis), delayTimeMills);
 
 
     }
@@ -268,13 +268,13 @@ public final class RetainManager {
             JSONObject jsonObject = new JSONObject(unfinishedTimestamps);
             String unFinishedModels = jsonObject.toString();
             DownloadBusinessTool.reportEvent("o00OO0O0", "saveUnFinishedRetainTimeStamp", "---进行添加未下载完成记录操作后的整体记录" + unFinishedModels);
-            ThreadPools.Holder.INSTANCE.executeIo(new SaveRetainRecordTask("unfinished_push_retain_models_timestamp", unFinishedModels));
+            ThreadPools.SingletonHolder.INSTANCE.executeIo(new SaveRetainRecordTask("unfinished_push_retain_models_timestamp", unFinishedModels));
         }
 
         DownloadBusinessTool.reportEvent("o00OO0O0", "delayNotifyResumeDownloadPerRecord", "延时检测时间为:" + delayTimeMills);
 
 
-        ThreadPools.Holder.INSTANCE.executeDelayed(new Runnable() {
+        ThreadPools.SingletonHolder.INSTANCE.executeDelayed(new Runnable() {
             @Override
             public final void run() {
                 // Cleared before any check, so a later call can schedule again whatever this run
@@ -325,7 +325,7 @@ public final class RetainManager {
             JSONObject jsonObject = new JSONObject(uninstalledTimestamps);
             String unInstalledModels = jsonObject.toString();
             DownloadBusinessTool.reportEvent("o00OO0O0", "removeUnInstalledRetainTimeStamp", "---进行删除未安装完成记录操作后的整体记录" + unInstalledModels);
-            ThreadPools.Holder.INSTANCE.executeIo(new SaveRetainRecordTask("uninstalled_push_retain_models_timestamp", unInstalledModels));
+            ThreadPools.SingletonHolder.INSTANCE.executeIo(new SaveRetainRecordTask("uninstalled_push_retain_models_timestamp", unInstalledModels));
         }
     }
 

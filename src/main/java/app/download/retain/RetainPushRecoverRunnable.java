@@ -26,7 +26,7 @@ public final class RetainPushRecoverRunnable implements Runnable {
         JSONObject config = AdDownloadPolicy.getAdConfig();
         if (config != null) {
             if (config.optInt("whether_unfinished_retain_push_per_download_record") == 1) {
-                ThreadPools.InstanceHolder.INSTANCE.executeIo(new Runnable() { // Inner Runnable
+                ThreadPools.SingletonHolder.INSTANCE.executeIo(new Runnable() { // Inner Runnable
                     @Override
                     public final void run() {
                         SharedPreferences sp = PreferenceProvider.getPreferences("sp_download_retain");
