@@ -8,9 +8,9 @@ import ad.download.config.DownloadController;
 import ad.download.config.DownloadEventConfig;
 import ad.download.config.DownloadModel;
 
-import download.AdDownloadController;
-import download.AdDownloadEventConfig;
-import download.AdDownloadModel;
+import ad.download.api.AdModel;
+import ad.download.api.AdDetail;
+import ad.download.api.DownloadInfo;
 
 import ad.download.url.AdEnvironment;
 import ad.download.url.DeepLinkInfo;
@@ -142,7 +142,7 @@ public final class NativeDownloadModel {
      * model's environment data.
      */
     public final AdEnvironment createController() {
-        return new AdEnvironment(adDownloadModel.getEnvironmentData());
+        return new AdEnvironment(adDownloadModel.getDownloadUrl());
     }
 
     /**
@@ -375,7 +375,7 @@ public final class NativeDownloadModel {
      * The casts require the concrete DownloadModel, DownloadEventConfig and DownloadController
      * types. Any other implementation throws ClassCastException, but null passes through.
      */
-    public NativeDownloadModel(AdDownloadModel model, AdDownloadEventConfig eventConfig, AdDownloadController controller, int downloadId) {
+    public NativeDownloadModel(DownloadInfo model, AdDetail eventConfig, AdModel controller, int downloadId) {
         this.adDownloadModel = (DownloadModel) model;
         this.adEventConfig = (DownloadEventConfig) eventConfig;
         this.adController = (DownloadController) controller;

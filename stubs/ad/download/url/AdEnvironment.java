@@ -1,0 +1,10 @@
+// Stand-in for ByteDance's download SDK download environment (not served): only the members this tree calls.
+package ad.download.url;
+
+public class AdEnvironment {
+    public final String downloadUrl;
+
+    public AdEnvironment(String downloadUrl) {
+        this.downloadUrl = downloadUrl;
+    }
+}
