@@ -49,7 +49,7 @@ public final class AdDownloadPolicy {
     @NonNull
     public static DownloadSetting getSettingsFor(@Nullable NativeDownloadModel model) {
         if (model == null) {
-            return DownloadSetting.DEFAULT; // 默认的JSON数据
+            return DownloadSetting.defaultSetting; // 默认的JSON数据
         }
         // Precedence: a non-zero downloadId wins, then the ad flag (global "ad" config), then the
         // model's own settings, then the default. When downloadId is 0, adDownloadModel must be
@@ -65,7 +65,7 @@ public final class AdDownloadPolicy {
         if (dm.downloadSettings != null) {
             return DownloadSetting.forSettingObject(dm.downloadSettings);
         }
-        return DownloadSetting.DEFAULT;
+        return DownloadSetting.defaultSetting;
     }
 
     /**

@@ -130,7 +130,7 @@ public final class JsonUtils {
         if (config == null) return false;
         // Returns false unless the apk_update_handler_enable lookup gives 1. Only then is the MIME
         // type compared.
-        if (config.optInt("apk_update_handler_enable", 1) != 1) return false;
+        if (config.getInt("apk_update_handler_enable", 1) != 1) return false;
         return "application/ttpatch".equals(mimeType);
     }
 }
