@@ -1,6 +1,6 @@
 package ad.download;
 
-import com.ss.android.socialbase.downloader.l.qp;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
@@ -64,10 +64,10 @@ public final class DownloadFailureTask implements Runnable {
             }
 
             // Pass status code -4 to the download info
-            qp downloadTask = task.downloadInfo;
+            DownloadInfo downloadTask = task.downloadInfo;
             // The status is set after listeners are notified; a null downloadInfo skips it.
             if (downloadTask != null) {
-                downloadTask.yo(-4);
+                downloadTask.setStatusCode(-4);
             }
         }
     }

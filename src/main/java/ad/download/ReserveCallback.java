@@ -36,7 +36,7 @@ public final class ReserveCallback implements StatusCallback {
         }
         // The task length serves as the download id for event marking, callback lookup and
         // dispatch.
-        long downloadId = taskInfo.getLength();
+        long downloadId = taskInfo.getId();
         DownloadJob task = this.task;
         switch (mode) {
             // Other modes only update the segment status.

@@ -4,7 +4,7 @@ import app.action.AreaTakePhotoFactory;
 
 import app.event.EventTracker;
 
-import app.model.NativeDownloadModel;
+import app.download.model2.NativeDownloadModel;
 
 /**
  * 预约删除回调：上报取消事件后执行删除

@@ -3,13 +3,12 @@ package ad.download;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.bytedance.sdk.component.utils.v;
-import com.ss.android.socialbase.downloader.jc.f;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.download.DownloadTask;
+import app.download4.DbUtils;
 
 /**
  * URL 下载文件名缓存
@@ -55,7 +54,7 @@ public final class UrlNameCache {
             return null;
         }
         // The key combines file name and etag, so the same file with a new etag gets a new key.
-        String key = f.nr(StringBuilders.Factory.newBuilder(fileName).append(task.getEtag()).toString());
+        String key = DbUtils.md5(fileName + task.getEtag());
         resolvedNames.put(task.getName(), key);
         return key;
     }
@@ -74,7 +73,7 @@ public final class UrlNameCache {
             fileNames.put(url, path);
             return path;
         } catch (Exception e) {
-            v.b(e);
+            e.printStackTrace();
             return null;
         }
     }

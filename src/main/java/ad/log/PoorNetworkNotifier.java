@@ -17,7 +17,7 @@ public final class PoorNetworkNotifier implements Runnable {
     public final void run() {
         // A null toaster makes this a no-op.
         if (toaster != null) {
-            toaster.show2(6, AppContext.getContext(), null, message, 0);
+            toaster.show(6, AppContext.getContext(), null, message, 0);
         }
     }
 }

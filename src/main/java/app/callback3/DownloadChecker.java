@@ -1,6 +1,6 @@
 package app.callback3;
 
-import com.ss.android.socialbase.downloader.l.qp;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import app.download.DownloadTask;
 
@@ -26,7 +26,7 @@ public interface DownloadChecker {
     * @param status 附加状态对象
     * @return true 允许，false 不允许
     */
-   boolean isAllowedBy(DownloadTask task, qp status);
+   boolean isAllowedBy(DownloadTask task, DownloadInfo status);
 
    /**
     * 判断是否应重试。
@@ -35,5 +35,5 @@ public interface DownloadChecker {
     * @param status 附加状态对象
     * @return true 应重试，false 不重试
     */
-   boolean shouldRetry(DownloadTask task, qp status);
+   boolean shouldRetry(DownloadTask task, DownloadInfo status);
 }

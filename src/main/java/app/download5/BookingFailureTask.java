@@ -17,7 +17,7 @@ public final class BookingFailureTask implements Runnable {
     public final void run() {
         DialogFactory dialogFactory = this.callback;
         if (dialogFactory != null) {
-            dialogFactory.show2(9, AppContext.getContext(), null, "预约失败，请重试", 0);
+            dialogFactory.show(9, AppContext.getContext(), null, "预约失败，请重试", 0);
         }
     }
 }

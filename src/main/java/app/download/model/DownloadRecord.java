@@ -1,6 +1,5 @@
 package app.download.model;
 
-import com.bytedance.sdk.component.utils.v;
 
 import app.util3.JsonUtils;
 
@@ -56,7 +55,7 @@ public final class DownloadRecord {
             model.timestamp = JsonUtils.optLong("mTimeStamp", jsonObject);
             return model;
         } catch (Exception e) {
-            v.b(e);
+            e.printStackTrace();
         }
 
         return null;
@@ -82,7 +81,7 @@ public final class DownloadRecord {
             jsonObject.put("mFileName", fileName);
             jsonObject.put("mTimeStamp", timestamp);
         } catch (JSONException e) {
-            v.b(e);
+            e.printStackTrace();
         }
         return jsonObject;
     }

@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ad.download.config.DownloadModel;
-import ad.download.model.DownloadInfo;
+import ad.download.api.DownloadInfo;
 import ad.log.DownloadBusinessTool;
 import app.download4.DbUtils;
 
@@ -115,7 +115,7 @@ public final class OrderDownloadManager {
     public final void printUrls() {
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, String> entry : urlToTaskKey.entrySet()) {
-            sb.append((String) com.amap.api.col._3sl.OooO00o_2.OooO00o(sb, entry.getKey(), "", entry));
+            sb.append(entry.getKey() + "" + entry.getValue());
             sb.append(",");
         }
 
@@ -137,7 +137,7 @@ public final class OrderDownloadManager {
         Uri parsed = Uri.parse(url);
         String seg = parsed.getLastPathSegment();
         String to = "1000" + seg;
-        String key = DbUtils.digest(to);
+        String key = DbUtils.md5(to);
 
         if (urlToTaskKey.containsValue(key)) {
             return key;
