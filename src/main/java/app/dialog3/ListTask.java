@@ -24,7 +24,7 @@ public final class ListTask implements Runnable
         // normally.
         try
         {
-            this.owner.handle(this.items, this.mode);
+            this.owner.dispatch(this.items, this.mode);
         }
         catch (Exception e)
         {

@@ -5,8 +5,9 @@ import android.text.TextUtils;
 import androidx.annotation.WorkerThread;
 
 import com.bytedance.sdk.component.utils.v;
-import com.ss.android.socialbase.downloader.cd.b;
-import com.ss.android.socialbase.downloader.l.qp;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
+
+import app.download.config.DownloadSetting;
 
 import java.io.File;
 import java.util.HashMap;
@@ -42,17 +43,17 @@ public final class InstallCleaner {
      * 删除安装包
      */
     @WorkerThread
-    public static void deleteInstalledFile(qp info) {
+    public static void deleteInstalledFile(DownloadInfo info) {
 
         // Deletion is opt-in: the per-id setting defaults to 0, which keeps the file.
-        if (b.b(info.l()).b("delete_file_after_install", 0) == 0) {
+        if (DownloadSetting.forDownloadId(info.getDownloadId(), null).getInt("delete_file_after_install", 0) == 0) {
             return;
         }
 
         try {
 
-            String filePath = info.g()
-                    + File.separator + info.am();
+            String filePath = info.savePath2
+                    + File.separator + info.fileName;
             if (TextUtils.isEmpty(filePath)) {
                 return;
             }

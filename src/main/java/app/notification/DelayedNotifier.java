@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.download.config.RemoteConfig;
+import app.download.config.DownloadSetting;
 
 import executor.DelayExecutor;
 
@@ -20,7 +20,7 @@ public final class DelayedNotifier {
     public volatile DelayExecutor handler = null;
     public final SparseArray<Notification> pendingNotifications = new SparseArray<>(2);
     public final AtomicBoolean started = new AtomicBoolean(false);
-    public final boolean leakFixEnabled = RemoteConfig.defaultSetting.getInt("fix_notification_leak", 1) > 0;
+    public final boolean leakFixEnabled = DownloadSetting.defaultSetting.getInt("fix_notification_leak", 1) > 0;
     public volatile long lastNotifyTime;
     public long timeWindow = 1000;
 
@@ -110,7 +110,7 @@ public final class DelayedNotifier {
         }
         handler = new DelayExecutor();
         handler.thread.start();
-        long tw = RemoteConfig.defaultSetting.getLong("notification_time_window", 1000L);
+        long tw = DownloadSetting.defaultSetting.getLong("notification_time_window", 1000L);
         // Only 0 to 1200 ms is accepted. Any other value falls back to 1000.
         timeWindow = (tw >= 0 && tw <= 20 * 60) ? tw : 1000;
     }

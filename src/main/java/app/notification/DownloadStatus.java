@@ -1,7 +1,7 @@
 package app.notification;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -28,13 +28,13 @@ public abstract class DownloadStatus {
         this.label = label;
     }
 
-    public abstract void onTaskInfo(c info);
+    public abstract void onTaskInfo(DownloadInfo info);
 
     /**
      * Repeating the current status is ignored, along with its exception and silent flag.
      * onStatusChanged fires only on an actual change.
      */
-    public final void updateStatus(int status, a_2 exception, boolean silent) {
+    public final void updateStatus(int status, DownloadBaseException exception, boolean silent) {
         if (this.status == status) {
             return;
         }
@@ -42,6 +42,6 @@ public abstract class DownloadStatus {
         onStatusChanged(exception, silent);
     }
 
-    public abstract void onStatusChanged(a_2 e, boolean silent);
+    public abstract void onStatusChanged(DownloadBaseException e, boolean silent);
 
 }

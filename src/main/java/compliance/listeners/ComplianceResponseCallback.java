@@ -9,7 +9,7 @@ import com.ss.android.paidownloadlib.addownload.compliance.DownloadInfoCache;
 
 import ad.download.config.DownloadModel;
 
-import net.BindingAdapters;
+import callback.BindingAdapters;
 
 import app.order.download.DownloadModelRegistry;
 
@@ -45,7 +45,7 @@ public final class ComplianceResponseCallback implements BindingAdapters {
     }
 
     @Override
-    public final void onResponse(String response) {
+    public final void onSuccess(String response) {
         try {
             // An empty reply counts as a failed lookup and returns before the retry counter is
             // reset.
@@ -104,7 +104,7 @@ public final class ComplianceResponseCallback implements BindingAdapters {
     }
 
     @Override
-    public final void onError(Throwable t) {
+    public final void onFailure(Throwable t) {
         // Retry up to 6 times before giving up
         if (this.manager.counter.get() < 6) {
             this.manager.counter.incrementAndGet();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import app.download4.DbUtils;
+import app.download5.DownloadHandlerRegistry;
 
 /**
  * 概述: 下载信息缓存，以 url 为键存取
@@ -69,7 +69,7 @@ public class DownloadInfoCache extends com.ss.android.socialbase.paidownloader.q
     }
 
     public static long toKey(String str) {
-        String normalized = DbUtils.normalizeUrl(str);
+        String normalized = DownloadHandlerRegistry.resolveUrl(str);
         // The key is the String hashCode of the normalized url, widened to long. A null or empty
         // result maps to key 0, and urls with equal hashes share one entry.
         return TextUtils.isEmpty(normalized) ? 0 : normalized.hashCode();
