@@ -1,8 +1,11 @@
-// Stand-in for ByteDance's download SDK type (not served): only the members this tree calls.
+// Stand-in for the base dialog builder of ByteDance's download SDK (not served): the builder
+// interface with nothing added; the download engine also uses the name for a prepared connection,
+// with the two members it reads.
 package app.http.chain;
 
-/** A prepared download connection. */
-public class AbstractDialogBuilder {
+import dialogapi.DialogBuilderApi;
+
+public abstract class AbstractDialogBuilder implements DialogBuilderApi {
     public int getResponseCode() {
         return 0;
     }

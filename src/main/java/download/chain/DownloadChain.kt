@@ -15,8 +15,9 @@ class DownloadChain(
     context: Context,
 ) : HostContext {
     var index = 0
-    override val record: HostRecord get() = request
-    override val context: Context = context
+    private val appContext: Context = context
+    override fun getRecord(): HostRecord = request
+    override fun getContext(): Context = appContext
     val processors: ArrayList<DownloadHost> = ArrayList()
     var previousIndex = -1
 
@@ -24,7 +25,7 @@ class DownloadChain(
     override fun onStart() {
         // With no LANDING_PAGE processor, nothing is dispatched.
         for (i in processors.indices) {
-            if (processors[i].name == "LANDING_PAGE") {
+            if (processors[i].getName() == "LANDING_PAGE") {
                 this.index = i
                 onClose()
                 break

@@ -304,7 +304,7 @@ public final class DefaultDownloadCache implements TaskDataStore {
                 ((ThreadPoolExecutor) service).execute(task);
             }
             else {
-                list.handle(collectNotifiableInfos, 1);
+                list.dispatch(collectNotifiableInfos, 1);
             }
         }
     }
