@@ -32,13 +32,13 @@ public class DownloadNotificationService extends Service {
         super.onDestroy();
         DelayedNotifier notifier = DelayedNotifier.getInstance();
         // The notification thread is only shut down while "enable_target_34" is off
-        if (DownloadSetting.global.optInt("enable_target_34", 0) <= 0 && notifier.notifyHandler != null) {
+        if (DownloadSetting.defaultSetting.getInt("enable_target_34", 0) <= 0 && notifier.handler != null) {
             try {
-                notifier.notifyHandler.handlerThread.quit();
+                notifier.handler.thread.quit();
             } catch (Throwable e) {
                 // ignored, the handler is dropped anyway
             }
-            notifier.notifyHandler = null;
+            notifier.handler = null;
         }
     }
 
@@ -49,12 +49,12 @@ public class DownloadNotificationService extends Service {
             // Start is attempted on every valid command; if the handler is still null afterwards,
             // the intent is only logged and dropped.
             notifier.startHandler();
-            if (notifier.notifyHandler == null) {
+            if (notifier.handler == null) {
                 DownloadLogger.logGlobalMessage("DownloadNotificationServiceImpl", "handleIntent", "NotifyThreadHandler is null");
             } else {
                 // The intent is handled on the notify handler's thread, not the main thread; a
                 // zero delay still queues it behind messages already posted.
-                notifier.notifyHandler.postDelayed(new HandleIntentRunnable(notifier, intent), 0L);
+                notifier.handler.postDelayed(new HandleIntentRunnable(notifier, intent), 0L);
             }
         } else {
             DownloadLogger.logGlobalMessage("DownloadNotificationServiceImpl", "handleIntent", "Intent Error:" + intent);
