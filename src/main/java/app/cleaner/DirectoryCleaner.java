@@ -127,7 +127,7 @@ public final class DirectoryCleaner implements CleanerRunner.CleanTask {
                   }
                }
             } else {
-               // When o0000Ooo is not positive, b is called with the entry's id before the file is
+               // When downloadedBytes is not positive, b is called with the entry's id before the file is
                // deleted.
                if (info.downloadedBytes <= 0L) {
                   int downloadId = info.getDownloadId();

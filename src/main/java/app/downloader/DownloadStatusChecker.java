@@ -36,7 +36,7 @@ public final class DownloadStatusChecker {
     }
 
     /**
-     * True only when the executor's OooO00o or OooO0OO map holds taskId. A taskId of 0, a null
+     * True only when the executor's runningTasks or pendingTasks map holds taskId. A taskId of 0, a null
      * cache or a null executor all give false.
      */
     public static boolean hasActiveTask(int taskId) {

@@ -67,7 +67,7 @@ public final class TaskStatusDispatcher {
         this.subListeners = downloadHolder.getListenerMap(ListenerType.SUB);
         this.handler = handler;
 
-        // With async enabled and the downloader an OooO0O0_2, its dbCache store replaces it for
+        // With async enabled and the downloader a DefaultDownloadCache, its dbCache store replaces it for
         // all later reads and writes.
         dataStore = DownloadExecutors.getDownloader();
         asyncEnabled = downloadInfo.isDirectRetry;
@@ -113,7 +113,7 @@ public final class TaskStatusDispatcher {
         if (needUpdateMonitor) {
             info.updateDownloadTime(false);
             boolean isRetryDelay = status == -3 || status == -1 || status == -4;
-            // For -3, -1 and -4 with a start stamp, the uptime since it replaces o0000OOO; start
+            // For -3, -1 and -4 with a start stamp, the uptime since it replaces downloadTime; start
             // 10000 and now 12500 give 2500.
             if (isRetryDelay && info.lastStartUptime != 0) {
                 long activeTime = SystemClock.uptimeMillis() - info.lastStartUptime;
@@ -124,7 +124,7 @@ public final class TaskStatusDispatcher {
             }
         }
 
-        // Status 4 is never reported; when o000O0O0 is set, reporting needs sameTaskMonitor.
+        // Status 4 is never reported; when addListenerToSameTask is set, reporting needs sameTaskMonitor.
         boolean shouldReport = status != 4 && (!info.addListenerToSameTask || sameTaskMonitor);
         if (shouldReport) {
             if (!removeUselessMonitor || status != 6) {
@@ -138,7 +138,7 @@ public final class TaskStatusDispatcher {
                                     || status == -4 || status == -2 || status == 6
                                     || status == 0;
                             // Statuses outside the fixed set are reported only when listed in
-                            // o000000; a null or empty list adds none.
+                            // extraMonitorStatus; a null or empty list adds none.
                             if (!matchesStatus) {
                                 int[] monitorList = monitorInfo.extraMonitorStatus;
                                 if (monitorList != null && monitorList.length > 0) {
@@ -202,10 +202,10 @@ public final class TaskStatusDispatcher {
         // For -4 the cache status is not updated either.
         if (status == -4) return;
 
-        // Notification listeners count only when OooOOO0 or OooOOO holds.
+        // Notification listeners count only when isAutoInstallWithoutNotification or isNotificationVisible holds.
         boolean hasListeners = (mainListeners != null && mainListeners.size() > 0)
                 || (notificationListeners != null && notificationListeners.size() > 0
-                && (downloadInfo.isAutoInstallWithoutNotification() || info.canResume()));
+                && (downloadInfo.isAutoInstallWithoutNotification() || info.isNotificationVisible));
 
         // Without checkSaved, a handler or listeners, only the cache status is updated.
         if (checkSaved && handler != null && hasListeners) {
@@ -240,7 +240,7 @@ public final class TaskStatusDispatcher {
 
                 ConcurrentHashMap mainMap = cachedTask.getListenerMap(ListenerType.MAIN);
                 ConcurrentHashMap notifyMap = cachedTask.getListenerMap(ListenerType.NOTIFICATION);
-                boolean hasNotify = (cachedTask.downloadInfo != null && cachedTask.downloadInfo.isAutoInstallWithoutNotification()) || monitorInfo.canResume();
+                boolean hasNotify = (cachedTask.downloadInfo != null && cachedTask.downloadInfo.isAutoInstallWithoutNotification()) || monitorInfo.isNotificationVisible;
                 handler.post(new DownloadNotifyTask(status, mainMap, monitorInfo, error, cachedTask, notifyMap, hasNotify));
 
                 cache.removeTask(downloadInfo.getDownloadId(), downloadHolder.getTaskId(), status);
@@ -258,12 +258,12 @@ public final class TaskStatusDispatcher {
     }
 
     /**
-     * Stamps OooO0oO before and OooO0oo after the prepare work.
+     * Stamps prepareStartTime before and prepareEndTime after the prepare work.
      */
     public final void prepareDownload() {
         downloadHolder.listenerNotifier.prepareStartTime = System.currentTimeMillis();
         DownloadInfo info = downloadInfo;
-        // Status 1 is sent only when OooOooo is false, and is dropped under async.
+        // Status 1 is sent only when isRestartPending is false, and is dropped under async.
         if (!info.isRestartPending()) {
             dataStore.getSavedInfo(info.getDownloadId());
             onStatusChanged(1, null);

@@ -437,7 +437,7 @@ public final class DownloadMonitor {
                 ServiceLocator.get(DownloadInitializer.class).getDelegate();
                 cdnInfo.cdnStatus = -1;
             }
-            // Only j and a_2 are caught here. Any other exception type from rethrowWithTag escapes
+            // Only j and DownloadBaseException are caught here. Any other exception type from rethrowWithTag escapes
             // this method, and the callback is then never called.
             try {
                 // rethrowWithTag never returns normally

@@ -3,7 +3,7 @@ package download.listener;
 import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 
 /**
- * Errors arrive as a_2, the same type DownloadInterceptor.verify throws.
+ * Errors arrive as DownloadBaseException, the same type DownloadInterceptor.verify throws.
  */
 public interface DownloadStatusListener {
 

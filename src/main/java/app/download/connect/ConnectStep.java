@@ -51,7 +51,7 @@ public final class ConnectStep extends ConnectionHandler {
                 boolean result = false;
 
                 ContentFileTarget file = new ContentFileTarget(taskInfo.savePath2, taskInfo.fileName, true);
-                // An existing target file ends the run at once and sets o000O0Oo, so no connection
+                // An existing target file ends the run at once and sets cacheExistsInDownloading, so no connection
                 // is made.
                 if (file.exists()) {
                     result = true;

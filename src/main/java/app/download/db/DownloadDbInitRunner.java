@@ -173,14 +173,14 @@ public final class DownloadDbInitRunner {
                 DownloadInfo info = CoordinateTransformer.readPartialDownloadInfo(cursor);
                 CoordinateTransformer.readDownloadInfo(cursor, info);
 
-                // The current Oooooo0() value is saved into o000OoOo before being replaced with
+                // The current getStatus() value is saved into statusAtDbInit before being replaced with
                 // -5.
                 if (info.isEntityInvalid()) {
                     info.statusAtDbInit = info.getStatus();
                     info.setStatusCode(-5);
                 }
 
-                // Oooo0o() runs unless the value is -3 or 11 or OooOo0O() holds. A value of 11 is
+                // reset() runs unless the value is -3 or 11 or checkBreakpointFile() holds. A value of 11 is
                 // rewritten to -5 instead.
                 if (info.getStatus() != -3 && info.getStatus() != 11 && !info.checkBreakpointFile()) {
                     info.reset();
@@ -195,9 +195,9 @@ public final class DownloadDbInitRunner {
                     if (notifyInfos != null) {
                         List<String> names = notifyNames;
                         if (names != null) {
-                            // A task is collected only if its Oooooo is listed, and then only if
-                            // enable_notification_ui is at least 2, Oooooo() is not -2, or
-                            // OooOOOo() holds.
+                            // A task is collected only if its getRawStatus is listed, and then only if
+                            // enable_notification_ui is at least 2, getRawStatus() is not -2, or
+                            // isPauseReserveOnWifi() holds.
                             boolean shouldNotify = !names.isEmpty() && names.contains(info.contentType2)
                                     && (DownloadSetting.forTask(info).getInt("enable_notification_ui", 0) >= 2
                                         || info.getRawStatus() != -2 || info.isPauseReserveOnWifi());
@@ -333,9 +333,9 @@ public final class DownloadDbInitRunner {
                                             long downloadStartTime = info.expireTime;
                                             if (downloadStartTime > 0) {
                                                 long timestamp = info.startDownloadTime;
-                                                // Ooooooo is scaled by 1000 and added to o00000Oo.
+                                                // expireTime is scaled by 1000 and added to startDownloadTime.
                                                 // With 3600, the item is recorded once now passes
-                                                // o00000Oo plus 3,600,000 ms.
+                                                // startDownloadTime plus 3,600,000 ms.
                                                 if (timestamp > 0 && downloadStartTime * 1000L + timestamp < System.currentTimeMillis()) {
                                                     cleaner.recordItem(info, record);
                                                     continue;
@@ -349,20 +349,20 @@ public final class DownloadDbInitRunner {
                                             cleaner.recordItem(info, record);
                                         } else {
                                             // The setting is scaled by 1000, so it is read as
-                                            // seconds. With 86400, an item whose OooOoo() is over
+                                            // seconds. With 86400, an item whose getLastStartDownloadTime() is over
                                             // a day old is recorded unless its value is -3.
                                             if (expiredMs > 0 && info.getStatus() != -3 && info.getLastStartDownloadTime() + 1000L * expiredMs < System.currentTimeMillis()) {
                                                 cleaner.recordItem(info, record);
                                                 continue;
                                             }
 
-                                            // Items missing either OoooO0 or Oooo0oo are recorded.
+                                            // Items missing either savePath2 or fileName are recorded.
                                             if (TextUtils.isEmpty(info.savePath2) || TextUtils.isEmpty(info.fileName)) {
                                                 cleaner.recordItem(info, record);
                                             } else {
-                                                // Value 1 with OooOO0O() at zero or less is
+                                                // Value 1 with getCurrentBytes() at zero or less is
                                                 // recorded. Other items are classified only when
-                                                // Ooooooo is 0.
+                                                // expireTime is 0.
                                                 if (info.getStatus() != 1 || info.getCurrentBytes() > 0) {
                                                     if (info.expireTime == 0L) {
                                                         cleaner.classify(info);

@@ -160,7 +160,7 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
 
       maxRetry = this.chunkRetryCount;
       retryCount = 0;
-      // Each a_2 switches to the next URL, up to chunkRetryCount times. b is rethrown at once
+      // Each DownloadBaseException switches to the next URL, up to chunkRetryCount times. b is rethrown at once
       // without counting, and the loop also ends when the task is stopped.
       while (true) {
         if (isStopped()) {
@@ -289,7 +289,7 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
       }
     }
 
-    // A recorded worker error is rethrown only if not stopped; a stop discards it. Non-a_2 errors
+    // A recorded worker error is rethrown only if not stopped; a stop discards it. Non-DownloadBaseException errors
     // are wrapped with code 1000.
     if (!this.isStopped()) {
       if (this.error != null) {

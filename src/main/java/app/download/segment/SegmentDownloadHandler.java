@@ -54,8 +54,8 @@ public final class SegmentDownloadHandler extends ConnectionHandler {
       info = this.taskInfo;
       needDownload = true;
 
-      // Each check can only clear needDownload, so segmenting needs all four to pass: o000000O
-      // false, o0000oo equal to 1, o000O00 not positive, and a resumable context.
+      // Each check can only clear needDownload, so segmenting needs all four to pass: expiredRedownload
+      // false, threadCount2 equal to 1, maxSpeed2 not positive, and a resumable context.
       if (needDownload && info.expiredRedownload) {
         needDownload = false;
       }

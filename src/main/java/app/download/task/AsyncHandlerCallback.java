@@ -42,7 +42,7 @@ public final class AsyncHandlerCallback implements DownloadStatusListener {
         task.context.runStatus = RunStatus.RUN_STATUS_COMPLETED;
         DownloadLogger.logDownloadInfo(task.taskInfo);
 
-        // An empty digest, from a missing or unreadable temp file, leaves o00o0O unchanged.
+        // An empty digest, from a missing or unreadable temp file, leaves md5 unchanged.
         if (!TextUtils.isEmpty(task.tempFileDigest)) {
             DownloadInfo taskInfo = task.taskInfo;
             taskInfo.md5 = task.tempFileDigest;

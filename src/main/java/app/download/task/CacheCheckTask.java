@@ -18,8 +18,8 @@ import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 public final class CacheCheckTask extends AbstractChainStep {
 
     /**
-     * END_RIGHT_NOW when the context file name equals Oooo0oo, otherwise END_FOR_FILE_EXIST. Both
-     * mark o000O0Oo.
+     * END_RIGHT_NOW when the context file name equals fileName, otherwise END_FOR_FILE_EXIST. Both
+     * mark cacheExistsInDownloading.
      */
     public static void setEndStatus(DownloadTaskInfo taskInfo) {
         if (taskInfo.fileName.equals(taskInfo.downloadInfo.fileName)) {
@@ -51,7 +51,7 @@ public final class CacheCheckTask extends AbstractChainStep {
                 boolean expired;
                 check:
                 {
-                    // When o00000 is unset and no last-modified is stored, the file is treated as
+                    // When expiredHttpCheck is unset and no last-modified is stored, the file is treated as
                     // not expired.
                     if (!analysisInfo.expiredHttpCheck) {
                         analysisInfo.ensureExtraJson();
@@ -104,7 +104,7 @@ public final class CacheCheckTask extends AbstractChainStep {
             return;
         }
 
-        // When o0000oo is above 1, stale state and files are cleared before continuing.
+        // When threadCount2 is above 1, stale state and files are cleared before continuing.
         if (taskInfo.threadCount2 > 1) {
             taskInfo.reset();
             DbUtils.cleanupDownload(taskInfo, true);

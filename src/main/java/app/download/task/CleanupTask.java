@@ -29,7 +29,7 @@ public final class CleanupTask extends AbstractChainStep {
     @Override
     public final void proceed(ChainRunner chain) throws DownloadBaseException {
         DownloadLogger.logDownloadInfo(taskInfo);
-        // Bytes are kept only when OooOo0() is true. Otherwise 0 is written back.
+        // Bytes are kept only when isBreakpointFileValid() is true. Otherwise 0 is written back.
         long currentBytes = 0L;
         DownloadInfo downloadInfo = taskInfo;
         SparseArray<Boolean> flags = DownloadInfoMapper.flagCache;

@@ -41,7 +41,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
 
     /**
      * Under the monitor's lock, hands the task's entry back to the monitor if its info reports
-     * Oooo000().
+     * isAsyncWaiting().
      */
     public static void resumeTaskEntry(DownloadRetryModule module) {
         if (!module.isStopped()) {
@@ -100,9 +100,9 @@ public final class DownloadRetryModule extends AbstractChainStep {
 
                 DownloadBaseException exception = baseException;
 
-                // Code 1089 is handled before every other rule. With OoooOoO = 3, three such
+                // Code 1089 is handled before every other rule. With firstPartSize = 3, three such
                 // failures leave 2, 1 and 0; the fourth either throws or refills the count,
-                // depending on Oooo0OO().
+                // depending on moveToNextBackupUrl().
                 if (exception.getErrorCode() == 1089) {
                     if (retryCount > 0) {
                         taskInfo.updateCurRetryTime(--retryCount);
@@ -111,7 +111,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
                         if (!taskInfo.moveToNextBackupUrl()) {
                             Throwable throwable = exception.getCause();
                             if (throwable != null) {
-                                // A cause that is already an a_2 is rethrown as is; any other
+                                // A cause that is already a DownloadBaseException is rethrown as is; any other
                                 // cause is wrapped with code 1089, so the caller sees the
                                 // underlying error.
                                 exception = throwable instanceof DownloadBaseException ? (DownloadBaseException) throwable : new DownloadBaseException(1089, throwable);
@@ -140,7 +140,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
                     }
                     if (exception instanceof d) {
                         // Errors flagged as non-retryable still get one attempt: they stop only
-                        // once at least one retry has been used (retryCount below OoooOoO).
+                        // once at least one retry has been used (retryCount below firstPartSize).
                         if (DownloadInfoMapper.isNonRetryableError(exception) && retryCount < taskInfo.firstPartSize) {
                             retry = false;
                             break decide;
@@ -179,7 +179,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
                             hasNextCandidate = false;
                         }
                         // With retries used up and no next entry, stop, unless the error is 1011
-                        // or caused by an SSL handshake failure and Oooo0o0() holds.
+                        // or caused by an SSL handshake failure and canReplaceHttpForRetry() holds.
                         if (!hasNextCandidate
                                 && (!(exception.getErrorCode() == 1011 || (exception.getCause() != null
                                 && exception.getCause() instanceof SSLHandshakeException))
@@ -317,7 +317,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
         } else {
             retry = false;
             if (taskInfo.moveToNextBackupUrl()) {
-                // This path refills from OoooOoo, not OoooOoO.
+                // This path refills from partSize2, not firstPartSize.
                 taskInfo.updateCurRetryTime(retryCount = taskInfo.partSize2);
             } else {
                 if (!(exception.getErrorCode() == 1011 || (exception.getCause() != null &&

@@ -38,7 +38,7 @@ public final class DownloadRunModule extends AbstractChainStep {
             error = e;
         } catch (Throwable t) {
             t.printStackTrace();
-            // Other throwables are wrapped as code 1000, so finishRun receives either an a_2 or
+            // Other throwables are wrapped as code 1000, so finishRun receives either a DownloadBaseException or
             // null.
             error = new DownloadBaseException(1000, (Throwable) t);
         } finally {
@@ -172,7 +172,7 @@ public final class DownloadRunModule extends AbstractChainStep {
 
 
     /**
-     * Never rethrows: a_2 goes to handleError as is, anything else is wrapped as 1046. active is
+     * Never rethrows: DownloadBaseException goes to handleError as is, anything else is wrapped as 1046. active is
      * cleared afterwards in both cases.
      */
     public final void finishRun(final DownloadBaseException error) {

@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class FinishTask extends AbstractChainStep {
 
     /**
-     * Returning null leaves this step out of the chain when o000Oo is set.
+     * Returning null leaves this step out of the chain when isDirectRetry is set.
      */
     @Override
     public final ChainStep attach(DownloadTaskInfo info) {

@@ -36,7 +36,7 @@ public final class ReuseCheckModule extends AbstractChainStep {
 
         final int taskId = this.taskInfo.getDownloadId();
         final boolean deferDbLoad = this.engine.hasUnfinished();
-        // Looks in the engine first; Oooo0oo is consulted only when that returns null.
+        // Looks in the engine first; memoryCache is consulted only when that returns null.
         DownloadInfo existing = this.engine.queryInfo(taskId);
 
         if (existing == null) {
@@ -65,7 +65,7 @@ public final class ReuseCheckModule extends AbstractChainStep {
         if (existing != null) {
             // Stored progress may be reused when its state and byte range match the current task
             final boolean existingNotDone = existing.getStatus() != 0;
-            // Reuse needs a state other than 0, Ooooo00 unset, and equal OooooO0 and OooooOO
+            // Reuse needs a state other than 0, isForce unset, and equal getStartOffset and getEndOffset
             // values on both sides; any mismatch resets the task instead.
             final boolean canReuse = existingNotDone
                     && !existing.isForce

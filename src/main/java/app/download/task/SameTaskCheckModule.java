@@ -24,7 +24,7 @@ public final class SameTaskCheckModule extends AbstractChainStep {
     public final ChainStep attach(DownloadTaskInfo context) {
         DownloadInfo taskInfo = context.downloadInfo;
 
-        // The step is skipped when o000Oo is set.
+        // The step is skipped when isDirectRetry is set.
         if (taskInfo.isDirectRetry) {
             return null;
         }
@@ -48,7 +48,7 @@ public final class SameTaskCheckModule extends AbstractChainStep {
         if (existingInfo != null && existingInfo.getDownloadId() != currentDownloadId) {
             DownloadInfo currentInfo = taskInfo;
 
-            // Both OoooO00 and OoooO0 must be non-null on the stored entry and equal to the
+            // Both url2 and savePath2 must be non-null on the stored entry and equal to the
             // current ones. A null field never matches.
             boolean isSameTask = currentInfo != null && existingInfo.url2 != null && existingInfo.url2.equals(currentInfo.url2) && existingInfo.savePath2 != null && existingInfo.savePath2.equals(currentInfo.savePath2);
 

@@ -17,7 +17,7 @@ public final class StartDownloadModule extends AbstractChainStep {
         // Uptime is monotonic and suits elapsed-time measurement; wall-clock time is recorded
         // separately below.
         info.lastStartUptime = SystemClock.uptimeMillis();
-        // The wall-clock start time is persisted only when o000Oo is unset.
+        // The wall-clock start time is persisted only when isDirectRetry is unset.
         if (!info.isDirectRetry) {
             info.putDbJson("dbjson_last_start_download_time", System.currentTimeMillis());
         }
@@ -50,7 +50,7 @@ public final class StartDownloadModule extends AbstractChainStep {
             }
             this.callbacks.dataStore.findInfo(current.getDownloadId());
             if (current.isFirstDownload) {
-                // Status 6 is dispatched before status 2, and only when OooOo0o() is true.
+                // Status 6 is dispatched before status 2, and only when isFirstDownload is true.
                 this.callbacks.onStatusChanged(6, null);
             }
             this.callbacks.onStatusChanged(2, null);

@@ -40,7 +40,7 @@ public final class TaskStatusCheckModule extends AbstractChainStep {
     }
 
     /**
-     * Does nothing when o000Oo is set or the dispatcher state is already 1.
+     * Does nothing when isDirectRetry is set or the dispatcher state is already 1.
      */
     public static void checkStatus0(DownloadInfo taskInfo) throws i {
         if (!taskInfo.isDirectRetry && MessageDispatcher.state != 1) {

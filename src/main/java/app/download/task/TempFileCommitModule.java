@@ -51,7 +51,7 @@ public final class TempFileCommitModule extends AbstractChainStep {
 
         DownloadInfo info = taskInfo;
         char[] chars = DbUtils.hexDigits;
-        // A value of -1 is filled from the current bytes. With o0ooOOo false, the equality check
+        // A value of -1 is filled from the current bytes. With chunkedTransfer false, the equality check
         // below then passes.
         if (info.totalLength2 == -1L) {
             info.totalLength2 = info.getCurrentBytes();
@@ -63,7 +63,7 @@ public final class TempFileCommitModule extends AbstractChainStep {
         // Every failure sets error and breaks out of this block to the shared failure handling at
         // the end. Waiting and success leave error null.
         commit: {
-            // Unless o0ooOOo is set, current bytes must equal o0000O0O exactly. For example, 900
+            // Unless chunkedTransfer is set, current bytes must equal totalLength2 exactly. For example, 900
             // of 1000 gives 1027.
             if (!info.chunkedTransfer && info.getCurrentBytes() != taskInfo.totalLength2) {
                 info = taskInfo;
@@ -72,7 +72,7 @@ public final class TempFileCommitModule extends AbstractChainStep {
                 break commit;
             }
 
-            // Applies whether or not o0ooOOo is set.
+            // Applies whether or not chunkedTransfer is set.
             if (taskInfo.getCurrentBytes() <= 0L) {
                 info = taskInfo;
                 DownloadLogger.logDownloadInfo(info);
@@ -88,7 +88,7 @@ public final class TempFileCommitModule extends AbstractChainStep {
             }
 
             this.tempFileDigest = null;
-            // The digest is computed only when the setting is positive and o00o0O is empty. A
+            // The digest is computed only when the setting is positive and md5 is empty. A
             // missing file or any throw yields "", which onReset ignores.
             if (settings.getInt("enable_replace_external_path", 0) > 0 && TextUtils.isEmpty(taskInfo.md5)) {
                 File tempFile = new File(taskInfo.getTempPath(), taskInfo.getTempName());
@@ -144,8 +144,8 @@ public final class TempFileCommitModule extends AbstractChainStep {
                 ContentFileTarget tempTarget = new ContentFileTarget(downloadInfo.getTempPath(), downloadInfo.getTempName(), true);
                 ContentFileTarget target = new ContentFileTarget(downloadInfo.savePath2, downloadInfo.fileName, true);
                 boolean canMove;
-                // An existing target is reused only when Ooooo00 is false and the target is
-                // non-empty. Its length must also be at least o0000O0O, or o0000O0O must be 0 or
+                // An existing target is reused only when isForce is false and the target is
+                // non-empty. Its length must also be at least totalLength2, or totalLength2 must be 0 or
                 // less. For example, an 800-byte target against 1000 falls through to the temp
                 // file.
                 if (!downloadInfo.isForce && target.exists() && target.length() > 0L && (downloadInfo.totalLength2 <= 0L || target.length() >= downloadInfo.totalLength2)) {
@@ -214,7 +214,7 @@ public final class TempFileCommitModule extends AbstractChainStep {
                             }
                         }
 
-                        // A false return becomes 1038 with the paths. An a_2 thrown during check
+                        // A false return becomes 1038 with the paths. An DownloadBaseException thrown during check
                         // or move keeps its own code.
                         failed = !DownloadInfoMapper.saveFile(tempTarget, target);
                         moveError = null;

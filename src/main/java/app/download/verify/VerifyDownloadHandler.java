@@ -60,7 +60,7 @@ public final class VerifyDownloadHandler extends ConnectionHandler {
 
     // Only a setting from 1 to 32767 bytes has an effect, and only when more than that many bytes
     // are already downloaded. Example: 100000 downloaded with a setting of 4096 saves 100000 in
-    // o000O0 and stores 95904, so the request starts 4096 bytes earlier.
+    // verifiedLength and stores 95904, so the request starts 4096 bytes earlier.
     requestLen = this.settings.getInt("verify_response_pre_file_length", 0);
     if (requestLen > 0) {
       String appId;

@@ -2,6 +2,7 @@ package com.ss.android.socialbase.paidownloader.info;
 
 import android.text.TextUtils;
 
+import com.ss.android.socialbase.paiappdownloader.notification.DownloadNotificationListener;
 import com.ss.android.socialbase.paidownloader.constants.ListenerType;
 import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 
@@ -158,7 +159,7 @@ public final class DownloadTask {
     /**
      * Follows the same rules as addMainListener, under NOTIFICATION.
      */
-    public final DownloadTask addNotificationListener(DownloadEventListener listener) {
+    public final DownloadTask addNotificationListener(DownloadNotificationListener listener) {
         if (listener == null) {
             return this;
         }
