@@ -1,8 +1,8 @@
 package app.download.connect;
 
-import com.ss.android.socialbase.paidownloader.c.j;
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.g;
+import com.ss.android.socialbase.paidownloader.constants.RunStatus;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.HttpHeader;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -10,8 +10,8 @@ import java.util.List;
 
 import app.download.chain.ChainRunner;
 import app.download.chain.ChainStep;
-import app.download.service.DownloadInitializer;
-import app.download.service.ServiceLocator;
+import service.DownloadInitializer;
+import service.ServiceLocator;
 import app.download.task.ConnectionHandler;
 import app.download.task.DownloadTaskInfo;
 import app.downloader.DownloadExecutors;
@@ -29,34 +29,34 @@ public final class ConnectStep extends ConnectionHandler {
 
     @Override
     public final ChainStep attach(DownloadTaskInfo t) {
-        if (!t.downloadInfo.o000Oo) {
+        if (!t.downloadInfo.isDirectRetry) {
             return null;
         }
         TaskDataStore stats = t.statusListener;
-        // Unwraps to the inner Oooo0oO store before the base attach copies statusListener into
+        // Unwraps to the inner dbCache store before the base attach copies statusListener into
         // engine. Swapping these two steps would leave engine pointing at the outer store.
-        if (stats instanceof com.ss.android.socialbase.paidownloader.impls.OooO0O0_2) {
-            t.statusListener = ((com.ss.android.socialbase.paidownloader.impls.OooO0O0_2) stats).Oooo0oO;
+        if (stats instanceof com.ss.android.socialbase.paidownloader.impls.DefaultDownloadCache) {
+            t.statusListener = ((com.ss.android.socialbase.paidownloader.impls.DefaultDownloadCache) stats).dbCache;
         }
         super.attach(t);
         return this;
     }
 
     @Override
-    public final void proceed(ChainRunner chain) throws a_2 {
+    public final void proceed(ChainRunner chain) throws DownloadBaseException {
         DownloadLogger.logDownloadInfo(taskInfo);
         // Goes on only when tryStart returns false and the task is not paused or canceled.
         if (!tryStart(chain, true)) {
             if (!isStopped()) {
                 boolean result = false;
 
-                ContentFileTarget file = new ContentFileTarget(taskInfo.OoooO0, taskInfo.Oooo0oo, true);
-                // An existing target file ends the run at once and sets o000O0Oo, so no connection
+                ContentFileTarget file = new ContentFileTarget(taskInfo.savePath2, taskInfo.fileName, true);
+                // An existing target file ends the run at once and sets cacheExistsInDownloading, so no connection
                 // is made.
                 if (file.exists()) {
                     result = true;
-                    context.runStatus = j.RUN_STATUS_END_RIGHT_NOW;
-                    context.downloadInfo.o000O0Oo = true;
+                    context.runStatus = RunStatus.RUN_STATUS_END_RIGHT_NOW;
+                    context.downloadInfo.cacheExistsInDownloading = true;
                 }
                 if (!result) {
                     try {
@@ -69,18 +69,18 @@ public final class ConnectStep extends ConnectionHandler {
         }
     }
 
-    public final void doConnect() throws a_2 {
-        String effectiveUrl = taskInfo.OooO0o0();
+    public final void doConnect() throws DownloadBaseException {
+        String effectiveUrl = taskInfo.getConnectionUrl();
         boolean useCompress = false;
-        List<g> existingHeaders = taskInfo.o000oOoO;
-        List<g> list = new ArrayList();
+        List<HttpHeader> existingHeaders = taskInfo.segments2;
+        List<HttpHeader> list = new ArrayList();
         // Null entries are skipped. Only an Accept-Encoding entry whose value is gzip, in any
         // letter case, is removed. Every other header keeps its order.
         if (existingHeaders != null) {
-            for (g header : existingHeaders) {
+            for (HttpHeader header : existingHeaders) {
                 if (header != null) {
-                    if ("Accept-Encoding".equalsIgnoreCase(header.Oooo0oO)
-                            && "gzip".equalsIgnoreCase(header.Oooo0oo)) {
+                    if ("Accept-Encoding".equalsIgnoreCase(header.name)
+                            && "gzip".equalsIgnoreCase(header.value)) {
                         useCompress = true;
                     } else {
                         list.add(header);
@@ -96,17 +96,17 @@ public final class ConnectStep extends ConnectionHandler {
         }
 
         // Appended last. The value is gzip if a gzip entry was found, otherwise identity.
-        list.add(new g("Accept-Encoding", contentEncodingValue));
+        list.add(new HttpHeader("Accept-Encoding", contentEncodingValue));
 
         int intValue = settings.getInt("ttnet_proto_type", 0);
         // Sent only for positive setting values. A value of 0 or below adds no header.
         if (intValue > 0) {
-            list.add(new g("x-ttnet-http-proto-type", String.valueOf(intValue)));
+            list.add(new HttpHeader("x-ttnet-http-proto-type", String.valueOf(intValue)));
         }
 
         try {
-            DownloadExecutors.prepareRequest(taskInfo.oo000o, taskInfo.OoooOOO, effectiveUrl, null, list, settings.getInt("net_lib_strategy", 0), false, taskInfo);
-            throw new a_2(1022, new IOException("Connection is null"));
+            DownloadExecutors.prepareRequest(taskInfo.isBackupEnabled, taskInfo.threadCount3, effectiveUrl, null, (ArrayList) list, settings.getInt("net_lib_strategy", 0), false, taskInfo);
+            throw new DownloadBaseException(1022, new IOException("Connection is null"));
         } catch (Throwable e) {
             ServiceLocator.get(DownloadInitializer.class).getLogger().getClass();
             DownloadInfoMapper.logError(e, "DoConnect");

@@ -1,6 +1,6 @@
 package app.download.db;
 
-import dbcursor.CoordinateTransformer;
+import app.download6.CoordinateTransformer;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -12,8 +12,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import com.apm.insight.OooOOO0_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,15 +30,16 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.util2.DebugLog;
+import trace.InitTrace;
 
 import app.config2.TableSchema;
 
 import app.cleaner.CleanManager;
 
-import app.cleanup.CleanupTask;
+import service.CleanupTask;
 
-import app.cleanup.ServiceLocator;
+import service.ServiceLocator;
+import db.LoadListener;
 
 import app.logging.DownloadLogger;
 
@@ -55,7 +55,6 @@ import app.download4.DbUtils;
 
 import app.download.config.DownloadSetting;
 
-import app.misc.LogUtils;
 
 import download.core.Segment;
 
@@ -75,6 +74,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     public DatabaseHolder downloaderTable;
     public DatabaseHolder segmentsTable;
     public boolean expireEnabled;
+    public boolean optimizeLoad;
     public SqlCacheLoadCallback listener;
     public static final int mainThreadOpMaxTimeMs;
     public static final CopyOnWriteArraySet pendingRemovalIds;
@@ -116,17 +116,17 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final boolean isCacheSynced() {
+    public final boolean hasUnfinished() {
         return false;
     }
 
     @Override
-    public final c getCachedDownloadInfo(int downloadId) {
+    public final DownloadInfo findInfo(int downloadId) {
         return null;
     }
 
     @Override
-    public final List<c> getAllDownloadInfo() {
+    public final List<DownloadInfo> listAll() {
         return (List) runWithTimeout(new Callable() {
             @Override
             public Object call() throws Exception {
@@ -136,20 +136,20 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final boolean removeDownloadInfo(final int downloadId) {
+    public final boolean hasInfo(final int downloadId) {
         DownloadExecutors.executeDbTask(new Runnable() {
             @Override
             public final void run() {
                 SqlDownloadCache cache = SqlDownloadCache.this;
                 DownloadExecutors.executeDbTask(new DeleteDownloadTask(cache, downloadId));
-                cache.removeSegments(downloadId);
+                cache.deleteTask(downloadId);
             }
         });
         return true;
     }
 
     @Override
-    public final c updateProgress(int downloadId, long progress) {
+    public final DownloadInfo queryInfoByVersion(int downloadId, long progress) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(4));
@@ -160,7 +160,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final c markFailed(int downloadId, long progress) {
+    public final DownloadInfo queryLatest(int downloadId, long progress) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(-1));
@@ -175,7 +175,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final c markPaused(int downloadId, long progress) {
+    public final DownloadInfo findLatestByVersion(int downloadId, long progress) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(-2));
@@ -186,7 +186,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final c markSuccess(int downloadId, long progress) {
+    public final DownloadInfo findInfoByVersion(int downloadId, long progress) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(-3));
@@ -199,7 +199,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final c markRetry(int downloadId) {
+    public final DownloadInfo findLatest(int downloadId) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(5));
@@ -210,10 +210,10 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final void syncDownloadInfo(int downloadId) {
+    public final void resetTask(int downloadId) {
     }
 
-    public final c markFinished(int downloadId, long totalBytes, String eTag, String filename) {
+    public final DownloadInfo markFinished(int downloadId, long totalBytes, String eTag, String filename) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(3));
@@ -229,7 +229,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final c markPrepared(int downloadId) {
+    public final DownloadInfo getSavedInfo(int downloadId) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(1));
@@ -239,7 +239,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final c markWaiting(int downloadId) {
+    public final DownloadInfo getFinishedInfo(int downloadId) {
         ContentValues values = new ContentValues();
 
         values.put("status", Integer.valueOf(-7));
@@ -249,8 +249,8 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final List getSegments(int downloadId) {
-        Map<Long, Segment> map = getSegmentMap(downloadId);
+    public final List listChunks(int downloadId) {
+        Map<Long, Segment> map = getChunks(downloadId);
         if (map != null && !map.isEmpty()) {
             return new ArrayList<>(map.values());
         }
@@ -294,7 +294,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final boolean saveDownloadInfo(final c info) {
+    public final boolean saveDownloadInfo(final DownloadInfo info) {
         if (info == null) {
             return false;
         }
@@ -307,13 +307,13 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                     return;
                 }
 
-                c infoCopy = info;
+                DownloadInfo infoCopy = info;
                 SqlDownloadCache cache = SqlDownloadCache.this;
 
                 synchronized (cache) {
                     if (infoCopy != null) {
                         try {
-                            if (!cache.cacheExist(infoCopy.o000oOoO())) {
+                            if (!cache.cacheExist(infoCopy.getDownloadId())) {
                                 DownloadExecutors.executeDbTask(new AddDownloadInfoTask(cache, infoCopy));
                             } else {
                                 DatabaseHolder holder = cache.downloaderTable;
@@ -324,7 +324,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                         }
                         catch (Throwable t) {
                             t.printStackTrace();
-                            DownloadLogger.logTaskMessage(infoCopy.o000oOoO(), "SqlDownloadCache", "updateDownloadInfoForCurrentThread", "Error:" + t);
+                            DownloadLogger.logTaskMessage(infoCopy.getDownloadId(), "SqlDownloadCache", "updateDownloadInfoForCurrentThread", "Error:" + t);
                         }
                     }
                 }
@@ -335,10 +335,10 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final void init(SparseArray downloadMap, HashMap readyDownloadMap, List notifyList, List loadedList,
-            com.ss.android.socialbase.paidownloader.impls.OooO0OO_2 callback) {
+    public final void restoreState(SparseArray downloadMap, HashMap readyDownloadMap, List notifyList, List loadedList,
+            LoadListener callback) {
         try {
-            InitTask task = new InitTask(this, downloadMap, callback, readyDownloadMap, notifyList, loadedList);
+            DatabaseInitTask task = new DatabaseInitTask(this, downloadMap, callback, readyDownloadMap, notifyList, loadedList);
             ExecutorService service = DownloadExecutors.getDbExecutor();
             if (service != null) {
                 ((ThreadPoolExecutor) service).execute(task);
@@ -350,7 +350,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final Map<Long, Segment> getSegmentMap(int downloadId) {
+    public final Map<Long, Segment> getChunks(int downloadId) {
         ensureDbInit();
         if (database != null) {
             Cursor cursor = null;
@@ -365,7 +365,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject jsonObject = array.getJSONObject(i);
                         Segment segment = new Segment(jsonObject);
-                        map.put(segment.start, segment);
+                        map.put(segment.startOffset, segment);
                     }
                     return map;
                 }
@@ -374,14 +374,14 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 DownloadLogger.logTaskMessage(downloadId, "SqlDownloadCache", "getSegmentMap", "Error:" + t);
                 return null;
             } finally {
-                DbUtils.closeCursor(cursor);
+                DbUtils.closeCursors(cursor);
             }
         }
         return null;
     }
 
     @Override
-    public final boolean updateSegments(int downloadId, Map<Long, Segment> segments) {
+    public final boolean saveChunks(int downloadId, Map<Long, Segment> segments) {
         ensureDbInit();
         if (database == null) {
             return false;
@@ -396,9 +396,9 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                         object = new JSONObject();
                         value.json = object;
                     }
-                    object.put("st", value.start);
-                    object.put("cu", value.getCurrentOffset());
-                    object.put("en", value.end);
+                    object.put("st", value.startOffset);
+                    object.put("cu", value.currentOffset.get());
+                    object.put("en", value.endOffset);
                     array.put(object);
                 }
             }
@@ -413,7 +413,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
             StringBuilder builder = new StringBuilder("INSERT OR REPLACE INTO ");
             builder.append("\"" + tableName + "\"");
             builder.append(" (");
-            OooOOO0_2.OooO0oO(builder, columns);
+            builder.append(TextUtils.join(",", columns));
             builder.append(") VALUES (");
             int length = columns.length;
             for (int i = 0; i < length; i++) {
@@ -450,7 +450,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final void removeSegments(int downloadId) {
+    public final void deleteTask(int downloadId) {
         ensureDbInit();
         if (database == null) {
             return;
@@ -467,46 +467,46 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
         }
     }
 
-    public static void updateInfo(c info, SQLiteStatement statement) {
+    public static void updateInfo(DownloadInfo info, SQLiteStatement statement) {
         if (statement == null) {
             return;
         }
 
         try {
             synchronized (statement) {
-                info.OooO0oO(statement);
-                statement.bindLong(info.o0000o0o + 1, info.o000oOoO());
+                info.bindValue(statement);
+                statement.bindLong(info.bindIndex + 1, info.getDownloadId());
                 statement.execute();
             }
         } catch (Throwable t) {
             t.printStackTrace();
-            DownloadLogger.logTaskMessage(info.o000oOoO(), "SqlDownloadCache", "updateDownloadInfoInner", "Error:" + t);
+            DownloadLogger.logTaskMessage(info.getDownloadId(), "SqlDownloadCache", "updateDownloadInfoInner", "Error:" + t);
         }
     }
 
-    public static void insertInfo(SqlDownloadCache cache, c info, SQLiteStatement statement) {
+    public static void insertInfo(SqlDownloadCache cache, DownloadInfo info, SQLiteStatement statement) {
         if (info == null || statement == null) {
             return;
         }
 
         try {
             synchronized (statement) {
-                info.OooO0oO(statement);
+                info.bindValue(statement);
                 statement.executeInsert();
             }
 
-            if (relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.OoooO0)) {
-                pendingRemovalIds.add(info.o000oOoO());
+            if (relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.savePath2)) {
+                pendingRemovalIds.add(info.getDownloadId());
             }
         } catch (Throwable t) {
             t.printStackTrace();
-            DownloadLogger.logTaskMessage(info.o000oOoO(), "SqlDownloadCache", "insertDownloadInfoInner", "Error:" + t);
+            DownloadLogger.logTaskMessage(info.getDownloadId(), "SqlDownloadCache", "insertDownloadInfoInner", "Error:" + t);
         }
     }
 
     public final boolean cacheExist(int downloadId) {
         try {
-            return getDownloadInfo(downloadId) != null;
+            return queryInfo(downloadId) != null;
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -544,8 +544,8 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     @Override
-    public final c getDownloadInfo(final int downloadId) {
-        return (c) runWithTimeout(new Callable() {
+    public final DownloadInfo queryInfo(final int downloadId) {
+        return (DownloadInfo) runWithTimeout(new Callable() {
             @Override
             public Object call() throws Exception {
                 return getDownloadInfoImpl(downloadId);
@@ -553,10 +553,10 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
         }, null);
     }
 
-    private c getDownloadInfoImpl(int downloadId) {
+    private DownloadInfo getDownloadInfoImpl(int downloadId) {
         ensureDbInit();
 
-        c result = null;
+        DownloadInfo result = null;
         Cursor cursor = null;
 
         if (database != null) {
@@ -572,7 +572,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 DownloadLogger.logTaskMessage(downloadId, "SqlDownloadCache", "getDownloadInfoImpl", "Error:" + t);
             }
             finally {
-                DbUtils.closeCursor(cursor);
+                DbUtils.closeCursors(cursor);
             }
         }
 
@@ -591,7 +591,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 cursor = database.rawQuery(query, null);
 
                 while (cursor.moveToNext()) {
-                    c item = DownloadInfoMapper.fromCursor(cursor);
+                    DownloadInfo item = DownloadInfoMapper.fromCursor(cursor);
                     result.add(item);
                 }
             }
@@ -600,7 +600,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 DownloadLogger.logGlobalMessage("SqlDownloadCache", "getAllDownloadInfoImpl", "Error:" + t);
             }
             finally {
-                DbUtils.closeCursor(cursor);
+                DbUtils.closeCursors(cursor);
             }
         }
 
@@ -646,17 +646,17 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
         return false;
     }
 
-    public static boolean shouldRemoveOnLoad(c info, boolean removeFinished, boolean currentlyRemove, CleanManager cleanManager, boolean asyncDbClean) {
-        if (info.Oooooo0() != -3) {
+    public static boolean shouldRemoveOnLoad(DownloadInfo info, boolean removeFinished, boolean currentlyRemove, CleanManager cleanManager, boolean asyncDbClean) {
+        if (info.getStatus() != -3) {
             return currentlyRemove;
         }
 
-        boolean taskValid = DbUtils.isTargetAvailable(info.OoooO0, info.Oooo0oo);
+        boolean taskValid = DbUtils.isFileValid(info.savePath2, info.fileName);
 
         boolean isMediaStoreUri = false;
-        if (info.o0000Ooo > 0L) {
-            DownloadDirUtils.isAvailable(info.OoooO0);
-            isMediaStoreUri = relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.OoooO0);
+        if (info.downloadedBytes > 0L) {
+            DownloadDirUtils.isAvailable(info.savePath2);
+            isMediaStoreUri = relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.savePath2);
         }
 
         if (taskValid) {
@@ -665,7 +665,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                     cleanManager.recordItem(info, true);
                     return currentlyRemove;
                 }
-                DbUtils.markExpired(info, true);
+                DbUtils.cleanupDownload(info, true);
             }
             return currentlyRemove;
         }
@@ -675,44 +675,44 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
         }
 
         if (!isMediaStoreUri) {
-            info.Oooo0oO();
+            info.parseMonitorStatus();
         }
         return currentlyRemove;
     }
 
-    public final boolean isExpired(c info, boolean removeExternalPublicTaskForQ, long expireThreshold, boolean asyncDbClean) {
+    public final boolean isExpired(DownloadInfo info, boolean removeExternalPublicTaskForQ, long expireThreshold, boolean asyncDbClean) {
         if (expireEnabled) {
-            long expireTime = info.Ooooooo;
+            long expireTime = info.expireTime;
             if (expireTime > 0L) {
-                long startTime = info.o00000Oo;
+                long startTime = info.startDownloadTime;
                 if (startTime > 0L && expireTime * 1000L + startTime < System.currentTimeMillis()) {
                     if (asyncDbClean) {
                         return true;
                     }
-                    DbUtils.markExpired(info, true);
+                    DbUtils.cleanupDownload(info, true);
                     return true;
                 }
             }
         }
 
-        if (removeExternalPublicTaskForQ && Build.VERSION.SDK_INT >= 29 && !MediaStoreUtils.isMediaStoreUri(info.OoooO0)
-                && MediaStoreUtils.isInExternalPublicDir(info.OoooO0)) {
+        if (removeExternalPublicTaskForQ && Build.VERSION.SDK_INT >= 29 && !MediaStoreUtils.isMediaStoreUri(info.savePath2)
+                && MediaStoreUtils.isInExternalPublicDir(info.savePath2)) {
             return true;
         }
 
-        if (expireThreshold > 0L && info.Oooooo0() != -3
-                && expireThreshold * 1000L + info.OooOoo() < System.currentTimeMillis()) {
+        if (expireThreshold > 0L && info.getStatus() != -3
+                && expireThreshold * 1000L + info.getLastStartDownloadTime() < System.currentTimeMillis()) {
             if (asyncDbClean) {
                 return true;
             }
-            DbUtils.markExpired(info, false);
+            DbUtils.cleanupDownload(info, false);
             return true;
         }
 
         return false;
     }
 
-    public static void loadAllInit(SqlDownloadCache cache, DebugLog debugLog, SparseArray downloadMap, HashMap readyDownloadMap, List notifyList, List loadedList, CompassFactory listenerFactory, CleanManager cleanManager) {
+    public static void loadAllInit(SqlDownloadCache cache, InitTrace debugLog, SparseArray downloadMap, HashMap readyDownloadMap, List notifyList, List loadedList, LoadListener listenerFactory, CleanManager cleanManager) {
         SparseArray cacheUpdateMap = new SparseArray();
         ArrayList batchList = new ArrayList();
         DownloadSetting setting = DownloadSetting.defaultSetting;
@@ -721,9 +721,9 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
         boolean removeExternalPublicTaskForQ = setting.getInt("remove_external_public_dir_task_for_q", 0) > 0;
         boolean removeUselessMonitorReport = DownloadSetting.getGlobalSetting().optInt("remove_useless_monitor_report", 0) > 0;
         boolean cleanInstalledApk = setting.getInt("clean_installed_apk", 0) > 0;
-        long expireTime = setting.getLong("incomplete_file_expired_time");
+        long expireTime = setting.getLongDefault("incomplete_file_expired_time");
         boolean asyncDbClean = setting.getInt("async_db_clean", 0) > 0;
-        HashSet filterSet = DownloadInfoMapper.toStringSet(setting.optJSONArray("skip_db_init_monitor_scene_list"));
+        HashSet filterSet = DownloadInfoMapper.toStringSet(setting.getArray("skip_db_init_monitor_scene_list"));
         HashSet skipSet = DownloadInfoMapper.getDefaultSkipSet();
         HashSet defaultSet = DownloadInfoMapper.getDefaultSkipExtraSet();
         boolean useCursorOptimize = setting.getInt("optimize_download_db_load", 0) > 0;
@@ -749,8 +749,8 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
             }
 
             if (useCursorOptimize) {
-                if (CoordinateTransformer.prepare(cursor)) {
-                    c.o000OooO = true;
+                if (CoordinateTransformer.loadColumnIndexes(cursor)) {
+                    DownloadInfo.skipMonitorParams = true;
                 } else {
                     useCursorOptimize = false;
                 }
@@ -758,10 +758,10 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
 
             int batchCount = 0;
             while (cursor.moveToNext()) {
-                c info = useCursorOptimize ? CoordinateTransformer.readInfo(cursor) : DownloadInfoMapper.fromCursor(cursor);
+                DownloadInfo info = useCursorOptimize ? CoordinateTransformer.readPartialDownloadInfo(cursor) : DownloadInfoMapper.fromCursor(cursor);
 
-                if (relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.OoooO0)) {
-                    pendingRemovalIds.add(info.o000oOoO());
+                if (relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.savePath2)) {
+                    pendingRemovalIds.add(info.getDownloadId());
                 }
 
                 boolean expired = cache.isExpired(info, removeExternalPublicTaskForQ, expireTime, asyncDbClean);
@@ -772,55 +772,55 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                     if (asyncDbClean) {
                         cleanManager.recordItem(info, false);
                     } else {
-                        cache.removeDownloadInfo(info.o000oOoO());
+                        cache.hasInfo(info.getDownloadId());
                     }
                 } else {
-                    if (asyncDbClean && info.Ooooooo == 0L) {
+                    if (asyncDbClean && info.expireTime == 0L) {
                         cleanManager.classify(info);
                     }
 
-                    boolean shouldSkip = DownloadInfoMapper.shouldSkip(filterSet, skipSet, defaultSet, info.Oooooo, info.o000OOo);
+                    boolean shouldSkip = DownloadInfoMapper.shouldSkip(filterSet, skipSet, defaultSet, info.contentType2, info.monitorScene2);
                     if (shouldSkip) {
                         if (maxCacheSize > 0) {
                             maxCacheSize--;
                         }
                     } else {
                         if (useCursorOptimize) {
-                            CoordinateTransformer.readRemaining(cursor, info);
+                            CoordinateTransformer.readDownloadInfo(cursor, info);
                         }
 
                         if (!removeUselessMonitorReport) {
-                            info.o000OO0o = info.Oooooo();
+                            info.rawStatusAtDbInit = info.getRawStatus();
                         }
 
-                        if (info.OooOo()) {
-                            info.o000OoOo = info.Oooooo0();
-                            info.OoooOO0(-5);
+                        if (info.isEntityInvalid()) {
+                            info.statusAtDbInit = info.getStatus();
+                            info.setStatusCode(-5);
                             if (timeOptEnabled && !removeUselessMonitorReport) {
-                                cacheUpdateMap.put(info.o000oOoO(), info);
+                                cacheUpdateMap.put(info.getDownloadId(), info);
                             }
                         }
 
                         boolean invalid;
-                        if (!TextUtils.isEmpty(info.OoooO0) && !TextUtils.isEmpty(info.Oooo0oo)) {
-                            if (info.Oooooo0() == 1 && info.OooOO0O() <= 0L) {
+                        if (!TextUtils.isEmpty(info.savePath2) && !TextUtils.isEmpty(info.fileName)) {
+                            if (info.getStatus() == 1 && info.getCurrentBytes() <= 0L) {
                                 invalid = true;
                             } else {
-                                if (info.Oooooo0() != -3 && info.Oooooo0() != 11
-                                        && (useCursorOptimize ? !info.OooOo0O() : !info.OooOo0())) {
-                                    info.Oooo0o();
+                                if (info.getStatus() != -3 && info.getStatus() != 11
+                                        && (useCursorOptimize ? !info.checkBreakpointFile() : !info.isBreakpointFileValid())) {
+                                    info.reset();
                                 }
                                 invalid = false;
                             }
 
-                            if (info.Oooooo0() == 11) {
-                                info.OoooOO0(-5);
+                            if (info.getStatus() == 11) {
+                                info.setStatusCode(-5);
                             }
                             if (cleanInstalledApk) {
                                 invalid = shouldRemoveOnLoad(info, removeSuccessNotExists, invalid, cleanManager, asyncDbClean);
-                            } else if (DbUtils.needsRecheck(info.Oooooo0(), info.OoooO0, info.Oooo0oo)) {
+                            } else if (DbUtils.isCorruptFile(info.getStatus(), info.savePath2, info.fileName)) {
                                 if (!removeSuccessNotExists) {
-                                    info.Oooo0oO();
+                                    info.parseMonitorStatus();
                                 } else {
                                     invalid = true;
                                 }
@@ -833,30 +833,30 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                             batchList.add(info);
                         } else {
                             if (!timeOptEnabled) {
-                                int idToUpdate = info.o000oOoO();
+                                int idToUpdate = info.getDownloadId();
                                 ServiceLocator.get(CleanupTask.class).stop();
                                 if (idToUpdate != 0) {
-                                    info.Oooo0oO = 0;
+                                    info.dbInitStatus = 0;
                                     cacheUpdateMap.put(idToUpdate, info);
                                 }
                             }
-                            if (!asyncDbClean && info.Ooooooo == 0L) {
+                            if (!asyncDbClean && info.expireTime == 0L) {
                                 cleanManager.classify(info);
                             }
                             if (notifyList != null && readyDownloadMap != null) {
-                                if (loadedList != null && !loadedList.isEmpty() && loadedList.contains(info.Oooooo)) {
-                                    int rawStatus = info.Oooooo();
+                                if (loadedList != null && !loadedList.isEmpty() && loadedList.contains(info.contentType2)) {
+                                    int rawStatus = info.getRawStatus();
                                     if (DownloadSetting.forTask(info).getInt("enable_notification_ui", 0) >= 2
-                                            || rawStatus != -2 || info.OooOOOo()) {
+                                            || rawStatus != -2 || info.isPauseReserveOnWifi()) {
                                         notifyList.add(info);
                                     }
                                 }
                                 // rows past the LRU capacity are only marked as ready unless they match a hot cache key
                                 if (maxCacheSize > 0) {
                                     int remaining = maxCacheSize - 1;
-                                    if (!matchesHotKey(info.OoooO00)) {
+                                    if (!matchesHotKey(info.url2)) {
                                         synchronized (readyDownloadMap) {
-                                            readyDownloadMap.put(info.o000oOoO(), 0);
+                                            readyDownloadMap.put(info.getDownloadId(), 0);
                                             batchCount++;
                                         }
                                         maxCacheSize = remaining;
@@ -869,7 +869,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                                     maxCacheSize = remaining;
                                 }
                             }
-                            downloadMap.put(info.o000oOoO(), info);
+                            downloadMap.put(info.getDownloadId(), info);
                         }
 
                         batchCount++;
@@ -884,20 +884,20 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
             t.printStackTrace();
             DownloadLogger.logGlobalMessage("SqlDownloadCache", "newBatchInit", "Error:" + t);
         } finally {
-            DbUtils.closeCursor(cursor);
+            DbUtils.closeCursors(cursor);
             dropChunkTable();
             cache.flushBatch(true, batchList, cacheUpdateMap, downloadMap, readyDownloadMap, notifyList, listenerFactory);
             cache.initDone = true;
-            cleanManager.finishLoad(false);
+            cleanManager.startClean(false);
         }
     }
 
-    public final void flushBatch(boolean isFinished, ArrayList batchList, SparseArray cacheUpdateMap, SparseArray downloadMap, HashMap readyDownloadMap, List notifyList, CompassFactory compassFactory) {
+    public final void flushBatch(boolean isFinished, ArrayList batchList, SparseArray cacheUpdateMap, SparseArray downloadMap, HashMap readyDownloadMap, List notifyList, LoadListener compassFactory) {
         clearAntiHijackDirs(batchList);
         flushCache(batchList, cacheUpdateMap);
 
         if (compassFactory != null) {
-            ((com.ss.android.socialbase.paidownloader.impls.OooO0OO_2) compassFactory).OooO00o(isFinished);
+            ((LoadListener) compassFactory).onLoaded(isFinished);
         }
 
         notifyListener(downloadMap, readyDownloadMap, notifyList, isFinished);
@@ -918,13 +918,13 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
         }
     }
 
-    public final void notifyListener(SparseArray<c> downloadMap, HashMap<Integer, Integer> readyDownloadMap, List<c> notifyList, boolean isFinished) {
+    public final void notifyListener(SparseArray<DownloadInfo> downloadMap, HashMap<Integer, Integer> readyDownloadMap, List<DownloadInfo> notifyList, boolean isFinished) {
         try {
             HashMap downloadInfoMap = DownloadInfoMapper.sparseArrayToMap(downloadMap);
             HashMap notifyMap = DownloadInfoMapper.listToMap(notifyList);
             SqlCacheLoadCallback callback = listener;
             if (callback != null) {
-                callback.onLoaded(downloadInfoMap, readyDownloadMap, notifyMap, isFinished);
+                callback.onLoadComplete(downloadInfoMap, readyDownloadMap, notifyMap, isFinished);
             }
         } catch (Throwable t) {
             // listener failures are ignored
@@ -933,15 +933,15 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
 
     public final void clearAntiHijackDirs(ArrayList list) {
         try {
-            for (c info : (ArrayList<c>) list) {
+            for (DownloadInfo info : (ArrayList<DownloadInfo>) list) {
                 if (info == null) {
                     continue;
                 }
 
-                if (info.OooOooO()) {
-                    DbUtils.clearAntiHijackDir(info);
+                if (info.isSavePathRedirected()) {
+                    DbUtils.cleanDownloadDirs(info);
                 }
-                handleRelatedData(info.o000oOoO(), info.OoooO0);
+                handleRelatedData(info.getDownloadId(), info.savePath2);
             }
         } catch (Throwable t) {
             DownloadLogger.logGlobalMessage("SqlDownloadCache", "clearAntiHijackDirIfNeeded", "Error:" + t);
@@ -961,9 +961,9 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 try {
                     String path = savePath;
                     if (TextUtils.isEmpty(path)) {
-                        c info = getDownloadInfo(downloadId);
+                        DownloadInfo info = queryInfo(downloadId);
                         if (info != null) {
-                            path = info.OoooO0;
+                            path = info.savePath2;
                         }
                     }
 
@@ -991,7 +991,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 if (!list.isEmpty()) {
                     String[] ids = new String[list.size()];
                     for (int i = 0; i < list.size(); i++) {
-                        ids[i] = String.valueOf(((c) list.get(i)).o000oOoO());
+                        ids[i] = String.valueOf(((DownloadInfo) list.get(i)).getDownloadId());
                     }
 
                     String whereClause = "CAST(_id AS TEXT) IN (" + new String(new char[list.size() - 1]).replace("\u0000", "?,")
@@ -1002,7 +1002,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
 
                 for (int j = 0; j < cacheSize; j++) {
                     int key = cacheUpdateMap.keyAt(j);
-                    c info = (c) cacheUpdateMap.get(key);
+                    DownloadInfo info = (DownloadInfo) cacheUpdateMap.get(key);
                     database.delete("downloader", "_id = ?", new String[]{String.valueOf(key)});
                     database.insert("downloader", null, DownloadInfoMapper.toContentValues(info));
                 }
@@ -1062,7 +1062,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                 DownloadLogger.logGlobalMessage("SqlDownloadCache", "dbInitDataBase", "TargetProcess empty");
                 return;
             }
-            dbName = LogUtils.concat3("downloader_", targetName, ".db");
+            dbName = "downloader_" + targetName + ".db";
         } else {
             dbName = "paidownloader.db";
         }
@@ -1087,7 +1087,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
                             DownloadLogger.logGlobalMessage("SqlDownloadCache", "ensureDataBaseInit", "Context is null");
                             return;
                         }
-                        if (DbUtils.processMode.get() == 2) {
+                        if (DownloadInfoMapper.processMode.get() == 2) {
                             initDatabase();
                         } else {
                             if (ChunkSplitter.instance == null) {

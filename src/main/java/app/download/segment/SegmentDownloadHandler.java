@@ -1,9 +1,9 @@
 package app.download.segment;
 
-import com.ss.android.socialbase.paidownloader.c.j;
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.constants.RunStatus;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.g.d;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 import com.ss.android.socialbase.paidownloader.exception.OooO00o_2;
 
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public final class SegmentDownloadHandler extends ConnectionHandler {
   }
 
   @Override
-  public final void proceed(ChainRunner runner) throws a_2 {
-    c info;
+  public final void proceed(ChainRunner runner) throws DownloadBaseException {
+    DownloadInfo info;
     DownloadController controller;
     HostSplitter splitter;
     SegmentWriter writer;
@@ -54,17 +54,17 @@ public final class SegmentDownloadHandler extends ConnectionHandler {
       info = this.taskInfo;
       needDownload = true;
 
-      // Each check can only clear needDownload, so segmenting needs all four to pass: o000000O
-      // false, o0000oo equal to 1, o000O00 not positive, and a resumable context.
-      if (needDownload && info.o000000O) {
+      // Each check can only clear needDownload, so segmenting needs all four to pass: expiredRedownload
+      // false, threadCount2 equal to 1, maxSpeed2 not positive, and a resumable context.
+      if (needDownload && info.expiredRedownload) {
         needDownload = false;
       }
 
-      if (needDownload && info.o0000oo != 1) {
+      if (needDownload && info.threadCount2 != 1) {
         needDownload = false;
       }
 
-      if (needDownload && info.o000O00 > 0L) {
+      if (needDownload && info.maxSpeed2 > 0L) {
         needDownload = false;
       }
 
@@ -73,10 +73,10 @@ public final class SegmentDownloadHandler extends ConnectionHandler {
       }
 
       if (needDownload) {
-        config = this.settings.getJSONObject("segment_config");
-        destList = this.engine.listChunks(this.taskInfo.o000oOoO());
+        config = this.settings.getObject("segment_config");
+        destList = this.engine.listChunks(this.taskInfo.getDownloadId());
         // With bytes already written, segmented download only runs when saved segments exist
-        if (this.taskInfo.OooOO0O() > 0L) {
+        if (this.taskInfo.getCurrentBytes() > 0L) {
           if (destList == null || destList.isEmpty()) {
             config = null;
           } else if (config == null) {
@@ -94,7 +94,7 @@ public final class SegmentDownloadHandler extends ConnectionHandler {
           // directly, while other stop reasons go through controller.stop().
           if (isStopped()) {
             DownloadLogger.logDownloadInfo(this.taskInfo);
-            if (this.context.runStatus == j.RUN_STATUS_CANCELED) {
+            if (this.context.runStatus == RunStatus.RUN_STATUS_CANCELED) {
               controller.canceled = true;
               synchronized (controller) {
                 for (OooO00o_2 reader : (ArrayList<OooO00o_2>) controller.readers) {
@@ -112,8 +112,8 @@ public final class SegmentDownloadHandler extends ConnectionHandler {
             this.context.retrying = true;
             try {
               this.segmentDownloader.start(destList);
-            } catch (a_2 e) {
-              throw new d(e.a(), e.b());
+            } catch (DownloadBaseException e) {
+              throw new d(e.getErrorCode(), e.getErrorMessage());
             } catch (Throwable e) {
               throw new d(1000, e.getMessage());
             }

@@ -6,7 +6,7 @@ import app.download.chain.AbstractChainStep;
 import app.download.chain.ChainRunner;
 import app.download.chain.ChainStep;
 import app.logging.DownloadLogger;
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -40,8 +40,8 @@ public final class UrlInterceptModule extends AbstractChainStep {
     }
 
     @Override
-    public final void proceed(final ChainRunner runner) throws a_2 {
-        final String rawUrl = this.taskInfo.OoooO00;
+    public final void proceed(final ChainRunner runner) throws DownloadBaseException {
+        final String rawUrl = this.taskInfo.url2;
         boolean intercepted = false;
         try {
             final URL parsedUrl = new URL(rawUrl);
@@ -84,20 +84,20 @@ public final class UrlInterceptModule extends AbstractChainStep {
                     } catch (Throwable ex) {
                         // An invalid pattern is only logged; the remaining patterns are still
                         // tried.
-                        DownloadLogger.logTaskMessage(this.taskInfo.o000oOoO(),
+                        DownloadLogger.logTaskMessage(this.taskInfo.getDownloadId(),
                             "DownloadUrlInterceptModule", "checkUrlIntercept", "Error:" + ex);
                     }
                 }
             }
         } catch (MalformedURLException e) {
             // An unparsable URL is logged and not intercepted, so the chain continues.
-            DownloadLogger.logTaskMessage(this.taskInfo.o000oOoO(),
+            DownloadLogger.logTaskMessage(this.taskInfo.getDownloadId(),
                 "DownloadUrlInterceptModule", "checkUrlIntercept", "Error:" + e);
         }
 
         if (intercepted) {
             // Thrown before runner.proceed, so no later step runs for an intercepted URL.
-            throw new a_2(1083, "download url intercept");
+            throw new DownloadBaseException(1083, "download url intercept");
         }
         runner.proceed();
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import app.download4.DbUtils;
+import app.download5.DownloadHandlerRegistry;
 
 /**
  * 概述: 下载信息缓存，以 url 为键存取
@@ -36,9 +36,9 @@ public class DownloadInfoCache extends com.ss.android.socialbase.paidownloader.q
         return getByKey(toKey(url));
     }
 
-    public long getById(long id) {
+    public long getId(long id) {
         // Returns 0 when nothing is cached under the key.
-        return getByKey(id) == null ? 0 : getByKey(id).id;
+        return getByKey(id) == null ? 0 : getByKey(id).adId;
     }
 
     @Override
@@ -46,8 +46,8 @@ public class DownloadInfoCache extends com.ss.android.socialbase.paidownloader.q
         return super.removeEldestEntry(eldest);
     }
 
-    public ComplianceInfo.Listener getListener(long key) {
-        return getByKey(key) == null ? null : getByKey(key).listener;
+    public ComplianceInfo.AppInfo getListener(long key) {
+        return getByKey(key) == null ? null : getByKey(key).appInfo;
     }
 
     public void removeByUrl(String str) {
@@ -69,7 +69,7 @@ public class DownloadInfoCache extends com.ss.android.socialbase.paidownloader.q
     }
 
     public static long toKey(String str) {
-        String normalized = DbUtils.normalizeUrl(str);
+        String normalized = DownloadHandlerRegistry.resolveUrl(str);
         // The key is the String hashCode of the normalized url, widened to long. A null or empty
         // result maps to key 0, and urls with equal hashes share one entry.
         return TextUtils.isEmpty(normalized) ? 0 : normalized.hashCode();
