@@ -10,10 +10,9 @@ import android.provider.Settings;
 
 import app.downloader.AppDownloader;
 import app.downloader.DownloadExecutors;
-import app.foreground.ForegroundListener;
 import app.foreground.ForegroundTracker;
-import app.handler.TaskFactory;
-import app.logging.DebugLogger;
+import ad.log.WeakHandler;
+import app.debug.DebugLogger;
 
 import com.ss.android.socialbase.paiappdownloader.view.JumpUnknownSourceActivity;
 
@@ -34,7 +33,7 @@ public final class UnknownSourceGuide {
      */
     public static GuideCallback pendingGuide;
 
-    public static final class GuideCallback implements ForegroundListener {
+    public static final class GuideCallback implements ForegroundTracker.ForegroundListener {
         public final InstallPollTask poller;
         public final JSONObject settings;
 
@@ -45,7 +44,7 @@ public final class UnknownSourceGuide {
             this.poller = new InstallPollTask(jumpUnknownSourceActivity, intent, i, installCheck, jSONObject.optInt("query_interval", 1000));
         }
 
-        @Override // app.foreground.ForegroundListener
+        @Override // app.foreground.ForegroundTracker.ForegroundListener
         public final void onForeground() {
             InstallPollTask installPollTask = this.poller;
             if (!installPollTask.guideShown) {
@@ -53,11 +52,11 @@ public final class UnknownSourceGuide {
                 obtain.what = 2;
                 installPollTask.handler.sendMessage(obtain);
             }
-            ForegroundTracker.instance.removeListener(this);
+            ForegroundTracker.SingletonHolder.INSTANCE.removeListener(this);
             UnknownSourceGuide.pendingGuide = null;
         }
 
-        @Override // app.foreground.ForegroundListener
+        @Override // app.foreground.ForegroundTracker.ForegroundListener
         public final void onBackground() {
             // Leaving the app starts polling. A timeout of 1 to 59 seconds also forces the finish
             // after that delay; the default 20 gives 20000 ms. Other values leave no timeout.
@@ -84,7 +83,7 @@ public final class UnknownSourceGuide {
         public final Handler handler;
         public final long intervalMs;
 
-        public PermissionPollCallable(TaskFactory taskFactory, Context context, InstallCheck installCheck, long j) {
+        public PermissionPollCallable(WeakHandler taskFactory, Context context, InstallCheck installCheck, long j) {
             this.context = context;
             this.check = installCheck;
             this.handler = taskFactory;
@@ -135,7 +134,7 @@ public final class UnknownSourceGuide {
      * Runs on the main looper. Message 1 submits a background check and message 2 finishes the
      * guide. guideType is static, so each new task overwrites it for every existing task.
      */
-    public static final class InstallPollTask implements TaskFactory.MessageCallback {
+    public static final class InstallPollTask implements WeakHandler.MessageListener {
         public static int guideType;
         public final InstallCheck callback;
         public final Context context;
@@ -143,30 +142,30 @@ public final class UnknownSourceGuide {
         public final Intent intent;
         public final long intervalMs;
         public boolean guideShown = false;
-        public final TaskFactory handler;
+        public final WeakHandler handler;
 
         public InstallPollTask(JumpUnknownSourceActivity jumpUnknownSourceActivity, Intent intent, int i, InstallCheck installCheck, long j) {
             this.context = jumpUnknownSourceActivity;
             this.intent = intent;
             guideType = i;
             this.callback = installCheck;
-            this.handler = new TaskFactory(Looper.getMainLooper(), this);
+            this.handler = new WeakHandler(Looper.getMainLooper(), this);
             this.intervalMs = j;
         }
 
-        @Override // app.handler.TaskFactory.MessageCallback
-        public final void handleMessage(Message message) {
+        @Override // ad.log.WeakHandler.MessageListener
+        public final void onMessage(Message message) {
             if (message == null) {
                 return;
             }
             int what = message.what;
-            TaskFactory taskFactory = this.handler;
+            WeakHandler taskFactory = this.handler;
             if (what == 1) {
                 long j = this.intervalMs;
                 if (j <= 0 || j > 10000) {
                     return;
                 }
-                this.pendingCheck = DownloadExecutors.getExecutor().submit(new PermissionPollCallable(taskFactory, this.context, this.callback, this.intervalMs));
+                this.pendingCheck = DownloadExecutors.getCpuExecutor().submit(new PermissionPollCallable(taskFactory, this.context, this.callback, this.intervalMs));
             } else if (what == 2) {
                 // Drops any queued poll or timeout and cancels a running check, so a finish is not
                 // followed by stray work. guideShown keeps the launch from repeating if message 2
@@ -180,7 +179,7 @@ public final class UnknownSourceGuide {
                 Intent intent = this.intent;
                 Context context = this.context;
                 // from Android 10 on, activities may only be started while the app is in the foreground
-                if (!this.guideShown && (Build.VERSION.SDK_INT < 29 || ForegroundTracker.instance.isForeground())) {
+                if (!this.guideShown && (Build.VERSION.SDK_INT < 29 || ForegroundTracker.SingletonHolder.INSTANCE.isForeground())) {
                     if (intent != null) {
                         UnknownSourceGuide.tryStartActivity(context, intent);
                     } else {
@@ -220,7 +219,7 @@ public final class UnknownSourceGuide {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                DownloadExecutors.getNoOpLogger().logEvent(id, "guide_auth_result", jSONObject);
+                DownloadExecutors.getMonitorCallback().onEvent(id, "guide_auth_result", jSONObject);
             }
         }
     }
@@ -265,7 +264,7 @@ public final class UnknownSourceGuide {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        DownloadExecutors.getNoOpLogger().logEvent(i, "guide_auth_dialog_cancel", jSONObject2);
+        DownloadExecutors.getMonitorCallback().onEvent(i, "guide_auth_dialog_cancel", jSONObject2);
     }
 
     /**
@@ -294,10 +293,10 @@ public final class UnknownSourceGuide {
     public static void startGuide(JumpUnknownSourceActivity jumpUnknownSourceActivity, Intent intent, int i, JSONObject jSONObject, InstallCheck installCheck) {
         GuideCallback guideCallback = pendingGuide;
         if (guideCallback != null) {
-            ForegroundTracker.instance.removeListener(guideCallback);
+            ForegroundTracker.SingletonHolder.INSTANCE.removeListener(guideCallback);
             pendingGuide = null;
         }
         pendingGuide = new GuideCallback(jumpUnknownSourceActivity, intent, i, jSONObject, installCheck);
-        ForegroundTracker.instance.addListener(pendingGuide);
+        ForegroundTracker.SingletonHolder.INSTANCE.addListener(pendingGuide);
     }
 }

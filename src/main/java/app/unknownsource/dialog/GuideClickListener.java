@@ -94,7 +94,7 @@ public final class GuideClickListener implements DialogInterface.OnClickListener
             e.printStackTrace();
          }
 
-         DownloadExecutors.getNoOpLogger().log(downloadId, "guide_auth_open_setting", params);
+         DownloadExecutors.getMonitorCallback().onEvent(downloadId, "guide_auth_open_setting", params);
       }
 
       // The confirm event is reported whether or not the settings screen opened.
@@ -119,7 +119,7 @@ public final class GuideClickListener implements DialogInterface.OnClickListener
          e.printStackTrace();
       }
 
-      DownloadExecutors.getNoOpLogger().log(reportId, "guide_auth_dialog_confirm", confirmParams);
+      DownloadExecutors.getMonitorCallback().onEvent(reportId, "guide_auth_dialog_confirm", confirmParams);
       this.activity.finish();
       SensorsDataAutoTrackHelper.trackDialog(dialog, which);
    }
