@@ -17,6 +17,18 @@ public final class AppContext {
         return appContext;
     }
 
+    public static JSONObject getSettings() {
+        return settings;
+    }
+
+    public static AppConfig getAppInfo() {
+        return config;
+    }
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
     public static Logger getLogger() {
         return logger;
     }

@@ -1,6 +1,6 @@
 package ad.provider.impl
 
-import app.download.retain.AppContextProvider
+import app.download.retain.AppContext
 import ad.log.DownloadBusinessTool
 import ad.provider.api.Listener
 
@@ -10,7 +10,7 @@ import ad.provider.api.Listener
 class AdDownloadActionProvider : Listener {
 
     init {
-        AppContextProvider.settings
+        AppContext.settings
     }
 
     /**

@@ -1,7 +1,7 @@
 package ad.provider.impl
 
 import android.app.Application
-import app.download.retain.AppContextProvider
+import app.download.retain.AppContext
 import ad.log.DownloadBusinessTool
 import ad.provider.api.Stateful
 import runtime.ForegroundCallback
@@ -18,8 +18,8 @@ class AdDownloadCheckerProvider(private val runtimeEnabled: Boolean) : Stateful 
             DownloadBusinessTool.reportEvent("AdDownloadCheckerProviderImpl", "isAppBackground", "闭环实现前后台监听逻辑")
 
             // Register the lifecycle callbacks only once
-            if (AppContextProvider.getContext() is Application) {
-                val application = AppContextProvider.getContext() as Application
+            if (AppContext.getContext() is Application) {
+                val application = AppContext.getContext() as Application
                 // Locking on ForegroundMonitor and rechecking the flag keeps concurrent callers
                 // from registering a second ForegroundCallback.
                 synchronized(ForegroundMonitor) {
@@ -35,12 +35,12 @@ class AdDownloadCheckerProvider(private val runtimeEnabled: Boolean) : Stateful 
         } else {
             // Without the runtime this never reports the app as in the background.
             DownloadBusinessTool.reportEvent("AdDownloadCheckerProviderImpl", "isAppBackground", "使用端上注入的逻辑实现前后台监听")
-            AppContextProvider.settings
+            AppContext.settings
             false
         }
     }
 
     override fun reset() {
-        AppContextProvider.settings
+        AppContext.settings
     }
 }

@@ -4,7 +4,7 @@ import ad.download.url.AdEventModel
 import ad.log.AppPackageUtils
 import ad.log.DownloadBusinessTool
 import ad.provider.api.JsonEventListener
-import app.download.retain.AppContextProvider
+import app.download.retain.AppContext
 import services.EventReporter
 import registry.ConfigRegistry
 import org.json.JSONObject
@@ -45,10 +45,10 @@ class AdEventProvider(private val runtimeEnabled: Boolean, private val runtimeV3
                 }
                 (ConfigRegistry.registry.getService(EventReporter::class.java, null) as EventReporter?)?.run { report() }
             }
-            AppContextProvider.settings
+            AppContext.settings
         }else{
             DownloadBusinessTool.reportEvent("AdEventProviderImpl","onEvent","未采用Runtime能力,使用初始化注入的能力,发送下载SDK的广告侧埋点")
-            AppContextProvider.settings
+            AppContext.settings
         }
     }
 
@@ -57,13 +57,13 @@ class AdEventProvider(private val runtimeEnabled: Boolean, private val runtimeV3
             DownloadBusinessTool.reportEvent("AdEventProviderImpl","onEventV3","采用Runtime的能力,发送下载SDK的v3广告埋点")
             // Reports unless the event is both v3 and a click.
             if (!eventModel.isV3 || eventModel.label != "click") {
-                AppContextProvider.settings
+                AppContext.settings
                 (ConfigRegistry.registry.getService(EventReporter::class.java, null) as EventReporter?)?.run { reportV3() }
             }
-            AppContextProvider.settings
+            AppContext.settings
         }else{
             DownloadBusinessTool.reportEvent("AdEventProviderImpl","onEventV3","未采用Runtime能力,使用初始化注入的能力,发送下载SDK的v3广告侧埋点")
-            AppContextProvider.settings
+            AppContext.settings
         }
     }
 
@@ -75,7 +75,7 @@ class AdEventProvider(private val runtimeEnabled: Boolean, private val runtimeV3
             (ConfigRegistry.registry.getService(EventReporter::class.java, null) as EventReporter?)?.run { reportV3() }
         }else{
             DownloadBusinessTool.reportEvent("AdEventProviderImpl","sendUserEvent","未采用Runtime能力,使用初始化注入的能力,发送下载SDK的用户侧埋点")
-            AppContextProvider.settings
+            AppContext.settings
         }
     }
 }

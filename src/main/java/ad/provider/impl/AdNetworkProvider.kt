@@ -3,7 +3,7 @@ package ad.provider.impl
 import android.net.Uri
 import android.text.TextUtils
 import android.util.Pair
-import app.download.retain.AppContextProvider
+import app.download.retain.AppContext
 import ad.log.DownloadBusinessTool
 import ad.provider.api.ByteCallback
 import request.TypedBody
@@ -15,7 +15,7 @@ import java.net.URLDecoder
 
 class AdNetworkProvider(private val runtimeEnabled: Boolean) : ByteCallback {
 
-    override fun onData(url: String?, body: ByteArray?, callback: BindingAdapters) {
+    override fun onData(url: String, body: ByteArray, callback: BindingAdapters) {
         if (runtimeEnabled) {
             DownloadBusinessTool.reportEvent("AdNetworkProviderImpl","postBody","采用Runtime的能力, 进行postBody网络请求")
             val apiService = (ConfigRegistry.registry.getService(ApiService::class.java, null) as ApiService?)
@@ -98,7 +98,7 @@ class AdNetworkProvider(private val runtimeEnabled: Boolean) : ByteCallback {
             }
         }else{
             DownloadBusinessTool.reportEvent("AdNetworkProviderImpl","postBody","未开启Runtime能力,使用初始化注入的能力进行postBody网络请求")
-            AppContextProvider.settings
+            AppContext.settings
         }
     }
 }

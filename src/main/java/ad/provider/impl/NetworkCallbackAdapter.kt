@@ -1,7 +1,7 @@
 package ad.provider.impl
 
 import app.call.Callback2
-import network.Response2
+import app.call.CallResponse
 import callback.BindingAdapters
 
 /**
@@ -9,8 +9,8 @@ import callback.BindingAdapters
  */
 class NetworkCallbackAdapter(private val callback: BindingAdapters) :
     Callback2<String> {
-    override fun onResponse(response: Response2<String>) {
-        callback.onSuccess(response.body)
+    override fun onResponse(response: CallResponse<*>) {
+        callback.onSuccess(response.body as String?)
     }
 
     override fun onFailure(t: Throwable) {

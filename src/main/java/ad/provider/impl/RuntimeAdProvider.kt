@@ -1,7 +1,7 @@
 package ad.provider.impl
 
 import android.text.TextUtils
-import app.download.retain.AppContextProvider
+import app.download.retain.AppContext
 import ad.provider.api.ResultListener
 import services.RedirectService
 import registry.ConfigRegistry
@@ -11,7 +11,7 @@ class RuntimeAdProvider(
     private val interceptEnabled: Boolean
 ) : ResultListener {
 
-    override fun onFailure(url: String?) {
+    override fun fail(url: String?) {
         if (runtimeEnabled && interceptEnabled) {
             TextUtils.isEmpty(url)
         }
@@ -22,7 +22,7 @@ class RuntimeAdProvider(
      * Redirects only when both flags are set and the url is non-empty; if no RedirectService is
      * registered, nothing happens.
      */
-    override fun onRedirect(url: String?) {
+    override fun complete(url: String?) {
         if (!runtimeEnabled || !interceptEnabled) return
         if (TextUtils.isEmpty(url)) return
 
@@ -30,7 +30,7 @@ class RuntimeAdProvider(
             ?.redirect()
     }
 
-    override fun onComplete() {
-        AppContextProvider.settings
+    override fun cancel() {
+        AppContext.settings
     }
 }

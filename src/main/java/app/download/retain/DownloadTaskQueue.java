@@ -379,7 +379,7 @@ public final class DownloadTaskQueue {
         // 0 means no source was recorded, 1 means the task came from the downloading queue, and 2
         // means it came from the waiting queue.
         int failedSource = 0;
-        boolean networkAvailable = DbUtils.isNetworkAvailable(AppContextProvider.getContext());
+        boolean networkAvailable = DbUtils.isNetworkAvailable(AppContext.getContext());
         // Without any network, every running task is moved to the waiting tail in its current
         // order. The manual and failed counters are left unchanged.
         if (!networkAvailable) {

@@ -45,7 +45,7 @@ public final class TaskQueueInitRunnable implements Runnable {
         for (NativeDownloadModel model : DownloadModelRegistry.InstanceHolder.INSTANCE.models.values()) {
             if (model != null && DownloadTaskHelper.isQueueCandidate(model.adDownloadModel)
                     && model.adDownloadModel.downloadStartDate > 0L) {
-                Downloader.getInstance(AppContextProvider.getAppContext()).getDownloadInfo(model.downloadId);
+                Downloader.getInstance(AppContext.getAppContext()).getDownloadInfo(model.downloadId);
                 throw null;
             }
         }

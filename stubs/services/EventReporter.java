@@ -1,0 +1,7 @@
+// Stand-in for ByteDance's runtime service (not served): only the members this tree calls.
+package services;
+
+public interface EventReporter {
+    void report();
+    void reportV3();
+}

@@ -1,0 +1,6 @@
+// Stand-in for ByteDance's runtime service (not served): only the members this tree calls.
+package services;
+
+public interface MonitorService {
+    void register();
+}
