@@ -2,7 +2,7 @@ package delegate;
 
 import android.content.DialogInterface;
 
-import com.ss.android.paidownloadlib.activity.TTDelegateActivity;
+import com.ss.android.ad.applinksdk.core.activity.TTDelegateActivity;
 
 import ad.download.url.DownloadDialog;
 import ad.log.DownloadBusinessTool;
@@ -29,7 +29,7 @@ public final class DialogClickListener implements DownloadDialog.DownloadDialogC
 
     @Override
     public final void onPositiveClick(DialogInterface dialog) {
-        DownloadBusinessTool.log("TTDelegateActivity", "onPositiveBtnClick",
+        DownloadBusinessTool.reportEvent("TTDelegateActivity", "onPositiveBtnClick",
                 "\u5546\u5e97\u63d0\u793a\u8c03\u8d77\u5f39\u7a97\u547d\u4e2d\u8c03\u8d77\u878d\u5408\u5b9e\u9a8c");
         AlraBexHandler.jumpToMarket(this.listener, 3, this.listener.adDownloadModel.packageName, this.activity);
         dialog.dismiss();

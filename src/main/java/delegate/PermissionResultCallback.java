@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.ss.android.paidownloadlib.activity.TTDelegateActivity;
+import com.ss.android.ad.applinksdk.core.activity.TTDelegateActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -37,26 +37,26 @@ public final class PermissionResultCallback implements DialogFactory.PermissionC
     @Override
     public final void onPermissionResult(boolean allGranted, @NonNull List deniedPermissions) {
         if (allGranted) {
-            DownloadBusinessTool.log("TTDelegateActivity", "requestPermissionInner",
+            DownloadBusinessTool.reportEvent("TTDelegateActivity", "requestPermissionInner",
                     "\u7533\u8bf7\u7684\u6743\u9650\u5168\u90e8\u901a\u8fc7");
             if (!TextUtils.isEmpty(this.requestKey)) {
                 // Removing rather than reading means the listener fires at most once per key.
-                PermissionUtils.Listener listener = PermissionUtils.listeners.remove(this.requestKey);
+                PermissionUtils.Callback2 listener = PermissionUtils.callbacks.remove(this.requestKey);
                 if (listener != null) {
-                    listener.onGranted();
+                    listener.onFinish();
                 }
             }
         } else {
             for (String denied : (List<String>) deniedPermissions) {
-                DownloadBusinessTool.log("TTDelegateActivity", "requestPermissionInner",
+                DownloadBusinessTool.reportEvent("TTDelegateActivity", "requestPermissionInner",
                         denied + "\u6743\u9650\u7533\u8bf7\u88ab\u62d2\u7edd");
                 if (TextUtils.isEmpty(this.requestKey)) {
                     continue;
                 }
                 // The listener is removed on first use, so only the first denied permission is reported
-                PermissionUtils.Listener listener = PermissionUtils.listeners.remove(this.requestKey);
+                PermissionUtils.Callback2 listener = PermissionUtils.callbacks.remove(this.requestKey);
                 if (listener != null) {
-                    listener.onDenied(denied);
+                    listener.onFinishWithMessage(denied);
                 }
             }
         }

@@ -2,11 +2,10 @@ package ad.log
 
 import ad.provider.api.JsonProvider
 import ad.provider.api.PermissionHandler
-import ad.tracker.AnalyticsTracker
+import analytics.AnalyticsTracker
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Build
-import androidx.constraintlayout.core.OooO00o_2
 import app.download.retain.AppContext
 import app.download.retain.ServiceLocator
 
@@ -19,7 +18,7 @@ object PermissionUtils {
     var packageInfo: PackageInfo? = null
 
     @JvmField
-    val callbacks: MutableMap<String, Callback2> = OooO00o_2.OooO0o0()
+    val callbacks: MutableMap<String, Callback2> = java.util.concurrent.ConcurrentHashMap()
 
     @JvmStatic
     fun needTarget33Opt(): Boolean {

@@ -9,7 +9,7 @@ import delegate.PermissionResultCallback
  * strings.
  */
 interface PermissionHandler {
-    fun onRequestPermissionsResult(activity: Activity, requestCode: Int, permissions: java.util.ArrayList<*>, grantResults: IntArray)
-    fun handleDenied(activity: Activity, permissions: java.util.ArrayList<*>, callback: PermissionResultCallback): Boolean
+    fun onRequestPermissionsResult(activity: Activity, requestCode: Int, permissions: java.util.ArrayList<String>, grantResults: IntArray)
+    fun handleDenied(activity: Activity, permissions: java.util.ArrayList<String>, callback: PermissionResultCallback): Boolean
     fun hasPermissions(context: Context, permissions: List<String>): Boolean
 }

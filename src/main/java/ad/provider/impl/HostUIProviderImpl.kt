@@ -11,7 +11,7 @@ import defaults.DefaultUi
 import defaults.CancelListener
 import defaults.NegativeClickListener
 import defaults.PositiveClickListener
-import model.DownloadInfo
+import app.model.DownloadItem
 import runtime.ConfigRegistry
 import ui.RuntimeUi
 
@@ -26,7 +26,7 @@ class HostUIProviderImpl(
 ) : DialogFactory {
     private val hasInjectedUi: Boolean
     private val defaultUi: DefaultUi = DefaultUi()
-    override fun show2(code: Int, context: Context, info: DownloadInfo?, message: String, flags: Int) {
+    override fun show(code: Int, context: Context, info: DownloadItem?, message: String, flags: Int) {
         if (runtimeUiEnabled && runtimeToastEnabled) {
             DownloadBusinessTool.reportEvent(
                 "AdHostUIProviderImpl", "showToast",

@@ -2,7 +2,6 @@ package ad.provider.impl
 
 import callback.ListCallback
 import delegate.PermissionResultCallback
-import permission.PermissionRequester
 import java.util.ArrayList
 
 class ListCallbackAdapter(
@@ -11,7 +10,7 @@ class ListCallbackAdapter(
 ) :
     ListCallback {
 
-    private val delegate: PermissionRequester.ResultCallback = delegate
+    private val delegate: PermissionResultCallback = delegate
     private val list: List<*> = list
 
     /**

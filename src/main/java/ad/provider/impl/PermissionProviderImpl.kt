@@ -36,9 +36,9 @@ class PermissionProviderImpl constructor(private val useRuntime: Boolean) :
                 if (listener != null) {
                     val result = grantResults[0]
                     if (result == PackageManager.PERMISSION_DENIED) {
-                        listener.onDenied(permissions[0])
+                        listener.onFailure(permissions[0])
                     } else if (result == PackageManager.PERMISSION_GRANTED) {
-                        listener.onGranted()
+                        listener.onSuccess()
                     }
                 }
             }
