@@ -1,21 +1,21 @@
 package ad.track
 
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 class ReportData {
-    @ConfigKey("ecpm")
+    @SerializedName("ecpm")
     private var ecpm: String? = null
 
-    @ConfigKey("event_time")
+    @SerializedName("event_time")
     private var eventTime: Long? = null
 
-    @ConfigKey("ad_time")
+    @SerializedName("ad_time")
     private var adTime: Long? = null
 
-    @ConfigKey("event_name")
+    @SerializedName("event_name")
     private var eventName: String? = null
 
-    @ConfigKey("ad_type")
+    @SerializedName("ad_type")
     private var adType: String? = null
 
     fun setEventName(eventName: String?) {
