@@ -1,6 +1,6 @@
 package ad.api
 
-import com.bytedance.sdk.djx.net.k3.OkHttpClient
+import okhttp3.OkHttpClient
 import java.io.File
 import org.json.JSONObject
 
