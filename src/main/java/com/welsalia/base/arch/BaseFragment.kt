@@ -42,7 +42,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         if (!isTopBarVisible()) return binding.root
         val context = requireContext()
         val bar = QMUITopBarLayout(context)
-        bar.addLeftBackImageButton().setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+        bar.addLeftBackImageButton().setOnClickListener(ClickListener(this, 0))
         topBar = bar
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
@@ -64,6 +64,11 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     }
 
     open fun initView(view: View, savedInstanceState: Bundle?) {
+    }
+
+    /** The top bar's back button: goes back as the system Back key does. */
+    open fun onBackClick() {
+        activity?.onBackPressedDispatcher?.onBackPressed()
     }
 
     override fun onDestroyView() {

@@ -17,7 +17,7 @@ class ClickListener(
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                (target as BaseFragment).onBackClick()
+                (target as BaseFragment<*>).onBackClick()
                 // The click is tracked after onBackClick returns, and only for kind 0.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }

@@ -46,7 +46,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         recyclerView?.adapter = adapter
         val refreshLayout = find(binding.root, SwipeRefreshLayout::class.java)
         refreshLayout?.isEnabled = enableRefresh()
-        refreshLayout?.setOnRefreshListener { viewModel.refresh() }
+        refreshLayout?.setOnRefreshListener(BaseListRefresher(this, refreshLayout))
         val emptyLayoutId = listConfig.emptyLayoutId
         val listParent = recyclerView?.parent as? ViewGroup
         val emptyView = if (emptyLayoutId != 0 && listParent != null) {

@@ -25,12 +25,12 @@ class BaseListRefresher(
     }
 
     override fun onRefresh() {
-        val fragment = holder as BaseListFragment
+        val fragment = holder as BaseListFragment<*, *, *>
         val swipeRefresh = layout as SwipeRefreshLayout
         // No second refresh starts while a load is running. The spinner from the pull gesture is
         // hidden instead.
-        if (!(fragment.getViewModel() as BaseListViewModel).isLoading) {
-            (fragment.getViewModel() as BaseListViewModel).refresh()
+        if (fragment.viewModel.isLoading.value != true) {
+            fragment.viewModel.refresh()
         } else {
             swipeRefresh.isRefreshing = false
         }
