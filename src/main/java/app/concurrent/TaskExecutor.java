@@ -4,7 +4,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import bridge.BridgeLog;
+import app.log.BridgeLog;
 
 public final class TaskExecutor {
     public static ThreadPoolExecutor executor;

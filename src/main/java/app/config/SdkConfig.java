@@ -5,8 +5,6 @@ import app.remote.RemoteConfig;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import outline.StringOutline;
-
 /**
  * SDK配置类
  *
@@ -73,8 +71,7 @@ public final class SdkConfig {
     @Override
     @NotNull
     public String toString() {
-      return StringOutline.appendToString(
-          new StringBuilder("INodeConfig(enable=").append(enable).append(", timeout="), timeout, ")");
+      return new StringBuilder("INodeConfig(enable=").append(enable).append(", timeout=").append(timeout).append(")").toString();
     }
 
     public INodeConfig(boolean enable, long timeout) {

@@ -6,7 +6,7 @@ import java.util.zip.Adler32;
 
 import app.codec.StringUtil2;
 
-import bridge.BridgeLog;
+import app.log.BridgeLog;
 
 /**
  * 设备ID加载器

@@ -1,7 +1,5 @@
 package app.sign;
 
-import app.text.CameraSurfaceHelper;
-
 import android.text.TextUtils;
 
 import java.util.UUID;
@@ -17,11 +15,11 @@ public final class SignMessageReq {
 
     @Override
     public String toString() {
-        return CameraSurfaceHelper.appendTwo(new StringBuilder("SignMessageReq{method='").append(method)
+        return new StringBuilder("SignMessageReq{method='").append(method)
                 .append("', query='").append(query)
                 .append("', payload='").append(payload)
                 .append("', url='").append(url)
-                .append(""), requestId, "'}");
+                .append("").append(requestId).append("'}").toString();
     }
 
     public static final class Builder {

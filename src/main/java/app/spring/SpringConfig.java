@@ -1,7 +1,5 @@
 package app.spring;
 
-import androidx.camera.core.o0000OO0_2;
-
 public final class SpringConfig {
 
     /**
@@ -21,17 +19,17 @@ public final class SpringConfig {
     public static SpringConfig fromBouncinessAndSpeed(double bounciness, double speed) {
         double tension;
         double friction;
-        // A zero input gives zero tension or friction directly, without the o0000OO0_2 call. With
+        // A zero input gives zero tension or friction directly, without the linear mapping. With
         // zero tension, isAtRest ignores distance.
         if (bounciness == 0.0) {
             tension = 0.0;
         } else {
-            tension = o0000OO0_2.OooO00o(bounciness, 30.0, 3.62, 194.0);
+            tension = (bounciness - 30.0) * 3.62 + 194.0;
         }
         if (speed == 0.0) {
             friction = 0.0;
         } else {
-            friction = o0000OO0_2.OooO00o(speed, 8.0d, 3.0d, 25.0d);
+            friction = (speed - 8.0d) * 3.0d + 25.0d;
         }
 
         return new SpringConfig(tension, friction);

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import app.animation.ChoreographerDriver;
-import app.misc.LogUtils;
 
 /**
  * Keeps springs by id, steps the active ones each frame, and stops the driver once none remain
@@ -37,7 +36,7 @@ public class SpringSystem {
     public final void activateSpring(String springId) {
         Spring spring = (Spring) springsById.get(springId);
         if (spring == null) {
-            throw new IllegalArgumentException(LogUtils.concat3("springId ", springId, " does not reference a registered spring"));
+            throw new IllegalArgumentException("springId " + springId + " does not reference a registered spring");
         }
         activeSprings.add(spring);
         // Only the change from idle to busy starts the driver. Later activations while it runs add
