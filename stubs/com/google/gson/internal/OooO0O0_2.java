@@ -2,4 +2,5 @@
 package com.google.gson.internal;
 
 public final class OooO0O0_2 {
+    public static int Oooo0oO;
 }

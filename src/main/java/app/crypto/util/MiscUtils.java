@@ -7,7 +7,6 @@ import app.config.ConfigDefaults;
 import app.config.ConfigHolder;
 import app.dialog.DialogBuilderApi;
 import app.digest.DigestSink;
-import app.http.chain.AbstractDialogBuilder;
 import app.match.MatchKey;
 import app.node.PathSegment;
 import app.path.PathState;
@@ -23,7 +22,6 @@ import android.widget.ImageView;
 
 import com.bytedance.sdk.pangrowth.video.proguard.d.a_2;
 import com.google.gson.internal.OooO0O0_2;
-import com.google.gson.internal.OooO0OO_2;
 import com.huawei.wisesecurity.ucs.common.exception.UcsException;
 import com.huawei.wisesecurity.ucs.common.log.LogUcs;
 
@@ -39,6 +37,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.bouncycastle.math.raw.Interleave;
+import org.bouncycastle.math.raw.Nat256;
 import org.json.JSONArray;
 
 public class MiscUtils {
@@ -100,13 +100,13 @@ public class MiscUtils {
 
     public static void squareNTimesLong(long[] x, int n, long[] z) {
         long[] t = new long[4];
-        OooO0OO_2.OooOo0(x, t, 2);
+        Interleave.expand64To128(x, 0, 2, t, 0);
         while (true) {
             reduceWide(t, z);
             if (--n <= 0) {
                 break;
             }
-            OooO0OO_2.OooOo0(z, t, 2);
+            Interleave.expand64To128(z, 0, 2, t, 0);
         }
     }
 
@@ -214,7 +214,7 @@ public class MiscUtils {
 
     public static void multiplyMod(int[] x, int[] y, int[] r) {
         int[] tt = new int[16];
-        AbstractDialogBuilder.multiplyFull(x, y, tt);
+        Nat256.mul(x, y, tt);
         reduceField(tt, r);
     }
 
@@ -249,7 +249,7 @@ public class MiscUtils {
 
     public static void squareMod(int[] x, int[] r) {
         int[] tt = new int[16];
-        AbstractDialogBuilder.squareFull(x, tt);
+        Nat256.square(x, tt);
         reduceField(tt, r);
     }
 
@@ -303,7 +303,7 @@ public class MiscUtils {
     }
 
     public static void subtractMod(int[] x, int[] y, int[] r) {
-        if (AbstractDialogBuilder.subtractWithBorrow(x, y, r) != 0) {
+        if (Nat256.sub(x, y, r) != 0) {
             long t0 = (r[0] & 0xFFFFFFFFL);
             t0 -= 1;
             r[0] = (int) t0;
@@ -402,25 +402,25 @@ public class MiscUtils {
             x08 = z0 >> 32;
         }
 
-        if (x08 != 0 || z[7] == -1 && AbstractDialogBuilder.isAtLeast(z, offsets)) {
+        if (x08 != 0 || z[7] == -1 && Nat256.gte(z, offsets)) {
             incrementCounter(z);
         }
     }
 
     public static void squareNTimes(int[] x, int[] z, int n) {
         int[] tt = new int[16];
-        AbstractDialogBuilder.squareFull(x, tt);
+        Nat256.square(x, tt);
         while (true) {
             reduceField(tt, z);
             if (--n <= 0) {
                 break;
             }
-            AbstractDialogBuilder.squareFull(z, tt);
+            Nat256.square(z, tt);
         }
     }
 
     public static void squareGf(long[] x, long[] z) {
-        OooO0OO_2.OooOo0(x, z, 2);
+        Interleave.expand64To128(x, 0, 2, z, 0);
     }
 
     public static String decryptFromHex(String hexStr) {
