@@ -11,17 +11,17 @@ import android.os.Environment
 import android.os.Looper
 import android.text.TextUtils
 import androidx.annotation.WorkerThread
-import app.config.RemoteConfig
 import app.download.model2.NativeDownloadModel
 import app.download.retain.AppContext
 import app.download.retain.DownloadTaskHelper
 import app.download.retain.ServiceLocator
 import app.download4.DbUtils
 import app.embed.EmbeddedAdMatcher
-import app.event.EventReporter
+import analytics.AnalyticsTracker
+import app.download.config.DownloadSetting
 import app.funnel.FunnelChecker
 import app.json.JsonUtils
-import app.logging.DownloadLogger
+import monitor.ErrorReporter
 import app.model3.AdAppData
 import app.model3.AppLinkEventConfig
 import app.order.download.DownloadModelRegistry
@@ -29,9 +29,9 @@ import app.order.download.PairCounter
 import ad.download.config.DownloadController
 import ad.download.config.DownloadEventConfig
 import ad.download.config.DownloadModel
-import ad.download.model.AdDetail
-import ad.download.model.AdModel
-import ad.download.model.DownloadInfo
+import ad.download.api.AdDetail
+import ad.download.api.AdModel
+import ad.download.api.DownloadInfo
 import ad.provider.api.JsonProvider
 import ad.provider.api.PermissionHandler
 import ad.provider.api.Stateful
@@ -132,8 +132,8 @@ object AppPackageUtils {
             return false
         }
         val packageName = downloadInfo.packageName
-        val pair = getPackageDownloadInfo(downloadInfo.type, packageName, downloadInfo.version)
-        return pair.firstValue == 1
+        val pair = getPackageDownloadInfo(downloadInfo.modelType, packageName, downloadInfo.versionName)
+        return pair.firstCount == 1
     }
 
     /**
@@ -153,8 +153,8 @@ object AppPackageUtils {
             if (isAppInstalled(AppContext.getContext(), packageName)) {
                 val info = packageManager!!.getPackageInfo(packageName!!, 0)
                 if (info != null) {
-                    pair.secondValue = info.versionCode
-                    pair.firstValue = 1
+                    pair.secondCount = info.versionCode
+                    pair.firstCount = 1
                     val appInfoCache = ServiceLocator.getService(Stateful::class.java)
                     appInfoCache?.reset()
                 }
@@ -233,7 +233,7 @@ object AppPackageUtils {
     }
 
     fun appendIgnoreInterceptParam(uri: Uri?): Uri? {
-        if (uri == null || RemoteConfig.settings.getInt("joint_ignore_intercept_in_scheme", 0) != 1) {
+        if (uri == null || DownloadSetting.defaultSetting.getInt("joint_ignore_intercept_in_scheme", 0) != 1) {
             return uri
         }
         val scheme = uri.scheme
@@ -256,13 +256,13 @@ object AppPackageUtils {
         }
 
         if (pkg == null) {
-            DownloadLogger.reportDataError("jointIgnoreIntercept package = null", false, true)
+            ErrorReporter.reportDataError("jointIgnoreIntercept package = null", false, true)
             return uri
         }
         // Look up the registered download whose package name matches
         var downloadModel: DownloadInfo? = null
         if (!TextUtils.isEmpty(pkg)) {
-            for (model in DownloadModelRegistry.InstanceHolder.INSTANCE.modelMap.values) {
+            for (model in DownloadModelRegistry.InstanceHolder.INSTANCE.tasksById.values) {
                 if (model != null && pkg == model.packageName) {
                     downloadModel = model
                     break
@@ -270,7 +270,7 @@ object AppPackageUtils {
             }
         }
         if (downloadModel == null) {
-            DownloadLogger.reportDataError("jointIgnoreIntercept downloadModel = null", false, true)
+            ErrorReporter.reportDataError("jointIgnoreIntercept downloadModel = null", false, true)
             return uri
         }
         // ignoreIntercept=1 is added only when a registered model has this package and a download
@@ -332,7 +332,7 @@ object AppPackageUtils {
         val model = nativeModel.adDownloadModel
         val packageName = model.packageName
         val pair = getPackageDownloadInfo(model.versionCode, packageName, model.versionName)
-        return pair.firstValue == 1
+        return pair.firstCount == 1
     }
 
     @WorkerThread
@@ -469,10 +469,10 @@ object AppPackageUtils {
                 installedIntent =
                     context2.packageManager.getLaunchIntentForPackage(packageName!!) != null
                 if (installedIntent != installed) {
-                    DownloadLogger.reportDataError("app installed incorrect", false, true)
+                    ErrorReporter.reportDataError("app installed incorrect", false, true)
                 }
             } catch (t: Exception) {
-                DownloadLogger.ToastHelperHolder.INSTANCE.handleException(t.message, t, true, false)
+                ErrorReporter.ToastHelperHolder.INSTANCE.handleException(t.message, t, true, false)
             }
         }
         return installedIntent
@@ -493,7 +493,7 @@ object AppPackageUtils {
             if (info?.applicationInfo != null) {
                 return info.applicationInfo!!.targetSdkVersion >= Build.VERSION_CODES.R
             } else {
-                EventReporter.safeEmit(null, "bdal_get_application_info_failed", null)
+                AnalyticsTracker.reportEvent(null, "bdal_get_application_info_failed", null)
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
@@ -599,7 +599,7 @@ object AppPackageUtils {
     }
 
     private fun filterGaidIfNeeded(baseJson: JSONObject, nativeModel: NativeDownloadModel) {
-        if (DownloadSettings.getSettingsFor(nativeModel).getInt("disable_tag_and_refer_in_ad_extra_data", 0) != 1) {
+        if (AdDownloadPolicy.getSettingsFor(nativeModel).getInt("disable_tag_and_refer_in_ad_extra_data", 0) != 1) {
             return
         }
         baseJson.remove("tag")

@@ -44,7 +44,7 @@ import app.download5.DownloadHandlerRegistry;
 
 import ad.download.config.DownloadModel;
 
-import ad.download.api.IDownloadModel;
+import ad.download.api.DownloadInfo;
 
 import ad.provider.api.DialogFactory;
 import ad.provider.api.JsonProvider;
@@ -74,7 +74,7 @@ public final class DownloadTaskHelper {
      * @param extraStr   取消下载时的额外信息
      * @param downloader 下载模型
      */
-    public static void handleDownloadCancel(NativeDownloadModel model, c info, JSONObject extraStr, IDownloadModel downloader) {
+    public static void handleDownloadCancel(NativeDownloadModel model, c info, JSONObject extraStr, DownloadInfo downloader) {
 
         // A null info returns before the model flag, the listener or the cancel report are
         // touched.
@@ -556,7 +556,7 @@ public final class DownloadTaskHelper {
         return isActionManually;
     }
 
-    public static boolean isStatusTwoTaskCheck(IDownloadModel info) {
+    public static boolean isStatusTwoTaskCheck(DownloadInfo info) {
         if (info.isAd() && info instanceof DownloadModel && info.getStatus() == 1) {
             return true;
         }
@@ -569,7 +569,7 @@ public final class DownloadTaskHelper {
      * @param downloadInfo 下载信息
      * @return 状态是否为2
      */
-    public static boolean isStatusTwoTask(IDownloadModel downloadInfo) {
+    public static boolean isStatusTwoTask(DownloadInfo downloadInfo) {
         return downloadInfo != null && downloadInfo.getStatus() == 2;
     }
 
@@ -644,7 +644,7 @@ public final class DownloadTaskHelper {
      * @param info 下载模型
      * @return boolean值，true表示含有下载对象，false则不含有
      */
-    public static boolean hasDownloadTarget(IDownloadModel info) {
+    public static boolean hasDownloadTarget(DownloadInfo info) {
         // 如果info为空，直接返回false
         if (info == null) {
             return false;
@@ -676,7 +676,7 @@ public final class DownloadTaskHelper {
      * @return 返回是否属于直播联运任务的布尔值
      */
     @Deprecated
-    public static boolean isLiveUnionTask(IDownloadModel info) {
+    public static boolean isLiveUnionTask(DownloadInfo info) {
 
         // 若 info 为 null 或者 info 的 productInfo 为 null，则返回 false。
         if (info == null || info.getProductInfo() == null) {

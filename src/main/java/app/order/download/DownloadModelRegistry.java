@@ -21,9 +21,9 @@ import app.download.retain.ServiceLocator;
 import app.download5.ThreadPools;
 import app.json.JsonUtils;
 
-import downloadapi.AdDetail;
-import downloadapi.AdModel;
-import downloadapi.IDownloadModel;
+import ad.download.api.AdDetail;
+import ad.download.api.AdModel;
+import ad.download.api.DownloadInfo;
 
 import report.ErrorReporter;
 
@@ -38,7 +38,7 @@ import org.json.JSONObject;
  */
 public final class DownloadModelRegistry {
     /** 模型 ID -> 下载模型 */
-    public final ConcurrentHashMap<Long, IDownloadModel> tasksById = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<Long, DownloadInfo> tasksById = new ConcurrentHashMap<>();
 
     /** 模型 ID -> 事件配置 */
     public final ConcurrentHashMap<Long, AdDetail> infoById = new ConcurrentHashMap<>();
@@ -67,7 +67,7 @@ public final class DownloadModelRegistry {
     /**
      * 按模型 ID 获取下载模型
      */
-    public IDownloadModel getTaskById(long downloadId) {
+    public DownloadInfo getTaskById(long downloadId) {
         return tasksById.get(downloadId);
     }
 
@@ -93,13 +93,13 @@ public final class DownloadModelRegistry {
      * @param flags 为 0 时可按设置保留旧模型的 extra
      * @param downloadInfo 下载模型
      */
-    public void mergeTask(int flags, IDownloadModel downloadInfo) {
+    public void mergeTask(int flags, DownloadInfo downloadInfo) {
         if (downloadInfo == null) {
             return;
         }
         long downloadId = downloadInfo.getId();
-        IDownloadModel existInfo = tasksById.get(downloadId);
-        // Only a DownloadModel gets field-by-field merging; any other IDownloadModel simply
+        DownloadInfo existInfo = tasksById.get(downloadId);
+        // Only a DownloadModel gets field-by-field merging; any other DownloadInfo simply
         // replaces the stored entry.
         if (existInfo != null) {
             Long id = downloadInfo.getId();
@@ -371,9 +371,9 @@ public final class DownloadModelRegistry {
     /**
      * 按名称获取下载模型
      */
-    public IDownloadModel getTaskByName(String modelName) {
+    public DownloadInfo getTaskByName(String modelName) {
         if (!TextUtils.isEmpty(modelName)) {
-            for (IDownloadModel downloadInfo : this.tasksById.values()) {
+            for (DownloadInfo downloadInfo : this.tasksById.values()) {
                 if (downloadInfo != null && modelName.equals(downloadInfo.getName())) {
                     return downloadInfo;
                 }

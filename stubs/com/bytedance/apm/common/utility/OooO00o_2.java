@@ -3,6 +3,12 @@
 package com.bytedance.apm.common.utility;
 
 public final class OooO00o_2 {
+    public static String OooO0o_3;
+
+    public static boolean OooOOoo() {
+        return false;
+    }
+
     public static boolean OooO0o() {
         return false;
     }
