@@ -9,6 +9,12 @@ public final class AnalyticsTracker {
     public static void reportEvent(String tag, String label, JSONObject extra) {
     }
 
+    public static void trackEvent(Object model, String label, JSONObject extra) {
+    }
+
+    public static void trackSettingEvent(NativeDownloadModel model, String label, JSONObject extra) {
+    }
+
     public static void trackLegacyAdEvent(String tag, String label, JSONObject extra, NativeDownloadModel model) {
     }
 }

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import ad.download.config.DownloadModel;
 
-import downloadinfo.DownloadInfo;
+import ad.download.api.DownloadInfo;
 
 import ad.provider.api.JsonProvider;
 
 import analytics.AnalyticsTracker;
 
-import reporting.ErrorReporter;
+import monitor.ErrorReporter;
 
 import app.download.config.DownloadSetting;
 
@@ -80,16 +80,16 @@ public final class AdDownloadPolicy {
     }
 
     /**
-     * 获取下载信息里的json数据（给广告用的），如果shouldMergeAdConfig返回true，返回值为全局ad配置和DownloadInfo json数据的merge结果，info为null时返回null
+     * 获取下载信息里的json数据（给广告用的），如果isAd返回true，返回值为全局ad配置和下载设置json数据的merge结果，info为null时返回null
      */
     public static JSONObject getAdJson(DownloadInfo info) {
         if (info == null) {
             return null;
         }
-        if (info.shouldMergeAdConfig()) {
-            return JsonUtils.merge(getAdConfig(), info.getJsonData());
+        if (info.isAd()) {
+            return JsonUtils.merge(getAdConfig(), info.getDownloadSettings());
         } else {
-            return info.getJsonData();
+            return info.getDownloadSettings();
         }
     }
 
@@ -105,7 +105,7 @@ public final class AdDownloadPolicy {
         // so the caller's settings record it either way.
         boolean needHighPriority = (adJson.optInt("ad_package_download_max_priority_switch", 0) == 1);
         AppPackageUtils.putJsonValue(downloadSetting, "ad_package_download_priority_switch", needHighPriority);
-        AppLogger.reportEvent("o000OOo0", "checkPackageDownloadPriority", ("当前是否命中提高下载优先级的开关:" + needHighPriority));
+        DownloadBusinessTool.reportEvent("o000OOo0", "checkPackageDownloadPriority", ("当前是否命中提高下载优先级的开关:" + needHighPriority));
         // When the switch is on, the white list is neither read nor recorded, and every package
         // gets priority.
         if (needHighPriority) {
@@ -114,7 +114,7 @@ public final class AdDownloadPolicy {
         // 包名白名单(jsonArray)
         JSONArray whiteList = adJson.optJSONArray("ad_package_download_max_priority_white_list");
         AppPackageUtils.putJsonValue(downloadSetting, "ad_package_download_priority_white_list", whiteList);
-        AppLogger.reportEvent("o000OOo0", "checkPackageDownloadPriority", ("获取到提高下载优先级的白名单为:" + whiteList));
+        DownloadBusinessTool.reportEvent("o000OOo0", "checkPackageDownloadPriority", ("获取到提高下载优先级的白名单为:" + whiteList));
         return isInWhiteList(whiteList, model.packageName, false);
     }
 
@@ -192,7 +192,7 @@ public final class AdDownloadPolicy {
         boolean enableSegment = (json.optInt("ad_segment_download_switch", 0) == 1);
 
         AppPackageUtils.putJsonValue(downloadSetting, "ad_segment_download_switch", enableSegment);
-        AppLogger.reportEvent("o000OOo0", "checkEnableSegmentDownload", ("当前是否命中分块下载的开关:" + enableSegment));
+        DownloadBusinessTool.reportEvent("o000OOo0", "checkEnableSegmentDownload", ("当前是否命中分块下载的开关:" + enableSegment));
         // Unlike the priority check, the switch alone is not enough: the package must also be in
         // the white list.
         if (!enableSegment) {
@@ -201,7 +201,7 @@ public final class AdDownloadPolicy {
         // 包名白名单(jsonArray)
         JSONArray whiteList = json.optJSONArray("ad_segment_download_white_list");
         AppPackageUtils.putJsonValue(downloadSetting, "ad_segment_download_white_list", whiteList);
-        AppLogger.reportEvent("o000OOo0", "checkEnableSegmentDownload", ("获取到的分块下载包名白名单为:" + whiteList));
+        DownloadBusinessTool.reportEvent("o000OOo0", "checkEnableSegmentDownload", ("获取到的分块下载包名白名单为:" + whiteList));
         // 模糊映射开关
         boolean enableFuzzyBind = (json.optInt("enable_package_name_fuzzy_mapping", 0) == 1);
         String packageName = downExtr.packageName;
@@ -251,7 +251,7 @@ public final class AdDownloadPolicy {
                 return cancelPauseOptimiseSwitch == 1;
             }
         } catch (Exception e) {
-            ErrorReporter.Holder.INSTANCE.logError("check jump management open error", e, true, true);
+            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("check jump management open error", e, true, true);
             return false;
         }
     }
@@ -303,7 +303,7 @@ public final class AdDownloadPolicy {
     public static boolean isOrderMessageRetainWhiteListed(NativeDownloadModel nativeDownloadModel) {
         DownloadSetting downloadSetting = getSettingsFor(nativeDownloadModel);
         JSONArray whiteList = downloadSetting.getArray("package_name_white_list_for_order_download_message_retain");
-        AppLogger.reportEvent("o000OOo0", "checkPackageNameEnableOrderMessage", ("获取的预约下载站内信挽留白名单为:" + whiteList));
+        DownloadBusinessTool.reportEvent("o000OOo0", "checkPackageNameEnableOrderMessage", ("获取的预约下载站内信挽留白名单为:" + whiteList));
         // Exact match on the ad model's package name.
         return isInWhiteList(whiteList, nativeDownloadModel.adDownloadModel.packageName, false);
     }
@@ -333,15 +333,15 @@ public final class AdDownloadPolicy {
                     isFromStarAtlas = buildInfo.optBoolean("is_star");
                 }
             } catch (JSONException e) {
-                ErrorReporter.reportError("解析星图场景数据时发生异常", false, true);
+                ErrorReporter.reportDataError("解析星图场景数据时发生异常", false, true);
             }
         }
-        AppLogger.reportEvent("o000OOo0", "checkDownloadSetting", ("是否来自星图?" + isFromStarAtlas));
+        DownloadBusinessTool.reportEvent("o000OOo0", "checkDownloadSetting", ("是否来自星图?" + isFromStarAtlas));
         if (!isFromStarAtlas) {
-            AppLogger.reportEvent("o000OOo0", "checkDownloadSetting", "不符合优化场景，不进行处理");
+            DownloadBusinessTool.reportEvent("o000OOo0", "checkDownloadSetting", "不符合优化场景，不进行处理");
             return null;
         }
-        AppLogger.reportEvent("o000OOo0", "checkDownloadSetting", "需要针对星图场景优化settings注入策略");
+        DownloadBusinessTool.reportEvent("o000OOo0", "checkDownloadSetting", "需要针对星图场景优化settings注入策略");
         AnalyticsTracker.trackSettingEvent(nativeDownloadModel, "bdal_enable_star_non_ad_fail_download_resume", null);
         // ad节点下的settings
         JSONObject adSetting = settingsService != null ? settingsService.toJson().optJSONObject("ad") : null;
@@ -349,14 +349,14 @@ public final class AdDownloadPolicy {
             // Copies five keys from the "ad" node. Defaults are 72 and 12 hours, and 0 for the
             // rest.
             settings = new JSONObject();
-            AppLogger.reportEvent("o000OOo0", "checkDownloadSetting", ("ad结构下的settings为" + adSetting));
+            DownloadBusinessTool.reportEvent("o000OOo0", "checkDownloadSetting", ("ad结构下的settings为" + adSetting));
             AppPackageUtils.putJsonValue(settings, "failed_resume_max_hours", adSetting.optDouble("failed_resume_max_hours", 72d));
             AppPackageUtils.putJsonValue(settings, "failed_resume_min_hours", adSetting.optDouble("failed_resume_min_hours", 12));
             AppPackageUtils.putJsonValue(settings, "failed_resume_max_count", adSetting.optInt("failed_resume_max_count", 0));
             AppPackageUtils.putJsonValue(settings, "auto_install_when_resume", adSetting.optInt("auto_install_when_resume", 0));
             // 是否等待wifi
             AppPackageUtils.putJsonValue(settings, "failed_resume_need_wait_wifi", adSetting.optInt("failed_resume_need_wait_wifi", 0));
-            AppLogger.reportEvent("o000OOo0", "checkDownloadSetting", ("在接口方法内返回的任务级settings为" + settings));
+            DownloadBusinessTool.reportEvent("o000OOo0", "checkDownloadSetting", ("在接口方法内返回的任务级settings为" + settings));
         }
         return settings;
     }

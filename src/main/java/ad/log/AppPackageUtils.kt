@@ -49,6 +49,7 @@ object AppPackageUtils {
     var packageManager: PackageManager? = null
     var cachedPackageInfo: PackageInfo? = null
 
+    @JvmStatic
     fun buildAdJson(adModel: AdModel?, adDetail: AdDetail?, downloadInfo: DownloadInfo?): JSONObject {
         var json = JSONObject()
 
@@ -71,6 +72,7 @@ object AppPackageUtils {
     /**
      * Returns -1 for a null context, an empty name or a package that is not installed.
      */
+    @JvmStatic
     fun getVersionCode(context: Context?, packageName: String?): Int {
         if (context == null || TextUtils.isEmpty(packageName)) {
             return -1
@@ -88,6 +90,7 @@ object AppPackageUtils {
      * compare as numbers, so "1.10" vs "1.9" gives 1. Extra trailing parts count only when above
      * zero: "1.0.0" vs "1.0" gives 0 and "1.2.1" vs "1.2" gives 1.
      */
+    @JvmStatic
     fun compareVersion(v1: String?, v2: String?): Int {
         try {
             if (TextUtils.isEmpty(v1) || TextUtils.isEmpty(v2)) {
@@ -127,6 +130,7 @@ object AppPackageUtils {
         }
     }
 
+    @JvmStatic
     fun isPackageInstalled(downloadInfo: DownloadInfo?): Boolean {
         if (downloadInfo == null) {
             return false
@@ -140,6 +144,7 @@ object AppPackageUtils {
      * firstValue becomes 1 and secondValue the installed versionCode only when the package is
      * installed and its info is found. Otherwise both keep PairCounter's defaults.
      */
+    @JvmStatic
     fun getPackageDownloadInfo(type: Int, packageName: String?, versionName: String?): PairCounter {
         val pair = PairCounter()
         if (TextUtils.isEmpty(packageName)) {
@@ -164,6 +169,7 @@ object AppPackageUtils {
         return pair
     }
 
+    @JvmStatic
     fun buildJsonFromModels(adAppData: AdAppData?, config: AppLinkEventConfig): JSONObject {
         var json = JSONObject()
 
@@ -177,6 +183,7 @@ object AppPackageUtils {
         return json
     }
 
+    @JvmStatic
     fun copyJson(jsonModel: JSONObject?): JSONObject {
         val result = JSONObject()
         JsonUtils.copyInto(jsonModel, result)
@@ -187,6 +194,7 @@ object AppPackageUtils {
      * putOpt stores nothing when the value is null, so an existing key is left in place rather
      * than removed.
      */
+    @JvmStatic
     fun putJsonValue(json: JSONObject?, key: String?, value: Any?) {
         if (json == null || TextUtils.isEmpty(key)) {
             return
@@ -198,6 +206,7 @@ object AppPackageUtils {
         }
     }
 
+    @JvmStatic
     fun hasStoragePermission(): Boolean {
         if (PermissionUtils.needTarget33Opt()) {
             // On this path, any one of the three media permissions is enough.
@@ -209,6 +218,7 @@ object AppPackageUtils {
         }
     }
 
+    @JvmStatic
     fun getExternalCacheSize(): Long {
         try {
             val externalCacheDir = AppContext.getContext().externalCacheDir
@@ -220,6 +230,7 @@ object AppPackageUtils {
         return 0
     }
 
+    @JvmStatic
     fun getFileSize(path: File?, defaultValue: Long): Long {
         if (path == null) {
             return defaultValue
@@ -232,6 +243,7 @@ object AppPackageUtils {
         }
     }
 
+    @JvmStatic
     fun appendIgnoreInterceptParam(uri: Uri?): Uri? {
         if (uri == null || DownloadSetting.defaultSetting.getInt("joint_ignore_intercept_in_scheme", 0) != 1) {
             return uri
@@ -281,6 +293,7 @@ object AppPackageUtils {
         ).build()
     }
 
+    @JvmStatic
     fun getEmbedTag(nativeModel: NativeDownloadModel, tag: String?): String {
         val logExtra = nativeModel.adDownloadModel.logExtra
         val isEmbeddedAd: Boolean
@@ -325,6 +338,7 @@ object AppPackageUtils {
         )
     }
 
+    @JvmStatic
     fun isModelPackageInstalled(nativeModel: NativeDownloadModel?): Boolean {
         if (nativeModel == null) {
             return false
@@ -336,6 +350,7 @@ object AppPackageUtils {
     }
 
     @WorkerThread
+    @JvmStatic
     fun isPackageOutdated(packageName: String?): Boolean {
         val context = AppContext.getContext()
         val jsonProvider = ServiceLocator.getService(JsonProvider::class.java)
@@ -374,6 +389,7 @@ object AppPackageUtils {
         return true
     }
 
+    @JvmStatic
     fun getFunnelType(nativeModel: NativeDownloadModel): Int {
         // A passing funnel check takes precedence over download mode 4. Otherwise the model's
         // pendingStatus is returned as is.
@@ -391,6 +407,7 @@ object AppPackageUtils {
     /**
      * Throws when no argument is given or all are null.
      */
+    @JvmStatic
     fun <T> firstNonNull(vararg args: T): T {
         for (arg in args) {
             if (arg != null) {
@@ -400,6 +417,7 @@ object AppPackageUtils {
         throw java.lang.IllegalArgumentException("args is null")
     }
 
+    @JvmStatic
     fun isTopActivitySingleTask(): Boolean {
         val manager =
             AppContext.getContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -421,6 +439,7 @@ object AppPackageUtils {
     }
 
     @SuppressLint("MissingPermission")
+    @JvmStatic
     fun bringAppToFront() {
         val handler = ServiceLocator.getService(PermissionHandler::class.java)
         if (handler != null) {
@@ -448,6 +467,7 @@ object AppPackageUtils {
         }
     }
 
+    @JvmStatic
     fun isAppInstalled(context: Context?, packageName: String?): Boolean {
         var installedIntent: Boolean
         val jsonProvider = ServiceLocator.getService(JsonProvider::class.java)
@@ -478,6 +498,7 @@ object AppPackageUtils {
         return installedIntent
     }
 
+    @JvmStatic
     fun isTargetSdk30Plus(): Boolean {
         try {
             if (packageManager == null) {
@@ -502,11 +523,13 @@ object AppPackageUtils {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
     }
 
+    @JvmStatic
     fun isMainThread(): Boolean {
         // A thread without a Looper has myLooper() null, so it is never the main thread.
         return Looper.myLooper() == Looper.getMainLooper()
     }
 
+    @JvmStatic
     fun roundSizeToMb(sizeDiff: Long): Long {
         // Bytes go to whole MB, then round down to a multiple of 50. 130 MB gives 100 and 49 MB
         // gives 0. Division truncates toward zero, so -130 MB gives -100.
@@ -516,6 +539,7 @@ object AppPackageUtils {
     /**
      * 기본 다운로드 기준 정보를 생성한다.
      */
+    @JvmStatic
     fun buildDownloadBaseJson(nativeModel: NativeDownloadModel?): JSONObject {
         val baseJson = JSONObject()
         val settings = ServiceLocator.getService(JsonProvider::class.java)
@@ -606,7 +630,8 @@ object AppPackageUtils {
         baseJson.remove("refer")
     }
 
-    fun getTodayStart(): Long {
+    @JvmStatic
+    fun getTodayStartMillis(): Long {
         // Midnight today in the default time zone, in epoch milliseconds.
         val calendar = Calendar.getInstance()
         calendar[Calendar.HOUR_OF_DAY] = 0

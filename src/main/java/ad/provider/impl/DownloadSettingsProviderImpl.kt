@@ -46,7 +46,7 @@ class DownloadSettingsProviderImpl constructor(private val useRuntime: Boolean) 
                     settings.putOpt("ad", newAd)
                 } else {
                     ErrorReporter
-                        .report(
+                        .reportDataError(
                             "\u6307\u5b9a\u4e86\u4f7f\u7528Runtime\u80fd\u529b,\u4f46\u662f\u6ca1\u6709\u4eceRuntime\u83b7\u53d6\u5230Settings\u4fe1\u606f,\u4e0d\u7b26\u5408\u9884\u671f",
                             false, true
                         )

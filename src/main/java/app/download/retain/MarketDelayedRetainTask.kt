@@ -1,9 +1,9 @@
 package app.download.retain
 
 import ad.log.DownloadBusinessTool
-import ad.log.JsonUtils
+import ad.log.AppPackageUtils
+import analytics.AnalyticsTracker
 import app.download.model2.NativeDownloadModel
-import app.order.download.AnalyticsTracker
 import org.json.JSONObject
 
 // 延时检测后尝试展示市场下载保活推送
@@ -14,9 +14,8 @@ class MarketDelayedRetainTask(val source: NativeDownloadModel, val downloadId: L
     override fun execute() {
         DownloadBusinessTool.reportEvent("MarketDownloadRetainHelper", "delayNotifyMarketInstallPerDay", "常规场景数据恢复完成，进入延时检测逻辑")
         // Set before the report and the push attempt, which both receive extra.
-        JsonUtils.putSafe(extra, "market_uninstall_push_retain_source", 1)
-        val trackerHolder = AnalyticsTracker.LandingEventTrackerHolder.instance
-        trackerHolder.reportRetainEvent(source, "bdal_try_show_market_download_push_retain", extra)
-        MarketDownloadRetainHelper.tryShowRetainPush(downloadId, source, extra, false)
+        AppPackageUtils.putJsonValue(extra, "market_uninstall_push_retain_source", 1)
+        AnalyticsTracker.trackEvent(source, "bdal_try_show_market_download_push_retain", extra)
+        realShowRetainPush(downloadId, source, extra, false)
     }
 }

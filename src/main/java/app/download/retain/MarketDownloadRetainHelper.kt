@@ -1,3 +1,5 @@
+@file:JvmName("MarketDownloadRetainHelper")
+
 package app.download.retain
 
 import ad.download.config.DownloadModel
@@ -12,7 +14,7 @@ import app.download5.ModelActionTask
 import app.download5.ThreadPools
 import app.order.download.DownloadModelRegistry
 import app.order.download.PreferenceProvider
-import com.bytedance.apm.common.utility.OooO_2
+import com.bytedance.apm.common.utility.SafeRunUtils
 import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
 
@@ -100,9 +102,9 @@ fun realShowRetainPush(
 
                 DownloadHandlerRegistry.getInstance().mainHandler.post {
 
-                    OooO_2.OooO00o(
+                    SafeRunUtils.runSafely(
                         ModelActionTask(
-                            DownloadSdk.getInstance(AppContext.context), adModel.adDownloadModel
+                            DownloadSdk.getInstance(AppContext.getContext()), adModel.adDownloadModel
                         )
                     )
                 }

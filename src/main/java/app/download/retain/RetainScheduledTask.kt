@@ -30,7 +30,7 @@ object RetainScheduledTask : Runnable {
                 1 -> {
                     val now = AppPackageUtils.getTodayStartMillis()
                     // Values may be null, so each one is checked before use.
-                    val myAdModels = DownloadModelRegistry.InstanceHolder.INSTANCE.modelMap.values
+                    val myAdModels = DownloadModelRegistry.InstanceHolder.INSTANCE.orderItemsById.values
                     var oldestModel: NativeDownloadModel? = null
                     // Starting at today's start means only models first opened at or before that
                     // moment can be picked. Ties go to the later one in iteration.
