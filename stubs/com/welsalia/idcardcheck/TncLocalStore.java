@@ -20,4 +20,8 @@ public final class TncLocalStore {
     public static String getValue(Context context, int key) {
         return null;
     }
+
+    public static String readFile(String dir, String name) {
+        return null;
+    }
 }

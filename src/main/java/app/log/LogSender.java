@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.sdk.config.ConfigRegistry;
 import app.sdk.config.ConfigValues;
 import app.sdk.monitor.MonitorSettings.KeyedPolicy;
-import app.sdk.monitor.MonitorSettings.MonitorConfig;
+import app.sdk.monitor.MonitorConfig;
 
 public final class LogSender extends Thread {
     public final Object lock = new Object();
@@ -141,7 +141,7 @@ public final class LogSender extends Thread {
                 }
 
                 // Try sending the next stored entry after the last processed row
-                if (!Filters.defaultFilter.isAllowed(this.context)) {
+                if (!Filters.defaultFilter.accepts(this.context)) {
                     // With sending disallowed, no row is read and the loop idles for 2 minutes
                     // unless events are queued.
                     this.retryDelay = 120000;
@@ -236,12 +236,12 @@ public final class LogSender extends Thread {
                             boolean emptyPayload;
                             if (payload != null && payload.length > 0) {
                                 emptyPayload = false;
-                                monitor = this.channelRegistry.monitors.get(item.type);
+                                monitor = (MonitorBase) this.channelRegistry.monitors.get(item.type);
                                 if (monitor == null) {
                                     break sendItem;
                                 }
                                 MonitorBase.ConfigSource cfg = monitor.configSource;
-                                MonitorBase.Callback2 policy = monitor.callback;
+                                MonitorBase.Callback policy = monitor.callback;
                                 long now = System.currentTimeMillis();
                                 config = (MonitorConfig) cfg;
                                 long timeout = config.getTimeoutMillis();
@@ -251,7 +251,7 @@ public final class LogSender extends Thread {
                                     ConcurrentHashMap<String, ConfigValues> configs;
                                     boolean localOnly;
                                     if (!TextUtils.isEmpty(key) && (configs = ConfigRegistry.configs).get(key) != null) {
-                                        localOnly = configs.get(key).isLocalOnly();
+                                        localOnly = configs.get(key).isDebug();
                                     } else {
                                         localOnly = false;
                                     }
@@ -326,7 +326,7 @@ public final class LogSender extends Thread {
                                                 if (failures == whitelist.size() && whitelist.size() > 1) {
                                                     long failureBackoff;
                                                     if (!TextUtils.isEmpty(key) && (configs = ConfigRegistry.configs).get(key) != null) {
-                                                        failureBackoff = configs.get(key).getFailureBackoffMillis();
+                                                        failureBackoff = configs.get(key).getIntervalMillis();
                                                     } else {
                                                         failureBackoff = 600000L;
                                                     }

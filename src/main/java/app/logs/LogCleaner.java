@@ -73,7 +73,7 @@ public final class LogCleaner {
                     }
 
                     // A log that could not be reported is kept for the next run.
-                    if (!((com.google.gson.internal.OooO0OO_2) cleaner.reporter).OooOoO(logData)) {
+                    if (!cleaner.reporter.report(logData)) {
                         --deleteCount;
                     }
 
