@@ -16,8 +16,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
-import app.http.chain.AbstractDialogBuilder;
-import common.BridgeLog;
+import android.text.TextUtils;
+
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat160;
+
 import device.DeviceIdHolder;
 
 public final class ErrorLogger implements Oooo0_2, ICommonParams {
@@ -41,11 +44,11 @@ public final class ErrorLogger implements Oooo0_2, ICommonParams {
      * 2^31 - 1. Any borrow from word 0 then runs up from word 1.
      */
     public static void conditionalSub(int[] a, int[] b, int[] c) {
-        if (AbstractDialogBuilder.subtractArrays(a, b, c) != 0) {
+        if (Nat160.sub(a, b, c) != 0) {
             long diff = ((long) c[0] & 4294967295L) - (4294967295L & -2147483647);
             c[0] = (int) diff;
             if (diff >> 32 != 0L) {
-                AbstractDialogBuilder.decrementAt(5, 1, c);
+                Nat.decAt(5, c, 1);
             }
         }
     }
@@ -56,7 +59,7 @@ public final class ErrorLogger implements Oooo0_2, ICommonParams {
     public static void multiplyMod(int[] a, int[] b, int[] result) {
         int[] product = new int[10];
 
-        AbstractDialogBuilder.multiplyArrays(a, b, product);
+        Nat160.mul(a, b, product);
 
         reduceWide(product, result);
     }
@@ -73,18 +76,18 @@ public final class ErrorLogger implements Oooo0_2, ICommonParams {
             long high = (low >>> 32) + ((long) arr[1] & 4294967295L);
             arr[1] = (int) high;
 
-            if ((high >>> 32 != 0L ? AbstractDialogBuilder.incrementAt(5, 2, arr) : 0) != 0) {
-                AbstractDialogBuilder.addWord(5, -2147483647, arr);
+            if ((high >>> 32 != 0L ? Nat.incAt(5, arr, 2) : 0) != 0) {
+                Nat.add33To(5, -2147483647, arr);
                 return;
             }
         }
 
         int top = arr[4];
-        if (top != -1 || !AbstractDialogBuilder.compareArrays(arr, y0)) {
+        if (top != -1 || !Nat160.gte(arr, y0)) {
             return;
         }
 
-        AbstractDialogBuilder.addWord(5, -2147483647, arr);
+        Nat.add33To(5, -2147483647, arr);
     }
 
     /**
@@ -114,7 +117,7 @@ public final class ErrorLogger implements Oooo0_2, ICommonParams {
     public static void squareMod(int[] x, int[] z) {
         int[] wide = new int[10];
 
-        AbstractDialogBuilder.squareArray(x, wide);
+        Nat160.square(x, wide);
 
         reduceWide(wide, z);
     }
@@ -125,7 +128,7 @@ public final class ErrorLogger implements Oooo0_2, ICommonParams {
      */
     public static void squareNTimes(int[] x, int[] z, int count) {
         int[] wide = new int[10];
-        AbstractDialogBuilder.squareArray(x, wide);
+        Nat160.square(x, wide);
 
         do {
             reduceWide(wide, z);
@@ -134,7 +137,7 @@ public final class ErrorLogger implements Oooo0_2, ICommonParams {
                 return;
             }
 
-            AbstractDialogBuilder.squareArray(z, wide);
+            Nat160.square(z, wide);
         } while (true);
     }
 
@@ -198,7 +201,7 @@ public final class ErrorLogger implements Oooo0_2, ICommonParams {
      * written while logFileName or contentPattern is empty.
      */
     public static synchronized void writeLogLines(ArrayList messages) {
-        if (!BridgeLog.isEmpty(logFileName) && !BridgeLog.isEmpty(contentPattern)) {
+        if (!TextUtils.isEmpty(logFileName) && !TextUtils.isEmpty(contentPattern)) {
             StringBuffer sb = new StringBuffer();
             sb.append(contentPattern);
 
