@@ -7,4 +7,7 @@ public final class OooO0OO_2 {
     public static LogFileInfo OooO0O0() {
         return null;
     }
+
+    public static void OooO00o(String tag, Throwable throwable) {
+    }
 }

@@ -3,6 +3,7 @@ package com.apm.insight;
 
 public final class OooOO0O_2 {
     public static final OooOO0O_2 INSTANCE = new OooOO0O_2();
+    public static boolean OooOo00;
 
     public static OooOO0O_2 OooO0OO() {
         return INSTANCE;

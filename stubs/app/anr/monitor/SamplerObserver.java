@@ -1,0 +1,10 @@
+// Stand-in for ByteDance APM Insight ANR internals (not served; name as this tree calls it): only the members this tree calls.
+package app.anr.monitor;
+
+public final class SamplerObserver implements MessageObserver {
+    public final AnrSampler sampler;
+
+    public SamplerObserver(AnrSampler sampler) {
+        this.sampler = sampler;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ByteDance APM Insight ANR internals (not served; name as this tree calls it): only the members this tree calls.
+package app.anr.monitor;
+
+public final class SessionReporter {
+    public static SessionReporter defaultInstance() {
+        return new SessionReporter();
+    }
+
+    public static void start(SessionReporter reporter) {
+    }
+}
