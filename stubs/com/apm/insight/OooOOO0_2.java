@@ -1,7 +1,17 @@
-// Stand-in for ByteDance APM Insight internals (not served; name as this tree calls it): only the members this tree calls.
+// Stand-in for an obfuscated event helper of ByteDance's download SDK and APM (not served): only the members
+// this tree calls. The compliance events, error codes and report notes it would log go nowhere here.
 package com.apm.insight;
 
 public final class OooOOO0_2 {
+    public static void OooO0o0(String event, long adId) {
+    }
+
+    public static void OooO0O0(int code, long adId) {
+    }
+
+    public static void OooOOoo(int code, long adId) {
+    }
+
     public static void OooOOo0(String message) {
     }
 

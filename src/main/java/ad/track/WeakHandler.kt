@@ -5,7 +5,7 @@ import android.os.Looper
 import android.os.Message
 import java.lang.ref.WeakReference
 
-class WeakHandler(looper: Looper?, handler: MessageListener) : Handler(looper) {
+class WeakHandler(looper: Looper, handler: MessageListener) : Handler(looper) {
 
     /**
      * Held weakly so a pending message does not keep the listener alive; once it is collected,

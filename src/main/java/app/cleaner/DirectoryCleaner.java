@@ -2,8 +2,8 @@ package app.cleaner;
 
 import android.text.TextUtils;
 
-import com.ss.android.socialbase.paidownloader.impls.OooO0O0_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.impls.DefaultDownloadCache;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.io.File;
 import java.util.Iterator;
@@ -81,7 +81,7 @@ public final class DirectoryCleaner implements CleanerRunner.CleanTask {
       // The download cache is initialised before the walk.
       DownloadInfoLoader loader = DownloadInitializer.getInstance(DownloadExecutors.getAppContext());
       dir.getAbsolutePath();
-      loader.downloadCache.init();
+      loader.taskStore.init();
       this.cleanFile(dir);
    }
 
@@ -100,7 +100,7 @@ public final class DirectoryCleaner implements CleanerRunner.CleanTask {
             }
 
             // Keys must be lower-cased with the default locale to match this lookup.
-            c info = (c)this.downloadTaskMap.get(path.toLowerCase(Locale.getDefault()));
+            DownloadInfo info = (DownloadInfo)this.downloadTaskMap.get(path.toLowerCase(Locale.getDefault()));
             if (info == null) {
                // A file with no download entry is deleted only if its path contains a listed
                // fragment or ends with a listed suffix. Fragments are checked first; a file
@@ -127,11 +127,11 @@ public final class DirectoryCleaner implements CleanerRunner.CleanTask {
                   }
                }
             } else {
-               // When o0000Ooo is not positive, b is called with the entry's id before the file is
+               // When downloadedBytes is not positive, b is called with the entry's id before the file is
                // deleted.
-               if (info.o0000Ooo <= 0L) {
-                  int downloadId = info.o000oOoO();
-                  ((OooO0O0_2)DownloadExecutors.getDownloader()).b(downloadId);
+               if (info.downloadedBytes <= 0L) {
+                  int downloadId = info.getDownloadId();
+                  ((DefaultDownloadCache)DownloadExecutors.getDownloader()).hasInfo(downloadId);
                }
 
                // The delete result is not checked.

@@ -2,8 +2,8 @@ package app.download.pcdn;
 
 import android.text.TextUtils;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import app.http.chain.AbstractDialogBuilder;
 
@@ -30,11 +30,13 @@ public final class DownloadStats {
         public String errorMessage;
         public int connectionInfo;
         public int ttfb;
+        public long size;
     }
 
-    public final c source;
+    public final DownloadInfo source;
     public final LinkedHashMap statsByUrl = new LinkedHashMap();
 
+    public int maxRetryTimes;
     public int failCount = 0;
     public int successCount = 0;
     public long failSince;
@@ -49,10 +51,10 @@ public final class DownloadStats {
     /**
      * 【方法职责】：保存下载信息与任务编号
      */
-    public DownloadStats(int i, c downloadInfo) {
+    public DownloadStats(int i, DownloadInfo downloadInfo) {
         this.source = downloadInfo;
         // Constructing these statistics clears this field on the shared download info.
-        downloadInfo.o000O0oo = null;
+        downloadInfo.pcdnLog = null;
         this.taskId = i;
     }
 
@@ -115,14 +117,14 @@ public final class DownloadStats {
         if (cause == null || isCanceled) {
             if (artifactsBuilder != null) {
                 try {
-                    urlStat.errorCode = artifactsBuilder.b();
+                    urlStat.errorCode = artifactsBuilder.getResponseCode();
                     urlStat.errorMessage = "";
                 } catch (Throwable th2) {
                     th2.printStackTrace();
                 }
             }
-        } else if (cause instanceof a_2) {
-            urlStat.errorCode = ((a_2) cause).a();
+        } else if (cause instanceof DownloadBaseException) {
+            urlStat.errorCode = ((DownloadBaseException) cause).getErrorCode();
             urlStat.errorMessage = cause.toString();
         } else {
             // 1000 marks any failure that is not a downloader exception.

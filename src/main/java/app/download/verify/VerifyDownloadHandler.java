@@ -2,8 +2,8 @@ package app.download.verify;
 
 import android.util.SparseArray;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class VerifyDownloadHandler extends ConnectionHandler {
   }
 
   @Override
-  public final void proceed(ChainRunner runner) throws a_2 {
+  public final void proceed(ChainRunner runner) throws DownloadBaseException {
     boolean needDownload;
 
     DownloadLogger.logDownloadInfo(this.taskInfo);
@@ -39,8 +39,8 @@ public final class VerifyDownloadHandler extends ConnectionHandler {
     }
   }
 
-  public final void verifyResponse() throws a_2 {
-    c info;
+  public final void verifyResponse() throws DownloadBaseException {
+    DownloadInfo info;
     SparseArray<Boolean> flags;
     ArrayList newCustomHeaders;
     String verifyUrl;
@@ -49,18 +49,18 @@ public final class VerifyDownloadHandler extends ConnectionHandler {
     long newLength;
     long startOffset;
 
-    verifyUrl = this.taskInfo.OooO0o0();
+    verifyUrl = this.taskInfo.getConnectionUrl();
     info = this.taskInfo;
     flags = DownloadInfoMapper.flagCache;
     if (info == null) {
       newLength = -1L;
     } else {
-      newLength = info.OooOO0O();
+      newLength = info.getCurrentBytes();
     }
 
     // Only a setting from 1 to 32767 bytes has an effect, and only when more than that many bytes
     // are already downloaded. Example: 100000 downloaded with a setting of 4096 saves 100000 in
-    // o000O0 and stores 95904, so the request starts 4096 bytes earlier.
+    // verifiedLength and stores 95904, so the request starts 4096 bytes earlier.
     requestLen = this.settings.getInt("verify_response_pre_file_length", 0);
     if (requestLen > 0) {
       String appId;
@@ -69,20 +69,20 @@ public final class VerifyDownloadHandler extends ConnectionHandler {
         oldLength = requestLen;
         if (newLength > oldLength) {
           info = this.taskInfo;
-          info.o000O0 = newLength;
+          info.verifiedLength = newLength;
           newLength -= oldLength;
-          info.OoooO0(newLength);
+          info.setCurrentBytes(newLength);
         }
       }
     }
 
     // Range start is the base offset plus the downloaded length, possibly reduced above.
-    startOffset = this.taskInfo.OooooO0() + newLength;
+    startOffset = this.taskInfo.getStartOffset() + newLength;
 
-    newCustomHeaders = buildRangeHeaders(startOffset, this.taskInfo.OooooOO(), true);
-    this.context.errorHandler.processHeaders(newCustomHeaders);
+    newCustomHeaders = buildRangeHeaders(startOffset, this.taskInfo.getEndOffset(), true);
+    this.context.errorHandler.onHeadersBuilt(newCustomHeaders);
     // The task keeps the header list as it was after errorHandler processed it.
-    this.taskInfo.o000OoO = newCustomHeaders.toString();
+    this.taskInfo.requestHeader = newCustomHeaders.toString();
 
     this.openConnection(verifyUrl, newCustomHeaders, startOffset);
     throw null;
