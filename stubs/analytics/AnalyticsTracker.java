@@ -11,4 +11,13 @@ public final class AnalyticsTracker {
 
     public static void trackLegacyAdEvent(String tag, String label, JSONObject extra, NativeDownloadModel model) {
     }
+
+    public static void trackEvent(NativeDownloadModel model, String label, JSONObject extra) {
+    }
+
+    public static void trackClick(long modelId, int type) {
+    }
+
+    public static void trackLandingPage(long modelId) {
+    }
 }

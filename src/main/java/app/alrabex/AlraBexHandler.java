@@ -42,7 +42,7 @@ public final class AlraBexHandler implements MarketStateListener {
     public void onJumpSuccess() {
         int handlerFlags = StoreLinkHandler.FLAGS;
         DownloadBusinessTool.reportEvent("OooOOO0", "handleLink", "普通商店场景跳转成功，需要拦截点击操作");
-        DownloadModelRegistry registry = DownloadModelRegistry.Singleton.instance;
+        DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
         NativeDownloadModel model = registry.getItemByTag(jumpTarget.getId());
         // Only the first successful open is stamped, with the value from getTodayStartMillis;
         // later opens keep it.

@@ -13,7 +13,7 @@ import ad.log.AppPackageUtils;
 import ad.log.DownloadBusinessTool;
 import ad.provider.api.DialogFactory;
 import ad.provider.api.JsonProvider;
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.download.model2.NativeDownloadModel;
 import app.download.retain.AppContextProvider;
 import app.download.retain.ServiceLocator;
@@ -25,7 +25,7 @@ import app.model3.AdAppData;
 import app.model3.AppLinkEventConfig;
 import app.model3.OpenResult;
 import app.order.download.DownloadOrder;
-import app.report.ErrorReporter;
+import monitor.ErrorReporter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -160,7 +160,7 @@ public final class AlraBexTask implements MarketObserver {
                     DownloadHandlerRegistry.getInstance().mainHandler
                             .post(new StoreLaunchTask(dialogFactory, context));
                 }
-                ThreadPools.Holder.INSTANCE.executeDelayed(new OpenMarketTask(context,
+                ThreadPools.SingletonHolder.INSTANCE.executeDelayed(new OpenMarketTask(context,
                         linkParams,
                         embedConfig,
                         resultCallback), delay);
@@ -168,7 +168,7 @@ public final class AlraBexTask implements MarketObserver {
             } catch (Exception ex) {
                 // Any exception while posting or scheduling is reported and turned into a null
                 // result. The caller still gets a failure callback and can fall back.
-                ErrorReporter.Holder.INSTANCE.report("商店优化跳转调起过程中抛出了异常", ex, false, true);
+                ErrorReporter.ToastHelperHolder.INSTANCE.handleException("商店优化跳转调起过程中抛出了异常", ex, false, true);
                 resultCallback.onResult(null);
             }
 
@@ -177,7 +177,7 @@ public final class AlraBexTask implements MarketObserver {
             callback.onResult(false, jumpParams, order);
 
         } else {
-            ErrorReporter.Holder.INSTANCE.warn("商店优化跳转场景数据错误, 兜底再尝试一次普通商店跳转", false, true);
+            ErrorReporter.reportDataError("商店优化跳转场景数据错误, 兜底再尝试一次普通商店跳转", false, true);
             callback.onResult(false, jumpParams, order);
         }
     }
@@ -223,7 +223,7 @@ public final class AlraBexTask implements MarketObserver {
                 // state and progress both -1.
                 JSONObject queryResult = MiuiMarketHelper.buildStatusJson(model.adDownloadModel.packageName, -1, -1,
                         System.currentTimeMillis() - startTime, model);
-                AnalyticsTracker.Holder.INSTANCE.trackEvent(model,
+                AnalyticsTracker.trackEvent(model,
                         "bdal_miui_market_query_convert_status_success", queryResult);
                 return queryResult;
             }
@@ -238,7 +238,7 @@ public final class AlraBexTask implements MarketObserver {
                         "查询成功,包名为" + packageName + ",当前状态为" + state
                                 + ",当前进度为" + progress + ",总体耗时为" + cost);
                 JSONObject queryResult = MiuiMarketHelper.buildStatusJson(packageName, state, progress, cost, model);
-                AnalyticsTracker.Holder.INSTANCE.trackEvent(model,
+                AnalyticsTracker.trackEvent(model,
                         "bdal_miui_market_query_convert_status_success", queryResult);
                 return queryResult;
             }

@@ -24,7 +24,7 @@ import app.model3.OpenResult;
 import result.ApplinkResult;
 import app.order.download.DownloadModelRegistry;
 
-import event.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import event.ClickEventGate;
 
 import monitor.ErrorReporter;
@@ -82,7 +82,7 @@ public final class AppLinkOpener {
                     }
                 } catch (Exception e2){
                     // Exceptions are reported and swallowed, so callers only ever see the boolean.
-                    ErrorReporter.Holder.INSTANCE.report("调起中转Activity的过程中发生异常", e2, false, true);
+                    ErrorReporter.ToastHelperHolder.INSTANCE.handleException("调起中转Activity的过程中发生异常", e2, false, true);
                     AppPackageUtils.putJsonValue(downloadEventData, "bridge_activity_applink_opt_exception", 1);
                     AppPackageUtils.putJsonValue(downloadEventData, "bridge_activity_applink_opt_exception_msg", e2.getMessage());
                     // Passing null makes reportFailure leave out the reason field.
@@ -198,7 +198,7 @@ public final class AppLinkOpener {
                         AppPackageUtils.putJsonValue(taobaoMultiIntentEventData, "taobao_applink_opt_scene", 6);
                         DownloadBusinessTool.reportEvent("o00O0OO", "upgradeIntentForTaoBao", "进入淘宝调起特殊能力适配逻辑, 针对融合后的包名与url调起场景");
                         appData.priority = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK;
-                        AnalyticsTracker.report(mModel, "bdal_taobao_applink_opt_sign", taobaoMultiIntentEventData);
+                        AnalyticsTracker.trackEvent(mModel, "bdal_taobao_applink_opt_sign", taobaoMultiIntentEventData);
                     }
                     DownloadBusinessTool.reportEvent("OooOOO", "realDoOpenByUrl", "触发调起接口时传入的extJson为:" + downloadEventData);
                     AppLinkEventConfig config = DeepLinkConfigs.buildEmbedConfig(mModel, downloadEventData);
@@ -220,7 +220,7 @@ public final class AppLinkOpener {
                             reportFailure(downloadEventData, mModel, downloadResult);
                         }
                     } catch (Exception e2) {
-                        ErrorReporter.Holder.INSTANCE.report("url调起过程中抛出异常", e2, false, true);
+                        ErrorReporter.ToastHelperHolder.INSTANCE.handleException("url调起过程中抛出异常", e2, false, true);
                         AppPackageUtils.putJsonValue(downloadEventData, "open_url_applink_exception", 1);
                         AppPackageUtils.putJsonValue(downloadEventData, "open_url_applink_exception_msg", e2.getMessage());
                         reportFailure(downloadEventData, mModel, null);
@@ -271,7 +271,7 @@ public final class AppLinkOpener {
                         AppPackageUtils.putJsonValue(taobaoMultiIntentEventData, "taobao_applink_opt_scene", 5);
                         DownloadBusinessTool.reportEvent("o00O0OO", "upgradeIntentForTaoBao", "进入淘宝调起特殊能力适配逻辑, 针对融合后的包名与url调起场景");
                         appData.priority = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK;
-                        AnalyticsTracker.report(mModel, "bdal_taobao_applink_opt_sign", taobaoMultiIntentEventData);
+                        AnalyticsTracker.trackEvent(mModel, "bdal_taobao_applink_opt_sign", taobaoMultiIntentEventData);
                     }
                     AppLinkEventConfig config = DeepLinkConfigs.buildEmbedConfig(mModel, downloadEventData);
                     boolean deepLinkResult1 = false;
@@ -289,7 +289,7 @@ public final class AppLinkOpener {
                             reportFailure(downloadEventData, mModel, downloadResult);
                         }
                     } catch (Exception e2) {
-                        ErrorReporter.Holder.INSTANCE.report("包名调起过程中抛出异常", e2, false, true);
+                        ErrorReporter.ToastHelperHolder.INSTANCE.handleException("包名调起过程中抛出异常", e2, false, true);
                         AppPackageUtils.putJsonValue(downloadEventData, "open_package_name_applink_exception", 1);
                         AppPackageUtils.putJsonValue(downloadEventData, "open_package_name_applink_exception_msg", e2.getMessage());
                         reportFailure(downloadEventData, mModel, null);
@@ -329,14 +329,14 @@ public final class AppLinkOpener {
             AppPackageUtils.putJsonValue(downloadEventData, "real_applink_result_message", downloadResult.reason);
         }
         AppPackageUtils.putJsonValue(downloadEventData, "open_installed_app_sign", 1);
-        AnalyticsTracker.report(mModel, "bdal_download_app_link_result_failed", downloadEventData);
+        AnalyticsTracker.trackEvent(mModel, "bdal_download_app_link_result_failed", downloadEventData);
     }
 
     public static void reportClickEvent(NativeDownloadModel mModel) {
         // Tracked when the gate is on but does not match this ad, or when the global switch is 2.
         if (ClickEventGate.getInstance().isEnabled() && !ClickEventGate.getInstance().matches(mModel.adDownloadModel.modelId, mModel.adDownloadModel.logExtra)
                 || DownloadSetting.GLOBAL.getInt("click_event_switch", 0) == 2) {
-            AnalyticsTracker.track(mModel.adDownloadModel.modelId, 2);
+            AnalyticsTracker.trackClick(mModel.adDownloadModel.modelId, 2);
         }
     }
 
@@ -351,7 +351,7 @@ public final class AppLinkOpener {
         if (!TextUtils.isEmpty(url)) {
             AppPackageUtils.putJsonValue(downloadEventData, "open_url", url);
         }
-        AnalyticsTracker.report(mModel,"bdal_market_click_id_applink_opt_success",downloadEventData);
+        AnalyticsTracker.trackEvent(mModel,"bdal_market_click_id_applink_opt_success",downloadEventData);
     }
 
     /**
@@ -369,7 +369,7 @@ public final class AppLinkOpener {
             if (mModel.adDownloadModel != null) {
                 mModel.adDownloadModel.pendingStatus = 4;
             }
-            AnalyticsTracker.track(mModel.adDownloadModel.modelId, 0);
+            AnalyticsTracker.trackClick(mModel.adDownloadModel.modelId, 0);
             return true;
         }
         return false;
@@ -378,13 +378,13 @@ public final class AppLinkOpener {
     public static void reportBeforeHandleClick(NativeDownloadModel mModel, String source, JSONObject writeApplinkResultJson) {
         // The pre-increment stores and reports the same new count. For example, a count of 2
         // becomes 3, and 3 is sent.
-        NativeDownloadModel cacheModel = DownloadModelRegistry.Holder.INSTANCE.getOrCreateItem(mModel.adDownloadModel.modelId);
+        NativeDownloadModel cacheModel = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(mModel.adDownloadModel.modelId);
         if (cacheModel != null) {
             AppPackageUtils.putJsonValue(writeApplinkResultJson, "applink_event_send_count", ++cacheModel.applinkEventSendCount);
         }
         // Falls back to "open_url_not_exist" when there is no event config or no URL.
         AppPackageUtils.putJsonValue(writeApplinkResultJson, "open_url", JsonUtils.firstNotEmpty(mModel.adDownloadModel.eventConfig != null ? mModel.adDownloadModel.eventConfig.url : null, "open_url_not_exist"));
         AppPackageUtils.putJsonValue(writeApplinkResultJson, "applink_source", source);
-        AnalyticsTracker.report(mModel, "bdal_download_applink_before_handle_click", writeApplinkResultJson);
+        AnalyticsTracker.trackEvent(mModel, "bdal_download_applink_before_handle_click", writeApplinkResultJson);
     }
 }

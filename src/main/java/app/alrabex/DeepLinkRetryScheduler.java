@@ -35,6 +35,6 @@ public final class DeepLinkRetryScheduler {
         delay = AdDownloadPolicy.getSettingsFor(launchInfo).getInt("app_link_check_delay", 1) * 1000;
 
         Runnable runnable = new DeepLinkSuccessReporter(count, launchInfo);
-        ThreadPools.Holder.INSTANCE.executeDelayed(runnable, delay);
+        ThreadPools.SingletonHolder.INSTANCE.executeDelayed(runnable, delay);
     }
 }

@@ -1,7 +1,7 @@
 package app.alrabex;
 
 import ad.log.AppPackageUtils;
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.download.model2.NativeDownloadModel;
 
 import org.json.JSONException;
@@ -49,7 +49,7 @@ public final class DeepLinkSuccessReporter implements Runnable {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            AnalyticsTracker.Holder.INSTANCE.track(0, tempInfo, "deeplink_success_2", params);
+            AnalyticsTracker.trackEvent(tempInfo, "deeplink_success_2", params);
         } else {
 
             // Each round lowers the count by one and the scheduler stops at 0. For example, a

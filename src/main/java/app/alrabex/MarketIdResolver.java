@@ -1,7 +1,6 @@
 package app.alrabex;
 
 import ad.log.DownloadBusinessTool;
-import app.text.CameraSurfaceHelper;
 import format.NumberFormatter;
 
 public class MarketIdResolver implements NumberFormatter {
@@ -72,6 +71,6 @@ public class MarketIdResolver implements NumberFormatter {
         if (number < 1000) {
             tempNum = number + 1000;
         }
-        return CameraSurfaceHelper.concatInt("", tempNum);
+        return new StringBuilder("").append(tempNum).toString();
     }
 }

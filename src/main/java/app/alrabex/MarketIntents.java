@@ -27,7 +27,7 @@ import app.model3.AppLinkEventConfig;
 import app.model3.OpenOptions;
 import app.model3.OpenResult;
 import app.order.download.DownloadModelRegistry;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import tracking.EventReporter;
 
 import org.json.JSONException;
@@ -97,7 +97,7 @@ public final class MarketIntents {
                 if (!hasIntent) {
                     JSONObject param = new JSONObject();
                     AppPackageUtils.putJsonValue(param, "market_jump_uri", params.uri);
-                    AnalyticsTracker.InstanceHolder.INSTANCE.onEventWithExtra(null, "bdal_ad_invalid_market_intent", param);
+                    AnalyticsTracker.trackEvent(null, "bdal_ad_invalid_market_intent", param);
                     result = new app.order.download.MarketParams(invalidValue, 16);
                     return result;
                 }
@@ -139,7 +139,7 @@ public final class MarketIntents {
 
     public static void onMarketClick(NativeDownloadModel request, JSONObject extraObj) {
         EventExtras.addEventTag(request.getEventTag(), extraObj);
-        AnalyticsTracker.InstanceHolder.INSTANCE.onEventWithModel(null, "market_click_open", extraObj, request);
+        AnalyticsTracker.trackLegacyAdEvent(null, "market_click_open", extraObj, request);
         JSONObject upLoadObject = new JSONObject();
         try {
             // getString throws when market_url is absent. The exception is only logged, and an
@@ -160,7 +160,7 @@ public final class MarketIntents {
             AppPackageUtils.putJsonValue(reportParams, "real_applink_meet_exception", 1);
         }
         AppPackageUtils.putJsonValue(reportParams, "open_market_sign", 1);
-        AnalyticsTracker.InstanceHolder.INSTANCE.onEventWithExtra(request, "bdal_download_app_link_result_failed", reportParams);
+        AnalyticsTracker.trackEvent(request, "bdal_download_app_link_result_failed", reportParams);
     }
 
     public static void reportMarketOpenSuccess(JSONObject openObject, app.order.download.MarketParams params, NativeDownloadModel request) {
@@ -169,7 +169,7 @@ public final class MarketIntents {
         if (params.uri != null) {
             AppPackageUtils.putJsonValue(openObject, "market_jump_uri", params.uri);
         }
-        AnalyticsTracker.InstanceHolder.INSTANCE.onEventWithModel(null, "market_open_success", openObject, request);
+        AnalyticsTracker.trackLegacyAdEvent(null, "market_open_success", openObject, request);
         JSONObject extraJson = new JSONObject();
         try {
             // Both keys share one try. If applink_source is missing, ttdownloader_type is skipped
@@ -201,6 +201,6 @@ public final class MarketIntents {
         // count. For example, a model at 2 is sent as 3.
         AppPackageUtils.putJsonValue(openObject, "market_event_send_count", temp.marketEventSendCount);
         instance.addItem(temp);
-        AnalyticsTracker.InstanceHolder.INSTANCE.onEventWithExtra(request, "bdal_download_app_link_check_success", openObject);
+        AnalyticsTracker.trackEvent(request, "bdal_download_app_link_check_success", openObject);
     }
 }

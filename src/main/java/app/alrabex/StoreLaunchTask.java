@@ -2,7 +2,7 @@ package app.alrabex;
 
 import android.content.Context;
 
-import service.DialogFactory;
+import ad.provider.api.DialogFactory;
 
 public final class StoreLaunchTask implements Runnable {
     public final DialogFactory listener;
@@ -21,7 +21,7 @@ public final class StoreLaunchTask implements Runnable {
             Context context = this.context;
             String value = "正在前往手机应用商店";
             int input = 0;
-            receiver.show2(style, context, null, value, input);
+            receiver.show(style, context, null, value, input);
         }
     }
 }

@@ -41,7 +41,7 @@ import app.download.retain.ServiceLocator;
 
 import app.order.download.DownloadModelRegistry;
 
-import report.ErrorReporter;
+import monitor.ErrorReporter;
 
 import ad.log.AdDownloadPolicy;
 
@@ -79,7 +79,7 @@ public final class AppUtils {
      * must equal 1.
      */
     public static boolean isPretendPercentEnabled(int downloadId) {
-        NativeDownloadModel model = DownloadModelRegistry.Holder.INSTANCE.getNativeModel(downloadId);
+        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getNativeModel(downloadId);
         if (model != null && DownloadTaskHelper.isRetainModel(model.model)) {
             JSONObject config = DownloadConfig.getGlobalConfig();
             if (config != null) {
@@ -98,7 +98,7 @@ public final class AppUtils {
      * falling below model.lastPercent in the non-strategy path.
      */
     public static int adjustPercent(int downloadId, int percent, long totalBytes) {
-        NativeDownloadModel model = DownloadModelRegistry.Holder.INSTANCE.getNativeModel(downloadId);
+        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getNativeModel(downloadId);
         int rounds = 1;
         int adjusted = 0;
         if (model != null) {
@@ -124,8 +124,8 @@ public final class AppUtils {
                 } else if (strategy == 3) {
                     percent = (int) (System.currentTimeMillis() % 5L + 4L);
                 } else {
-                    int mode = ErrorReporter.mode;
-                    ErrorReporter.Holder.INSTANCE.report("\u4e0b\u53d1\u7684\u968f\u673a\u8d77\u70b9\u8fdb\u5ea6\u7b56\u7565\u9519\u8bef\uff0c\u672a\u547d\u4e2d\u4efb\u4f55\u7b56\u7565",
+                    int mode = ErrorReporter.NONE;
+                    ErrorReporter.ToastHelperHolder.INSTANCE.handleException("\u4e0b\u53d1\u7684\u968f\u673a\u8d77\u70b9\u8fdb\u5ea6\u7b56\u7565\u9519\u8bef\uff0c\u672a\u547d\u4e2d\u4efb\u4f55\u7b56\u7565",
                             null, false, true);
                 }
                 // With an unknown strategy the percent stays 0. The once-only flag is already set,

@@ -31,7 +31,7 @@ class MiuiMarketReceiver : BroadcastReceiver() {
                 // An empty package name cannot be looked up, so task stays null and the tracked
                 // JSON carries the error sign.
                 val task = if (!TextUtils.isEmpty(packageName)) {
-                    DownloadModelRegistry.getItemByTag(packageName)
+                    DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByTag(packageName)
                 } else null
                 // Each known status code maps to one tracked event. Unrecognised codes are only
                 // logged.

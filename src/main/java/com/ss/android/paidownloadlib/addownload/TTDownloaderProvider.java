@@ -44,7 +44,7 @@ public class TTDownloaderProvider extends ContentProvider {
                                 projection, selection, selectionArgs,
                                 null, null, sortOrder, null);
             } catch (SQLiteException e) {
-                ErrorReporter.Holder.INSTANCE.reportException("query database error", e, false, true);
+                ErrorReporter.ToastHelperHolder.INSTANCE.handleException("query database error", e, false, true);
             }
         }
         return null;
@@ -65,7 +65,7 @@ public class TTDownloaderProvider extends ContentProvider {
                         .insert("ttdownloaderClickId", null, values);
                 return ContentUris.withAppendedId(uri, rowId);
             } catch (SQLiteException e) {
-                ErrorReporter.Holder.INSTANCE.reportException("insert database error", e, false, true);
+                ErrorReporter.ToastHelperHolder.INSTANCE.handleException("insert database error", e, false, true);
                 return null;
             }
         }

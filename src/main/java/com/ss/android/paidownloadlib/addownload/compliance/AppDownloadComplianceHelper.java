@@ -35,7 +35,7 @@ import ad.provider.api.ByteCallback;
 import ad.provider.api.JsonProvider;
 import ad.provider.api.Listener;
 import ad.provider.api.TaskSource;
-import service.DialogFactory;
+import ad.provider.api.DialogFactory;
 
 import app.download.retain.AppContext;
 import app.download.retain.ComplianceChecker;
@@ -47,7 +47,7 @@ import compliance.listeners.AppInfoFetchRunnable;
 
 import app.order.download.DownloadModelRegistry;
 
-import tracker.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import monitor.ErrorReporter;
 
@@ -92,13 +92,13 @@ public final class AppDownloadComplianceHelper {
      * which is also the default. The handler is found by the current download url.
      */
     public static void startDownload(long cid) {
-        NativeDownloadModel itemById = DownloadModelRegistry.Holder.INSTANCE.getOrCreateItem(cid);
+        NativeDownloadModel itemById = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(cid);
         if (itemById == null) {
             return;
         }
         // The task and item are looked up again by the model's own id, not by cid.
-        DownloadInfo taskById = DownloadModelRegistry.Holder.INSTANCE.getTaskById(itemById.downloadModel.id);
-        NativeDownloadModel orCreateItem = DownloadModelRegistry.Holder.INSTANCE.getOrCreateItem(itemById.downloadModel.id);
+        DownloadInfo taskById = DownloadModelRegistry.InstanceHolder.INSTANCE.getTaskById(itemById.downloadModel.id);
+        NativeDownloadModel orCreateItem = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(itemById.downloadModel.id);
         if (taskById instanceof DownloadModel) {
             ((DownloadModel) taskById).mimeType = "application/vnd.android.package-archive";
         }
@@ -118,7 +118,7 @@ public final class AppDownloadComplianceHelper {
             downloadHelper.innerStartDownload(true, true);
         } else {
             OooOOO0_2.OooO0O0(112, cid);
-            ErrorReporter.reportMessage("startDownload handler null");
+            ErrorReporter.reportPathError("startDownload handler null");
         }
     }
 
@@ -132,7 +132,7 @@ public final class AppDownloadComplianceHelper {
             @Override
             public final void run() {
                 if (iDialogFactory != null) {
-                    iDialogFactory.show2(6, AppContext.getContext(), null, msg, 0);
+                    iDialogFactory.show(6, AppContext.getContext(), null, msg, 0);
                 }
             }
         });
@@ -168,7 +168,7 @@ public final class AppDownloadComplianceHelper {
                 OooOOO0_2.OooO0O0(104, nativeDownloadModel.downloadModel.id);
                 return;
             }
-            DownloadModelRegistry registry = DownloadModelRegistry.Holder.INSTANCE;
+            DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
             DownloadInfo taskById = registry.getTaskById(nativeDownloadModel.downloadModel.id);
             // The old url is read before it is overwritten. It is needed to drop its cache entry,
             // record the origin mapping and find the old handler.
@@ -254,7 +254,7 @@ public final class AppDownloadComplianceHelper {
             // The icon is preloaded under the same url-derived key that is passed as app_info_id,
             // so the dialog can find it.
             BitmapCache.getInstance().loadBitmap(DownloadInfoCache.toKey(nativeDownloadModel.downloadModel.downloadUrl), nativeDownloadModel.downloadModel.id, complianceInfo.appInfo.iconUrl);
-            AnalyticsTracker.sendEvent(null, "lp_app_dialog_try_show", null, nativeDownloadModel);
+            AnalyticsTracker.trackLegacyAdEvent(null, "lp_app_dialog_try_show", null, nativeDownloadModel);
             long key = DownloadInfoCache.toKey(nativeDownloadModel.downloadModel.downloadUrl);
             // contextRef is set by handleClick or shouldRequestComplianceInfo. A non-activity
             // context needs FLAG_ACTIVITY_NEW_TASK to launch an activity.
@@ -343,12 +343,12 @@ public final class AppDownloadComplianceHelper {
                 // out.
                 if (deepLink != null) {
                     if (TextUtils.isEmpty(deepLink.webUrl)) {
-                        ErrorReporter.reportAssert("web_url is null", true, true);
+                        ErrorReporter.reportDataError("web_url is null", true, true);
                         OooOOO0_2.OooOOoo(202, nativeDownloadModel.downloadModel.id);
                     }
                     json.put("web_url", nativeDownloadModel.downloadModel.deepLink.webUrl);
                 } else {
-                    ErrorReporter.reportAssert("deeplink is null", true, true);
+                    ErrorReporter.reportDataError("deeplink is null", true, true);
                     OooOOO0_2.OooOOoo(201, nativeDownloadModel.downloadModel.id);
                 }
             }
@@ -375,7 +375,7 @@ public final class AppDownloadComplianceHelper {
         this.contextRef = new WeakReference<>(context);
         ByteCallback iByteCallback = (ByteCallback) ServiceLocator.force(ByteCallback.class);
         if (iByteCallback == null) {
-            ErrorReporter.reportAssert("未获取到网络能力", true, true);
+            ErrorReporter.reportDataError("未获取到网络能力", true, true);
             showAppInfoIncompleteToast();
             return;
         }
@@ -392,7 +392,7 @@ public final class AppDownloadComplianceHelper {
         // The click time is recorded before the fetch is queued so consumeClickDuration can
         // measure from the click.
         clickTimeMap.put(nativeDownloadModel.downloadModel.downloadUrl, System.currentTimeMillis());
-        ThreadPools.Holder.INSTANCE.executeCpu(new AppInfoFetchRunnable(this, nativeDownloadModel, iByteCallback), false);
+        ThreadPools.SingletonHolder.INSTANCE.executeCpu(new AppInfoFetchRunnable(this, nativeDownloadModel, iByteCallback), false);
     }
 
     /**
@@ -495,7 +495,7 @@ public final class AppDownloadComplianceHelper {
         // Recorded before the task type is checked, so these are set even when false is returned.
         this.lastUrl = nativeDownloadModel.downloadModel.downloadUrl;
         this.lastDownloadId = nativeDownloadModel.downloadModel.id;
-        DownloadInfo taskById = DownloadModelRegistry.Holder.INSTANCE.getTaskById(this.lastDownloadId);
+        DownloadInfo taskById = DownloadModelRegistry.InstanceHolder.INSTANCE.getTaskById(this.lastDownloadId);
         DeepLinkInfo eventConfig = taskById.getDeepLink();
         if (eventConfig != null) {
             eventConfig.webUrl = complianceInfo.backWebUrl;
@@ -524,7 +524,7 @@ public final class AppDownloadComplianceHelper {
             if (TextUtils.isEmpty(nativeDownloadModel.getEventTag())) {
                 DownloadTaskHelper.reportMissingResourceInfo();
             }
-            AnalyticsTracker.trackLandingEvent(nativeDownloadModel.downloadModel.id);
+            AnalyticsTracker.trackLandingPage(nativeDownloadModel.downloadModel.id);
         } else {
             findHandler.jumpToLandingPage();
         }

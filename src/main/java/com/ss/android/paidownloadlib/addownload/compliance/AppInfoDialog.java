@@ -118,7 +118,7 @@ public final class AppInfoDialog extends Dialog {
             this.giveUpText.setOnClickListener(new DialogGiveUpListener(this));
             this.downloadText.setOnClickListener(new DialogDownloadListener(this));
             NativeDownloadModel downloadModel = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(complianceCid);
-            AnalyticsTracker.sendEvent(null, "lp_app_dialog_show", null, downloadModel);
+            AnalyticsTracker.trackLegacyAdEvent(null, "lp_app_dialog_show", null, downloadModel);
             this.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
                 public final void onCancel(DialogInterface dialog) {

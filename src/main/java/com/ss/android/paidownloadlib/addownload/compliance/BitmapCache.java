@@ -18,7 +18,7 @@ import java.util.Map;
 
 import appcontext.ContextHolder;
 
-import reporting.ErrorReporter;
+import monitor.ErrorReporter;
 
 import app.download4.DbUtils;
 
@@ -123,8 +123,8 @@ public class BitmapCache extends com.ss.android.socialbase.paidownloader.q.h<Lon
                     Context context = ContextHolder.context;
                     ServiceLocator.get(CellScanner.class).load();
                 } catch (Exception e) {
-                    int mode = ErrorReporter.mode;
-                    ErrorReporter.Holder.instance.report("BitmapCache loadBitmap", e, true, true);
+                    int mode = ErrorReporter.NONE;
+                    ErrorReporter.ToastHelperHolder.INSTANCE.handleException("BitmapCache loadBitmap", e, true, true);
                 } finally {
                     DbUtils.closeQuietly(null, null, null, null);
                 }
