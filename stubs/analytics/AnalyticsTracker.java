@@ -3,6 +3,8 @@ package analytics;
 
 import org.json.JSONObject;
 
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
+
 import app.download.model2.NativeDownloadModel;
 
 public final class AnalyticsTracker {
@@ -19,5 +21,8 @@ public final class AnalyticsTracker {
     }
 
     public static void trackLandingPage(long modelId) {
+    }
+
+    public static void trackDownloadStatus(long modelId, int type, DownloadInfo downloadInfo, boolean flag) {
     }
 }

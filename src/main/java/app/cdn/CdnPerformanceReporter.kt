@@ -1,16 +1,16 @@
 package app.cdn
 
 import app.download.model2.NativeDownloadModel
-import app.order.download.AnalyticsTracker
+import analytics.AnalyticsTracker
 import download.listener.ResultCallback
-import monitor.CdnRequestInfo
+import app.model.DownloadInfo
 import org.json.JSONObject
 
 /**
  * Reports the outcome of one CDN request as an analytics event tied to the given download model.
  */
 class CdnPerformanceReporter(val callback: NativeDownloadModel) : ResultCallback {
-    override fun onResult(info: CdnRequestInfo) {
+    override fun onResult(info: DownloadInfo) {
         val json = JSONObject()
         try {
             // putOpt skips null values, so absent fields are left out of the payload instead of
@@ -23,7 +23,7 @@ class CdnPerformanceReporter(val callback: NativeDownloadModel) : ResultCallback
             json.putOpt("cdn_cache_hit", false)
             json.putOpt("cdn_host", info.host)
             json.putOpt("cdn_ip", info.ip)
-            AnalyticsTracker.LandingEventTrackerHolder.instance.trackEvent(
+            AnalyticsTracker.trackLegacyAdEvent(
                 null,
                 "gamecp_cdn_performance",
                 json,

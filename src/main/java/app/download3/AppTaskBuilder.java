@@ -2,8 +2,8 @@ package app.download3;
 
 import android.content.Context;
 
-import com.ss.android.socialbase.paidownloader.c.h;
-import com.ss.android.socialbase.paidownloader.info.g;
+import com.ss.android.socialbase.paidownloader.constants.EnqueueType;
+import com.ss.android.socialbase.paidownloader.info.HttpHeader;
 
 import download.listener.ChunkHandler;
 import download.listener.DownloadEventListener;
@@ -43,7 +43,7 @@ public final class AppTaskBuilder {
      * Defaults to the Android package MIME type.
      */
     public String mimeType = "application/vnd.android.package-archive";
-    public List<g> headers = null;
+    public List<HttpHeader> headers = null;
     public DownloadEventListener mainThreadListener = null;
     public String extra = null;
     public JSONObject downloadSetting = null;
@@ -58,7 +58,7 @@ public final class AppTaskBuilder {
     public int backUpUrlRetryCount = 0;
     public boolean needDefaultHttpServiceBackUp = true;
     public boolean needIndependentProcess = false;
-    public h enqueueType = h.ENQUEUE_NONE;
+    public EnqueueType enqueueType = EnqueueType.ENQUEUE_NONE;
     public int minProgressTimeMsInterval = 150;
     public int maxProgressCount = 0;
     public ResultCallback cdnListener = null;
@@ -216,6 +216,6 @@ public final class AppTaskBuilder {
         sb.append(", cdnUrls=");
         sb.append(this.cdnUrls);
         sb.append(", externalSavePath=");
-        return androidx.constraintlayout.core.motion.OooO0O0_2.OooO0O0(sb, this.external_save_path, '}');
+        return sb.append(this.external_save_path).append('}').toString();
     }
 }

@@ -1,18 +1,18 @@
 package com.ss.android.paidownloadlib.addownload.begin
 
 import app.download.retain.DownloadTaskHelper
-import model.RealChainInfo
+import app.order.download.DownloadConfig
 import app.download3.AppTaskBuilder
 import ad.log.ChainTask
 
-class ChainCheckCallback(val chainInfo: RealChainInfo?, val handler: AppTaskBuilder?) :
+class ChainCheckCallback(val chainInfo: DownloadConfig?, val handler: AppTaskBuilder?) :
     ChainTask.Transformer {
     /**
      * The argument is ignored. chainInfo must be non-null, otherwise this throws.
      */
     override fun invoke(`object`: Any?): Any? {
         val model = chainInfo!!
-        val taskInfo = model.nativeDownloadModel
+        val taskInfo = model.taskInfo
         val isValid = DownloadTaskHelper.isValidTaskInfo(taskInfo)
         val modifyConfig = model.adConfig
         return DownloadTaskHelper.startNativeDownload(taskInfo, isValid, handler, modifyConfig)

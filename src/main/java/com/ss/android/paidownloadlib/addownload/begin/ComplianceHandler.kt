@@ -7,22 +7,21 @@ import ad.download.config.AppPkgInfo
 import app.download4.DbUtils
 import download.chain2.DownloadChainHandler
 import app.download.host.DownloadHost
-import model.RealChainInfo
+import app.order.download.DownloadConfig
 import app.notification.NotificationDispatcher
 import ad.log.AdDownloadPolicy
 import ad.log.DownloadBusinessTool
 
 class ComplianceHandler : DownloadHost {
 
-    override val name: String
-        get() = "COMPLIANCE"
+    override fun getName(): String = "COMPLIANCE"
 
     override fun dispatch(context: DownloadHost.HostContext, status: Int) {
-        val realInfo = context.getRecord() as RealChainInfo
+        val realInfo = context.getRecord() as DownloadConfig
         // A null result ends dispatch without calling onStart or onClose.
         val ok = DownloadChainHandler.processChain(realInfo) ?: return
         val needANRIP = ok
-        val nativeDownloadModel = realInfo.nativeDownloadModel
+        val nativeDownloadModel = realInfo.taskInfo
         val setting = AdDownloadPolicy.getSettingsFor(nativeDownloadModel)
         // With option 1, the download's notification is dismissed first, using id 0 when there is
         // no downloader.
@@ -59,7 +58,7 @@ class ComplianceHandler : DownloadHost {
                 // landing event is tracked only when processChain returned true.
                 if (!AppPkgInfo.isComplete(appPkgInfoObj)) {
                     if (needANRIP) {
-                        AnalyticsTracker.LandingEventTrackerHolder.INSTANCE.trackLanding(nativeDownloadModel.model.modelId, 2)
+                        AnalyticsTracker.trackClick(nativeDownloadModel.model.modelId, 2)
                     }
                     DownloadBusinessTool.reportEvent("COMPLIANCE", "performButtonClickWithNewDownloader", "六要素展示不全，走兜底落地页逻辑")
                     context.onStart()

@@ -1,13 +1,13 @@
 package com.ss.android.paidownloadlib.addownload.begin
 
 import app.download.host.DownloadHost
-import model.RealChainInfo
+import app.order.download.DownloadConfig
 import ad.log.ChainTask
 
 class DownloadIdCallback(
     val chainHandler: DownloadHost.HostContext?,
     val owner: BeginDownloadInterceptor,
-    val chainInfo: RealChainInfo?,
+    val chainInfo: DownloadConfig?,
     val needsCheck: Boolean
 ) : ChainTask.Transformer {
     override fun invoke(`object`: Any?): Any? {

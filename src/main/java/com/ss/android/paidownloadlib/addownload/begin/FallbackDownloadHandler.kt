@@ -3,11 +3,11 @@ package com.ss.android.paidownloadlib.addownload.begin
 import app.download3.AppDownloadUtils
 import debug.DebugLogger
 import downloader.Downloader
-import event.AnalyticsTracker
+import analytics.AnalyticsTracker
 import event.ClickEventGate
 import app.download.host.DownloadHost
 import app.order.download.DownloadConfig
-import report.ErrorReporter
+import monitor.ErrorReporter
 import app.download.retain.DownloadTaskHelper
 import ad.log.AppPackageUtils
 import ad.log.DownloadBusinessTool
@@ -29,7 +29,7 @@ class FallbackDownloadHandler : DownloadHost {
             val model = modelContext.adDownloadModel
             // Status -4 is checked first, so the auto-start check applies only to other statuses.
             if (status == -4) {
-                AnalyticsTracker.trackLandingPage(
+                AnalyticsTracker.trackClick(
                     model.modelId,
                     2
                 )
@@ -42,12 +42,12 @@ class FallbackDownloadHandler : DownloadHost {
                     status
                 )
             } else if (DownloadTaskHelper.isAutoStartTask(model)) {
-                AnalyticsTracker.trackLandingPage(model.modelId, 2)
+                AnalyticsTracker.trackClick(model.modelId, 2)
             } else if (status == -3
             ) {
                 val isInstalled = AppPackageUtils.isPackageInstalled(model)
                 if (isInstalled) {
-                    ErrorReporter.getInstance().logInfo("SUCCESSED isInstalledApp")
+                    ErrorReporter.reportDataError("SUCCESSED isInstalledApp", false, false)
                     DownloadBusinessTool.reportEventSafe(
                         "OTHER_DOWNLOAD_APP",
                         "trySendClickEvent",
@@ -69,7 +69,7 @@ class FallbackDownloadHandler : DownloadHost {
                             // nothing was reported yet for this modelId and logExtra, which
                             // prevents a duplicate.
                             if (!clickEventGate.hasReported(model.modelId, model.logExtra)) {
-                                AnalyticsTracker.trackLandingPage(model.modelId, 2)
+                                AnalyticsTracker.trackClick(model.modelId, 2)
                             }
                         }
                     }

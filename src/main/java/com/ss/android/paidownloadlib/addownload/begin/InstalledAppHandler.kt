@@ -1,12 +1,12 @@
 package com.ss.android.paidownloadlib.addownload.begin
 
-import event.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.download.host.DownloadHost
 import jump.AppLinkJumper
 import org.json.JSONException
 import org.json.JSONObject
 import app.order.download.DownloadConfig
-import report.ErrorReporter
+import monitor.ErrorReporter
 import ad.log.AppPackageUtils
 import ad.log.DownloadBusinessTool
 
@@ -36,7 +36,7 @@ class InstalledAppHandler : DownloadHost {
                     val logData = JSONObject(info.adConfig.toString())
                     AnalyticsTracker.trackEvent(modelContext, "bdal_applink_final_failed", logData)
                 } catch (ex: JSONException) {
-                    ErrorReporter.getInstance().reportError("发送调起失败用户侧埋点时json解析失败", ex, true, true)
+                    ErrorReporter.ToastHelperHolder.INSTANCE.handleException("发送调起失败用户侧埋点时json解析失败", ex, true, true)
                     val empty = JSONObject()
                     AnalyticsTracker.trackEvent(
                         modelContext,

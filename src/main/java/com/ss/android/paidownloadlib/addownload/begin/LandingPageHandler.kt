@@ -3,12 +3,12 @@ package com.ss.android.paidownloadlib.addownload.begin
 import android.text.TextUtils
 
 import app.download.host.DownloadHost
-import model.RealChainInfo
+import app.order.download.DownloadConfig
 
 import app.download.retain.DownloadTaskHelper
 import app.download.retain.ServiceLocator
 import analytics.AnalyticsTracker
-import landing.LandingPageSession
+import pending.PendingListener
 import ad.provider.api.Listener
 
 import ad.log.DownloadBusinessTool
@@ -17,10 +17,10 @@ class LandingPageHandler : DownloadHost {
 
     override fun dispatch(context: DownloadHost.HostContext, status: Int) {
         DownloadBusinessTool.reportEvent("LANDING_PAGE", "onItemClick", "进入跳转落地页的逻辑")
-        val realInfo = context.getRecord() as RealChainInfo
+        val realInfo = context.getRecord() as DownloadConfig
         val listenerRef = realInfo.listenerRef
-        val handler: LandingPageSession? = listenerRef?.get()
-        val nativeDownloadModel = realInfo.nativeDownloadModel
+        val handler: PendingListener? = listenerRef?.get()
+        val nativeDownloadModel = realInfo.taskInfo
 
         // A live session is resumed. Otherwise the registered Listener, if present, is stopped.
         if (handler != null) {
@@ -28,7 +28,7 @@ class LandingPageHandler : DownloadHost {
         } else {
             val listener = ServiceLocator.getService<Listener>(Listener::class.java)
             if (listener != null) {
-                context.getHostContext()
+                context.getContext()
                 listener.onStop()
             }
         }
@@ -38,8 +38,8 @@ class LandingPageHandler : DownloadHost {
         if (!hasTag) {
             DownloadTaskHelper.reportMissingResourceInfo()
         }
-        AnalyticsTracker.LandingEventTrackerHolder.INSTANCE.trackLandingPage(nativeDownloadModel.model.modelId)
+        AnalyticsTracker.trackLandingPage(nativeDownloadModel.model.modelId)
     }
 
-    override val name: String get() = "LANDING_PAGE"
+    override fun getName(): String = "LANDING_PAGE"
 }

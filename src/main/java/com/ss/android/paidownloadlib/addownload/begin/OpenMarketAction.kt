@@ -2,7 +2,7 @@ package com.ss.android.paidownloadlib.addownload.begin
 
 import app.download.host.DownloadHost
 import app.alrabex.MarketStateListener
-import model.RealChainInfo
+import app.order.download.DownloadConfig
 import app.download.model2.NativeDownloadModel
 
 import ad.log.DownloadBusinessTool
@@ -12,7 +12,7 @@ class OpenMarketAction(
     val chainInfoSource: NativeDownloadModel,
     val chainHandler: DownloadHost.HostContext,
     val chainInfo: OpenMarketHandler?,
-    val model: RealChainInfo?
+    val model: DownloadConfig?
 ) : MarketStateListener {
 
     override fun onMarketOpened() {

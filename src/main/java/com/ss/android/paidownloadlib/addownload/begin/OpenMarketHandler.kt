@@ -1,6 +1,6 @@
 package com.ss.android.paidownloadlib.addownload.begin
 
-import event.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.download.host.DownloadHost
 import jump.MarketJumper
 import app.download5.InstallChecker
@@ -98,7 +98,7 @@ class OpenMarketHandler : DownloadHost {
             rollbackResult
         )
         if (rollbackStatus) {
-            AnalyticsTracker.trackLandingPage(
+            AnalyticsTracker.trackClick(
                 modelContext.adDownloadModel.modelId,
                 originalLevel
             )

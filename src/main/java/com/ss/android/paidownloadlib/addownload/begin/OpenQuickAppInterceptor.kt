@@ -2,7 +2,7 @@ package com.ss.android.paidownloadlib.addownload.begin
 
 import app.download.host.DownloadHost
 import app.order.download.DownloadConfig
-import event.AnalyticsTracker
+import analytics.AnalyticsTracker
 import monitor.ErrorReporter
 import quickapp.QuickAppLauncher
 import ad.log.AppPackageUtils
@@ -55,17 +55,17 @@ class OpenQuickAppInterceptor : DownloadHost {
                 // The event gets a copy of adConfig parsed from its string. If parsing fails, the
                 // error is reported and the event is still sent with an empty object.
                 val jsonObject = JSONObject(adConfig.toString())
-                AnalyticsTracker.Holder.instance.sendEventWithExtra(taskInfo = taskInfo,
-                    eventName = "bdal_quick_app_applink_failed",
-                    jsonObject = jsonObject)
+                AnalyticsTracker.trackEvent(taskInfo,
+                    "bdal_quick_app_applink_failed",
+                    jsonObject)
 
             } catch (e: JSONException) {
-                ErrorReporter.Holder.instance.report("发送快应用调起前置检查失败的埋点时，json解析错误", e, true, true)
+                ErrorReporter.ToastHelperHolder.INSTANCE.handleException("发送快应用调起前置检查失败的埋点时，json解析错误", e, true, true)
 
-                AnalyticsTracker.Holder.instance.sendEventWithExtra(
-                    taskInfo = taskInfo,
-                    eventName = "bdal_quick_app_applink_failed",
-                    jsonObject = JSONObject()
+                AnalyticsTracker.trackEvent(
+                    taskInfo,
+                    "bdal_quick_app_applink_failed",
+                    JSONObject()
                 )
             }
             context.onClose()

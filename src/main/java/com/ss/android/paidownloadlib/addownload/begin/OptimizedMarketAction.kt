@@ -3,7 +3,7 @@ package com.ss.android.paidownloadlib.addownload.begin
 import app.download.host.DownloadHost
 import app.alrabex.MarketStateListener
 import app.order.download.DownloadModelRegistry
-import model.RealChainInfo
+import app.order.download.DownloadConfig
 import app.download.model2.NativeDownloadModel
 
 import ad.log.DownloadBusinessTool
@@ -13,7 +13,7 @@ class OptimizedMarketAction(
     val chainInfoSource: NativeDownloadModel?,
     val chainHandler: DownloadHost.HostContext,
     val chainInfo: OpenMarketHandler?,
-    val model: RealChainInfo?
+    val model: DownloadConfig?
 ) : MarketStateListener {
 
     override fun onMarketOpened() {
@@ -21,7 +21,7 @@ class OptimizedMarketAction(
         DownloadBusinessTool.reportEvent("OPEN_MARKET", "handleLink", "下载&调起融合场景,商店优化场景跳转成功,准备检测安装行为")
         val registry = DownloadModelRegistry.InstanceHolder.INSTANCE
         // model must be non-null here, or this throws.
-        val modelId = model!!.nativeDownloadModel.model.modelId
+        val modelId = model!!.taskInfo.model.modelId
         val source = registry.getOrCreateItem(modelId)
         // Prefers the registry's item for this id. The constructor model is used only when that is
         // null, and it must then be non-null.

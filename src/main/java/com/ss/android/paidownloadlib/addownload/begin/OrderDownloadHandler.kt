@@ -1,7 +1,7 @@
 package com.ss.android.paidownloadlib.addownload.begin
 
 import com.ss.android.paidownloadlib.addownload.compliance.AppDownloadComplianceHelper
-import event.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.download.host.DownloadHost
 import app.download5.DownloadHandlerRegistry
 import app.download5.OrderDownloader
@@ -63,7 +63,7 @@ class OrderDownloadHandler : DownloadHost {
                         "doProcess",
                         "开启强转落地页开关，跳落地页"
                     )
-                    AnalyticsTracker.trackLandingPage(
+                    AnalyticsTracker.trackClick(
                         model.modelId,
                         level
                     )
@@ -80,7 +80,7 @@ class OrderDownloadHandler : DownloadHost {
                             "doProcess",
                             "非强转落地页的场景下，跳落地页"
                         )
-                        AnalyticsTracker.trackLandingPage(
+                        AnalyticsTracker.trackClick(
                             model.modelId,
                             level
                         )

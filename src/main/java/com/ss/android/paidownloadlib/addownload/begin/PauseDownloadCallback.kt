@@ -7,7 +7,7 @@ import app.download.retain.DownloadRetainPush
 import app.download.retain.DownloadTaskHelper
 import app.download.retain.DownloadTaskQueue
 import app.download4.DbUtils
-import event.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.download.model2.NativeDownloadModel
 import app.downloader.DownloadInitializer
 
@@ -26,13 +26,13 @@ class PauseDownloadCallback(
         if (DownloadTaskHelper.isAutoStartTask(chainInfo.taskInfo
                 .adDownloadModel)
         ) {
-            AnalyticsTracker.Holder.instance.sendClickEvent(chainInfo.taskInfo.adDownloadModel.modelId, 2)
+            AnalyticsTracker.trackClick(chainInfo.taskInfo.adDownloadModel.modelId, 2)
         }
 
         val downloadInfo = chainInfo.downloader
 
         // This is recorded before the null check, so the event is sent even without a downloader.
-        AnalyticsTracker.Holder.instance.recordEvent(
+        AnalyticsTracker.trackDownloadStatus(
             chainInfo.taskInfo.adDownloadModel.modelId,
             3,
             downloadInfo,
@@ -48,12 +48,12 @@ class PauseDownloadCallback(
         // retain push is scheduled, the pause timestamp is not set and nothing is flushed.
         if (DbUtils.isWifiConnected(context) && downloadInfo.isPauseReserveOnWifi()) {
             downloadInfo.cancelPauseReserveOnWifi()
-            AnalyticsTracker.Holder.instance.sendEvent(
+            AnalyticsTracker.trackEvent(
                 chainInfo.taskInfo,
-                "cancel_pause_reserve_wifi_cancel_on_wifi"
+                "cancel_pause_reserve_wifi_cancel_on_wifi", null
             )
 
-            AnalyticsTracker.Holder.instance.sendEventWithExtra(
+            AnalyticsTracker.trackEvent(
                 chainInfo.taskInfo,
                 "bdal_cancel_reserve_wifi_by_pause",
                 chainInfo.adConfig

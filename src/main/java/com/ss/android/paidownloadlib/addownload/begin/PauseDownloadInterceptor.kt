@@ -5,7 +5,7 @@ import app.download.host.DownloadHost
 import app.order.download.DownloadConfig
 import app.order.download.DownloadModelRegistry
 import app.download.retain.ServiceLocator
-import event.AnalyticsTracker
+import analytics.AnalyticsTracker
 import notification.ContinueNotificationManager
 import ad.provider.api.JsonProvider
 import app.download.config.DownloadSetting
@@ -43,10 +43,10 @@ class PauseDownloadInterceptor : DownloadHost {
                     "doProcess",
                     "不支持暂停的操作")
 
-                AnalyticsTracker.Holder.instance.sendEventWithExtra(
-                    taskInfo = taskInfo,
-                    eventName = "bdal_download_not_enable_pause",
-                    jsonObject = JSONObject()
+                AnalyticsTracker.trackEvent(
+                    taskInfo,
+                    "bdal_download_not_enable_pause",
+                    JSONObject()
                 )
                 return
             }

@@ -3,7 +3,7 @@ package com.ss.android.paidownloadlib.addownload.begin
 import app.download.host.DownloadHost
 import app.order.download.DownloadConfig
 import app.download.retain.DownloadTaskHelper
-import event.AnalyticsTracker
+import analytics.AnalyticsTracker
 import event.DownloadSettingProvider
 import app.downloader.DownloadInitializer
 import app.download.config.DownloadSetting
@@ -37,13 +37,13 @@ class ResumeDownloadInterceptor : DownloadHost {
             // Only the first matching branch runs, so this block sends at most one click event.
             // For a market-checked pause it fires only when click_event_switch is 2.
             if (downloadStatus == -1) {
-                AnalyticsTracker.Holder.instance.sendClickEvent(adDownloadModel.modelId, 2)
+                AnalyticsTracker.trackClick(adDownloadModel.modelId, 2)
             } else if (DownloadTaskHelper.isAutoStartTask(adDownloadModel)) {
-                AnalyticsTracker.Holder.instance.sendClickEvent(adDownloadModel.modelId, 2)
+                AnalyticsTracker.trackClick(adDownloadModel.modelId, 2)
             } else if (marketChecked) {
                 DownloadSettingProvider.getInstance()
                 if (DownloadSetting.global.getInt("click_event_switch", 0) == 2 && downloadStatus == -2) {
-                    AnalyticsTracker.Holder.instance.sendClickEvent(adDownloadModel.modelId, 2)
+                    AnalyticsTracker.trackClick(adDownloadModel.modelId, 2)
                 }
             }
 
@@ -55,13 +55,13 @@ class ResumeDownloadInterceptor : DownloadHost {
                     appInfo,
                     downloadStatus)
             } else if (downloadStatus == -2) {
-                AnalyticsTracker.Holder.instance.recordEvent(adDownloadModel.modelId, 4, downloadInfo, false)
+                AnalyticsTracker.trackDownloadStatus(adDownloadModel.modelId, 4, downloadInfo, false)
                 // A paused, market-checked task can send a second click event when the provider is
                 // enabled and the file is not ready.
                 if (marketChecked && DownloadSettingProvider.getInstance().isEnabled() && !DownloadSettingProvider.getInstance()
                         .isFileReady(adDownloadModel.modelId, adDownloadModel.logExtra)
                 ) {
-                    AnalyticsTracker.Holder.instance.sendClickEvent(adDownloadModel.modelId, 2)
+                    AnalyticsTracker.trackClick(adDownloadModel.modelId, 2)
                 }
             }
 
