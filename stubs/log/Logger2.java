@@ -7,4 +7,7 @@ public final class Logger2 {
 
     public static void error(String tag, String msg) {
     }
+
+    public static void info(String tag, String msg) {
+    }
 }

@@ -8,8 +8,7 @@ import app.downloader.DownloadExecutors;
 import app.downloader.TaskDataStore;
 import app.foreground.ForegroundTracker;
 import app.logging.DownloadLogger;
-import app.misc.LogUtils;
-import app.util2.DebugLog;
+import trace.InitTrace;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -17,10 +16,9 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import androidx.concurrent.futures.OooO00o_2;
 
-import com.ss.android.socialbase.paidownloader.impls.OooO0O0_2;
-import com.ss.android.socialbase.paidownloader.impls.OooO0OO_2;
+import com.ss.android.socialbase.paidownloader.impls.DefaultDownloadCache;
+import db.LoadListener;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.HashMap;
@@ -33,12 +31,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import download.target.MediaStoreUtils;
 
-import mapping.CoordinateTransformer;
+import app.download6.CoordinateTransformer;
 
 public final class DownloadDbInitRunner {
 
     public final SQLiteDatabase database;
-    public final DebugLog config;
+    public final InitTrace config;
 
     public final SparseArray<DownloadInfo> downloadInfos;
 
@@ -46,7 +44,7 @@ public final class DownloadDbInitRunner {
     public final List<DownloadInfo> notifyInfos;
     public final List<String> notifyNames;
 
-    public final CompassFactory initListener;
+    public final LoadListener initListener;
     public final SqlCacheLoadCallback initCallback;
     public final int maxLoadCount;
 
@@ -54,7 +52,7 @@ public final class DownloadDbInitRunner {
     public int rowLimit = -1;
     public HashSet<Integer> existingIds;
 
-    public DownloadDbInitRunner(SQLiteDatabase db, DebugLog cfg, SparseArray<DownloadInfo> infos, HashMap<Integer, Integer> unread, List<DownloadInfo> notify, List<String> names, CompassFactory listener, SqlCacheLoadCallback callback, int maxLoadCount, long sleepMilli) {
+    public DownloadDbInitRunner(SQLiteDatabase db, InitTrace cfg, SparseArray<DownloadInfo> infos, HashMap<Integer, Integer> unread, List<DownloadInfo> notify, List<String> names, LoadListener listener, SqlCacheLoadCallback callback, int maxLoadCount, long sleepMilli) {
         database = db;
         config = cfg;
         downloadInfos = infos;
@@ -86,7 +84,7 @@ public final class DownloadDbInitRunner {
 
         for (String value : values) {
             // Double embedded quotes so a value cannot end the quoted token
-            OooO00o_2.OooO0oO(builder, "\"", value == null ? null : value.replace("\"", "\"\""), "\",");
+            builder.append("\"").append(value == null ? null : value.replace("\"", "\"\"")).append("\",");
         }
 
         // The early return guarantees at least one value was appended, so the last character is
@@ -101,7 +99,7 @@ public final class DownloadDbInitRunner {
      */
     public final void finishInit(boolean isComplete) {
         if (initListener != null) {
-            ((OooO0OO_2) initListener).OooO00o(isComplete);
+            ((LoadListener) initListener).onLoaded(isComplete);
         }
 
         SparseArray<DownloadInfo> infos = downloadInfos;
@@ -111,7 +109,7 @@ public final class DownloadDbInitRunner {
             HashMap downloadData = DownloadInfoMapper.sparseArrayToMap(infos);
             HashMap notifyData = DownloadInfoMapper.listToMap(notifyInfos);
             try {
-                initCallback.onCacheLoaded(downloadData, unreadIds, notifyData, isComplete);
+                initCallback.onLoadComplete(downloadData, unreadIds, notifyData, isComplete);
             } catch (Throwable error) {
                 DownloadLogger.logGlobalMessage("DownloadDBInitRunner", "callbackDownloadInfo", "Error:" + error);
             }
@@ -137,7 +135,7 @@ public final class DownloadDbInitRunner {
      * filtered row.
      */
     public static String buildQuery(String columns, int limit) {
-        StringBuilder sql = new StringBuilder(LogUtils.concat3("SELECT ", columns, " FROM downloader"));
+        StringBuilder sql = new StringBuilder("SELECT " + columns + " FROM downloader");
         HashSet<String> sceneFilter = DownloadInfoMapper.getMonitorSceneFilter();
         HashSet<String> mimeFilter = DownloadInfoMapper.getMimeTypeFilter();
 
@@ -167,22 +165,22 @@ public final class DownloadDbInitRunner {
             cursor.getCount();
             config.getClass();
 
-            CoordinateTransformer.initColumnIndexes(cursor);
-            c.o000OooO = true;
+            CoordinateTransformer.loadColumnIndexes(cursor);
+            DownloadInfo.skipMonitorParams = true;
 
             int loadedCount = 0;
             while (cursor.moveToNext()) {
-                DownloadInfo info = CoordinateTransformer.readDownloadInfo(cursor);
-                CoordinateTransformer.readExtraFields(cursor, info);
+                DownloadInfo info = CoordinateTransformer.readPartialDownloadInfo(cursor);
+                CoordinateTransformer.readDownloadInfo(cursor, info);
 
-                // The current Oooooo0() value is saved into o000OoOo before being replaced with
+                // The current getStatus() value is saved into statusAtDbInit before being replaced with
                 // -5.
                 if (info.isEntityInvalid()) {
-                    info.o000OoOo = info.getStatus();
+                    info.statusAtDbInit = info.getStatus();
                     info.setStatusCode(-5);
                 }
 
-                // Oooo0o() runs unless the value is -3 or 11 or OooOo0O() holds. A value of 11 is
+                // reset() runs unless the value is -3 or 11 or checkBreakpointFile() holds. A value of 11 is
                 // rewritten to -5 instead.
                 if (info.getStatus() != -3 && info.getStatus() != 11 && !info.checkBreakpointFile()) {
                     info.reset();
@@ -197,9 +195,9 @@ public final class DownloadDbInitRunner {
                     if (notifyInfos != null) {
                         List<String> names = notifyNames;
                         if (names != null) {
-                            // A task is collected only if its Oooooo is listed, and then only if
-                            // enable_notification_ui is at least 2, Oooooo() is not -2, or
-                            // OooOOOo() holds.
+                            // A task is collected only if its getRawStatus is listed, and then only if
+                            // enable_notification_ui is at least 2, getRawStatus() is not -2, or
+                            // isPauseReserveOnWifi() holds.
                             boolean shouldNotify = !names.isEmpty() && names.contains(info.contentType2)
                                     && (DownloadSetting.forTask(info).getInt("enable_notification_ui", 0) >= 2
                                         || info.getRawStatus() != -2 || info.isPauseReserveOnWifi());
@@ -297,8 +295,8 @@ public final class DownloadDbInitRunner {
                                 DownloadDbInitRunner runner = DownloadDbInitRunner.this;
                                 CopyOnWriteArraySet listeners = DownloadLogger.listeners;
                                 TaskDataStore downloader = DownloadExecutors.getDownloader();
-                                if (downloader instanceof OooO0O0_2) {
-                                    List<DownloadInfo> allInfos = ((OooO0O0_2) downloader).Oooo0oo.a();
+                                if (downloader instanceof DefaultDownloadCache) {
+                                    List<DownloadInfo> allInfos = ((DefaultDownloadCache) downloader).memoryCache.listAll();
                                     // An empty or null list returns without starting a clean.
                                     if (allInfos == null || allInfos.isEmpty()) {
                                         return;
@@ -335,9 +333,9 @@ public final class DownloadDbInitRunner {
                                             long downloadStartTime = info.expireTime;
                                             if (downloadStartTime > 0) {
                                                 long timestamp = info.startDownloadTime;
-                                                // Ooooooo is scaled by 1000 and added to o00000Oo.
+                                                // expireTime is scaled by 1000 and added to startDownloadTime.
                                                 // With 3600, the item is recorded once now passes
-                                                // o00000Oo plus 3,600,000 ms.
+                                                // startDownloadTime plus 3,600,000 ms.
                                                 if (timestamp > 0 && downloadStartTime * 1000L + timestamp < System.currentTimeMillis()) {
                                                     cleaner.recordItem(info, record);
                                                     continue;
@@ -351,20 +349,20 @@ public final class DownloadDbInitRunner {
                                             cleaner.recordItem(info, record);
                                         } else {
                                             // The setting is scaled by 1000, so it is read as
-                                            // seconds. With 86400, an item whose OooOoo() is over
+                                            // seconds. With 86400, an item whose getLastStartDownloadTime() is over
                                             // a day old is recorded unless its value is -3.
                                             if (expiredMs > 0 && info.getStatus() != -3 && info.getLastStartDownloadTime() + 1000L * expiredMs < System.currentTimeMillis()) {
                                                 cleaner.recordItem(info, record);
                                                 continue;
                                             }
 
-                                            // Items missing either OoooO0 or Oooo0oo are recorded.
+                                            // Items missing either savePath2 or fileName are recorded.
                                             if (TextUtils.isEmpty(info.savePath2) || TextUtils.isEmpty(info.fileName)) {
                                                 cleaner.recordItem(info, record);
                                             } else {
-                                                // Value 1 with OooOO0O() at zero or less is
+                                                // Value 1 with getCurrentBytes() at zero or less is
                                                 // recorded. Other items are classified only when
-                                                // Ooooooo is 0.
+                                                // expireTime is 0.
                                                 if (info.getStatus() != 1 || info.getCurrentBytes() > 0) {
                                                     if (info.expireTime == 0L) {
                                                         cleaner.classify(info);
