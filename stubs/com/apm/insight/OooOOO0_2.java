@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated event helper of ByteDance's download SDK (not served): only the members
-// this tree calls. The compliance events and error codes it would report go nowhere here.
+// Stand-in for an obfuscated event helper of ByteDance's download SDK and APM (not served): only the members
+// this tree calls. The compliance events, error codes and report notes it would log go nowhere here.
 package com.apm.insight;
 
 public final class OooOOO0_2 {
@@ -10,5 +10,11 @@ public final class OooOOO0_2 {
     }
 
     public static void OooOOoo(int code, long adId) {
+    }
+
+    public static void OooOOo0(String message) {
+    }
+
+    public static void OooOOO() {
     }
 }
