@@ -2,11 +2,11 @@ package com.bytedance.sdk.pai.proguard.debug;
 
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.Log;
 
 import com.bytedance.sdk.pai.utils.CipherUtils;
 import com.bytedance.sdk.pai.utils.ContextUtils;
 import com.bytedance.sdk.pai.utils.KeyUtils;
-import app.misc.LogUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -59,7 +59,7 @@ public class DebugConfig {
                 if (configFile.exists() && configFile.isFile()) {
                     config = new Properties();
                     config.load(new FileInputStream(configFile));
-                    LogUtils.d("DebugInfo", "CONFIG: " + config.toString());
+                    Log.d("DebugInfo", "CONFIG: " + config.toString());
                 }
             } catch (Exception e) {
                 // ignore

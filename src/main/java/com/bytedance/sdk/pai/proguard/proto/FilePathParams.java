@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import okio.ByteString;
 
-import wireutil.RequiredFields;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Wire message with two required fields: file_path at tag 1 and need_verify at tag 2.
@@ -117,9 +117,8 @@ public final class FilePathParams extends Message {
         }
 
         /**
-         * Succeeds only when both fields are set. throwMissing gets each field with its wire name.
-         * If it returns, throw null still raises a NullPointerException, so no partial message is
-         * built.
+         * Succeeds only when both fields are set. Otherwise the thrown exception names each missing
+         * field by its wire name, so no partial message is built.
          */
         public FilePathParams create() {
             String path = this.filePath;
@@ -130,8 +129,7 @@ public final class FilePathParams extends Message {
                 }
             }
 
-            RequiredFields.throwMissing(path, "file_path", this.needVerify, "need_verify");
-            throw null;
+            throw Internal.missingRequiredFields(path, "file_path", this.needVerify, "need_verify");
         }
 
         @Override

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import okio.ByteString;
 
-import wireutil.RequiredFields;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Wire message with three required strings: local_config_dir at tag 1, content_producer at tag 2
@@ -124,8 +124,7 @@ public final class LocalConfig extends Message {
 
         /**
          * Builds only when all three strings are set. An empty string counts as set; only null is
-         * rejected. Otherwise throwMissing reports the fields, and throw null prevents a
-         * fall-through return.
+         * rejected. Otherwise the thrown exception names the missing fields.
          */
         public LocalConfig create() {
             String configDir = localConfigDir;
@@ -139,8 +138,7 @@ public final class LocalConfig extends Message {
                 }
             }
 
-            RequiredFields.throwMissing(configDir, "local_config_dir", contentProducer, "content_producer", contentPropagator, "content_propagator");
-            throw null;
+            throw Internal.missingRequiredFields(configDir, "local_config_dir", contentProducer, "content_producer", contentPropagator, "content_propagator");
         }
 
         public Builder setContentPropagator(String payload) {

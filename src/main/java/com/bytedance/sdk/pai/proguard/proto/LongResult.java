@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import okio.ByteString;
 
-import wireutil.RequiredFields;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Wire message with one required int64 field, ret, at tag 1.
@@ -89,16 +89,14 @@ public final class LongResult extends Message {
         }
 
         /**
-         * ret must be set; 0 is a valid value and only null is rejected. If throwMissing returns,
-         * throw null still raises a NullPointerException.
+         * ret must be set; 0 is a valid value and only null is rejected.
          */
         public LongResult create() {
             Long value = ret;
             if (value != null) {
                 return new LongResult(ret, super.buildUnknownFields());
             } else {
-                RequiredFields.throwMissing(value, "ret");
-                throw null;
+                throw Internal.missingRequiredFields(value, "ret");
             }
         }
 

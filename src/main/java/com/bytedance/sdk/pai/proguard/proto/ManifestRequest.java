@@ -1,5 +1,6 @@
 package com.bytedance.sdk.pai.proguard.proto;
 
+import com.bytedance.ttcnpa.TtCnpaManifest;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -11,7 +12,7 @@ import java.io.IOException;
 
 import okio.ByteString;
 
-import wireutil.RequiredFields;
+import com.squareup.wire.internal.Internal;
 
 /**
  * Wire message with three required fields: input_path at tag 1, output_path at tag 2 and a nested
@@ -127,8 +128,8 @@ public final class ManifestRequest extends Message {
         }
 
         /**
-         * Succeeds only when all three fields are set. Otherwise throwMissing is given every field
-         * with its wire name, and throw null guarantees the method cannot fall through.
+         * Succeeds only when all three fields are set. Otherwise the thrown exception names each
+         * missing field by its wire name.
          */
         public ManifestRequest create() {
             String input = inputPath;
@@ -142,8 +143,7 @@ public final class ManifestRequest extends Message {
                 }
             }
 
-            RequiredFields.throwMissing(input, "input_path", outputPath, "output_path", manifest, "manifest");
-            throw null;
+            throw Internal.missingRequiredFields(input, "input_path", outputPath, "output_path", manifest, "manifest");
         }
 
         @Override
