@@ -6,7 +6,7 @@ import com.ss.android.downloadlib.nr.b;
 
 import app.crash.CrashReporter;
 
-import ad.provider.api.Marker2;
+import app.util4.Marker2;
 
 /**
  * Debug logging facility.
