@@ -19,4 +19,7 @@ public final class Logger2 {
 
     public static void log(String tag, String msg) {
     }
+
+    public static void flush() {
+    }
 }
