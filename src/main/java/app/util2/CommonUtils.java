@@ -4,13 +4,13 @@ import android.graphics.RectF;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.google.gson.internal.OooO0OO_2;
 import com.huawei.wisesecurity.kfs.exception.KfsException;
 import com.ss.android.socialbase.downloader.jc.f;
 
 import java.io.Closeable;
 
-import video.engine.AngleMeasureFactory;
+import org.bouncycastle.math.raw.Interleave;
+import org.commonmark.internal.util.Parsing;
 
 public final class CommonUtils {
     public static float scaleFactor = 2.0f;
@@ -225,7 +225,7 @@ public final class CommonUtils {
                     return pos + 1;
                 }
                 if (charAt == '\\') {
-                    if (AngleMeasureFactory.isEscapable(s, pos + 1)) {
+                    if (Parsing.isEscapable(s, pos + 1)) {
                         pos++;
                     }
                 }
@@ -239,7 +239,7 @@ public final class CommonUtils {
             char charAt2 = s.charAt(i);
             if (!(charAt2 == ' ' || charAt2 == '\u0000')) {
                 if (charAt2 == '\\') {
-                    if (AngleMeasureFactory.isEscapable(s, i + 1)) {
+                    if (Parsing.isEscapable(s, i + 1)) {
                         i++;
                     }
                     i++;
@@ -281,7 +281,7 @@ public final class CommonUtils {
             char charAt = s.charAt(i);
             if (charAt == '\\') {
                 int i2 = i + 1;
-                if (AngleMeasureFactory.isEscapable(s, i2)) {
+                if (Parsing.isEscapable(s, i2)) {
                     i = i2;
                 }
             } else if (charAt == '[') {
@@ -303,7 +303,7 @@ public final class CommonUtils {
             char charAt = s.charAt(i);
             if (charAt == '\\') {
                 int i2 = i + 1;
-                if (AngleMeasureFactory.isEscapable(s, i2)) {
+                if (Parsing.isEscapable(s, i2)) {
                     i = i2 + 1;
                     continue;
                 }
@@ -343,14 +343,14 @@ public final class CommonUtils {
     }
     public static void gfSquareRepeated(long[] x, int n, long[] z) {
         long[] tt = new long[6];
-        OooO0OO_2.OooOo0(x, tt, 3);
+        Interleave.expand64To128(x, 0, 3, tt, 0);
         while (true) {
             gfReduce(tt, z);
             int n2 = n - 1;
             if (n2 <= 0) {
                 return;
             }
-            OooO0OO_2.OooOo0(z, tt, 3);
+            Interleave.expand64To128(z, 0, 3, tt, 0);
             n = n2;
         }
     }
