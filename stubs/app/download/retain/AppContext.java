@@ -4,6 +4,7 @@ package app.download.retain;
 import android.content.Context;
 
 import ad.download.url.AppConfig;
+import app.logs.ErrorLogger;
 
 import org.json.JSONObject;
 
@@ -11,6 +12,7 @@ public final class AppContext {
     public static AppConfig config;
     public static Context appContext;
     public static JSONObject settings = new JSONObject();
+    public static ErrorLogger errorLogger;
     private static final Logger logger = new Logger();
 
     public static Context getContext() {
