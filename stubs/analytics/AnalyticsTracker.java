@@ -3,12 +3,32 @@ package analytics;
 
 import org.json.JSONObject;
 
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
+
 import app.download.model2.NativeDownloadModel;
 
 public final class AnalyticsTracker {
     public static void reportEvent(String tag, String label, JSONObject extra) {
     }
 
+    public static void trackEvent(Object model, String label, JSONObject extra) {
+    }
+
+    public static void trackSettingEvent(NativeDownloadModel model, String label, JSONObject extra) {
+    }
+
     public static void trackLegacyAdEvent(String tag, String label, JSONObject extra, NativeDownloadModel model) {
+    }
+
+    public static void trackEvent(NativeDownloadModel model, String label, JSONObject extra) {
+    }
+
+    public static void trackClick(long modelId, int type) {
+    }
+
+    public static void trackLandingPage(long modelId) {
+    }
+
+    public static void trackDownloadStatus(long modelId, int type, DownloadInfo downloadInfo, boolean flag) {
     }
 }

@@ -11,17 +11,17 @@ import android.os.Environment
 import android.os.Looper
 import android.text.TextUtils
 import androidx.annotation.WorkerThread
-import app.config.RemoteConfig
 import app.download.model2.NativeDownloadModel
 import app.download.retain.AppContext
 import app.download.retain.DownloadTaskHelper
 import app.download.retain.ServiceLocator
 import app.download4.DbUtils
 import app.embed.EmbeddedAdMatcher
-import app.event.EventReporter
+import analytics.AnalyticsTracker
+import app.download.config.DownloadSetting
 import app.funnel.FunnelChecker
 import app.json.JsonUtils
-import app.logging.DownloadLogger
+import monitor.ErrorReporter
 import app.model3.AdAppData
 import app.model3.AppLinkEventConfig
 import app.order.download.DownloadModelRegistry
@@ -29,9 +29,9 @@ import app.order.download.PairCounter
 import ad.download.config.DownloadController
 import ad.download.config.DownloadEventConfig
 import ad.download.config.DownloadModel
-import ad.download.model.AdDetail
-import ad.download.model.AdModel
-import ad.download.model.DownloadInfo
+import ad.download.api.AdDetail
+import ad.download.api.AdModel
+import ad.download.api.DownloadInfo
 import ad.provider.api.JsonProvider
 import ad.provider.api.PermissionHandler
 import ad.provider.api.Stateful
@@ -49,6 +49,7 @@ object AppPackageUtils {
     var packageManager: PackageManager? = null
     var cachedPackageInfo: PackageInfo? = null
 
+    @JvmStatic
     fun buildAdJson(adModel: AdModel?, adDetail: AdDetail?, downloadInfo: DownloadInfo?): JSONObject {
         var json = JSONObject()
 
@@ -71,6 +72,7 @@ object AppPackageUtils {
     /**
      * Returns -1 for a null context, an empty name or a package that is not installed.
      */
+    @JvmStatic
     fun getVersionCode(context: Context?, packageName: String?): Int {
         if (context == null || TextUtils.isEmpty(packageName)) {
             return -1
@@ -88,6 +90,7 @@ object AppPackageUtils {
      * compare as numbers, so "1.10" vs "1.9" gives 1. Extra trailing parts count only when above
      * zero: "1.0.0" vs "1.0" gives 0 and "1.2.1" vs "1.2" gives 1.
      */
+    @JvmStatic
     fun compareVersion(v1: String?, v2: String?): Int {
         try {
             if (TextUtils.isEmpty(v1) || TextUtils.isEmpty(v2)) {
@@ -127,19 +130,21 @@ object AppPackageUtils {
         }
     }
 
+    @JvmStatic
     fun isPackageInstalled(downloadInfo: DownloadInfo?): Boolean {
         if (downloadInfo == null) {
             return false
         }
         val packageName = downloadInfo.packageName
-        val pair = getPackageDownloadInfo(downloadInfo.type, packageName, downloadInfo.version)
-        return pair.firstValue == 1
+        val pair = getPackageDownloadInfo(downloadInfo.modelType, packageName, downloadInfo.versionName)
+        return pair.firstCount == 1
     }
 
     /**
      * firstValue becomes 1 and secondValue the installed versionCode only when the package is
      * installed and its info is found. Otherwise both keep PairCounter's defaults.
      */
+    @JvmStatic
     fun getPackageDownloadInfo(type: Int, packageName: String?, versionName: String?): PairCounter {
         val pair = PairCounter()
         if (TextUtils.isEmpty(packageName)) {
@@ -153,8 +158,8 @@ object AppPackageUtils {
             if (isAppInstalled(AppContext.getContext(), packageName)) {
                 val info = packageManager!!.getPackageInfo(packageName!!, 0)
                 if (info != null) {
-                    pair.secondValue = info.versionCode
-                    pair.firstValue = 1
+                    pair.secondCount = info.versionCode
+                    pair.firstCount = 1
                     val appInfoCache = ServiceLocator.getService(Stateful::class.java)
                     appInfoCache?.reset()
                 }
@@ -164,6 +169,7 @@ object AppPackageUtils {
         return pair
     }
 
+    @JvmStatic
     fun buildJsonFromModels(adAppData: AdAppData?, config: AppLinkEventConfig): JSONObject {
         var json = JSONObject()
 
@@ -177,6 +183,7 @@ object AppPackageUtils {
         return json
     }
 
+    @JvmStatic
     fun copyJson(jsonModel: JSONObject?): JSONObject {
         val result = JSONObject()
         JsonUtils.copyInto(jsonModel, result)
@@ -187,6 +194,7 @@ object AppPackageUtils {
      * putOpt stores nothing when the value is null, so an existing key is left in place rather
      * than removed.
      */
+    @JvmStatic
     fun putJsonValue(json: JSONObject?, key: String?, value: Any?) {
         if (json == null || TextUtils.isEmpty(key)) {
             return
@@ -198,6 +206,7 @@ object AppPackageUtils {
         }
     }
 
+    @JvmStatic
     fun hasStoragePermission(): Boolean {
         if (PermissionUtils.needTarget33Opt()) {
             // On this path, any one of the three media permissions is enough.
@@ -209,6 +218,7 @@ object AppPackageUtils {
         }
     }
 
+    @JvmStatic
     fun getExternalCacheSize(): Long {
         try {
             val externalCacheDir = AppContext.getContext().externalCacheDir
@@ -220,6 +230,7 @@ object AppPackageUtils {
         return 0
     }
 
+    @JvmStatic
     fun getFileSize(path: File?, defaultValue: Long): Long {
         if (path == null) {
             return defaultValue
@@ -232,8 +243,9 @@ object AppPackageUtils {
         }
     }
 
+    @JvmStatic
     fun appendIgnoreInterceptParam(uri: Uri?): Uri? {
-        if (uri == null || RemoteConfig.settings.getInt("joint_ignore_intercept_in_scheme", 0) != 1) {
+        if (uri == null || DownloadSetting.defaultSetting.getInt("joint_ignore_intercept_in_scheme", 0) != 1) {
             return uri
         }
         val scheme = uri.scheme
@@ -256,13 +268,13 @@ object AppPackageUtils {
         }
 
         if (pkg == null) {
-            DownloadLogger.reportDataError("jointIgnoreIntercept package = null", false, true)
+            ErrorReporter.reportDataError("jointIgnoreIntercept package = null", false, true)
             return uri
         }
         // Look up the registered download whose package name matches
         var downloadModel: DownloadInfo? = null
         if (!TextUtils.isEmpty(pkg)) {
-            for (model in DownloadModelRegistry.InstanceHolder.INSTANCE.modelMap.values) {
+            for (model in DownloadModelRegistry.InstanceHolder.INSTANCE.tasksById.values) {
                 if (model != null && pkg == model.packageName) {
                     downloadModel = model
                     break
@@ -270,7 +282,7 @@ object AppPackageUtils {
             }
         }
         if (downloadModel == null) {
-            DownloadLogger.reportDataError("jointIgnoreIntercept downloadModel = null", false, true)
+            ErrorReporter.reportDataError("jointIgnoreIntercept downloadModel = null", false, true)
             return uri
         }
         // ignoreIntercept=1 is added only when a registered model has this package and a download
@@ -281,6 +293,7 @@ object AppPackageUtils {
         ).build()
     }
 
+    @JvmStatic
     fun getEmbedTag(nativeModel: NativeDownloadModel, tag: String?): String {
         val logExtra = nativeModel.adDownloadModel.logExtra
         val isEmbeddedAd: Boolean
@@ -325,6 +338,7 @@ object AppPackageUtils {
         )
     }
 
+    @JvmStatic
     fun isModelPackageInstalled(nativeModel: NativeDownloadModel?): Boolean {
         if (nativeModel == null) {
             return false
@@ -332,10 +346,11 @@ object AppPackageUtils {
         val model = nativeModel.adDownloadModel
         val packageName = model.packageName
         val pair = getPackageDownloadInfo(model.versionCode, packageName, model.versionName)
-        return pair.firstValue == 1
+        return pair.firstCount == 1
     }
 
     @WorkerThread
+    @JvmStatic
     fun isPackageOutdated(packageName: String?): Boolean {
         val context = AppContext.getContext()
         val jsonProvider = ServiceLocator.getService(JsonProvider::class.java)
@@ -374,6 +389,7 @@ object AppPackageUtils {
         return true
     }
 
+    @JvmStatic
     fun getFunnelType(nativeModel: NativeDownloadModel): Int {
         // A passing funnel check takes precedence over download mode 4. Otherwise the model's
         // pendingStatus is returned as is.
@@ -391,6 +407,7 @@ object AppPackageUtils {
     /**
      * Throws when no argument is given or all are null.
      */
+    @JvmStatic
     fun <T> firstNonNull(vararg args: T): T {
         for (arg in args) {
             if (arg != null) {
@@ -400,6 +417,7 @@ object AppPackageUtils {
         throw java.lang.IllegalArgumentException("args is null")
     }
 
+    @JvmStatic
     fun isTopActivitySingleTask(): Boolean {
         val manager =
             AppContext.getContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -421,6 +439,7 @@ object AppPackageUtils {
     }
 
     @SuppressLint("MissingPermission")
+    @JvmStatic
     fun bringAppToFront() {
         val handler = ServiceLocator.getService(PermissionHandler::class.java)
         if (handler != null) {
@@ -448,6 +467,7 @@ object AppPackageUtils {
         }
     }
 
+    @JvmStatic
     fun isAppInstalled(context: Context?, packageName: String?): Boolean {
         var installedIntent: Boolean
         val jsonProvider = ServiceLocator.getService(JsonProvider::class.java)
@@ -469,15 +489,16 @@ object AppPackageUtils {
                 installedIntent =
                     context2.packageManager.getLaunchIntentForPackage(packageName!!) != null
                 if (installedIntent != installed) {
-                    DownloadLogger.reportDataError("app installed incorrect", false, true)
+                    ErrorReporter.reportDataError("app installed incorrect", false, true)
                 }
             } catch (t: Exception) {
-                DownloadLogger.ToastHelperHolder.INSTANCE.handleException(t.message, t, true, false)
+                ErrorReporter.ToastHelperHolder.INSTANCE.handleException(t.message, t, true, false)
             }
         }
         return installedIntent
     }
 
+    @JvmStatic
     fun isTargetSdk30Plus(): Boolean {
         try {
             if (packageManager == null) {
@@ -493,7 +514,7 @@ object AppPackageUtils {
             if (info?.applicationInfo != null) {
                 return info.applicationInfo!!.targetSdkVersion >= Build.VERSION_CODES.R
             } else {
-                EventReporter.safeEmit(null, "bdal_get_application_info_failed", null)
+                AnalyticsTracker.reportEvent(null, "bdal_get_application_info_failed", null)
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
@@ -502,11 +523,13 @@ object AppPackageUtils {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
     }
 
+    @JvmStatic
     fun isMainThread(): Boolean {
         // A thread without a Looper has myLooper() null, so it is never the main thread.
         return Looper.myLooper() == Looper.getMainLooper()
     }
 
+    @JvmStatic
     fun roundSizeToMb(sizeDiff: Long): Long {
         // Bytes go to whole MB, then round down to a multiple of 50. 130 MB gives 100 and 49 MB
         // gives 0. Division truncates toward zero, so -130 MB gives -100.
@@ -516,6 +539,7 @@ object AppPackageUtils {
     /**
      * 기본 다운로드 기준 정보를 생성한다.
      */
+    @JvmStatic
     fun buildDownloadBaseJson(nativeModel: NativeDownloadModel?): JSONObject {
         val baseJson = JSONObject()
         val settings = ServiceLocator.getService(JsonProvider::class.java)
@@ -599,14 +623,15 @@ object AppPackageUtils {
     }
 
     private fun filterGaidIfNeeded(baseJson: JSONObject, nativeModel: NativeDownloadModel) {
-        if (DownloadSettings.getSettingsFor(nativeModel).getInt("disable_tag_and_refer_in_ad_extra_data", 0) != 1) {
+        if (AdDownloadPolicy.getSettingsFor(nativeModel).getInt("disable_tag_and_refer_in_ad_extra_data", 0) != 1) {
             return
         }
         baseJson.remove("tag")
         baseJson.remove("refer")
     }
 
-    fun getTodayStart(): Long {
+    @JvmStatic
+    fun getTodayStartMillis(): Long {
         // Midnight today in the default time zone, in epoch milliseconds.
         val calendar = Calendar.getInstance()
         calendar[Calendar.HOUR_OF_DAY] = 0
