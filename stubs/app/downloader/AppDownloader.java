@@ -13,4 +13,7 @@ public final class AppDownloader {
 
     public void startInstall(int downloadId) {
     }
+
+    public void markChecked(int downloadId) {
+    }
 }

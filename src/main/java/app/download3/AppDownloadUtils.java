@@ -14,7 +14,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.io.File;
 import java.lang.ref.SoftReference;
@@ -32,7 +32,7 @@ import app.download.service.DownloadServiceLoader;
 
 import app.downloader.DownloadExecutors;
 
-import app.downloader.DownloadInitializer;
+import app.downloader.AppDownloader;
 
 import app.logging.DownloadLogger;
 
@@ -72,13 +72,13 @@ public final class AppDownloadUtils {
         if (status == 1) {
             return 4;
         }
-        if (AppUtils.isRetryableStatus(status) || status == 11) {
+        if (AppUtils.isPositiveStatus(status) || status == 11) {
             return 1;
         }
-        return AppUtils.isErrorCode(status) ? 3 : 0;
+        return AppUtils.isFailureStatus(status) ? 3 : 0;
     }
 
-    public static PackageInfo getCachedPackageInfo(c downloadInfo, File file) {
+    public static PackageInfo getCachedPackageInfo(DownloadInfo downloadInfo, File file) {
         PackageInfo packageInfo = null;
         if (downloadInfo == null) {
             DownloadExecutors.getAppContext();
@@ -86,14 +86,14 @@ public final class AppDownloadUtils {
             backgroundCallback.onBackgroundStop();
             return null;
         }
-        SoftReference<PackageInfo> softReference = downloadInfo.o000OOo0;
+        SoftReference<PackageInfo> softReference = downloadInfo.packageInfoRef;
         PackageInfo packageInfo2 = softReference == null ? null : softReference.get();
         // The stored string is parsed only when the cache setting is positive and the soft
         // reference holds nothing.
         if (DownloadSetting.defaultSetting.getInt("enable_app_package_info_cache", 0) > 0 && packageInfo2 == null) {
-            downloadInfo.Oooo();
+            downloadInfo.ensureDbJson();
             // Stored as "packageName,versionName,versionCode"
-            String optString = downloadInfo.o000OO00.optString("app_package_info");
+            String optString = downloadInfo.dbJson.optString("app_package_info");
             if (!TextUtils.isEmpty(optString)) {
                 try {
                     String[] split = optString.split(",");
@@ -110,7 +110,7 @@ public final class AppDownloadUtils {
             // Only a fully parsed entry is cached. Fewer than three fields or a non-numeric
             // version code throws and leaves it null.
             if (packageInfo2 != null) {
-                downloadInfo.o000OOo0 = new SoftReference<>(packageInfo2);
+                downloadInfo.packageInfoRef = new SoftReference<>(packageInfo2);
                 return packageInfo2;
             }
         }
@@ -120,14 +120,14 @@ public final class AppDownloadUtils {
             backgroundCallback2.onBackgroundStop();
             // On a miss an empty reference is stored; its get() returns null, so later calls try
             // the stored string and the callback again.
-            downloadInfo.o000OOo0 = new SoftReference<>(null);
+            downloadInfo.packageInfoRef = new SoftReference<>(null);
         } else {
             packageInfo = packageInfo2;
         }
         return packageInfo;
     }
 
-    public static PackageInfo getArchivePackageInfo(c downloadInfo, String str, String str2) {
+    public static PackageInfo getArchivePackageInfo(DownloadInfo downloadInfo, String str, String str2) {
         // Returns null for an empty path or name, or when the target file does not exist.
         if (TextUtils.isEmpty(str) || TextUtils.isEmpty(str2)) {
             return null;
@@ -222,53 +222,53 @@ public final class AppDownloadUtils {
         if (resultCallback == null) {
             dismissNotificationAndProxyView(context, i, true);
         } else {
-            DownloadInitializer.getInstance(context).markChecked(i);
+            AppDownloader.getInstance(context).markChecked(i);
             resultCallback.start(null, new GuideStarter(context, i));
         }
     }
 
-    public static void submitDownloadTask(c downloadInfo, boolean z) {
-        AppTaskBuilder appTaskBuilder = new AppTaskBuilder(DownloadExecutors.getAppContext(), downloadInfo.OoooO00);
-        appTaskBuilder.name = downloadInfo.OoooOOo();
-        appTaskBuilder.saveName = downloadInfo.Oooo0oo;
-        appTaskBuilder.savePath = downloadInfo.OoooO0;
-        appTaskBuilder.showNotification = downloadInfo.Oooooo0;
-        appTaskBuilder.autoInstallWithoutNotification = downloadInfo.OooOOO();
+    public static void submitDownloadTask(DownloadInfo downloadInfo, boolean z) {
+        AppTaskBuilder appTaskBuilder = new AppTaskBuilder(DownloadExecutors.getAppContext(), downloadInfo.url2);
+        appTaskBuilder.name = downloadInfo.getTitle();
+        appTaskBuilder.saveName = downloadInfo.fileName;
+        appTaskBuilder.savePath = downloadInfo.savePath2;
+        appTaskBuilder.showNotification = downloadInfo.isNotificationVisible;
+        appTaskBuilder.autoInstallWithoutNotification = downloadInfo.isAutoInstallWithoutNotification();
         // Wi-Fi is required if either the stored flag or z asks for it.
-        appTaskBuilder.needWifi = downloadInfo.OoooO || z;
-        appTaskBuilder.extra = downloadInfo.OoooOO0;
-        appTaskBuilder.mimeType = downloadInfo.Oooooo;
-        appTaskBuilder.headers = downloadInfo.o000oOoO;
+        appTaskBuilder.needWifi = downloadInfo.onlyWifi || z;
+        appTaskBuilder.extra = downloadInfo.extraData2;
+        appTaskBuilder.mimeType = downloadInfo.contentType2;
+        appTaskBuilder.headers = downloadInfo.segments2;
         appTaskBuilder.autoResumed = true;
-        String str = downloadInfo.o000OOo;
+        String str = downloadInfo.monitorScene2;
         if (str == null) {
             str = "createDownloadTask";
         }
         appTaskBuilder.monitorScene = str;
-        appTaskBuilder.cacheLifeTimeMax = downloadInfo.Ooooooo;
-        appTaskBuilder.retryCount = downloadInfo.OoooOoO;
-        appTaskBuilder.backUpUrlRetryCount = downloadInfo.OoooOoo;
-        appTaskBuilder.backUpUrls = downloadInfo.OooooOo;
-        int i = downloadInfo.OooooOO;
+        appTaskBuilder.cacheLifeTimeMax = downloadInfo.expireTime;
+        appTaskBuilder.retryCount = downloadInfo.firstPartSize;
+        appTaskBuilder.backUpUrlRetryCount = downloadInfo.partSize2;
+        appTaskBuilder.backUpUrls = downloadInfo.redirectHistory;
+        int i = downloadInfo.testRetryNumber;
         // The progress interval is never below 1000 ms; 200 becomes 1000.
         if (i < 1000) {
             i = 1000;
         }
         appTaskBuilder.minProgressTimeMsInterval = i;
-        appTaskBuilder.maxProgressCount = downloadInfo.OooooO0;
+        appTaskBuilder.maxProgressCount = downloadInfo.naturalSelectAdjust;
         appTaskBuilder.showNotificationForAutoResumed = true;
-        appTaskBuilder.needHttpsToHttpRetry = downloadInfo.OoooooO;
-        appTaskBuilder.packageName = downloadInfo.o00Ooo;
-        appTaskBuilder.md5 = downloadInfo.o00o0O;
-        appTaskBuilder.expectFileLength = downloadInfo.OooO0OO();
-        appTaskBuilder.needDefaultHttpServiceBackUp = downloadInfo.oo000o;
-        appTaskBuilder.needIndependentProcess = downloadInfo.o0ooOoO;
-        appTaskBuilder.enqueueType = downloadInfo.o0000ooO;
-        appTaskBuilder.force = downloadInfo.Ooooo00;
-        appTaskBuilder.pcdnUrls = downloadInfo.o0OoOo0;
-        appTaskBuilder.cdnUrls = downloadInfo.ooOO;
-        downloadInfo.Oooo();
-        String optString = downloadInfo.o000OO00.optString("download_setting");
+        appTaskBuilder.needHttpsToHttpRetry = downloadInfo.useHttpFallback;
+        appTaskBuilder.packageName = downloadInfo.packageName;
+        appTaskBuilder.md5 = downloadInfo.md5;
+        appTaskBuilder.expectFileLength = downloadInfo.getExpectFileLength();
+        appTaskBuilder.needDefaultHttpServiceBackUp = downloadInfo.isBackupEnabled;
+        appTaskBuilder.needIndependentProcess = downloadInfo.needIndependentProcess;
+        appTaskBuilder.enqueueType = downloadInfo.enqueueType;
+        appTaskBuilder.force = downloadInfo.isForce;
+        appTaskBuilder.pcdnUrls = downloadInfo.mirrorUrls2;
+        appTaskBuilder.cdnUrls = downloadInfo.fallbackUrls;
+        downloadInfo.ensureDbJson();
+        String optString = downloadInfo.dbJson.optString("download_setting");
         JSONObject jSONObject = null;
         // Malformed download_setting JSON is ignored and leaves the setting null.
         if (!TextUtils.isEmpty(optString)) {
@@ -278,12 +278,12 @@ public final class AppDownloadUtils {
             }
         }
         appTaskBuilder.downloadSetting = jSONObject;
-        appTaskBuilder.iconUrl = downloadInfo.o0OO00O;
-        downloadInfo.Oooo();
+        appTaskBuilder.iconUrl = downloadInfo.iconUrl;
+        downloadInfo.ensureDbJson();
         // Defaults to executor group 2 when the key is absent.
-        appTaskBuilder.executorGroup = downloadInfo.o000OO00.optInt("executor_group", 2);
-        appTaskBuilder.autoInstall = downloadInfo.OooOOOO();
-        appTaskBuilder.ignoreInterceptor = downloadInfo.OooOOo();
+        appTaskBuilder.executorGroup = downloadInfo.dbJson.optInt("executor_group", 2);
+        appTaskBuilder.autoInstall = downloadInfo.isAutoInstall();
+        appTaskBuilder.ignoreInterceptor = downloadInfo.isIgnoreIntercept();
         DownloadTaskManager.getInstance().addDownloadTask(appTaskBuilder);
     }
 
@@ -337,17 +337,17 @@ public final class AppDownloadUtils {
         return z;
     }
 
-    public static boolean shouldSkipInstall(Context context, c downloadInfo, boolean z) {
+    public static boolean shouldSkipInstall(Context context, DownloadInfo downloadInfo, boolean z) {
         if (downloadInfo == null) {
             return false;
         }
-        String packageName = downloadInfo.o00Ooo;
-        int versionCode = downloadInfo.o000Oo0;
+        String packageName = downloadInfo.packageName;
+        int versionCode = downloadInfo.appVersionCode;
         // With no known version code and z set, the downloaded archive's own version is compared
         // instead. A missing context, path or name gives false.
         if (versionCode <= 0 && z) {
-            return context != null && !TextUtils.isEmpty(downloadInfo.OoooO0) && !TextUtils.isEmpty(downloadInfo.Oooo0oo)
-                    && isVersionInstalled(context, downloadInfo, getArchivePackageInfo(downloadInfo, downloadInfo.OoooO0, downloadInfo.Oooo0oo));
+            return context != null && !TextUtils.isEmpty(downloadInfo.savePath2) && !TextUtils.isEmpty(downloadInfo.fileName)
+                    && isVersionInstalled(context, downloadInfo, getArchivePackageInfo(downloadInfo, downloadInfo.savePath2, downloadInfo.fileName));
         }
         PackageInfo packageInfo = getInstalledPackageInfo(context, packageName);
         if (packageInfo == null) {
@@ -359,7 +359,7 @@ public final class AppDownloadUtils {
         // With install_with_same_version_code set to 1, an equal version no longer counts as
         // installed. Download 5 against installed 5 gives true by default and false with the
         // setting.
-        if (DownloadSetting.forDownloadId(downloadInfo.o000oOoO(), null).getInt("install_with_same_version_code", 0) == 1) {
+        if (DownloadSetting.forDownloadId(downloadInfo.getDownloadId(), null).getInt("install_with_same_version_code", 0) == 1) {
             return versionCode < packageInfo.versionCode;
         }
         return versionCode <= packageInfo.versionCode;
@@ -406,14 +406,14 @@ public final class AppDownloadUtils {
             DebugLogger.log(i, "AppDownloadUtils_proxyStartViewIntent", "Stack:" + Log.getStackTraceString(new Throwable()));
         }
         // The task is marked checked before reporting; the result reported is always 2.
-        DownloadInitializer.getInstance(context).markChecked(i);
+        AppDownloader.getInstance(context).markChecked(i);
         DownloadSetting.forDownloadId(i, null).getInt("install_prepare_view_result", 1);
         CopyOnWriteArraySet copyOnWriteArraySet = DownloadLogger.listeners;
         sendInstallViewResultEvent(2, null, z);
         return 2;
     }
 
-    public static void sendInstallViewResultEvent(int i, c downloadInfo, boolean z) {
+    public static void sendInstallViewResultEvent(int i, DownloadInfo downloadInfo, boolean z) {
         if (downloadInfo == null) {
             logStat("sendInstallViewResultEvent_1", "DownloadInfo is null");
             return;
@@ -429,7 +429,7 @@ public final class AppDownloadUtils {
             e.printStackTrace();
             logStat("sendInstallViewResultEvent_2", "Error:" + e);
         }
-        DownloadExecutors.getNoOpLogger().record(downloadInfo.o000oOoO(), "install_view_result", jSONObject);
+        DownloadExecutors.getMonitorCallback().onEvent(downloadInfo.getDownloadId(), "install_view_result", jSONObject);
     }
 
     public static void finishActivity(Activity activity) {
@@ -446,7 +446,7 @@ public final class AppDownloadUtils {
         }
     }
 
-    public static boolean isVersionInstalled(Context context, c downloadInfo, PackageInfo packageInfo) {
+    public static boolean isVersionInstalled(Context context, DownloadInfo downloadInfo, PackageInfo packageInfo) {
         CopyOnWriteArraySet copyOnWriteArraySet = DownloadLogger.listeners;
         if (packageInfo == null) {
             return false;
@@ -455,7 +455,7 @@ public final class AppDownloadUtils {
         int i = packageInfo.versionCode;
         if (downloadInfo != null) {
             // Side effect: the archive's version code is written back onto the download info.
-            downloadInfo.o000Oo0 = i;
+            downloadInfo.appVersionCode = i;
         }
         PackageInfo installedPackageInfo = getInstalledPackageInfo(context, str);
         if (installedPackageInfo == null) {
@@ -466,7 +466,7 @@ public final class AppDownloadUtils {
         }
         int i2 = installedPackageInfo.versionCode;
         // Without download info the default rule applies, so an equal version counts as installed.
-        if (downloadInfo == null || DownloadSetting.forDownloadId(downloadInfo.o000oOoO(), null).getInt("install_with_same_version_code", 0) != 1) {
+        if (downloadInfo == null || DownloadSetting.forDownloadId(downloadInfo.getDownloadId(), null).getInt("install_with_same_version_code", 0) != 1) {
             return i <= i2;
         }
         return i < i2;
