@@ -2,13 +2,11 @@ package app.reference;
 
 import android.text.TextUtils;
 
-import com.bytedance.sdk.openadsdk.ats.qp;
-
 import intents.AreaResultFactory;
 
 import ad.download.DownloadEnv;
 
-import nativemodel.NativeDownloadModel;
+import app.download.model2.NativeDownloadModel;
 
 /** Computes the MD5 of a file and stores it under the download model's id. */
 public final class Md5SaveTask implements Runnable {
@@ -29,6 +27,6 @@ public final class Md5SaveTask implements Runnable {
         }
         // The key is the model id as decimal text; id 42 gives key "42". A later hash for the same
         // id overwrites it.
-        qp.b(DownloadEnv.getContext(), "sp_ttdownloader_md5", 0).edit().putString(String.valueOf(downloadInfo.id), md5).apply();
+        DownloadEnv.getContext().getSharedPreferences("sp_ttdownloader_md5", 0).edit().putString(String.valueOf(downloadInfo.adDownloadModel.modelId), md5).apply();
     }
 }
