@@ -9,4 +9,7 @@ public final class AppLinkModel {
     public long cid;
     public boolean isAd;
     public boolean isBlocked;
+    public int priority;
+    public int openState;
+    public boolean inAutoAllowList;
 }

@@ -172,7 +172,7 @@ object AppLinkEventReporter {
             val intent = event.intent
             // Only a JSONObject intent is merged in. Any other intent type is ignored.
             if (intent is JSONObject) {
-                AppLinkUtils.mergeInto(merged, intent)
+                AppLinkUtils.mergeJson(merged, intent)
             }
 
             compliance?.notifyEvent()
@@ -241,7 +241,7 @@ object AppLinkEventReporter {
 
             // If the mode value is not a Number, this throws, and the catch returns the fields
             // gathered so far.
-            json.putOpt("auto_intercept_mode", (InterceptConfig.autoInterceptMode.value as Number).toInt())
+            json.putOpt("auto_intercept_mode", InterceptConfig.interceptMode)
             json.putOpt("in_auto_intercept_allow_list", adData.inAutoAllowList)
         } catch (e: Exception) {
             e.printStackTrace()

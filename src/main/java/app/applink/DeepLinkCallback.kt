@@ -21,9 +21,9 @@ class DeepLinkCallback(
      * A null response or a non-ok meta is reported as a network error. The code in the message is
      * null when there was no response.
      */
-    override fun onResponse(response: CallResponse?) {
+    override fun onResponse(response: CallResponse<*>?) {
         val ref = deepLinkRef
-        if (response != null && response.meta.isOk()) {
+        if (response != null && response.meta.isSuccessful) {
             try {
                 // A null or malformed body makes JSONObject throw. A missing "deep_link" gives ""
                 // rather than null.
@@ -36,7 +36,7 @@ class DeepLinkCallback(
         } else {
             AppLinkEventReporter.reportOpenFailure(
                 ref.element,
-                "网络错误，code=${response?.meta?.code}"
+                "网络错误，code=${response?.meta?.status}"
             )
         }
     }

@@ -1,17 +1,15 @@
 package app.executor
 
-import annotations.SettingsId
+import annotations.Route
 import app.manager.IndividualManager
-import com.bytedance.android.ad.settings.OooO00o_2
-import com.bytedance.android.ad.settings.OooO0O0_2
+import app.settings.ByteWriter
+import com.bytedance.android.ad.settings.AdSettingsLoader
+import com.bytedance.android.ad.settings.BaseSettingsLoader
 import com.bytedance.news.common.settings.api.annotation.ILocalSettings
 import com.bytedance.news.common.settings.api.annotation.ISettings
 import com.ss.android.ad.applinksdk.settings.AppLinkSettingsSelf
 import java.util.concurrent.ConcurrentHashMap
 import org.json.JSONObject
-import store.LocalSettingsStore
-import store.SettingsStore
-import text.StringConcat
 
 /**
  * Lazily loads the AppLinkSettingsSelf settings through the manager and caches the resulting JSON.
@@ -27,36 +25,33 @@ object AbSettingsManager {
     fun getAbSettings(): JSONObject {
         // A null result is stored as null, so the whole lookup runs again on the next call.
         if (cachedSettings == null) {
-            val loader: OooO00o_2 = OooO0O0_2.OooO0oO
-            loader.OooO0Oo()
+            val loader: BaseSettingsLoader = AdSettingsLoader
+            loader.init()
 
-            val initialized = loader.OooO0O0
+            val initialized = loader.initialized
             var settings: JSONObject? = null
             // The manager is only read once the loader reports it initialized; otherwise no
             // settings are loaded.
-            val manager = if (initialized.get()) loader.OooO0Oo.value as IndividualManager? else null
+            val manager = if (initialized.get()) loader.mSettingsManager else null
 
             if (manager != null) {
-                manager.init()
+                manager.initialize()
                 var instance: Any? = null
                 // ISettings classes use the settings store with per-class locks; other classes
                 // must be ILocalSettings and use the local store.
                 if (ISettings::class.java.isAssignableFrom(AppLinkSettingsSelf::class.java)) {
-                    val store = manager.settingsStore
+                    val store = manager.taskQueue
                     val config = manager.config
-                    val managerId = manager.managerId
+                    val managerId = manager.name
                     instance = store.instances[AppLinkSettingsSelf::class.java] as ISettings?
                     if (instance == null) {
-                        val annotation = AppLinkSettingsSelf::class.java.getAnnotation(SettingsId::class.java)
-                        val declaredId = if (annotation == null) "" else annotation.id
+                        val annotation = AppLinkSettingsSelf::class.java.getAnnotation(Route::class.java)
+                        val declaredId = if (annotation == null) "" else annotation.name
                         // The class's SettingsId must equal the manager's id, otherwise creation
                         // is refused with an exception.
                         if (managerId != declaredId) {
                             throw IllegalArgumentException(
-                                StringConcat.concat(
-                                    "Settings\u58f0\u660eid\u4e0eManager\u4e0d\u5339\u914d\uff1a",
-                                    declaredId, " - "
-                                )
+                                "Settings\u58f0\u660eid\u4e0eManager\u4e0d\u5339\u914d\uff1a" + declaredId + " - "
                             )
                         }
                         // One lock object per settings class, created on demand
@@ -77,7 +72,7 @@ object AbSettingsManager {
                         synchronized(lock) {
                             instance = store.instances[AppLinkSettingsSelf::class.java] as ISettings?
                             if (instance == null) {
-                                instance = SettingsStore.create(config)
+                                instance = ByteWriter.createSettings(config)
                                 (store.instances as ConcurrentHashMap<Class<*>, Any?>)[AppLinkSettingsSelf::class.java] =
                                     instance
                             }
@@ -93,20 +88,17 @@ object AbSettingsManager {
                             "tClass\u5fc5\u987b\u662fISettings\u6216ILocalSettings\u7684\u5b50\u7c7b"
                         )
                     }
-                    val store = manager.localSettingsStore
+                    val store = manager.taskQueue
                     val config = manager.config
-                    val managerId = manager.managerId
+                    val managerId = manager.name
                     instance = (store.instances as ConcurrentHashMap<Class<*>, Any?>)[AppLinkSettingsSelf::class.java]
                             as ILocalSettings?
                     if (instance == null) {
-                        val annotation = AppLinkSettingsSelf::class.java.getAnnotation(SettingsId::class.java)
-                        val declaredId = if (annotation == null) "" else annotation.id
+                        val annotation = AppLinkSettingsSelf::class.java.getAnnotation(Route::class.java)
+                        val declaredId = if (annotation == null) "" else annotation.name
                         if (managerId != declaredId) {
                             throw IllegalArgumentException(
-                                StringConcat.concat(
-                                    "Settings\u58f0\u660eid\u4e0eManager\u4e0d\u5339\u914d\uff1a",
-                                    declaredId, " - "
-                                )
+                                "Settings\u58f0\u660eid\u4e0eManager\u4e0d\u5339\u914d\uff1a" + declaredId + " - "
                             )
                         }
                         // The local path locks the whole store rather than a per-class lock
@@ -115,7 +107,7 @@ object AbSettingsManager {
                             instance = (store.instances as ConcurrentHashMap<Class<*>, Any?>)[AppLinkSettingsSelf::class.java]
                                     as ILocalSettings?
                             if (instance == null) {
-                                instance = LocalSettingsStore.create(config)
+                                instance = ByteWriter.createSettings(config)
                                 // A null from create is not stored, so creation is tried again on
                                 // a later call.
                                 if (instance != null) {

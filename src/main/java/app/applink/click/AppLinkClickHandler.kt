@@ -39,7 +39,7 @@ class AppLinkClickHandler : Interceptor {
         if (options != null && options.forced) {
             // Open later on the shared scheduler and report success right away
             try {
-                val executor = Curve25519Field.primary.getExecutor()
+                val executor = Curve25519Field.sharedInstance.scheduledExecutor()
                 if (executor != null) {
                     (executor as ScheduledThreadPoolExecutor).schedule(
                         Runnable { openAppLink(chain) },
@@ -100,7 +100,7 @@ class AppLinkClickHandler : Interceptor {
         // absent), scheme "market", a manufacturer name match and options.enabled.
         val hasMarket = AbSettingsManager.getAbSettings().optInt("enable_mi_market", 1) == 1 &&
                 (openUri != null && openUri.scheme == "market" || openUri != null && openUri.scheme == "market") &&
-                Build.MANUFACTURER?.toLowerCase(Locale.getDefault())?.contains("xiaomi") == true &&
+                Build.MANUFACTURER?.lowercase(Locale.getDefault())?.contains("xiaomi") == true &&
                 model.options != null && model.options!!.enabled
         val result =
             if (hasMarket) {
@@ -142,7 +142,7 @@ class AppLinkClickHandler : Interceptor {
             AppLinkEventReporter.sendOpenUrlEvent(model)
             try {
                 // The duration report is sent 5000 ms after a successful open.
-                val executor = Curve25519Field.primary.getExecutor()
+                val executor = Curve25519Field.sharedInstance.scheduledExecutor()
                 if (executor != null) {
                     (executor as ScheduledThreadPoolExecutor).schedule(
                         DurationReporter(model),

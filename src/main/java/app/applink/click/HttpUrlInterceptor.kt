@@ -41,7 +41,7 @@ class HttpUrlInterceptor : Interceptor {
                     val configObserver = ConfigFactory.obtain(SettingsLookup.CONFIG_OBSERVER) as ConfigObserver?
                     configObserver?.onConfigChanged()
                 }
-                if (!openUrl.isNullOrEmpty() && AbSettingsManager.getABSettings().optInt("enable_change_quick_url", 0) != 0) {
+                if (!openUrl.isNullOrEmpty() && AbSettingsManager.getAbSettings().optInt("enable_change_quick_url", 0) != 0) {
                     if (openUrl.startsWith("http://hapjs.org/app")) {
                         model.settings.openUrl = openUrl.replace("http://hapjs.org/app", "hap://app")
                     } else {

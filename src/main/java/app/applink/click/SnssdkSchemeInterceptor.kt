@@ -29,7 +29,7 @@ class SnssdkSchemeInterceptor : Interceptor {
             val scheme = Uri.parse(openUrl).scheme
             if (scheme != null) {
                 // With enable_snssdk_url on, snssdk schemes are not passed on either.
-                if ((AbSettingsManager.getABSettings().optInt("enable_snssdk_url", 0) != 1 || !scheme.startsWith("snssdk")) &&
+                if ((AbSettingsManager.getAbSettings().optInt("enable_snssdk_url", 0) != 1 || !scheme.startsWith("snssdk")) &&
                     scheme != "microgame" && scheme != "microapp" && scheme != "sslocal" && scheme != "aweme" && scheme != "bytedance"
                 ) {
                     canHandle = true

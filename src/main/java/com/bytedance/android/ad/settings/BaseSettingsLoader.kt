@@ -21,13 +21,13 @@ abstract class BaseSettingsLoader : GsonConfigProvider {
 
     private val baseUrl = "https://is.snssdk.com/service/settings/v3/"
 
-    private val initialized = AtomicBoolean(false)
+    internal val initialized = AtomicBoolean(false)
 
     /**
      * Runs onPrepare before the manager lookup, then double-checks under the class lock so only
      * one manager exists per id.
      */
-    private val mSettingsManager: IndividualManager by lazy {
+    internal val mSettingsManager: IndividualManager by lazy {
         onPrepare()
         if (TextUtils.isEmpty("bytedanceadsdk")) {
             throw IllegalArgumentException("settingsId不能为空")

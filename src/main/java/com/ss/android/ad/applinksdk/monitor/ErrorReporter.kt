@@ -13,7 +13,7 @@ object ErrorReporter {
         // toString() gives only the class name and message, not the stack trace.
         message.put("stack", e.toString())
         // Only resolves the shared service instance; the payload is not forwarded.
-        AppLinkServices.INSTANCE
+        AppLinkServices
     }
 
     @JvmStatic
@@ -24,7 +24,7 @@ object ErrorReporter {
         message.put("msg", reason)
         message.put("stack", t.toString())
         // Only resolves the shared service instance; the payload is not forwarded.
-        AppLinkServices.INSTANCE
+        AppLinkServices
     }
 
 

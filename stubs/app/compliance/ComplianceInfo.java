@@ -1,0 +1,8 @@
+// Stand-in for the AppLink SDK internals (not served; name as this tree calls it): only the members this tree calls.
+package app.compliance;
+
+public interface ComplianceInfo {
+    void notifyOpenFailed();
+
+    void notifyEvent();
+}
