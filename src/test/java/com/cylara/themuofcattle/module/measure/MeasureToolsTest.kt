@@ -27,6 +27,7 @@ import com.cylara.themuofcattle.module.measure.area.take.PhotoSavedCallback
 import com.cylara.themuofcattle.module.measure.compass.CompassFragment
 import com.cylara.themuofcattle.module.measure.decibel.DecibelMeasureFragment
 import com.cylara.themuofcattle.module.measure.light.LightSensorFragment
+import com.cylara.themuofcattle.module.widget.AngleMeasurePointer
 import com.cylara.themuofcattle.module.widget.AreaMeasureView
 import com.cylara.themuofcattle.module.widget.PhotoTakeButton
 import com.welsalia.base.arch.fragment.FragmentContainActivity
@@ -129,6 +130,18 @@ class MeasureToolsTest {
     }
 
     @Test
+    fun protractorFromToolGridShowsThePointersAngle() {
+        val page = tap(open(MeasureFragment::class.java), "量角器")
+        val pointer = find(page, AngleMeasurePointer::class.java)
+        // 100 px right of and 50 px above the centre of the base line: atan(0.5) = 26.6 degrees
+        touch(pointer, pointer.width / 2f + 100f, pointer.height * 0.75f - 50f)
+        assertTrue("27" in texts(page))
+        // Below the base line, on the left: the left end
+        touch(pointer, 10f, pointer.height - 1f)
+        assertTrue("180" in texts(page))
+    }
+
+    @Test
     fun distanceIsOwnHeightOverTangentOfDownAngle() {
         PreferenceUtils.put(app, "height", 170)
         val page = tap(tap(open(MeasureFragment::class.java), "AI测量"), "开始测量")
@@ -137,6 +150,14 @@ class MeasureToolsTest {
         val result = click(page, find(page, PhotoTakeButton::class.java))
         // 170 / tan(46°) = 164.2 cm
         assertTrue(texts(result).containsAll(listOf("1.64m", "170cm", "46度")))
+
+        // "误差太大" opens the deviation tips; "我知道了" closes them
+        tap(result, "误差太大")
+        val shown = (result as FragmentContainActivity).getFragment()!!
+        val tips = shown.childFragmentManager.fragments.single() as DialogFragment
+        tips.requireView().findViewById<View>(R.id.confirm)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown.childFragmentManager.fragments.isEmpty())
     }
 
     @Test
