@@ -1,10 +1,10 @@
 package app.rit
 
-import app.annotation.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 class RitConfig {
 
-    @ConfigKey("tag_consistent_rit_config")
+    @SerializedName("tag_consistent_rit_config")
     private var ritList: List<String>? = null
 
     /**

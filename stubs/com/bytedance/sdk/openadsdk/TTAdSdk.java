@@ -14,4 +14,10 @@ public final class TTAdSdk {
     public static TTAdManager getAdManager() {
         return MANAGER;
     }
+
+    public interface Callback {
+        void success();
+
+        void fail(int code, String message);
+    }
 }

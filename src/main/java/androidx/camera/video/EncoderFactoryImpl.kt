@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics
 class EncoderFactoryImpl() : EncoderFactory {
 
     @Throws(InvalidConfigException::class)
-    override fun createEncoder(executor: Executor, encoderConfig: EncoderConfig): Encoder {
-        return EncoderImpl(executor, encoderConfig)
+    override fun createEncoder(executor: Executor, encoderConfig: EncoderConfig, sessionType: Int): Encoder {
+        return EncoderImpl(executor, encoderConfig, sessionType)
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.ai.message
 
-import json.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * 内容项
@@ -14,19 +14,19 @@ class MessagePart {
      * Setters are private, so outside code only reads these. type stays "text" and the others stay
      * null unless set from their keys.
      */
-    @ConfigKey("type")
+    @SerializedName("type")
     var type: String = "text"
         private set
 
-    @ConfigKey("text")
+    @SerializedName("text")
     var text: String? = null
         private set
 
-    @ConfigKey("file_id")
+    @SerializedName("file_id")
     var fileId: String? = null
         private set
 
-    @ConfigKey("file_url")
+    @SerializedName("file_url")
     var fileUrl: String? = null
         private set
 }
