@@ -5,8 +5,8 @@ import android.database.Cursor;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import com.ss.android.socialbase.paidownloader.impls.OooO0OO_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import db.LoadListener;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,14 +29,14 @@ import app.download.config.DownloadSetting;
 import app.download4.DbUtils;
 import app.download4.DownloadInfoMapper;
 
-import loader.CoordinateTransformer;
+import app.download6.CoordinateTransformer;
 
 import org.json.JSONObject;
 
 import service.CleanupTask;
 import service.ServiceLocator;
 
-import storage.PathUtils;
+import download.target.MediaStoreUtils;
 
 import trace.InitTrace;
 
@@ -47,12 +47,12 @@ import trace.InitTrace;
 public final class DatabaseInitTask implements Runnable {
     public final SqlDownloadCache dbCache;
     public final SparseArray downloadsById;
-    public final CompassFactory listener;
+    public final LoadListener listener;
     public final HashMap pendingIds;
     public final List notifyList;
     public final List idFilter;
 
-    public DatabaseInitTask(SqlDownloadCache dbCache, SparseArray downloadsById, OooO0OO_2 listener, HashMap pendingIds, List notifyList, List idFilter) {
+    public DatabaseInitTask(SqlDownloadCache dbCache, SparseArray downloadsById, LoadListener listener, HashMap pendingIds, List notifyList, List idFilter) {
         this.dbCache = dbCache;
         this.downloadsById = downloadsById;
         this.listener = listener;
@@ -74,9 +74,9 @@ public final class DatabaseInitTask implements Runnable {
             System.currentTimeMillis();
             this.downloadsById.size();
             Context context = DownloadExecutors.appContext;
-            CompassFactory compassFactory = this.listener;
+            LoadListener compassFactory = this.listener;
             if (compassFactory != null) {
-                ((OooO0OO_2) compassFactory).OooO00o(true);
+                ((LoadListener) compassFactory).onLoaded(true);
                 // initDone is set only when a listener is present. The cache listener is notified
                 // either way.
                 this.dbCache.initDone = true;
@@ -118,10 +118,10 @@ public final class DatabaseInitTask implements Runnable {
                     DirectoryCleaner.loadCleanConfig();
                     if (!cleanConfig.cleanItems.isEmpty()) {
                         // Only unfinished items are indexed by id.
-                        for (Map.Entry entry : (Set<Map.Entry>) cleanConfig.cleanItems.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) cleanConfig.cleanItems.entrySet()) {
                             CleanConfig.CleanItem cleanItem = (CleanConfig.CleanItem) entry.getValue();
-                            if (!cleanItem.finished) {
-                                cleanConfig.scenesByCleanId.put(entry.getKey(), cleanItem);
+                            if (!cleanItem.finish) {
+                                cleanConfig.scenesByCleanId.put((Integer) entry.getKey(), cleanItem);
                             }
                         }
                     }
@@ -135,7 +135,7 @@ public final class DatabaseInitTask implements Runnable {
         DownloadSetting downloadSetting = DownloadSetting.defaultSetting;
         sqlDownloadCache.batchSize = downloadSetting.getInt("sql_download_cache_init_single_load_count_limit", 0);
         this.dbCache.sleepMs = downloadSetting.getLongDefault("sql_download_cache_init_single_load_sleep_time_ms");
-        this.dbCache.relatedDataEnabled = DownloadSetting.getGlobalSetting().optInt("is_check_cache_enable", 0) > 0;
+        this.dbCache.expireEnabled = DownloadSetting.getGlobalSetting().optInt("is_check_cache_enable", 0) > 0;
         this.dbCache.optimizeLoad = downloadSetting.getLongDefault("download_db_init_optimize") > 0L;
         if (this.dbCache.optimizeLoad) {
             SqlDownloadCache sqlDownloadCache2 = this.dbCache;
@@ -206,25 +206,25 @@ public final class DatabaseInitTask implements Runnable {
             if (optimizeDbLoad) {
                 // Lazy reading is used only if this cursor allows it. Otherwise every row is
                 // mapped in full.
-                if (CoordinateTransformer.canLoadLazily(cursor)) {
-                    c.o000OooO = true;
+                if (CoordinateTransformer.loadColumnIndexes(cursor)) {
+                    DownloadInfo.skipMonitorParams = true;
                 } else {
                     optimizeDbLoad = false;
                 }
             }
             while (cursor.moveToNext()) {
-                c info;
+                DownloadInfo info;
                 if (optimizeDbLoad) {
                     // Reads only the basic columns. The rest is read further down, once the row
                     // passes the expiry and skip checks.
-                    info = CoordinateTransformer.readBasicInfo(cursor);
+                    info = CoordinateTransformer.readPartialDownloadInfo(cursor);
                 } else {
                     info = DownloadInfoMapper.fromCursor(cursor);
                 }
-                long currentBytes = info.OooOO0O();
+                long currentBytes = info.getCurrentBytes();
                 int sign = currentBytes < 0L ? -1 : currentBytes == 0L ? 0 : 1;
-                if (SqlDownloadCache.contentPathCheckEnabled && PathUtils.isContentUri(info.OoooO0)) {
-                    SqlDownloadCache.pendingRemovalIds.add(info.o000oOoO());
+                if (SqlDownloadCache.relatedDataEnabled && MediaStoreUtils.isMediaStoreUri(info.savePath2)) {
+                    SqlDownloadCache.pendingRemovalIds.add(info.getDownloadId());
                 }
                 if (this.dbCache.isExpired(info, removeExternalPublicDir, expiredTime, asyncClean)) {
                     // A dropped row uses up one unit of overflow, since it will not take a cache
@@ -237,61 +237,61 @@ public final class DatabaseInitTask implements Runnable {
                     if (asyncClean) {
                         cleanManager.recordItem(info, false);
                     } else {
-                        this.dbCache.removeDownloadInfo(info.o000oOoO());
+                        this.dbCache.hasInfo(info.getDownloadId());
                     }
                     continue;
                 }
-                if (asyncClean && info.Ooooooo == 0L) {
+                if (asyncClean && info.expireTime == 0L) {
                     cleanManager.classify(info);
                 }
-                if (DownloadInfoMapper.shouldSkip(skipScenes, defaultSkipSet, extraSkipSet, info.Oooooo, info.o000OOo)) {
+                if (DownloadInfoMapper.shouldSkip(skipScenes, defaultSkipSet, extraSkipSet, info.contentType2, info.monitorScene2)) {
                     if (overflowCount > 0) {
                         overflowCount--;
                     }
                     continue;
                 }
                 if (optimizeDbLoad) {
-                    CoordinateTransformer.readRemainingInfo(cursor, info);
+                    CoordinateTransformer.readDownloadInfo(cursor, info);
                 }
                 if (!removeUselessMonitorReport) {
-                    info.o000OO0o = info.Oooooo();
+                    info.rawStatusAtDbInit = info.getRawStatus();
                 }
-                if (info.OooOo()) {
-                    info.o000OoOo = info.Oooooo0();
-                    info.OoooOO0(-5);
+                if (info.isEntityInvalid()) {
+                    info.statusAtDbInit = info.getStatus();
+                    info.setStatusCode(-5);
                     if (timeOpt && !removeUselessMonitorReport) {
-                        sparseArray.put(info.o000oOoO(), info);
+                        sparseArray.put(info.getDownloadId(), info);
                     }
                 }
                 boolean remove;
                 // A row missing either path field is always queued for removal.
-                if (!TextUtils.isEmpty(info.OoooO0) && !TextUtils.isEmpty(info.Oooo0oo)) {
-                    if (info.Oooooo0() == 1 && info.OooOO0O() <= 0L) {
+                if (!TextUtils.isEmpty(info.savePath2) && !TextUtils.isEmpty(info.fileName)) {
+                    if (info.getStatus() == 1 && info.getCurrentBytes() <= 0L) {
                         remove = true;
                     } else {
-                        int status = info.Oooooo0();
-                        if (status != -3 && info.Oooooo0() != 11) {
+                        int status = info.getStatus();
+                        if (status != -3 && info.getStatus() != 11) {
                             if (optimizeDbLoad) {
-                                if (!info.OooOo0O()) {
-                                    info.Oooo0o();
+                                if (!info.checkBreakpointFile()) {
+                                    info.reset();
                                 }
-                            } else if (!info.OooOo0()) {
-                                info.Oooo0o();
+                            } else if (!info.isBreakpointFileValid()) {
+                                info.reset();
                             }
                         }
                         remove = false;
                     }
                     // This runs after the branch above, so status 11 still bypassed that branch's
                     // status handling.
-                    if (info.Oooooo0() == 11) {
-                        info.OoooOO0(-5);
+                    if (info.getStatus() == 11) {
+                        info.setStatusCode(-5);
                     }
                     if (cleanInstalledApk) {
-                        remove = SqlDownloadCache.isValidApkIfNeed(info, removeSuccessNotExists, remove, cleanManager, asyncClean);
-                    } else if (DbUtils.isSuccessFileMissing(info.Oooooo0(), info.OoooO0, info.Oooo0oo)) {
+                        remove = SqlDownloadCache.shouldRemoveOnLoad(info, removeSuccessNotExists, remove, cleanManager, asyncClean);
+                    } else if (DbUtils.isCorruptFile(info.getStatus(), info.savePath2, info.fileName)) {
                         CopyOnWriteArraySet listeners3 = DownloadLogger.listeners;
                         if (!removeSuccessNotExists) {
-                            info.Oooo0oO();
+                            info.parseMonitorStatus();
                         } else {
                             remove = true;
                         }
@@ -306,28 +306,28 @@ public final class DatabaseInitTask implements Runnable {
                     continue;
                 }
                 if (!timeOpt) {
-                    int downloadId = info.o000oOoO();
+                    int downloadId = info.getDownloadId();
                     ServiceLocator.get(CleanupTask.class).onInfoRecovered();
                     // Id 0 is never stored in the recovered map.
                     if (downloadId != 0) {
-                        info.Oooo0oO = 0;
+                        info.dbInitStatus = 0;
                         sparseArray.put(downloadId, info);
                     }
                 }
-                if (!asyncClean && info.Ooooooo == 0L) {
+                if (!asyncClean && info.expireTime == 0L) {
                     cleanManager.classify(info);
                 }
                 if (this.notifyList != null && this.pendingIds != null) {
                     if (!removeUselessMonitorReport) {
-                        int reportStatus = info.o000OO0o;
+                        int reportStatus = info.rawStatusAtDbInit;
                         if (reportStatus >= 1 && reportStatus <= 11) {
                             Context context = DownloadExecutors.appContext;
                         }
                     }
                     List list = this.idFilter;
-                    if (list != null && !list.isEmpty() && this.idFilter.contains(info.Oooooo)) {
-                        int rawStatus = info.Oooooo();
-                        if (DownloadSetting.forTask(info).getInt("enable_notification_ui", 0) >= 2 || rawStatus != -2 || info.OooOOOo()) {
+                    if (list != null && !list.isEmpty() && this.idFilter.contains(info.contentType2)) {
+                        int rawStatus = info.getRawStatus();
+                        if (DownloadSetting.forTask(info).getInt("enable_notification_ui", 0) >= 2 || rawStatus != -2 || info.isPauseReserveOnWifi()) {
                             this.notifyList.add(info);
                         }
                     }
@@ -335,13 +335,13 @@ public final class DatabaseInitTask implements Runnable {
                     // with value 0, and stay out of downloadsById. Hot-key rows still load.
                     if (overflowCount > 0) {
                         overflowCount--;
-                        if (!SqlDownloadCache.matchesHotKey(info.OoooO00)) {
-                            this.pendingIds.put(info.o000oOoO(), 0);
+                        if (!SqlDownloadCache.matchesHotKey(info.url2)) {
+                            this.pendingIds.put(info.getDownloadId(), 0);
                             continue;
                         }
                     }
                 }
-                this.downloadsById.put(info.o000oOoO(), info);
+                this.downloadsById.put(info.getDownloadId(), info);
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -354,9 +354,9 @@ public final class DatabaseInitTask implements Runnable {
             System.currentTimeMillis();
             this.downloadsById.size();
             Context context = DownloadExecutors.appContext;
-            CompassFactory compassFactory = this.listener;
+            LoadListener compassFactory = this.listener;
             if (compassFactory != null) {
-                ((OooO0OO_2) compassFactory).OooO00o(true);
+                ((LoadListener) compassFactory).onLoaded(true);
                 this.dbCache.initDone = true;
             }
             this.dbCache.notifyListener(this.downloadsById, this.pendingIds, this.notifyList, true);

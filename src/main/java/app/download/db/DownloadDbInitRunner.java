@@ -8,8 +8,7 @@ import app.downloader.DownloadExecutors;
 import app.downloader.TaskDataStore;
 import app.foreground.ForegroundTracker;
 import app.logging.DownloadLogger;
-import app.misc.LogUtils;
-import app.util2.DebugLog;
+import trace.InitTrace;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -17,11 +16,10 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import androidx.concurrent.futures.OooO00o_2;
 
-import com.ss.android.socialbase.paidownloader.impls.OooO0O0_2;
-import com.ss.android.socialbase.paidownloader.impls.OooO0OO_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.impls.DefaultDownloadCache;
+import db.LoadListener;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -33,20 +31,20 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import download.target.MediaStoreUtils;
 
-import mapping.CoordinateTransformer;
+import app.download6.CoordinateTransformer;
 
 public final class DownloadDbInitRunner {
 
     public final SQLiteDatabase database;
-    public final DebugLog config;
+    public final InitTrace config;
 
-    public final SparseArray<c> downloadInfos;
+    public final SparseArray<DownloadInfo> downloadInfos;
 
     public final HashMap<Integer, Integer> unreadIds;
-    public final List<c> notifyInfos;
+    public final List<DownloadInfo> notifyInfos;
     public final List<String> notifyNames;
 
-    public final CompassFactory initListener;
+    public final LoadListener initListener;
     public final SqlCacheLoadCallback initCallback;
     public final int maxLoadCount;
 
@@ -54,7 +52,7 @@ public final class DownloadDbInitRunner {
     public int rowLimit = -1;
     public HashSet<Integer> existingIds;
 
-    public DownloadDbInitRunner(SQLiteDatabase db, DebugLog cfg, SparseArray<c> infos, HashMap<Integer, Integer> unread, List<c> notify, List<String> names, CompassFactory listener, SqlCacheLoadCallback callback, int maxLoadCount, long sleepMilli) {
+    public DownloadDbInitRunner(SQLiteDatabase db, InitTrace cfg, SparseArray<DownloadInfo> infos, HashMap<Integer, Integer> unread, List<DownloadInfo> notify, List<String> names, LoadListener listener, SqlCacheLoadCallback callback, int maxLoadCount, long sleepMilli) {
         database = db;
         config = cfg;
         downloadInfos = infos;
@@ -86,7 +84,7 @@ public final class DownloadDbInitRunner {
 
         for (String value : values) {
             // Double embedded quotes so a value cannot end the quoted token
-            OooO00o_2.OooO0oO(builder, "\"", value == null ? null : value.replace("\"", "\"\""), "\",");
+            builder.append("\"").append(value == null ? null : value.replace("\"", "\"\"")).append("\",");
         }
 
         // The early return guarantees at least one value was appended, so the last character is
@@ -101,17 +99,17 @@ public final class DownloadDbInitRunner {
      */
     public final void finishInit(boolean isComplete) {
         if (initListener != null) {
-            ((OooO0OO_2) initListener).OooO00o(isComplete);
+            ((LoadListener) initListener).onLoaded(isComplete);
         }
 
-        SparseArray<c> infos = downloadInfos;
+        SparseArray<DownloadInfo> infos = downloadInfos;
 
         if (initCallback != null) {
             // Both maps are built before infos.clear() runs below.
             HashMap downloadData = DownloadInfoMapper.sparseArrayToMap(infos);
             HashMap notifyData = DownloadInfoMapper.listToMap(notifyInfos);
             try {
-                initCallback.onCacheLoaded(downloadData, unreadIds, notifyData, isComplete);
+                initCallback.onLoadComplete(downloadData, unreadIds, notifyData, isComplete);
             } catch (Throwable error) {
                 DownloadLogger.logGlobalMessage("DownloadDBInitRunner", "callbackDownloadInfo", "Error:" + error);
             }
@@ -137,7 +135,7 @@ public final class DownloadDbInitRunner {
      * filtered row.
      */
     public static String buildQuery(String columns, int limit) {
-        StringBuilder sql = new StringBuilder(LogUtils.concat3("SELECT ", columns, " FROM downloader"));
+        StringBuilder sql = new StringBuilder("SELECT " + columns + " FROM downloader");
         HashSet<String> sceneFilter = DownloadInfoMapper.getMonitorSceneFilter();
         HashSet<String> mimeFilter = DownloadInfoMapper.getMimeTypeFilter();
 
@@ -167,42 +165,42 @@ public final class DownloadDbInitRunner {
             cursor.getCount();
             config.getClass();
 
-            CoordinateTransformer.initColumnIndexes(cursor);
-            c.o000OooO = true;
+            CoordinateTransformer.loadColumnIndexes(cursor);
+            DownloadInfo.skipMonitorParams = true;
 
             int loadedCount = 0;
             while (cursor.moveToNext()) {
-                c info = CoordinateTransformer.readDownloadInfo(cursor);
-                CoordinateTransformer.readExtraFields(cursor, info);
+                DownloadInfo info = CoordinateTransformer.readPartialDownloadInfo(cursor);
+                CoordinateTransformer.readDownloadInfo(cursor, info);
 
-                // The current Oooooo0() value is saved into o000OoOo before being replaced with
+                // The current getStatus() value is saved into statusAtDbInit before being replaced with
                 // -5.
-                if (info.OooOo()) {
-                    info.o000OoOo = info.Oooooo0();
-                    info.OoooOO0(-5);
+                if (info.isEntityInvalid()) {
+                    info.statusAtDbInit = info.getStatus();
+                    info.setStatusCode(-5);
                 }
 
-                // Oooo0o() runs unless the value is -3 or 11 or OooOo0O() holds. A value of 11 is
+                // reset() runs unless the value is -3 or 11 or checkBreakpointFile() holds. A value of 11 is
                 // rewritten to -5 instead.
-                if (info.Oooooo0() != -3 && info.Oooooo0() != 11 && !info.OooOo0O()) {
-                    info.Oooo0o();
-                } else if (info.Oooooo0() == 11) {
-                    info.OoooOO0(-5);
+                if (info.getStatus() != -3 && info.getStatus() != 11 && !info.checkBreakpointFile()) {
+                    info.reset();
+                } else if (info.getStatus() == 11) {
+                    info.setStatusCode(-5);
                 }
 
                 if (existingIds != null) {
-                    existingIds.add(info.o000oOoO());
+                    existingIds.add(info.getDownloadId());
 
                     // Tasks to notify are only collected while loaded ids are tracked
                     if (notifyInfos != null) {
                         List<String> names = notifyNames;
                         if (names != null) {
-                            // A task is collected only if its Oooooo is listed, and then only if
-                            // enable_notification_ui is at least 2, Oooooo() is not -2, or
-                            // OooOOOo() holds.
-                            boolean shouldNotify = !names.isEmpty() && names.contains(info.Oooooo)
+                            // A task is collected only if its getRawStatus is listed, and then only if
+                            // enable_notification_ui is at least 2, getRawStatus() is not -2, or
+                            // isPauseReserveOnWifi() holds.
+                            boolean shouldNotify = !names.isEmpty() && names.contains(info.contentType2)
                                     && (DownloadSetting.forTask(info).getInt("enable_notification_ui", 0) >= 2
-                                        || info.Oooooo() != -2 || info.OooOOOo());
+                                        || info.getRawStatus() != -2 || info.isPauseReserveOnWifi());
                             if (shouldNotify) {
                                 notifyInfos.add(info);
                             }
@@ -211,7 +209,7 @@ public final class DownloadDbInitRunner {
                 }
 
                 // Keyed by id, so a repeated id replaces the earlier entry in the same batch.
-                downloadInfos.put(info.o000oOoO(), info);
+                downloadInfos.put(info.getDownloadId(), info);
 
                 // Hand over each full batch and go on with the next one
                 if (maxLoadCount > 0 && ++loadedCount >= maxLoadCount) {
@@ -297,14 +295,14 @@ public final class DownloadDbInitRunner {
                                 DownloadDbInitRunner runner = DownloadDbInitRunner.this;
                                 CopyOnWriteArraySet listeners = DownloadLogger.listeners;
                                 TaskDataStore downloader = DownloadExecutors.getDownloader();
-                                if (downloader instanceof OooO0O0_2) {
-                                    List<c> allInfos = ((OooO0O0_2) downloader).Oooo0oo.a();
+                                if (downloader instanceof DefaultDownloadCache) {
+                                    List<DownloadInfo> allInfos = ((DefaultDownloadCache) downloader).memoryCache.listAll();
                                     // An empty or null list returns without starting a clean.
                                     if (allInfos == null || allInfos.isEmpty()) {
                                         return;
                                     }
 
-                                    List<c> snapshot = allInfos;
+                                    List<DownloadInfo> snapshot = allInfos;
                                     boolean checkCacheEnable = DownloadSetting.getGlobalSetting().optInt("is_check_cache_enable", 0) > 0;
                                     boolean removeAllFile = DownloadSetting.defaultSetting.getInt("remove_external_public_dir_task_for_q", 0) > 0;
                                     long expiredMs = DownloadSetting.defaultSetting.getLongDefault("incomplete_file_expired_time");
@@ -319,7 +317,7 @@ public final class DownloadDbInitRunner {
                                     }
                                     CleanManager cleaner = CleanManager.instance;
 
-                                    Iterator<c> iterator = snapshot.iterator();
+                                    Iterator<DownloadInfo> iterator = snapshot.iterator();
                                     // Never changed, so every recordItem call below passes false.
                                     boolean record = false;
                                     // Each item is handled by the first rule it matches.
@@ -330,14 +328,14 @@ public final class DownloadDbInitRunner {
                                             return;
                                         }
 
-                                        c info = iterator.next();
+                                        DownloadInfo info = iterator.next();
                                         if (checkCacheEnable) {
-                                            long downloadStartTime = info.Ooooooo;
+                                            long downloadStartTime = info.expireTime;
                                             if (downloadStartTime > 0) {
-                                                long timestamp = info.o00000Oo;
-                                                // Ooooooo is scaled by 1000 and added to o00000Oo.
+                                                long timestamp = info.startDownloadTime;
+                                                // expireTime is scaled by 1000 and added to startDownloadTime.
                                                 // With 3600, the item is recorded once now passes
-                                                // o00000Oo plus 3,600,000 ms.
+                                                // startDownloadTime plus 3,600,000 ms.
                                                 if (timestamp > 0 && downloadStartTime * 1000L + timestamp < System.currentTimeMillis()) {
                                                     cleaner.recordItem(info, record);
                                                     continue;
@@ -347,26 +345,26 @@ public final class DownloadDbInitRunner {
 
                                         // Applies only on API 29+ with the flag set, to paths in
                                         // the external public dir that are not MediaStore URIs.
-                                        if (removeAllFile && Build.VERSION.SDK_INT >= 29 && !MediaStoreUtils.isMediaStoreUri(info.OoooO0) && MediaStoreUtils.isInExternalPublicDir(info.OoooO0)) {
+                                        if (removeAllFile && Build.VERSION.SDK_INT >= 29 && !MediaStoreUtils.isMediaStoreUri(info.savePath2) && MediaStoreUtils.isInExternalPublicDir(info.savePath2)) {
                                             cleaner.recordItem(info, record);
                                         } else {
                                             // The setting is scaled by 1000, so it is read as
-                                            // seconds. With 86400, an item whose OooOoo() is over
+                                            // seconds. With 86400, an item whose getLastStartDownloadTime() is over
                                             // a day old is recorded unless its value is -3.
-                                            if (expiredMs > 0 && info.Oooooo0() != -3 && info.OooOoo() + 1000L * expiredMs < System.currentTimeMillis()) {
+                                            if (expiredMs > 0 && info.getStatus() != -3 && info.getLastStartDownloadTime() + 1000L * expiredMs < System.currentTimeMillis()) {
                                                 cleaner.recordItem(info, record);
                                                 continue;
                                             }
 
-                                            // Items missing either OoooO0 or Oooo0oo are recorded.
-                                            if (TextUtils.isEmpty(info.OoooO0) || TextUtils.isEmpty(info.Oooo0oo)) {
+                                            // Items missing either savePath2 or fileName are recorded.
+                                            if (TextUtils.isEmpty(info.savePath2) || TextUtils.isEmpty(info.fileName)) {
                                                 cleaner.recordItem(info, record);
                                             } else {
-                                                // Value 1 with OooOO0O() at zero or less is
+                                                // Value 1 with getCurrentBytes() at zero or less is
                                                 // recorded. Other items are classified only when
-                                                // Ooooooo is 0.
-                                                if (info.Oooooo0() != 1 || info.OooOO0O() > 0) {
-                                                    if (info.Ooooooo == 0L) {
+                                                // expireTime is 0.
+                                                if (info.getStatus() != 1 || info.getCurrentBytes() > 0) {
+                                                    if (info.expireTime == 0L) {
                                                         cleaner.classify(info);
                                                     }
                                                 } else {

@@ -9,8 +9,8 @@ import app.download4.DbUtils;
 import app.download4.DownloadInfoMapper;
 import app.logging.DownloadLogger;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 /**
  * 清理任务 - 清理无效进度与缓存
@@ -19,7 +19,7 @@ public final class CleanupTask extends AbstractChainStep {
 
     @Override
     public final ChainStep attach(DownloadTaskInfo info) {
-        if (info.downloadInfo.o000Oo) {
+        if (info.downloadInfo.isDirectRetry) {
             return null;
         }
         super.attach(info);
@@ -27,34 +27,34 @@ public final class CleanupTask extends AbstractChainStep {
     }
 
     @Override
-    public final void proceed(ChainRunner chain) throws a_2 {
+    public final void proceed(ChainRunner chain) throws DownloadBaseException {
         DownloadLogger.logDownloadInfo(taskInfo);
-        // Bytes are kept only when OooOo0() is true. Otherwise 0 is written back.
+        // Bytes are kept only when isBreakpointFileValid() is true. Otherwise 0 is written back.
         long currentBytes = 0L;
-        c downloadInfo = taskInfo;
+        DownloadInfo downloadInfo = taskInfo;
         SparseArray<Boolean> flags = DownloadInfoMapper.flagCache;
         if (downloadInfo != null) {
-            boolean complete = taskInfo.OooOo0();
+            boolean complete = taskInfo.isBreakpointFileValid();
             DownloadLogger.logDownloadInfo(taskInfo);
             if (complete) {
-                currentBytes = taskInfo.OooOO0O();
+                currentBytes = taskInfo.getCurrentBytes();
             }
         }
 
-        taskInfo.OooOO0O();
+        taskInfo.getCurrentBytes();
         DownloadLogger.logDownloadInfo(taskInfo);
-        taskInfo.OoooO0(currentBytes);
+        taskInfo.setCurrentBytes(currentBytes);
         // With no bytes kept and no conditional request pending, the task record and its files are
         // removed.
         if (currentBytes <= 0L && !context.paused) {
             DownloadLogger.logDownloadInfo(taskInfo);
-            engine.removeTask(taskInfo.o000oOoO());
-            DbUtils.clearDownloadFiles(taskInfo, true);
+            engine.hasInfo(taskInfo.getDownloadId());
+            DbUtils.cleanupDownload(taskInfo, true);
         }
 
-        if (settings.optInt("clean_installed_apk", 0) > 0) {
-            taskInfo.o0000Ooo = 0L;
-            taskInfo.o00000oO = false;
+        if (settings.getInt("clean_installed_apk", 0) > 0) {
+            taskInfo.downloadedBytes = 0L;
+            taskInfo.isPackageChecked = false;
         }
 
         chain.proceed();

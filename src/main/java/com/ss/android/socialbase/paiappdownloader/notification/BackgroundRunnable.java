@@ -5,8 +5,8 @@ import android.content.Context;
 import app.download4.DbUtils;
 import app.downloader.DownloadExecutors;
 
-import lookup.CellScanner;
-import lookup.ServiceLocator;
+import service.CellScanner;
+import service.ServiceLocator;
 
 /**
  * Runs a cell scan through the service locator. Any exception is printed and swallowed, and the
@@ -26,7 +26,7 @@ public final class BackgroundRunnable implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            DbUtils.release(null, null, null, null);
+            DbUtils.closeQuietly(null, null, null, null);
         }
     }
 }
