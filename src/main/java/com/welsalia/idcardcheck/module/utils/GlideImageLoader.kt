@@ -19,8 +19,8 @@ object GlideImageLoader : ImageEngine {
     }
 
     override fun loadImage(context: Context?, view: ImageView?, url: String?, maxWidth: Int, maxHeight: Int) {
-        // Loads are skipped when the context fails ActivityCompatHelper.assertValidRequest. Past that check, the view
-        // must be non-null.
+        // Loads are skipped when the context fails ActivityCompatHelper.assertValidRequest. Past
+        // that check, the view must be non-null.
         if (!ActivityCompatHelper.assertValidRequest(context)) return
         Glide.with(context!!).load(url).override(maxWidth, maxHeight).into(view!!)
     }
