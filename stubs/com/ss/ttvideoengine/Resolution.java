@@ -8,4 +8,9 @@ public enum Resolution {
     public static Resolution[] getAllResolutions() {
         return values();
     }
+
+    /** The resolution's name for the given naming mode. */
+    public String toString(int mode) {
+        return name();
+    }
 }
