@@ -29,13 +29,14 @@ public final class OooO0o implements Runnable {
         // a ClassCastException is thrown.
         switch (i) {
             case 0:
-                ComponentDialog.OooO00o((ComponentDialog) obj);
+                // The dialog's own back handling: a cancelable dialog is cancelled
+                ((ComponentDialog) obj).cancel();
                 return;
             case 1:
                 ((Surface) obj).release();
                 return;
             case 2:
-                EncoderImpl.OooOO0O((EncoderImpl) obj);
+                ((EncoderImpl) obj).release();
                 return;
             case 3:
                 ((EncoderCallback) obj).onEncodeStart();

@@ -3,7 +3,10 @@ package androidx.camera.core
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.core.impl.LiveDataObservable
+import androidx.camera.core.impl.utils.futures.Futures
 import androidx.concurrent.futures.CallbackToFutureAdapter
+
+import com.google.common.util.concurrent.ListenableFuture
 
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.bytedance.sdk.pai.core.widget.faceswap.FaceSwapActivity
@@ -25,8 +28,14 @@ class CameraCallbackAdapter(
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any? {
         // Kind 0 expects a CameraX target. Every other kind expects a LiveDataObservable.
         return when (kind) {
-            0 -> CameraX.OooO00o(target as CameraX, completer)
-            else -> LiveDataObservable.OooO0Oo(target as LiveDataObservable, completer)
+            0 -> {
+                Futures.propagate((target as CameraX).shutdown() as ListenableFuture<Any>, completer)
+                "CameraX shutdownInternal"
+            }
+            else -> {
+                Futures.propagate((target as LiveDataObservable<Any>).fetchData(), completer)
+                "fetchData"
+            }
         }
     }
 
@@ -44,7 +53,7 @@ class CameraCallbackAdapter(
         observer.onLoginFailure = null
     }
 
-    override fun onConfirm(confirmed: Boolean?, model: PAIUnlockModel?) {
+    override fun onConfirm(confirmed: Boolean, model: PAIUnlockModel) {
         FaceSwapActivity.OooO0OO(target as FaceSwapActivity, confirmed, model)
     }
 }

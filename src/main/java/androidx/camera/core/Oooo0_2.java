@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import androidx.camera.core.impl.ConstantObservable;
 import androidx.camera.core.impl.Observable;
-import androidx.camera.video.internal.encoder.EncoderImpl;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.content.res.ResourcesCompat;
 
@@ -35,16 +35,21 @@ public final class Oooo0_2 implements Runnable {
         // FontCallback and a Typeface.
         switch (i) {
             case 0:
-                ImageAnalysis.OooO0OO((SafeCloseImageReaderProxy) obj2, (SafeCloseImageReaderProxy) obj);
+                ((SafeCloseImageReaderProxy) obj2).safeClose();
+                if (obj != null) {
+                    ((SafeCloseImageReaderProxy) obj).safeClose();
+                }
                 return;
             case 1:
-                ConstantObservable.OooO00o((ConstantObservable) obj2, (Observable.Observer) obj);
+                ((ConstantObservable) obj2).addObserver(CameraXExecutors.directExecutor(), (Observable.Observer) obj);
                 return;
             case 2:
-                EncoderImpl.OooOOO((EncoderImpl) obj2, (CallbackToFutureAdapter.Completer) obj);
+                // A cancelled input-buffer acquisition of the encoder in obj2: its completer is
+                // cancelled, and the encoder skips it when matching free buffers.
+                ((CallbackToFutureAdapter.Completer) obj).setCancelled();
                 return;
             default:
-                ResourcesCompat.FontCallback.OooO0O0((ResourcesCompat.FontCallback) obj2, (Typeface) obj);
+                ((ResourcesCompat.FontCallback) obj2).onFontRetrieved((Typeface) obj);
                 return;
         }
     }

@@ -26,10 +26,10 @@ public final class OooO00o_2 implements Runnable {
         // Index 0 passes a RecordingRecord, and any other index casts the object to Encoder.
         switch (i) {
             case 0:
-                Recorder.OooO00o(recorder, (Recorder.RecordingRecord) obj);
+                recorder.setupAndStartMediaMuxer((Recorder.RecordingRecord) obj);
                 return;
             default:
-                Recorder.OooO0OO(recorder, (Encoder) obj);
+                Recorder.notifyEncoderSourceStopped((Encoder) obj);
                 return;
         }
     }

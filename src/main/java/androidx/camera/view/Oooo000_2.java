@@ -30,10 +30,10 @@ public final class Oooo000_2 implements Runnable {
         Object target = this.Oooo0oo;
         switch (i) {
             case 0:
-                SurfaceViewImplementation.OooO00o((SurfaceViewImplementation) target, (SurfaceRequest) argument);
+                ((SurfaceViewImplementation) target).onSurfaceRequested((SurfaceRequest) argument, null);
                 return;
             default:
-                CameraController.OooO0Oo((CameraController) target, (CameraSelector) argument);
+                ((CameraController) target).setCameraSelector((CameraSelector) argument);
                 return;
         }
     }

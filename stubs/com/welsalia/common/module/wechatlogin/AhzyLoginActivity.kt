@@ -10,7 +10,10 @@ import androidx.lifecycle.DefaultLifecycleObserver
 class AhzyLoginActivity : AppCompatActivity() {
 
     /** Added to a page's lifecycle so the page can get a login result. */
-    class LoginResultLauncherLifecycleObserver(val registry: ActivityResultRegistry) : DefaultLifecycleObserver
+    class LoginResultLauncherLifecycleObserver(val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
+        var onLoginSuccess: (() -> Unit)? = null
+        var onLoginFailure: (() -> Unit)? = null
+    }
 
     companion object {
         fun isLoggedIn(): Boolean = false

@@ -18,10 +18,10 @@ public final class o00O0O0 implements Runnable {
         // Camera2CameraControlImpl, so a mismatched target throws ClassCastException.
         switch (i) {
             case 0:
-                SynchronizedCaptureSessionImpl.OooO0o((SynchronizedCaptureSessionImpl) obj);
+                ((SynchronizedCaptureSessionImpl) obj).close();
                 return;
             default:
-                Camera2CameraControlImpl.OooO0o0((Camera2CameraControlImpl) obj);
+                ((Camera2CameraControlImpl) obj).updateSessionConfig();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package androidx.camera.camera2.internal;
 
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /** Resolver that dispatches to the target selected by its case index. */
@@ -20,9 +21,11 @@ public final class o0Oo0oo implements CallbackToFutureAdapter.Resolver {
         // Camera2CameraImpl, and any other index needs a Camera2CameraControlImpl.
         switch (i) {
             case 0:
-                return Camera2CameraImpl.OooOO0((Camera2CameraImpl) obj, completer);
+                Futures.propagate(((Camera2CameraImpl) obj).release(), completer);
+                return "Release";
             default:
-                return Camera2CameraControlImpl.OooO0OO((Camera2CameraControlImpl) obj, completer);
+                Futures.propagate(((Camera2CameraControlImpl) obj).updateSessionConfigAsync(), completer);
+                return "updateSessionConfigAsync";
         }
     }
 }

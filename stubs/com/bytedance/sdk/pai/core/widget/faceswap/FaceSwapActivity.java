@@ -4,10 +4,15 @@ package com.bytedance.sdk.pai.core.widget.faceswap;
 import android.app.Activity;
 import android.view.View;
 
+import com.bytedance.sdk.pai.model.PAIUnlockModel;
+
 public class FaceSwapActivity extends Activity {
     public static void OooO0o0(FaceSwapActivity activity, View view) {
     }
 
     public static void OooOO0(FaceSwapActivity activity, View view) {
+    }
+
+    public static void OooO0OO(FaceSwapActivity activity, boolean confirmed, PAIUnlockModel model) {
     }
 }
