@@ -3,7 +3,12 @@ package com.bytedance.ttnet;
 
 import org.json.JSONObject;
 
+import java.util.Map;
+
 public final class TTReqController {
     public static void parseJson2Config(JSONObject json) {
+    }
+
+    public static void OooO00o(Map.Entry entry) {
     }
 }

@@ -3,7 +3,8 @@ package androidx.camera.extensions;
 import android.content.Context;
 
 import androidx.camera.core.CameraProvider;
-import androidx.camera.extensions.internal.VersionName;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.camera.extensions.internal.ClientVersion;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.huawei.hms.maps.foundation.client.baa;
@@ -28,9 +29,10 @@ public final class OooO0O0_2 implements CallbackToFutureAdapter.Resolver, baa.ba
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        // Casts the fields to VersionName, Context and CameraProvider in that order. Building with
+        // Casts the fields to ClientVersion, Context and CameraProvider in that order. Building with
         // a different order throws ClassCastException here.
-        return ExtensionsManager.OooO00o((VersionName) this.OooO00o, (Context) this.OooO0O0, (CameraProvider) this.OooO0OO, completer);
+        Futures.propagate(ExtensionsManager.getInstanceAsync((Context) this.OooO0O0, (CameraProvider) this.OooO0OO, (ClientVersion) this.OooO00o), completer);
+        return "Initialize extensions";
     }
 
     @Override

@@ -1,6 +1,6 @@
 package androidx.camera.video;
 
-import androidx.camera.video.internal.AudioSource;
+import androidx.camera.video.internal.audio.AudioSource;
 import androidx.camera.video.internal.encoder.Encoder;
 
 import com.huawei.hms.maps.provider.cache.bad;
@@ -25,10 +25,10 @@ public final class OooOO0_2 implements Runnable {
         // upward disposes, so the target must be a Disposable.
         switch (i) {
             case 0:
-                Recorder.OooO0Oo((Encoder) obj);
+                Recorder.notifyEncoderSourceStopped((Encoder) obj);
                 return;
             case 1:
-                AudioSource.OooO00o((AudioSource) obj);
+                ((AudioSource) obj).start();
                 return;
             case 2:
                 bad.OooO00o((bad) obj);

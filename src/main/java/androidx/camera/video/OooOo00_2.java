@@ -25,7 +25,7 @@ public final class OooOo00_2 implements Runnable {
                 ((Recorder) obj).tryServicePendingRecording();
                 return;
             case 1:
-                EncoderImpl.OooOOO0((EncoderImpl) obj);
+                ((EncoderImpl) obj).stop();
                 return;
             default:
                 // Clears the scanning flag on the ScanManager reached through the listener's outer

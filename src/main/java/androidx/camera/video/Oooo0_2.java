@@ -25,7 +25,7 @@ public final class Oooo0_2 implements Runnable {
         // SurfaceRequest; any other index needs a b receiver and a String.
         switch (i) {
             case 0:
-                Recorder.OooOO0O((Recorder) obj2, (SurfaceRequest) obj);
+                ((Recorder) obj2).onSurfaceRequested((SurfaceRequest) obj);
                 return;
             default:
                 b.OooO0O0((b) obj2, (String) obj);

@@ -1,11 +1,13 @@
 package androidx.camera.video.internal;
 
+import androidx.camera.video.internal.audio.AudioSource;
+
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-import retrofit2.OooO0o;
-import retrofit2.OooOo_2;
-import retrofit2.o000000O_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Runnable whose kind picks which of two calls run makes with the three stored objects; what each
@@ -32,23 +34,22 @@ public final class OooO00o_2 implements Runnable {
         Object executorValue = this.Oooo;
         Object sourceValue = this.Oooo0oo;
         // Kind 0 passes source, executor and callback to AudioSource; any other kind reads the
-        // fields as emitter, response callback and response.
+        // fields as call, response callback and response.
         switch (i) {
             case 0:
-                AudioSource.OooO0o((AudioSource) sourceValue, (Executor) executorValue, (AudioSource.AudioSourceCallback) callbackValue);
+                ((AudioSource) sourceValue).setAudioSourceCallback((Executor) executorValue, (AudioSource.AudioSourceCallback) callbackValue);
                 return;
             default:
-                OooOo_2.OooO00o_2.OooO00o emitter = (OooOo_2.OooO00o_2.OooO00o) sourceValue;
-                OooO0o responseCallback = (OooO0o) executorValue;
-                o000000O_2 response = (o000000O_2) callbackValue;
-                OooOo_2.OooO00o_2 pageEvent = emitter.this$0;
+                Call call = (Call) sourceValue;
+                Callback responseCallback = (Callback) executorValue;
+                Response response = (Response) callbackValue;
                 // A call canceled before delivery gets an IOException instead of the response, so
                 // one run never reports both.
-                if (pageEvent.Oooo0oo.isCanceled()) {
-                    responseCallback.onFailure(new IOException("Canceled"));
+                if (call.isCanceled()) {
+                    responseCallback.onFailure(call, new IOException("Canceled"));
                     return;
                 } else {
-                    responseCallback.OooO00o(pageEvent, response);
+                    responseCallback.onResponse(call, response);
                     return;
                 }
         }

@@ -1,5 +1,7 @@
 package androidx.camera.video.internal;
 
+import androidx.camera.video.internal.audio.AudioSource;
+
 import com.huawei.hms.locationSdk.j0;
 import com.huawei.hms.locationSdk.k0;
 
@@ -21,7 +23,7 @@ public final class OooO0OO_2 implements Runnable {
     public final void run() {
         switch (this.Oooo0oO) {
             case 0:
-                AudioSource.OooO0o0((AudioSource) this.Oooo0oo);
+                ((AudioSource) this.Oooo0oo).stop();
                 return;
             default:
                 j0.OooO0O0((k0) this.Oooo0oo);

@@ -26,7 +26,7 @@ public final class OooO0o implements Runnable {
     public final void run() {
         switch (this.Oooo0oO) {
             case 0:
-                EncoderImpl.OooO00o((EncoderImpl) this.Oooo0oo);
+                ((EncoderImpl) this.Oooo0oo).start();
                 return;
             case 1:
                 PAIASRConnection.OooO00o((PAIASRConnection) this.Oooo0oo);

@@ -9,6 +9,9 @@ public class RtcRoomActivity extends Activity {
     public static void OooO00o(RtcRoomActivity activity, View view) {
     }
 
+    public static void OooO0O0(RtcRoomActivity activity) {
+    }
+
     public static void handleClick(RtcRoomActivity activity, View view) {
     }
 
