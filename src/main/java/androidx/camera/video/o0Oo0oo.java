@@ -22,7 +22,7 @@ public final class o0Oo0oo implements Runnable {
         // first.
         switch (i) {
             case 0:
-                Recorder.RecordingRecord.OooO0o((Recorder.RecordingRecord) obj2, (VideoRecordEvent) obj);
+                ((Recorder.RecordingRecord) obj2).getEventListener().accept((VideoRecordEvent) obj);
                 return;
             default:
                 VideoCaptureLegacy.VideoSavedListenerWrapper.OooO00o((VideoCaptureLegacy.VideoSavedListenerWrapper) obj2, (VideoCaptureLegacy.OutputFileResults) obj);

@@ -13,6 +13,9 @@ public class FaceSwapActivity extends Activity {
     public static void OooOO0(FaceSwapActivity activity, View view) {
     }
 
+    public static void OooO0O0(boolean flag, FaceSwapActivity activity) {
+    }
+
     public static void OooO0OO(FaceSwapActivity activity, boolean confirmed, PAIUnlockModel model) {
     }
 }
