@@ -8,9 +8,9 @@ import app.download.chain.ChainStep;
 import app.download4.DbUtils;
 import app.logging.DownloadLogger;
 
-import com.ss.android.socialbase.paidownloader.c.j;
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.constants.RunStatus;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 /**
  * 缓存检查任务 - 检查已有文件是否仍然有效
@@ -18,21 +18,21 @@ import com.ss.android.socialbase.paidownloader.info.c;
 public final class CacheCheckTask extends AbstractChainStep {
 
     /**
-     * END_RIGHT_NOW when the context file name equals Oooo0oo, otherwise END_FOR_FILE_EXIST. Both
-     * mark o000O0Oo.
+     * END_RIGHT_NOW when the context file name equals fileName, otherwise END_FOR_FILE_EXIST. Both
+     * mark cacheExistsInDownloading.
      */
     public static void setEndStatus(DownloadTaskInfo taskInfo) {
-        if (taskInfo.fileName.equals(taskInfo.downloadInfo.Oooo0oo)) {
-            taskInfo.runStatus = j.RUN_STATUS_END_RIGHT_NOW;
+        if (taskInfo.fileName.equals(taskInfo.downloadInfo.fileName)) {
+            taskInfo.runStatus = RunStatus.RUN_STATUS_END_RIGHT_NOW;
         } else {
-            taskInfo.runStatus = j.RUN_STATUS_END_FOR_FILE_EXIST;
+            taskInfo.runStatus = RunStatus.RUN_STATUS_END_FOR_FILE_EXIST;
         }
-        taskInfo.downloadInfo.o000O0Oo = true;
+        taskInfo.downloadInfo.cacheExistsInDownloading = true;
     }
 
     @Override
     public final ChainStep attach(DownloadTaskInfo info) {
-        if (info.downloadInfo.o000Oo) {
+        if (info.downloadInfo.isDirectRetry) {
             return null;
         }
         super.attach(info);
@@ -40,25 +40,25 @@ public final class CacheCheckTask extends AbstractChainStep {
     }
 
     @Override
-    public final void proceed(ChainRunner chain) throws a_2 {
+    public final void proceed(ChainRunner chain) throws DownloadBaseException {
         DownloadLogger.logDownloadInfo(taskInfo);
         if (!TextUtils.isEmpty(context.fileName)) {
-            c analysisInfo = taskInfo;
-            if (analysisInfo.o000000O) {
+            DownloadInfo analysisInfo = taskInfo;
+            if (analysisInfo.expiredRedownload) {
                 DownloadTaskInfo analysisContext = context;
-                boolean forceRefresh = analysisInfo.o000000o;
-                char[] chars = DbUtils.charTable;
+                boolean forceRefresh = analysisInfo.forceRefresh;
+                char[] chars = DbUtils.hexDigits;
                 boolean expired;
                 check:
                 {
-                    // When o00000 is unset and no last-modified is stored, the file is treated as
+                    // When expiredHttpCheck is unset and no last-modified is stored, the file is treated as
                     // not expired.
-                    if (!analysisInfo.o00000) {
-                        analysisInfo.OoooO00();
+                    if (!analysisInfo.expiredHttpCheck) {
+                        analysisInfo.ensureExtraJson();
                         String extra = null;
 
                         try {
-                            extra = analysisInfo.o000O.optString("last-modified", null);
+                            extra = analysisInfo.extraJson.optString("last-modified", null);
                         } catch (Exception exception) {
                         }
 
@@ -71,13 +71,13 @@ public final class CacheCheckTask extends AbstractChainStep {
 
                     DownloadLogger.logDownloadInfo(analysisInfo);
                     long now = System.currentTimeMillis();
-                    analysisInfo.OoooO00();
+                    analysisInfo.ensureExtraJson();
                     long lastVisitTime = -1L;
 
                     try {
                         // With no stored expiry time the default -1 makes any current time count
                         // as expired.
-                        lastVisitTime = analysisInfo.o000O.optLong("cache-control/expired_time", -1L);
+                        lastVisitTime = analysisInfo.extraJson.optLong("cache-control/expired_time", -1L);
                     } catch (Exception exception) {
                     }
 
@@ -97,18 +97,18 @@ public final class CacheCheckTask extends AbstractChainStep {
             }
         }
 
-        if (!taskInfo.o000000O && taskInfo.Oooo0O0()) {
-            context.fileName = taskInfo.Oooo0oo;
-            context.saveDir = taskInfo.OoooO0;
+        if (!taskInfo.expiredRedownload && taskInfo.isContentTypeValid()) {
+            context.fileName = taskInfo.fileName;
+            context.saveDir = taskInfo.savePath2;
             setEndStatus(context);
             return;
         }
 
-        // When o0000oo is above 1, stale state and files are cleared before continuing.
-        if (taskInfo.o0000oo > 1) {
-            taskInfo.Oooo0o();
-            DbUtils.clearDownloadFiles(taskInfo, true);
-            engine.updateDownloadInfo(taskInfo);
+        // When threadCount2 is above 1, stale state and files are cleared before continuing.
+        if (taskInfo.threadCount2 > 1) {
+            taskInfo.reset();
+            DbUtils.cleanupDownload(taskInfo, true);
+            engine.saveDownloadInfo(taskInfo);
         }
 
         chain.proceed();

@@ -6,11 +6,11 @@ import app.download.chain.AbstractChainStep;
 import app.download.chain.ChainRunner;
 import app.download.chain.ChainStep;
 import app.downloader.DownloadExecutors;
-import heartbeat.MessageDispatcher;
+import dispatch.MessageDispatcher;
 import download.listener.StartStopCallback;
 import app.logging.DownloadLogger;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -21,11 +21,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class FinishTask extends AbstractChainStep {
 
     /**
-     * Returning null leaves this step out of the chain when o000Oo is set.
+     * Returning null leaves this step out of the chain when isDirectRetry is set.
      */
     @Override
     public final ChainStep attach(DownloadTaskInfo info) {
-        if (info.downloadInfo.o000Oo) {
+        if (info.downloadInfo.isDirectRetry) {
             return null;
         }
         super.attach(info);
@@ -33,7 +33,7 @@ public final class FinishTask extends AbstractChainStep {
     }
 
     @Override
-    public final void proceed(ChainRunner chain) throws a_2 {
+    public final void proceed(ChainRunner chain) throws DownloadBaseException {
         DownloadLogger.logDownloadInfo(taskInfo);
         synchronized (DownloadExecutors.pendingTasks) {
             Iterator iterator = DownloadExecutors.pendingTasks.iterator();
