@@ -1,5 +1,5 @@
 // Stand-in for the ByteDance (Pangle) ad SDK's ad loader (no registry serves it): the splash
-// listener the splash helpers implement. The stand-in loads nothing.
+// and feed listeners the ad helpers implement. The stand-in loads nothing.
 package com.bytedance.sdk.openadsdk;
 
 public interface TTAdNative {
@@ -11,5 +11,11 @@ public interface TTAdNative {
         void onSplashRenderSuccess(CSJSplashAd ad);
 
         void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
+    interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(java.util.List<? extends TTFeedAd> ads);
     }
 }

@@ -15,6 +15,14 @@ public final class TTAdSdk {
         return MANAGER;
     }
 
+    public static void init(Context context, TTAdConfig config) {
+    }
+
+    /** The stand-in starts nothing and reports failure, so callers go on without ads. */
+    public static void start(Callback callback) {
+        callback.fail(-1, "ad SDK not available");
+    }
+
     public interface Callback {
         void success();
 
