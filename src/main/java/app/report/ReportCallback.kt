@@ -3,13 +3,13 @@ package app.report
 import ad.track.ReportData
 import com.bytedance.rpc.RpcException
 import com.bytedance.rpc.callback.RpcCallback
-import com.bytedance.sdk.djx.net.k3.Call
-import com.bytedance.sdk.djx.net.k3.Callback
-import com.bytedance.sdk.djx.net.k3.Response
 import com.bytedance.sdk.pai.idl.model.ActionReportRequest
 import com.bytedance.sdk.pai.idl.model.ActionReportResponse
 import com.bytedance.sdk.pai.idl.rpc.AiApiService
 import com.google.gson.Gson
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 import java.io.IOException
 
 class ReportCallback(
@@ -17,13 +17,13 @@ class ReportCallback(
     tag: String
 ) : Callback {
 
-    override fun onFailure(call: Call?, e: IOException?) {
+    override fun onFailure(call: Call, e: IOException) {
     }
 
-    override fun onResponse(call: Call?, response: Response?) {
-        // Only a successful HTTP response triggers the follow-up report; a null or failed response
-        // sends nothing.
-        if (response == null || !response.isSuccessful) return
+    override fun onResponse(call: Call, response: Response) {
+        // Only a successful HTTP response triggers the follow-up report; a failed response sends
+        // nothing.
+        if (!response.isSuccessful) return
 
         val req = ActionReportRequest().apply {
             action = "ai_dsp_report"
@@ -33,7 +33,7 @@ class ReportCallback(
             params = gson.toJson(payload)
         }
 
-        AiApiService.aiActionReportAsync(req, object : RpcCallback {
+        AiApiService.aiActionReportAsync(req, object : RpcCallback<Any?> {
             override fun onSuccess(resp: Any?) {
                 resp as ActionReportResponse
 
