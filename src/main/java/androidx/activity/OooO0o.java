@@ -29,7 +29,7 @@ public final class OooO0o implements Runnable {
         // a ClassCastException is thrown.
         switch (i) {
             case 0:
-                // The dialog's own back handling: a cancelable dialog is cancelled
+                // The dialog's own back handling (Dialog.onBackPressed cancels it), reached from outside
                 ((ComponentDialog) obj).cancel();
                 return;
             case 1:

@@ -44,8 +44,8 @@ public final class Oooo0_2 implements Runnable {
                 ((ConstantObservable) obj2).addObserver(CameraXExecutors.directExecutor(), (Observable.Observer) obj);
                 return;
             case 2:
-                // A cancelled input-buffer acquisition of the encoder in obj2: its completer is
-                // cancelled, and the encoder skips it when matching free buffers.
+                // A cancelled input-buffer acquisition of the encoder in obj2. The encoder's queue is
+                // its own; a completer left there cannot be set, so matching skips it.
                 ((CallbackToFutureAdapter.Completer) obj).setCancelled();
                 return;
             default:
