@@ -4,4 +4,10 @@ package service;
 public class AngleMeasureFactory {
     public void execute() {
     }
+
+    public void start() {
+    }
+
+    public void stop() {
+    }
 }

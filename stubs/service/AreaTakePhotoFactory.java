@@ -4,4 +4,10 @@ package service;
 public class AreaTakePhotoFactory {
     public void execute() {
     }
+
+    public void run() {
+    }
+
+    public void start() {
+    }
 }

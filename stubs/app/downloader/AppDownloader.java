@@ -16,4 +16,13 @@ public final class AppDownloader {
 
     public void markChecked(int downloadId) {
     }
+
+    public void markStatus(int status) {
+    }
+
+    public void flush() {
+    }
+
+    public void saveSetting(String url, String savePath) {
+    }
 }

@@ -216,7 +216,7 @@ public final class AppDownloadUtils {
         if (DebugLogger.enabled) {
             DebugLogger.log(i, "AppDownloadUtils_startViewIntent", "Stack:" + Log.getStackTraceString(new Throwable()));
         }
-        ResultCallback resultCallback = DownloadTaskManager.getInstance().having;
+        ResultCallback resultCallback = DownloadTaskManager.getInstance().taskCallback;
         // Without a ResultCallback this goes straight to the dismiss path. With one, the task is
         // marked checked before the callback starts.
         if (resultCallback == null) {
@@ -260,7 +260,7 @@ public final class AppDownloadUtils {
         appTaskBuilder.needHttpsToHttpRetry = downloadInfo.useHttpFallback;
         appTaskBuilder.packageName = downloadInfo.packageName;
         appTaskBuilder.md5 = downloadInfo.md5;
-        appTaskBuilder.expectFileLength = downloadInfo.getExpectFileLength();
+        appTaskBuilder.expect_file_length = downloadInfo.getExpectFileLength();
         appTaskBuilder.needDefaultHttpServiceBackUp = downloadInfo.isBackupEnabled;
         appTaskBuilder.needIndependentProcess = downloadInfo.needIndependentProcess;
         appTaskBuilder.enqueueType = downloadInfo.enqueueType;

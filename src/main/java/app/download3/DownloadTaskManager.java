@@ -12,7 +12,7 @@ import android.util.Pair;
 import com.ss.android.socialbase.paiappdownloader.DownloadHandlerService;
 import com.ss.android.socialbase.paiappdownloader.notification.BitmapCache;
 import com.ss.android.socialbase.paiappdownloader.notification.DownloadNotificationListener;
-import com.ss.android.socialbase.paiappdownloader.notification.IconLoadRunnable;
+import com.ss.android.socialbase.paiappdownloader.notification.BackgroundRunnable;
 import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 import com.ss.android.socialbase.paidownloader.info.DownloadTask;
@@ -23,10 +23,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import app.callback.ResultCallback;
 import app.download.retain.ManagerHolder;
 
 import app.downloader.DownloadExecutors;
-import app.downloader.DownloadInitializer;
+import app.downloader.AppDownloader;
 
 import download.listener.DownloadInterceptor;
 import download.listener.LegacyMarker;
@@ -34,12 +35,11 @@ import download.target.MediaStoreUtils;
 
 import handler.CleanerEnv;
 import handler.NetworkMonitor;
-import handler.TaskCallback;
 import handler.TaskConfig;
 
 import app.logging.DownloadLogger;
 
-import stats.SpeedStats;
+import monitor.SpeedStats;
 
 import app.download.config.DownloadSetting;
 
@@ -62,7 +62,7 @@ public final class DownloadTaskManager {
     public CleanerEnv taskStore;
     public TaskConfig taskConfig;
     public NetworkMonitor networkMonitor;
-    public TaskCallback taskCallback;
+    public ResultCallback taskCallback;
     public MiscUtils dataProvider;
     public ManagerHolder stateRecorder;
 
@@ -102,12 +102,12 @@ public final class DownloadTaskManager {
                 if (extraConfig != null && extraConfig.optInt("enable_replace_external_path") > 0) {
                     MediaStoreUtils.resolveMediaPath(url, finalFileName);
                     if (!TextUtils.isEmpty(null)) {
-                        taskSpec.externalSavePath = null;
+                        taskSpec.external_save_path = null;
                         finalSavePath = null;
                     }
                 }
                 if (TextUtils.isEmpty(taskSpec.savePath)) {
-                    char[] chars = DbUtils.charBuffer;
+                    char[] chars = DbUtils.hexDigits;
                     finalSavePath = DownloadDirUtils.getSavePath();
                 }
                 if (TextUtils.isEmpty(finalSavePath) || TextUtils.isEmpty(finalFileName)) {
@@ -115,13 +115,13 @@ public final class DownloadTaskManager {
                 }
                 TextUtils.isEmpty(taskSpec.taskKey);
                 Context ctx = DownloadExecutors.appContext;
-                ServiceLocator.getService(CleanerRegistry.class).run();
-                DownloadInitializer.getInstance(taskSpec.context).markStatus(0);
+                ServiceLocator.get(CleanerRegistry.class).run();
+                AppDownloader.getInstance(taskSpec.context).markStatus(0);
                 DownloadSetting.putSetting(0, taskSpec.monitorScene, taskSpec.downloadSetting);
                 boolean forceFlag = taskSpec.force;
                 DownloadSetting settingObj = DownloadSetting.forDownloadId(0, null);
-                if (settingObj.optInt("modify_force", 1) == 1 && !forceFlag && DbUtils.isSameFile(finalSavePath, finalFileName)) {
-                    DownloadInitializer.getInstance(taskSpec.context).markStatus(0);
+                if (settingObj.getInt("modify_force", 1) == 1 && !forceFlag && DbUtils.isFileValid(finalSavePath, finalFileName)) {
+                    AppDownloader.getInstance(taskSpec.context).markStatus(0);
                     forceFlag = true;
                 }
                 DownloadNotificationListener notifyListener = taskSpec.showNotification || taskSpec.autoInstallWithoutNotification ? new DownloadNotificationListener(taskSpec.context, 0, taskTitle, finalSavePath, finalFileName, taskSpec.extra) : null;
@@ -130,7 +130,7 @@ public final class DownloadTaskManager {
                     Iterator<DownloadInterceptor> it = DownloadExecutors.syncListeners.iterator();
                     while (it.hasNext()) {
                         DownloadInterceptor inter = it.next();
-                        taskSpec.addInterceptor(inter);
+                        taskSpec.addDownloadCompleteHandler(inter);
                     }
                 }
                 String notificationJson = taskSpec.extra;
@@ -145,19 +145,19 @@ public final class DownloadTaskManager {
                 final boolean needNotification = taskSpec.showNotification || taskSpec.autoInstallWithoutNotification;
                 if (needNotification) {
                     DownloadSetting notifyConfig = DownloadSetting.forDownloadId(0, null);
-                    if (notifyConfig.optInt("enable_notification_ui", 0) >= 1) {
+                    if (notifyConfig.getInt("enable_notification_ui", 0) >= 1) {
                         BitmapCache bitmapCache = BitmapCache.getInstance();
                         String iconUrl = taskSpec.iconUrl;
                         // Load the notification icon only when it is not cached yet
-                        if (!TextUtils.isEmpty(iconUrl) && (Bitmap) bitmapCache.iconCache.get(0) == null) {
-                            DownloadExecutors.getExecutorService().submit(new IconLoadRunnable(bitmapCache, iconUrl, 0));
+                        if (!TextUtils.isEmpty(iconUrl) && (Bitmap) bitmapCache.cache.get(0) == null) {
+                            DownloadExecutors.getCpuExecutor().submit(new BackgroundRunnable(bitmapCache, iconUrl, 0));
                         }
                     }
                 }
-                DownloadInitializer.getInstance(taskSpec.context);
+                AppDownloader.getInstance(taskSpec.context);
                 DownloadTask downloadTask = new DownloadTask();
                 downloadTask.taskParams.url = url;
-                downloadTask.taskParams.backupUrlList = taskSpec.backUpUrls;
+                downloadTask.taskParams.backupUrls = taskSpec.backUpUrls;
                 downloadTask.taskParams.name = finalFileName;
                 downloadTask.taskParams.title = taskTitle;
                 downloadTask.taskParams.savePath = finalSavePath;
@@ -169,34 +169,34 @@ public final class DownloadTaskManager {
                 downloadTask.taskParams.canPause = needNotification;
                 downloadTask.taskParams.extraData = finalExtraJson;
                 downloadTask.taskParams.etag = contentType;
-                downloadTask.taskParams.currentRetry = taskSpec.minProgressTimeMsInterval;
-                downloadTask.taskParams.retryLimit = taskSpec.maxProgressCount;
+                downloadTask.taskParams.testRetryNumber = taskSpec.minProgressTimeMsInterval;
+                downloadTask.taskParams.naturalSelectAdjust = taskSpec.maxProgressCount;
                 downloadTask.addMainListener(taskSpec.mainThreadListener);
                 downloadTask.addNotificationListener(notifyListener);
                 downloadTask.taskParams.isWifiOnly = forceFlag;
-                downloadTask.taskParams.isAutoRetry = taskSpec.autoResumed;
+                downloadTask.taskParams.isRetryAllowed = taskSpec.autoResumed;
                 downloadTask.taskParams.isReadOnly = taskSpec.showNotificationForAutoResumed;
-                downloadTask.taskParams.isHttps = taskSpec.needHttpsToHttpRetry;
+                downloadTask.taskParams.useHttpFallback = taskSpec.needHttpsToHttpRetry;
                 downloadTask.taskParams.lastModified = taskSpec.packageName;
                 downloadTask.taskParams.contentType = taskSpec.md5;
-                downloadTask.taskParams.expectedLength = taskSpec.expectFileLength;
-                downloadTask.taskParams.isAllowNotification = taskSpec.needDefaultHttpServiceBackUp;
-                downloadTask.taskParams.isBackground = taskSpec.needIndependentProcess;
+                downloadTask.taskParams.expectedLength = taskSpec.expect_file_length;
+                downloadTask.taskParams.isBackupEnabled = taskSpec.needDefaultHttpServiceBackUp;
+                downloadTask.taskParams.isDirectDownload = taskSpec.needIndependentProcess;
                 downloadTask.taskParams.enqueueType = taskSpec.enqueueType;
                 downloadTask.sameTaskListener = taskSpec.diskSpaceHandler;
-                downloadTask.taskParams.backupUrls = taskSpec.pcdnUrls;
-                downloadTask.taskParams.mirrorUrls = taskSpec.cdnUrls;
-                downloadTask.taskParams.downloadSettings = taskSpec.downloadSetting;
-                downloadTask.taskParams.referer = taskSpec.iconUrl;
-                downloadTask.taskParams.isFileCheckNeeded = taskSpec.needSDKMonitor;
+                downloadTask.taskParams.mirrorUrls = taskSpec.pcdnUrls;
+                downloadTask.taskParams.fallbackUrls = taskSpec.cdnUrls;
+                downloadTask.taskParams.downloadSetting = taskSpec.downloadSetting;
+                downloadTask.taskParams.extraTag = taskSpec.iconUrl;
+                downloadTask.taskParams.needSdkMonitor = taskSpec.needSDKMonitor;
                 downloadTask.taskParams.monitorScene = taskSpec.monitorScene;
-                downloadTask.taskParams.totalLength = taskSpec.cacheLifeTimeMax;
+                downloadTask.taskParams.maxWaitTime = taskSpec.cacheLifeTimeMax;
                 downloadTask.taskParams.monitorStatuses = null;
                 downloadTask.taskParams.executorGroup = taskSpec.executorGroup;
                 downloadTask.taskParams.maxSpeed = taskSpec.throttleNetSpeed;
                 downloadTask.taskParams.priority = 0;
                 downloadTask.taskParams.isRedirectAllowed = taskSpec.distinctDirectory;
-                downloadTask.taskParams.cookieValue = taskSpec.taskKey;
+                downloadTask.taskParams.taskKey = taskSpec.taskKey;
                 downloadTask.taskParams.isIgnoreInterceptParam = taskSpec.ignoreInterceptor;
                 downloadTask.taskHandler = taskSpec.cdnListener;
                 downloadTask.taskParams.isAutoInstall = taskSpec.autoInstall;
@@ -207,8 +207,8 @@ public final class DownloadTaskManager {
                 configureTask(downloadTask, antiHijackCode, isFreshStart);
                 return 0;
             } catch (Throwable e) {
-                AreaTakePhotoFactory reporter = ServiceLocator.getService(AreaTakePhotoFactory.class);
-                new DownloadBaseException(1003, DbUtils.getErrorMessage("addDownloadTask", e));
+                AreaTakePhotoFactory reporter = ServiceLocator.get(AreaTakePhotoFactory.class);
+                new DownloadBaseException(1003, DbUtils.appendError("addDownloadTask", e));
                 reporter.run();
                 DownloadLogger.logGlobalMessage("", "addDownloadTask", String.format("Add download task error:%s", e));
                 return 0;
@@ -240,8 +240,8 @@ public final class DownloadTaskManager {
     }
 
     public static void configureTask(DownloadTask task, int errorCode, boolean primaryEtag) {
-        int fixAnrLevel = DownloadSetting.defaultSetting.optInt("fix_anr_remove_report_idle_status", 0);
-        DownloadInfo.Builder infoBuilder = task.taskParams;
+        int fixAnrLevel = DownloadSetting.defaultSetting.getInt("fix_anr_remove_report_idle_status", 0);
+        DownloadInfo.InfoParams infoBuilder = task.taskParams;
         SpeedStats speedStats = task.listenerNotifier;
         if (fixAnrLevel <= 0) {
             long startTime = System.currentTimeMillis();
@@ -249,10 +249,10 @@ public final class DownloadTaskManager {
             task.downloadInfo = new DownloadInfo(infoBuilder);
             speedStats.startTime = startTime;
             speedStats.endTime = System.currentTimeMillis();
-            AngleMeasureFactory angle = ServiceLocator.getService(AngleMeasureFactory.class);
+            AngleMeasureFactory angle = ServiceLocator.get(AngleMeasureFactory.class);
             task.downloadInfo.getDownloadId();
             angle.start();
-            ServiceLocator.getService(AreaTakePhotoFactory.class).start();
+            ServiceLocator.get(AreaTakePhotoFactory.class).start();
             angle.stop();
             DownloadInfo createdInfo = task.downloadInfo;
             if (createdInfo != null) {
@@ -265,27 +265,27 @@ public final class DownloadTaskManager {
             speedStats.startTime = startTime;
             speedStats.endTime = System.currentTimeMillis();
             task.downloadInfo.getDownloadId();
-            ServiceLocator.getService(AngleMeasureFactory.class).stop();
+            ServiceLocator.get(AngleMeasureFactory.class).stop();
         }
         DownloadInfo infoDto = task.downloadInfo;
         if (infoDto != null) {
-            infoDto.putDbValue("anti_hijack_error_code", errorCode);
+            infoDto.putDbJson("anti_hijack_error_code", errorCode);
         }
         if (infoDto != null && primaryEtag) {
-            infoDto.putDbValue("is_save_path_redirected", primaryEtag);
+            infoDto.putDbJson("is_save_path_redirected", primaryEtag);
         }
     }
 
     public static Pair<Intent, Boolean> createServiceIntent(Context ctx) {
         Intent intent = new Intent(ctx, DownloadHandlerService.class);
         Pair<Intent, Boolean> intentPair = new Pair<>(intent, Boolean.FALSE);
-        if (DbUtils.shouldAttachPid() && !DownloadInfoMapper.isPidDisabled()) {
+        if (DbUtils.isFlagSet() && !DownloadInfoMapper.isPidDisabled()) {
             Intent serviceIntent = intentPair.first;
             // Cache the process id on first use
-            if (DbUtils.cachedPid == -1) {
-                DbUtils.cachedPid = android.os.Process.myPid();
+            if (DbUtils.pendingState == -1) {
+                DbUtils.pendingState = android.os.Process.myPid();
             }
-            serviceIntent.putExtra("extra_notification_pid", DbUtils.cachedPid);
+            serviceIntent.putExtra("extra_notification_pid", DbUtils.pendingState);
         }
         return intentPair;
     }
@@ -305,7 +305,7 @@ public final class DownloadTaskManager {
                 }
                 DownloadDirUtils.initCheck();
                 putDownloadSetting(ctx, externalPath, null);
-                DownloadInitializer.getInstance(ctx).manager.flush();
+                AppDownloader.getInstance(ctx).flush();
                 return null;
             } catch (Throwable rootE) {
                 DownloadLogger.logGlobalMessage("", "getAppDownloadInfo", "Error: " + rootE);
@@ -317,7 +317,7 @@ public final class DownloadTaskManager {
 
     public static DownloadInfo putDownloadSetting(Context ctx, String url, String savePath) {
         if (ctx != null && !TextUtils.isEmpty(url) && !TextUtils.isEmpty(savePath)) {
-            DownloadInitializer.getInstance(ctx).saveSetting(url, savePath);
+            AppDownloader.getInstance(ctx).saveSetting(url, savePath);
         }
         return null;
     }
