@@ -15,4 +15,14 @@ public final class BridgeLog {
 
     public static void error(Throwable error) {
     }
+
+    public static int pretendPercent(int strategy, int percent, int rounds, int firstHalf, int secondHalf, int firstHalfRounds) {
+        return percent;
+    }
+
+    public static void log(String tag, String message) {
+    }
+
+    public static void logThrowable(Throwable error) {
+    }
 }

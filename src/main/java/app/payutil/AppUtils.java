@@ -1,6 +1,6 @@
 package app.payutil;
 
-import coordinate.CoordinateTransformer;
+import app.download6.CoordinateTransformer;
 
 import app.crypto.util.MiscUtils;
 
@@ -45,16 +45,16 @@ import monitor.ErrorReporter;
 
 import ad.log.AdDownloadPolicy;
 
-import config.DownloadConfig;
+import app.download.config.DownloadSetting;
 
-import gost.GostKeyPair;
-import gost.GostKeyParams;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.GOST3410Parameters;
 
-import digest.Digest256;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
 
 import app.download.model2.NativeDownloadModel;
 
-import geo.LatLng2;
+import location.LatLng2;
 
 import logging.LogUtil;
 
@@ -62,13 +62,13 @@ import biz.BizContext;
 
 import stats.StatRecorder;
 
-import text.BuilderConcat;
-import text.BuilderFactory;
 
-import format.FormatBuilders;
 
 import org.bouncycastle.util.Arrays;
-import org.bouncycastle.util.OooOO0_2;
+import org.bouncycastle.math.raw.Interleave;
+import org.bouncycastle.util.Strings;
+
+import app.download4.DbUtils;
 import org.json.JSONObject;
 
 public final class AppUtils {
@@ -79,42 +79,42 @@ public final class AppUtils {
      * must equal 1.
      */
     public static boolean isPretendPercentEnabled(int downloadId) {
-        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getNativeModel(downloadId);
-        if (model != null && DownloadTaskHelper.isRetainModel(model.model)) {
-            JSONObject config = DownloadConfig.getGlobalConfig();
+        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByType(downloadId);
+        if (model != null && DownloadTaskHelper.isLiveUnionTask(model.adDownloadModel)) {
+            JSONObject config = AdDownloadPolicy.getAdConfig();
             if (config != null) {
                 return config.optInt("pause_optimise_pretend_download_percent_switch", 0) == 1
                         && config.optInt("pause_optimise_switch", 0) == 1;
             }
-            return DownloadConfig.forModel(model).optInt("pause_optimise_pretend_download_percent_switch", 0) == 1
-                    && DownloadConfig.forModel(model).optInt("pause_optimise_switch", 0) == 1;
+            return AdDownloadPolicy.getSettingsFor(model).getInt("pause_optimise_pretend_download_percent_switch", 0) == 1
+                    && AdDownloadPolicy.getSettingsFor(model).getInt("pause_optimise_switch", 0) == 1;
         }
-        return AdDownloadPolicy.obtain(downloadId, null).optInt("pause_optimise_pretend_download_percent_switch", 0) == 1
-                && AdDownloadPolicy.obtain(downloadId, null).optInt("pause_optimise_switch", 0) == 1;
+        return DownloadSetting.forDownloadId(downloadId, null).getInt("pause_optimise_pretend_download_percent_switch", 0) == 1
+                && DownloadSetting.forDownloadId(downloadId, null).getInt("pause_optimise_switch", 0) == 1;
     }
 
     /**
      * Maps a real download percent to the percent shown. Values returned for a model are kept from
-     * falling below model.lastPercent in the non-strategy path.
+     * falling below model.randomClickStartPercent in the non-strategy path.
      */
     public static int adjustPercent(int downloadId, int percent, long totalBytes) {
-        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getNativeModel(downloadId);
+        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByType(downloadId);
         int rounds = 1;
         int adjusted = 0;
         if (model != null) {
-            ArrayList<String> list = DownloadTaskHelper.retainedList;
+            ArrayList<String> list = DownloadTaskHelper.redirectPaths;
             JsonProvider provider = (JsonProvider) ServiceLocator.get(JsonProvider.class);
-            if (DownloadTaskHelper.isRetainModel(model.model)
-                    && (AdDownloadPolicy.obtain(model.downloadId, null).optInt("enable_download_progress_handle", 0) == 1
-                    || provider != null && provider.getConfig().optInt("enable_download_progress_handle", 0) == 1)) {
+            if (DownloadTaskHelper.isLiveUnionTask(model.adDownloadModel)
+                    && (DownloadSetting.forDownloadId(model.downloadId, null).getInt("enable_download_progress_handle", 0) == 1
+                    || provider != null && provider.toJson().optInt("enable_download_progress_handle", 0) == 1)) {
                 JSONObject settings = AppContext.settings;
             }
             // One-off random starting percent for large packages
-            if (percent == 0 && model.randomStartApplied.compareAndSet(false, true)
-                    && DownloadConfig.forModel(model).optInt("enable_random_click_start_percent", 0) == 1
-                    && totalBytes >= DownloadConfig.forModel(model)
-                    .optInt("enable_random_click_start_percent_package_size", 100) * 1024L * 1024L) {
-                int strategy = DownloadConfig.forModel(model).optInt("random_click_start_percent_strategy_value", 0);
+            if (percent == 0 && model.hasDoRandomClickStartPercent.compareAndSet(false, true)
+                    && AdDownloadPolicy.getSettingsFor(model).getInt("enable_random_click_start_percent", 0) == 1
+                    && totalBytes >= AdDownloadPolicy.getSettingsFor(model)
+                    .getInt("enable_random_click_start_percent_package_size", 100) * 1024L * 1024L) {
+                int strategy = AdDownloadPolicy.getSettingsFor(model).getInt("random_click_start_percent_strategy_value", 0);
                 if (strategy == 1) {
                     // The millisecond clock acts as a cheap random source. Strategy 1 gives 2..4,
                     // strategy 2 gives 3..6, strategy 3 gives 4..8.
@@ -130,45 +130,45 @@ public final class AppUtils {
                 }
                 // With an unknown strategy the percent stays 0. The once-only flag is already set,
                 // so no random start is tried again.
-                model.lastPercent = percent;
+                model.randomClickStartPercent = percent;
                 return percent;
             }
             // Applies only while progress is still rising and strictly between 0 and 100. A
             // strategy of 1..4 returns the adjusted value directly, and other positive values
             // return 0.
-            if (DownloadConfig.forModel(model).optInt("whether_open_percent_pretend_new_strategy", 0) == 1
-                    && percent >= model.lastPercent && percent > 0 && percent < 100) {
-                int strategy = DownloadConfig.forModel(model).optInt("percent_pretend_new_strategy_value", 0);
+            if (AdDownloadPolicy.getSettingsFor(model).getInt("whether_open_percent_pretend_new_strategy", 0) == 1
+                    && percent >= model.randomClickStartPercent && percent > 0 && percent < 100) {
+                int strategy = AdDownloadPolicy.getSettingsFor(model).getInt("percent_pretend_new_strategy_value", 0);
                 if (strategy > 0) {
                     if (strategy == 1) {
                         adjusted = BridgeLog.pretendPercent(1, percent,
-                                DownloadConfig.forModel(model).optInt("percent_pretend_new_strategy_rounds_value", 0),
+                                AdDownloadPolicy.getSettingsFor(model).getInt("percent_pretend_new_strategy_rounds_value", 0),
                                 0, 0, 0);
                     } else if (strategy == 2) {
                         adjusted = BridgeLog.pretendPercent(2, percent,
-                                DownloadConfig.forModel(model).optInt("percent_pretend_new_strategy_rounds_value", 0),
+                                AdDownloadPolicy.getSettingsFor(model).getInt("percent_pretend_new_strategy_rounds_value", 0),
                                 0, 0, 0);
                     } else if (strategy == 3) {
                         adjusted = BridgeLog.pretendPercent(3, percent, 0, 0, 0, 0);
                     } else if (strategy == 4) {
-                        int firstHalf = DownloadConfig.forModel(model)
-                                .optInt("percent_pretend_new_strategy_first_half_value", 0);
-                        int firstHalfRounds = DownloadConfig.forModel(model)
-                                .optInt("percent_pretend_new_strategy_first_half_rounds_value", 0);
+                        int firstHalf = AdDownloadPolicy.getSettingsFor(model)
+                                .getInt("percent_pretend_new_strategy_first_half_value", 0);
+                        int firstHalfRounds = AdDownloadPolicy.getSettingsFor(model)
+                                .getInt("percent_pretend_new_strategy_first_half_rounds_value", 0);
                         adjusted = BridgeLog.pretendPercent(4, percent, 0, firstHalf,
-                                DownloadConfig.forModel(model)
-                                        .optInt("percent_pretend_new_strategy_second_half_value", 0),
+                                AdDownloadPolicy.getSettingsFor(model)
+                                        .getInt("percent_pretend_new_strategy_second_half_value", 0),
                                 firstHalfRounds);
                     }
                     return adjusted;
                 }
             } else {
-                int lastPercent = model.lastPercent;
+                int lastPercent = model.randomClickStartPercent;
                 // Keeps displayed progress from moving backward.
                 if (percent < lastPercent) {
                     return lastPercent;
                 }
-                rounds = AdDownloadPolicy.obtain(downloadId, null).optInt("pause_optimise_pretend_download_percent_rounds", 1);
+                rounds = DownloadSetting.forDownloadId(downloadId, null).getInt("pause_optimise_pretend_download_percent_rounds", 1);
             }
         }
         // Retain models are handled above, so only other models get the square-root curve. Each
@@ -176,7 +176,7 @@ public final class AppUtils {
         // curve fixes 0 and 100 and stays below 100 for inputs under 100. Zero or negative rounds
         // leave the percent unchanged.
         if (percent > 0 && percent < 100 && isPretendPercentEnabled(downloadId)
-                && (model == null || !DownloadTaskHelper.isRetainModel(model.model))) {
+                && (model == null || !DownloadTaskHelper.isLiveUnionTask(model.adDownloadModel))) {
             double value = percent;
             // adjusted is still 0 here, so it serves as the round counter.
             for (; adjusted < rounds; adjusted++) {
@@ -241,7 +241,7 @@ public final class AppUtils {
     }
 
     public static String appendAndBuild(StringBuilder builder, String first, String second) {
-        return BuilderConcat.concat(builder, first, second);
+        return builder.append(first).append(second).toString();
     }
 
     public static void saveTradeToken(Context context, BizContext bizContext, String result) {
@@ -260,7 +260,7 @@ public final class AppUtils {
     }
 
     public static StringBuilder newBuilder(String text) {
-        return BuilderFactory.newBuilder(text);
+        return new StringBuilder(text);
     }
 
     /**
@@ -318,7 +318,7 @@ public final class AppUtils {
             LogUtil.warn("CoordinateUtil", "transform latLon is not Valid Coordinates");
             result = null;
         } else {
-            result = CoordinateTransformer.transform(lat, lon, 1);
+            result = CoordinateTransformer.convertCoordinate(lat, lon, 1);
         }
         return result;
     }
@@ -327,7 +327,7 @@ public final class AppUtils {
      * Produces "(pid|tid)tag", for example "(1234|5678)Net".
      */
     public static String formatLogTag(int pid, int tid, String tag) {
-        return FormatBuilders.of("(", pid, "|", tid, ")").append(tag).toString();
+        return new StringBuilder("(").append(pid).append("|").append(tid).append(")").append(tag).toString();
     }
 
     /**
@@ -454,20 +454,20 @@ public final class AppUtils {
      * Prints a 20-byte digest as colon-separated hex: 40 digits and 19 colons, 59 characters in
      * all.
      */
-    public static String keyFingerprint(BigInteger y, GostKeyPair params) {
-        byte[] data = Arrays.concatenate(y.toByteArray(), params.p.toByteArray(), params.g.toByteArray());
-        Digest256 digest = new Digest256(256);
+    public static String keyFingerprint(BigInteger y, DHParameters params) {
+        byte[] data = Arrays.concatenate(y.toByteArray(), params.getP().toByteArray(), params.getG().toByteArray());
+        SHAKEDigest digest = new SHAKEDigest(256);
         int length = data.length;
         int i = 0;
         digest.update(data, 0, length);
         byte[] out = new byte[20];
-        digest.doFinal(0, 20, out);
+        digest.doFinal(out, 0, 20);
         StringBuffer buffer = new StringBuffer();
         for (; i != 20; i++) {
             if (i > 0) {
                 buffer.append(":");
             }
-            char[] digits = CoordinateTransformer.HEX_DIGITS;
+            char[] digits = DbUtils.hexDigits;
             // Bytes are sign-extended to int, so the mask is needed. For example, 0xA3 >>> 4 would
             // otherwise not be 0xA.
             buffer.append(digits[out[i] >>> 4 & 0xf]);
@@ -506,25 +506,25 @@ public final class AppUtils {
         }
     }
 
-    public static String gostFingerprint(BigInteger y, GostKeyParams params) {
-        byte[] data = Arrays.concatenate(y.toByteArray(), params.p.toByteArray(), params.a.toByteArray());
+    public static String gostFingerprint(BigInteger y, GOST3410Parameters params) {
+        byte[] data = Arrays.concatenate(y.toByteArray(), params.getP().toByteArray(), params.getA().toByteArray());
         if (160 % 8 != 0) {
             throw new IllegalArgumentException("bitLength must be a multiple of 8");
         }
-        Digest256 digest = new Digest256(256);
+        SHAKEDigest digest = new SHAKEDigest(256);
         int length = data.length;
         int i = 0;
         digest.update(data, 0, length);
         // 160 bits is 20 bytes of digest.
         int outLength = 160 / 8;
         byte[] out = new byte[outLength];
-        digest.doFinal(0, outLength, out);
+        digest.doFinal(out, 0, outLength);
         StringBuffer buffer = new StringBuffer();
         for (; i != out.length; i++) {
             if (i > 0) {
                 buffer.append(":");
             }
-            char[] digits = CoordinateTransformer.HEX_DIGITS;
+            char[] digits = DbUtils.hexDigits;
             buffer.append(digits[out[i] >>> 4 & 0xf]);
             buffer.append(digits[out[i] & 0xf]);
         }
@@ -690,7 +690,7 @@ public final class AppUtils {
 
     public static void gf2mSquareWords(long[] x, long[] z)
     {
-        com.google.gson.internal.OooO0OO_2.OooOo0(x, z, 4);
+        Interleave.expand64To128(x, 0, 4, z, 0);
     }
 
     /**
@@ -736,18 +736,18 @@ public final class AppUtils {
         }
     }
 
-    public static String gostPrivateKeyToString(BigInteger x, GostKeyParams params) {
+    public static String gostPrivateKeyToString(BigInteger x, GOST3410Parameters params) {
         StringBuffer buffer = new StringBuffer("GOST3410 Private Key [");
-        String lineSeparator = OooOO0_2.OooO00o;
+        String lineSeparator = Strings.lineSeparator();
         // Derives the public value Y = a^x mod p. The output shows Y and its fingerprint, not x.
-        BigInteger y = params.a.modPow(x, params.p);
+        BigInteger y = params.getA().modPow(x, params.getP());
         return buffer.append(gostFingerprint(y, params)).append("]").append(lineSeparator).append("                  Y: ")
                 .append(y.toString(16)).append(lineSeparator).toString();
     }
 
-    public static String gostPublicKeyToString(BigInteger y, GostKeyParams params) {
+    public static String gostPublicKeyToString(BigInteger y, GOST3410Parameters params) {
         StringBuffer buffer = new StringBuffer("GOST3410 Public Key [");
-        String lineSeparator = OooOO0_2.OooO00o;
+        String lineSeparator = Strings.lineSeparator();
         return buffer.append(gostFingerprint(y, params)).append("]").append(lineSeparator).append("                 Y: ")
                 .append(y.toString(16)).append(lineSeparator).toString();
     }
@@ -799,7 +799,7 @@ public final class AppUtils {
     public static void gf2mSquareReduce(long[] x, long[] z)
     {
         long[] aux = new long[8];
-        com.google.gson.internal.OooO0OO_2.OooOo0(x, aux, 4);
+        Interleave.expand64To128(x, 0, 4, aux, 0);
         gf2mReduceWords(aux, z);
     }
 
@@ -810,7 +810,7 @@ public final class AppUtils {
     public static void gf2mSquareN(long[] x, int n, long[] z)
     {
         long[] aug = new long[8];
-        com.google.gson.internal.OooO0OO_2.OooOo0(x, aug, 4);
+        Interleave.expand64To128(x, 0, 4, aug, 0);
         for (;;)
         {
             gf2mReduceWords(aug, z);
@@ -818,7 +818,7 @@ public final class AppUtils {
             {
                 break;
             }
-            com.google.gson.internal.OooO0OO_2.OooOo0(z, aug, 4);
+            Interleave.expand64To128(z, 0, 4, aug, 0);
         }
     }
 
