@@ -2,7 +2,6 @@ package app.download.model;
 
 import android.content.SharedPreferences;
 
-import com.bytedance.sdk.openadsdk.ats.qp;
 
 import java.util.Collection;
 
@@ -35,7 +34,7 @@ public final class DownloadEventSaver implements Runnable {
         download.getClass();
         // One editor collects every model, so all entries are written together by the single
         // apply() after the loop.
-        SharedPreferences.Editor editor = qp.b(DownloadEnv.getContext(), "sp_ad_download_event", 0).edit();
+        SharedPreferences.Editor editor = DownloadEnv.getContext().getSharedPreferences("sp_ad_download_event", 0).edit();
         for (NativeDownloadModel model : (Collection<NativeDownloadModel>) this.models) {
             // Null models and models with id 0 are skipped. Entries are keyed by the decimal id,
             // so a second model with the same id overwrites the first.
@@ -142,7 +141,7 @@ public final class DownloadEventSaver implements Runnable {
                     obj.putOpt("download_pause_timestamp", model.downloadPauseTimestamp);
                     obj.putOpt("download_finish_timestamp", model.downloadFinishTimestamp);
                 } catch (Exception e) {
-                    DownloadEnv.getErrorLogger().b(e, "NativeDownloadModel toJson");
+                    DownloadEnv.getErrorLogger().onError(e, "NativeDownloadModel toJson");
                 }
                 editor.putString(key, jsonObject.toString());
             }

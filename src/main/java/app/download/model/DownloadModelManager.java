@@ -4,8 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.component.utils.v;
-import com.ss.android.socialbase.downloader.l.qp;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -14,12 +13,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.util3.JsonUtils;
 
 import app.download.DefaultDownloadState;
-import app.download.DownloadInfo;
 import app.download.DownloadState;
 import app.download.DownloadTask;
 import app.download.EmptyDownloadInfo;
 
-import network.NetworkInfo2;
+import app.model.NetworkInfo2;
 
 import monitor.ErrorMonitor;
 
@@ -39,7 +37,7 @@ public final class DownloadModelManager {
      */
     public volatile boolean initialized = false;
     public final ConcurrentHashMap<Long, DownloadTask> adInfos = new ConcurrentHashMap<>(); // 用于承载构建好的 广告下载信息 的缓存
-    public final ConcurrentHashMap<Long, DownloadInfo> adExtras = new ConcurrentHashMap<>(); // 用于承载广告的的扩展数据 的缓存
+    public final ConcurrentHashMap<Long, app.download.DownloadInfo> adExtras = new ConcurrentHashMap<>(); // 用于承载广告的的扩展数据 的缓存
     public final ConcurrentHashMap<Long, DownloadState> adStatuses = new ConcurrentHashMap<>(); // 用于承载广告的下载状态数据 的缓存
 
 
@@ -115,7 +113,7 @@ public final class DownloadModelManager {
      * @param info 下载信息
      * @return 如果找到，则返回获取到的model 反之 返回null
      */
-    public final NativeDownloadModel findModelByInfo(qp info) {
+    public final NativeDownloadModel findModelByInfo(DownloadInfo info) {
 
         // Lookup order: downloadId equal to info.l(), then the ad id read from the "extra" key of
         // the info.fm() JSON, then downloadUrl equal to info.vt().
@@ -129,13 +127,13 @@ public final class DownloadModelManager {
             if (model == null) {
                 continue;
             }
-            if (model.downloadId == info.l()) {
+            if (model.downloadId == info.getDownloadId()) {
                 return model;
             }
         }
-        if (!TextUtils.isEmpty(info.fm())) {
+        if (!TextUtils.isEmpty(info.extraData2)) {
             try {
-                JSONObject obj = new JSONObject(info.fm());
+                JSONObject obj = new JSONObject(info.extraData2);
                 final long adId = JsonUtils.optLong("extra", obj);
                 // An ad id of 0 is treated as absent. A nonzero id that matches no model is
                 // reported, and the lookup falls through to the URL match.
@@ -151,7 +149,7 @@ public final class DownloadModelManager {
                     ErrorMonitor.report(true, "getNativeModelByInfo");
                 }
             } catch (Exception e) {
-                v.b(e);
+                e.printStackTrace();
             }
 
         }
@@ -161,7 +159,7 @@ public final class DownloadModelManager {
             }
             // TextUtils.equals treats two nulls as equal, so a model with a null downloadUrl
             // matches an info whose vt() is null.
-            if (TextUtils.equals(model.downloadUrl, info.vt())) {
+            if (TextUtils.equals(model.downloadUrl, info.url2)) {
                 return model;
             }
         }
@@ -222,10 +220,10 @@ public final class DownloadModelManager {
 
         // Tasks are keyed by getLength(), so getAdInfo(id) finds a task only when id equals that
         // value. The same key replaces an earlier task.
-        adInfos.put(task.getLength(), task);
+        adInfos.put(task.getId(), task);
         if (task.getNetworkInfo() != null) {
             NetworkInfo2 networkInfo = task.getNetworkInfo();
-            task.getLength();
+            task.getId();
             networkInfo.getClass();
             NetworkInfo2 networkInfo2 = task.getNetworkInfo();
             task.getEtag();
