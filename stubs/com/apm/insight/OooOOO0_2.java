@@ -2,6 +2,8 @@
 // this tree calls. The compliance events, error codes and report notes it would log go nowhere here.
 package com.apm.insight;
 
+import app.download.model2.NativeDownloadModel;
+
 public final class OooOOO0_2 {
     public static void OooO0o0(String event, long adId) {
     }
@@ -10,6 +12,9 @@ public final class OooOOO0_2 {
     }
 
     public static void OooOOoo(int code, long adId) {
+    }
+
+    public static void OooO0OO(int code, NativeDownloadModel model) {
     }
 
     public static void OooOOo0(String message) {

@@ -55,7 +55,7 @@ public final class AlraBexHandler2 implements MarketStateListener {
         /**
          * 检测安装行为
          */
-        InstallChecker.Holder.INSTANCE.main(model,false);
+        InstallChecker.checkInstallFinish(model,false);
         callback.onStatus(0, true);
 
         // Only DownloadModel requests get the delayed install reminder; other DownloadInfo types

@@ -8,7 +8,7 @@ import app.download.model2.NativeDownloadModel;
 import app.download5.InstallChecker;
 import app.order.download.DownloadModelRegistry;
 import com.apm.insight.OooOOO0_2;
-import com.ss.android.paidownloadlib.addownload.compliance.OooOO0_2;
+import com.ss.android.paidownloadlib.addownload.compliance.AppDownloadComplianceHelper;
 import compliance.listeners.ComplianceDialogCallback;
 
 /**
@@ -36,12 +36,12 @@ public final class WebLandingComplianceHandler  implements MarketStateListener {
 
         // adModel and its downloadModel must be non-null; the model is looked up again by URL so
         // the stamp lands on the registered instance.
-        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByTag(adModel.downloadModel.downloadUrl);
+        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByTag(adModel.adDownloadModel.downloadUrl);
         if (model != null && model.firstMarketOpenSuccessTimestamp == 0) {
             model.firstMarketOpenSuccessTimestamp = AppPackageUtils.getTodayStartMillis();
         }
         DownloadBusinessTool.reportEvent("OooOOO0", "handleMarketLinkForWeb", "三方落地页，下载&调起融合场景,商店优化场景跳转成功,准备检测安装行为");
-        InstallChecker.Holder.INSTANCE.main(model,false);
+        InstallChecker.checkInstallFinish(model,false);
 
         OooOOO0_2.OooO0OO(-1, adModel);
         if (callback!=null) {
@@ -55,7 +55,7 @@ public final class WebLandingComplianceHandler  implements MarketStateListener {
         OooOOO0_2.OooO0OO(304, adModel);
         if (needCompliance) {
             //合规弹窗
-            OooOO0_2.OooO0O0_2.OooO00o.OooO0OO(context, adModel);
+            AppDownloadComplianceHelper.SingletonHolder.INSTANCE.handleClick(context, adModel);
         }
         if (callback!=null) {
             StatusCallback cb = callback;

@@ -8,7 +8,7 @@ import app.download.model2.NativeDownloadModel;
 import app.download5.InstallChecker;
 import app.order.download.DownloadModelRegistry;
 import com.apm.insight.OooOOO0_2;
-import com.ss.android.paidownloadlib.addownload.compliance.OooOO0_2;
+import com.ss.android.paidownloadlib.addownload.compliance.AppDownloadComplianceHelper;
 import compliance.listeners.ComplianceDialogCallback;
 import miui.market.MiuiMarketHelper;
 
@@ -33,14 +33,14 @@ public final class WebNormalJumpHandler implements MarketStateListener {
     @Override
     public void onMarketOpened() {
         DownloadBusinessTool.reportEvent("OooOOO0", "handleMarketLinkForWeb", "三方落地页，普通商店场景跳转成功，需要拦截点击操作");
-        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByTag(adModel.downloadModel.downloadUrl);
+        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByTag(adModel.adDownloadModel.downloadUrl);
 
         // Stamps only the first successful open, using the start of today.
         if (model != null && model.firstMarketOpenSuccessTimestamp == 0) {
             model.firstMarketOpenSuccessTimestamp = AppPackageUtils.getTodayStartMillis();
         }
         DownloadBusinessTool.reportEvent("OooOOO0", "handleMarketLinkForWeb", "三方落地页，下载&调起融合场景,普通商店跳转成功,准备检测安装行为");
-        InstallChecker.Holder.INSTANCE.main(model,false);
+        InstallChecker.checkInstallFinish(model,false);
 
         // Only the success path schedules the unregister; the failure path does not call it.
         MiuiMarketHelper.scheduleUnregister();
@@ -57,7 +57,7 @@ public final class WebNormalJumpHandler implements MarketStateListener {
         OooOOO0_2.OooO0OO(304, adModel);
         if (needCompliance) {
             //合规弹窗
-            OooOO0_2.OooO0O0_2.OooO00o.OooO0OO(context, adModel);
+            AppDownloadComplianceHelper.SingletonHolder.INSTANCE.handleClick(context, adModel);
         }
         if (callback!=null) {
             StatusCallback cb = callback;

@@ -22,9 +22,9 @@ import java.util.regex.Pattern;
 
 import linkutil.UriHelper;
 
-import downloadapi.AdDetail;
-import downloadapi.AdModel;
-import downloadapi.DownloadInfo;
+import ad.download.api.AdDetail;
+import ad.download.api.AdModel;
+import ad.download.api.DownloadInfo;
 
 import ad.download.config.DownloadModel;
 
@@ -97,18 +97,18 @@ public final class AppDownloadComplianceHelper {
             return;
         }
         // The task and item are looked up again by the model's own id, not by cid.
-        DownloadInfo taskById = DownloadModelRegistry.InstanceHolder.INSTANCE.getTaskById(itemById.downloadModel.id);
-        NativeDownloadModel orCreateItem = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(itemById.downloadModel.id);
+        DownloadInfo taskById = DownloadModelRegistry.InstanceHolder.INSTANCE.getTaskById(itemById.adDownloadModel.id);
+        NativeDownloadModel orCreateItem = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(itemById.adDownloadModel.id);
         if (taskById instanceof DownloadModel) {
             ((DownloadModel) taskById).mimeType = "application/vnd.android.package-archive";
         }
         if (orCreateItem != null) {
-            orCreateItem.downloadModel.mimeType = "application/vnd.android.package-archive";
+            orCreateItem.adDownloadModel.mimeType = "application/vnd.android.package-archive";
         }
-        String downloadUrl = itemById.downloadModel != null ? itemById.downloadModel.downloadUrl : null;
+        String downloadUrl = itemById.adDownloadModel != null ? itemById.adDownloadModel.downloadUrl : null;
         // Only a non-empty url can be a market link. An empty url falls through to the handler
         // lookup.
-        if (AdDownloadPolicy.fromNativeModel(itemById).optInt("stop_download_when_url_is_market_link", 1) == 1 && !TextUtils.isEmpty(downloadUrl) && UriHelper.isMarketUri(Uri.parse(downloadUrl))) {
+        if (AdDownloadPolicy.getSettingsFor(itemById).getInt("stop_download_when_url_is_market_link", 1) == 1 && !TextUtils.isEmpty(downloadUrl) && UriHelper.isMarketUri(Uri.parse(downloadUrl))) {
             OooOOO0_2.OooO0O0(113, cid);
             showAppInfoIncompleteToast();
             return;
@@ -156,7 +156,7 @@ public final class AppDownloadComplianceHelper {
      */
     public final void handleComplianceResult(@NonNull NativeDownloadModel nativeDownloadModel, ComplianceInfo complianceInfo) {
         if (complianceInfo.status != 1) {
-            OooOOO0_2.OooO0O0(102, nativeDownloadModel.downloadModel.id);
+            OooOOO0_2.OooO0O0(102, nativeDownloadModel.adDownloadModel.id);
             if (!handleJumpBackWebUrl(nativeDownloadModel, complianceInfo)) {
                 showToast(complianceInfo.toastMessage);
                 return;
@@ -165,11 +165,11 @@ public final class AppDownloadComplianceHelper {
         } else if (complianceInfo.replaceUrlType == 1) {
             if (TextUtils.isEmpty(complianceInfo.newDownloadUrl)) {
                 showToast(complianceInfo.toastMessage);
-                OooOOO0_2.OooO0O0(104, nativeDownloadModel.downloadModel.id);
+                OooOOO0_2.OooO0O0(104, nativeDownloadModel.adDownloadModel.id);
                 return;
             }
             DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
-            DownloadInfo taskById = registry.getTaskById(nativeDownloadModel.downloadModel.id);
+            DownloadInfo taskById = registry.getTaskById(nativeDownloadModel.adDownloadModel.id);
             // The old url is read before it is overwritten. It is needed to drop its cache entry,
             // record the origin mapping and find the old handler.
             String or = taskById.getDownloadUrl();
@@ -184,14 +184,14 @@ public final class AppDownloadComplianceHelper {
                 if (!TextUtils.isEmpty(OriginUrlCache.getInstance().findKeyByValue(or))) {
                     OriginUrlCache.getInstance().saveOriginUrl(OriginUrlCache.getInstance().findKeyByValue(or), complianceInfo.newDownloadUrl);
                 }
-                nativeDownloadModel.downloadModel.downloadUrl = complianceInfo.newDownloadUrl;
+                nativeDownloadModel.adDownloadModel.downloadUrl = complianceInfo.newDownloadUrl;
                 // Move the handler registered for the old url to the new one, or bind a new handler
                 DownloadHandlerRegistry handlerRegistry = DownloadHandlerRegistry.getInstance();
                 boolean rebound;
                 // With an empty old url nothing is rebound, and the swap counts as failed.
                 if (!TextUtils.isEmpty(or)) {
                     DownloadHelper oldHandler = DownloadHandlerRegistry.getInstance().findHandler(or);
-                    ConcurrentHashMap handlerMap = handlerRegistry.handlerMap;
+                    ConcurrentHashMap handlerMap = handlerRegistry.handlersByKey;
                     // The old handler gets the updated task and is re-keyed under the new url.
                     if (oldHandler != null && handlerMap.containsKey(or)) {
                         handlerMap.remove(or);
@@ -228,12 +228,12 @@ public final class AppDownloadComplianceHelper {
             // the incomplete-info toast.
             if (!replaced) {
                 showAppInfoIncompleteToast();
-                OooOOO0_2.OooO0O0(111, nativeDownloadModel.downloadModel.id);
+                OooOOO0_2.OooO0O0(111, nativeDownloadModel.adDownloadModel.id);
                 return;
             }
         }
 
-        long id = nativeDownloadModel.downloadModel.id;
+        long id = nativeDownloadModel.adDownloadModel.id;
         ComplianceInfo.AppInfo appInfo = complianceInfo.appInfo;
         boolean insufficient = true;
         // Name, version and developer are required. A missing privacy url, permission url,
@@ -247,15 +247,15 @@ public final class AppDownloadComplianceHelper {
         }
         if (insufficient) {
             showToast(complianceInfo.toastMessage);
-            OooOOO0_2.OooO0O0(106, nativeDownloadModel.downloadModel.id);
+            OooOOO0_2.OooO0O0(106, nativeDownloadModel.adDownloadModel.id);
             return;
         }
         if (complianceInfo.showDialog) {
             // The icon is preloaded under the same url-derived key that is passed as app_info_id,
             // so the dialog can find it.
-            BitmapCache.getInstance().loadBitmap(DownloadInfoCache.toKey(nativeDownloadModel.downloadModel.downloadUrl), nativeDownloadModel.downloadModel.id, complianceInfo.appInfo.iconUrl);
+            BitmapCache.getInstance().loadBitmap(DownloadInfoCache.toKey(nativeDownloadModel.adDownloadModel.downloadUrl), nativeDownloadModel.adDownloadModel.id, complianceInfo.appInfo.iconUrl);
             AnalyticsTracker.trackLegacyAdEvent(null, "lp_app_dialog_try_show", null, nativeDownloadModel);
-            long key = DownloadInfoCache.toKey(nativeDownloadModel.downloadModel.downloadUrl);
+            long key = DownloadInfoCache.toKey(nativeDownloadModel.adDownloadModel.downloadUrl);
             // contextRef is set by handleClick or shouldRequestComplianceInfo. A non-activity
             // context needs FLAG_ACTIVITY_NEW_TASK to launch an activity.
             if (this.contextRef != null) {
@@ -284,10 +284,10 @@ public final class AppDownloadComplianceHelper {
                 }
             }
         } else {
-            startDownload(nativeDownloadModel.downloadModel.id);
+            startDownload(nativeDownloadModel.adDownloadModel.id);
         }
 
-        OooOOO0_2.OooO0O0(-2, nativeDownloadModel.downloadModel.id);
+        OooOOO0_2.OooO0O0(-2, nativeDownloadModel.adDownloadModel.id);
     }
 
     /**
@@ -295,11 +295,11 @@ public final class AppDownloadComplianceHelper {
      * nothing or 0 is recorded. For example, a click at 10000 read at 10350 gives 350.
      */
     public final long consumeClickDuration(@NonNull NativeDownloadModel nativeDownloadModel) {
-        Long endTime = clickTimeMap.get(nativeDownloadModel.downloadModel.downloadUrl);
+        Long endTime = clickTimeMap.get(nativeDownloadModel.adDownloadModel.downloadUrl);
         if (endTime == null || endTime == 0L) {
             return -1L;
         }
-        clickTimeMap.remove(nativeDownloadModel.downloadModel.downloadUrl);
+        clickTimeMap.remove(nativeDownloadModel.adDownloadModel.downloadUrl);
         return System.currentTimeMillis() - endTime;
     }
 
@@ -321,10 +321,10 @@ public final class AppDownloadComplianceHelper {
         }
 
         try {
-            String findKeyByValue = OriginUrlCache.getInstance().findKeyByValue(nativeDownloadModel.downloadModel.downloadUrl);
-            json.put("download_url", TextUtils.isEmpty(findKeyByValue) ? nativeDownloadModel.downloadModel.downloadUrl : findKeyByValue);
-            json.put("package_name", nativeDownloadModel.downloadModel.packageName);
-            json.put("call_scene", nativeDownloadModel.downloadModel.callScene);
+            String findKeyByValue = OriginUrlCache.getInstance().findKeyByValue(nativeDownloadModel.adDownloadModel.downloadUrl);
+            json.put("download_url", TextUtils.isEmpty(findKeyByValue) ? nativeDownloadModel.adDownloadModel.downloadUrl : findKeyByValue);
+            json.put("package_name", nativeDownloadModel.adDownloadModel.packageName);
+            json.put("call_scene", nativeDownloadModel.adDownloadModel.callScene);
             if (z) {
                 json.put("sender_package_name", AppContext.getContext().getPackageName());
                 json.put("sender_version", sdkVersion);
@@ -336,24 +336,24 @@ public final class AppDownloadComplianceHelper {
                     json.put("store", i);
                 }
             } else {
-                json.put("id", String.valueOf(nativeDownloadModel.downloadModel.id));
-                json.put("compliance_data", nativeDownloadModel.downloadModel.getComplianceData());
-                DeepLinkInfo deepLink = nativeDownloadModel.downloadModel.deepLink;
+                json.put("id", String.valueOf(nativeDownloadModel.adDownloadModel.id));
+                json.put("compliance_data", nativeDownloadModel.adDownloadModel.getComplianceData());
+                DeepLinkInfo deepLink = nativeDownloadModel.adDownloadModel.deepLink;
                 // A missing deep link or empty web url is reported, but the request still goes
                 // out.
                 if (deepLink != null) {
                     if (TextUtils.isEmpty(deepLink.webUrl)) {
                         ErrorReporter.reportDataError("web_url is null", true, true);
-                        OooOOO0_2.OooOOoo(202, nativeDownloadModel.downloadModel.id);
+                        OooOOO0_2.OooOOoo(202, nativeDownloadModel.adDownloadModel.id);
                     }
-                    json.put("web_url", nativeDownloadModel.downloadModel.deepLink.webUrl);
+                    json.put("web_url", nativeDownloadModel.adDownloadModel.deepLink.webUrl);
                 } else {
                     ErrorReporter.reportDataError("deeplink is null", true, true);
-                    OooOOO0_2.OooOOoo(201, nativeDownloadModel.downloadModel.id);
+                    OooOOO0_2.OooOOoo(201, nativeDownloadModel.adDownloadModel.id);
                 }
             }
         } catch (Exception exception) {
-            OooOOO0_2.OooO0O0(101, nativeDownloadModel.downloadModel.id);
+            OooOOO0_2.OooO0O0(101, nativeDownloadModel.adDownloadModel.id);
         }
         return json.toString().getBytes();
     }
@@ -386,12 +386,12 @@ public final class AppDownloadComplianceHelper {
             this.lastClickTime = System.currentTimeMillis();
         }
         if (b) {
-            OooOOO0_2.OooOOoo(205, nativeDownloadModel.downloadModel.id);
+            OooOOO0_2.OooOOoo(205, nativeDownloadModel.adDownloadModel.id);
             return;
         }
         // The click time is recorded before the fetch is queued so consumeClickDuration can
         // measure from the click.
-        clickTimeMap.put(nativeDownloadModel.downloadModel.downloadUrl, System.currentTimeMillis());
+        clickTimeMap.put(nativeDownloadModel.adDownloadModel.downloadUrl, System.currentTimeMillis());
         ThreadPools.SingletonHolder.INSTANCE.executeCpu(new AppInfoFetchRunnable(this, nativeDownloadModel, iByteCallback), false);
     }
 
@@ -418,7 +418,7 @@ public final class AppDownloadComplianceHelper {
                 isApk = lastPathSegment.endsWith(".apk");
             }
         }
-        if (!isApk && downloadInfo.getMimeType() != null && AdDownloadPolicy.fromModel(downloadInfo).optInt("not_apk_should_request", 0) == 0) {
+        if (!isApk && downloadInfo.getMimeType() != null && AdDownloadPolicy.getSettingsForAd(downloadInfo).getInt("not_apk_should_request", 0) == 0) {
             for (String s : ApkRegexConfig.NOT_APK_PATTERNS) {
                 try {
                     if (Pattern.compile(s).matcher(downloadInfo.getMimeType()).matches()) {
@@ -437,7 +437,7 @@ public final class AppDownloadComplianceHelper {
         }
         // formCompliance 1 with "ad_lp_should_request_info" at 0 exempts the ad. Otherwise the ad
         // model decides.
-        if (toolWrapper.formCompliance == 1 && AdDownloadPolicy.fromModel(downloadInfo).optInt("ad_lp_should_request_info", 1) == 0) {
+        if (toolWrapper.formCompliance == 1 && AdDownloadPolicy.getSettingsForAd(downloadInfo).getInt("ad_lp_should_request_info", 1) == 0) {
             DownloadBusinessTool.reportEvent("OooOO0", "shouldRequestComplianceInfo", "形式合规，且请求合规信息开关关闭，豁免不出六要素弹窗");
         } else {
             z = adModel.needsComplianceInfo();
@@ -450,11 +450,11 @@ public final class AppDownloadComplianceHelper {
      * fallback as the compliance dialog.
      */
     public final void showFeedAppInfoDialog(NativeDownloadModel downloadModel, JSONObject appPkgInfo) {
-        long appInfoId = DownloadInfoCache.toKey(downloadModel.downloadModel.downloadUrl);
-        BitmapCache.getInstance().loadBitmap(appInfoId, downloadModel.downloadModel.id, downloadModel.downloadModel.appIcon);
+        long appInfoId = DownloadInfoCache.toKey(downloadModel.adDownloadModel.downloadUrl);
+        BitmapCache.getInstance().loadBitmap(appInfoId, downloadModel.adDownloadModel.id, downloadModel.adDownloadModel.appIcon);
         if (contextRef != null) {
             Context context = contextRef.get();
-            long cid = downloadModel.downloadModel.id;
+            long cid = downloadModel.adDownloadModel.id;
             if (context == null) {
                 context = AppContext.getContext();
             }
@@ -470,7 +470,7 @@ public final class AppDownloadComplianceHelper {
                 context.startActivity(intent);
             }
         } else {
-            long cid = downloadModel.downloadModel.id;
+            long cid = downloadModel.adDownloadModel.id;
             Intent intent = new Intent(AppContext.getContext(), TTDelegateActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("type", 14);
@@ -489,12 +489,12 @@ public final class AppDownloadComplianceHelper {
      * Returning false makes the caller show a toast.
      */
     public final boolean handleJumpBackWebUrl(NativeDownloadModel nativeDownloadModel, ComplianceInfo complianceInfo) {
-        if (nativeDownloadModel == null || complianceInfo == null || TextUtils.isEmpty(complianceInfo.backWebUrl) || AdDownloadPolicy.fromNativeModel(nativeDownloadModel).optInt("jump_back_web_url", 0) != 1 || complianceInfo.status != 0) {
+        if (nativeDownloadModel == null || complianceInfo == null || TextUtils.isEmpty(complianceInfo.backWebUrl) || AdDownloadPolicy.getSettingsFor(nativeDownloadModel).getInt("jump_back_web_url", 0) != 1 || complianceInfo.status != 0) {
             return false;
         }
         // Recorded before the task type is checked, so these are set even when false is returned.
-        this.lastUrl = nativeDownloadModel.downloadModel.downloadUrl;
-        this.lastDownloadId = nativeDownloadModel.downloadModel.id;
+        this.lastUrl = nativeDownloadModel.adDownloadModel.downloadUrl;
+        this.lastDownloadId = nativeDownloadModel.adDownloadModel.id;
         DownloadInfo taskById = DownloadModelRegistry.InstanceHolder.INSTANCE.getTaskById(this.lastDownloadId);
         DeepLinkInfo eventConfig = taskById.getDeepLink();
         if (eventConfig != null) {
@@ -510,10 +510,10 @@ public final class AppDownloadComplianceHelper {
             return false;
         }
         ((DownloadModel) taskById).deepLink = eventConfig;
-        if (nativeDownloadModel.downloadModel.deepLink != null) {
-            nativeDownloadModel.downloadModel.deepLink.webUrl = complianceInfo.backWebUrl;
+        if (nativeDownloadModel.adDownloadModel.deepLink != null) {
+            nativeDownloadModel.adDownloadModel.deepLink.webUrl = complianceInfo.backWebUrl;
         }
-        DownloadHelper findHandler = DownloadHandlerRegistry.getInstance().findHandler(nativeDownloadModel.downloadModel.downloadUrl);
+        DownloadHelper findHandler = DownloadHandlerRegistry.getInstance().findHandler(nativeDownloadModel.adDownloadModel.downloadUrl);
         // Without a handler, the listener is stopped and the landing event is tracked directly.
         if (findHandler == null) {
             Listener listener = (Listener) ServiceLocator.force(Listener.class);
@@ -524,11 +524,11 @@ public final class AppDownloadComplianceHelper {
             if (TextUtils.isEmpty(nativeDownloadModel.getEventTag())) {
                 DownloadTaskHelper.reportMissingResourceInfo();
             }
-            AnalyticsTracker.trackLandingPage(nativeDownloadModel.downloadModel.id);
+            AnalyticsTracker.trackLandingPage(nativeDownloadModel.adDownloadModel.id);
         } else {
             findHandler.jumpToLandingPage();
         }
-        OooOOO0_2.OooO0O0(-3, nativeDownloadModel.downloadModel.id);
+        OooOOO0_2.OooO0O0(-3, nativeDownloadModel.adDownloadModel.id);
         return true;
     }
 
