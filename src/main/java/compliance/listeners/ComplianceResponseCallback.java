@@ -51,19 +51,19 @@ public final class ComplianceResponseCallback implements BindingAdapters {
             // reset.
             if (TextUtils.isEmpty(response)) {
                 AppDownloadComplianceHelper.showAppInfoIncompleteToast();
-                OooOOO0_2.OooO0O0(103, this.request.adDownloadModel.id);
+                OooOOO0_2.OooO0O0(103, this.request.adDownloadModel.modelId);
                 return;
             }
             // Any non-empty reply resets the shared counter, so the next fetch starts on the
             // primary host again.
             this.manager.counter.set(0);
             ComplianceInfo info = ComplianceInfo.parse(response);
-            info.adId = this.request.adDownloadModel.id;
+            info.adId = this.request.adDownloadModel.modelId;
             info.requestDuration = this.manager.consumeClickDuration(this.request);
             // Cached before any branching, so results with a non-zero resultCode are stored as well.
             DownloadInfoCache.getInstance().putByUrl(this.request.adDownloadModel.downloadUrl, info);
             if (info.resultCode != 0) {
-                OooOOO0_2.OooO0O0(105, this.request.adDownloadModel.id);
+                OooOOO0_2.OooO0O0(105, this.request.adDownloadModel.modelId);
                 if (!this.manager.handleJumpBackWebUrl(this.request, info)) {
                     AppDownloadComplianceHelper.showToast(info.toastMessage);
                 }
@@ -74,7 +74,7 @@ public final class ComplianceResponseCallback implements BindingAdapters {
                 String packageName = info.packageName;
                 // Updates the stored DownloadModel and the in-memory model together. Other
                 // DownloadInfo types are left as they are.
-                Object downloadInfo = DownloadModelRegistry.InstanceHolder.INSTANCE.getTaskById(this.request.adDownloadModel.id);
+                Object downloadInfo = DownloadModelRegistry.InstanceHolder.INSTANCE.getTaskById(this.request.adDownloadModel.modelId);
                 if (downloadInfo instanceof DownloadModel) {
                     ((DownloadModel) downloadInfo).packageName = packageName;
                 }
@@ -116,6 +116,6 @@ public final class ComplianceResponseCallback implements BindingAdapters {
         }
         AppDownloadComplianceHelper.showToast("当前网络不佳，请稍后再试");
         this.manager.counter.set(0);
-        OooOOO0_2.OooO0O0(107, this.request.adDownloadModel.id);
+        OooOOO0_2.OooO0O0(107, this.request.adDownloadModel.modelId);
     }
 }

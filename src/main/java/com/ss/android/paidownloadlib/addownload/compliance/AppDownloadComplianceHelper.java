@@ -97,8 +97,8 @@ public final class AppDownloadComplianceHelper {
             return;
         }
         // The task and item are looked up again by the model's own id, not by cid.
-        DownloadInfo taskById = DownloadModelRegistry.InstanceHolder.INSTANCE.getTaskById(itemById.adDownloadModel.id);
-        NativeDownloadModel orCreateItem = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(itemById.adDownloadModel.id);
+        DownloadInfo taskById = DownloadModelRegistry.InstanceHolder.INSTANCE.getTaskById(itemById.adDownloadModel.modelId);
+        NativeDownloadModel orCreateItem = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(itemById.adDownloadModel.modelId);
         if (taskById instanceof DownloadModel) {
             ((DownloadModel) taskById).mimeType = "application/vnd.android.package-archive";
         }
@@ -156,7 +156,7 @@ public final class AppDownloadComplianceHelper {
      */
     public final void handleComplianceResult(@NonNull NativeDownloadModel nativeDownloadModel, ComplianceInfo complianceInfo) {
         if (complianceInfo.status != 1) {
-            OooOOO0_2.OooO0O0(102, nativeDownloadModel.adDownloadModel.id);
+            OooOOO0_2.OooO0O0(102, nativeDownloadModel.adDownloadModel.modelId);
             if (!handleJumpBackWebUrl(nativeDownloadModel, complianceInfo)) {
                 showToast(complianceInfo.toastMessage);
                 return;
@@ -165,11 +165,11 @@ public final class AppDownloadComplianceHelper {
         } else if (complianceInfo.replaceUrlType == 1) {
             if (TextUtils.isEmpty(complianceInfo.newDownloadUrl)) {
                 showToast(complianceInfo.toastMessage);
-                OooOOO0_2.OooO0O0(104, nativeDownloadModel.adDownloadModel.id);
+                OooOOO0_2.OooO0O0(104, nativeDownloadModel.adDownloadModel.modelId);
                 return;
             }
             DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
-            DownloadInfo taskById = registry.getTaskById(nativeDownloadModel.adDownloadModel.id);
+            DownloadInfo taskById = registry.getTaskById(nativeDownloadModel.adDownloadModel.modelId);
             // The old url is read before it is overwritten. It is needed to drop its cache entry,
             // record the origin mapping and find the old handler.
             String or = taskById.getDownloadUrl();
@@ -228,12 +228,12 @@ public final class AppDownloadComplianceHelper {
             // the incomplete-info toast.
             if (!replaced) {
                 showAppInfoIncompleteToast();
-                OooOOO0_2.OooO0O0(111, nativeDownloadModel.adDownloadModel.id);
+                OooOOO0_2.OooO0O0(111, nativeDownloadModel.adDownloadModel.modelId);
                 return;
             }
         }
 
-        long id = nativeDownloadModel.adDownloadModel.id;
+        long id = nativeDownloadModel.adDownloadModel.modelId;
         ComplianceInfo.AppInfo appInfo = complianceInfo.appInfo;
         boolean insufficient = true;
         // Name, version and developer are required. A missing privacy url, permission url,
@@ -247,13 +247,13 @@ public final class AppDownloadComplianceHelper {
         }
         if (insufficient) {
             showToast(complianceInfo.toastMessage);
-            OooOOO0_2.OooO0O0(106, nativeDownloadModel.adDownloadModel.id);
+            OooOOO0_2.OooO0O0(106, nativeDownloadModel.adDownloadModel.modelId);
             return;
         }
         if (complianceInfo.showDialog) {
             // The icon is preloaded under the same url-derived key that is passed as app_info_id,
             // so the dialog can find it.
-            BitmapCache.getInstance().loadBitmap(DownloadInfoCache.toKey(nativeDownloadModel.adDownloadModel.downloadUrl), nativeDownloadModel.adDownloadModel.id, complianceInfo.appInfo.iconUrl);
+            BitmapCache.getInstance().loadBitmap(DownloadInfoCache.toKey(nativeDownloadModel.adDownloadModel.downloadUrl), nativeDownloadModel.adDownloadModel.modelId, complianceInfo.appInfo.iconUrl);
             AnalyticsTracker.trackLegacyAdEvent(null, "lp_app_dialog_try_show", null, nativeDownloadModel);
             long key = DownloadInfoCache.toKey(nativeDownloadModel.adDownloadModel.downloadUrl);
             // contextRef is set by handleClick or shouldRequestComplianceInfo. A non-activity
@@ -284,10 +284,10 @@ public final class AppDownloadComplianceHelper {
                 }
             }
         } else {
-            startDownload(nativeDownloadModel.adDownloadModel.id);
+            startDownload(nativeDownloadModel.adDownloadModel.modelId);
         }
 
-        OooOOO0_2.OooO0O0(-2, nativeDownloadModel.adDownloadModel.id);
+        OooOOO0_2.OooO0O0(-2, nativeDownloadModel.adDownloadModel.modelId);
     }
 
     /**
@@ -336,7 +336,7 @@ public final class AppDownloadComplianceHelper {
                     json.put("store", i);
                 }
             } else {
-                json.put("id", String.valueOf(nativeDownloadModel.adDownloadModel.id));
+                json.put("id", String.valueOf(nativeDownloadModel.adDownloadModel.modelId));
                 json.put("compliance_data", nativeDownloadModel.adDownloadModel.getComplianceData());
                 DeepLinkInfo deepLink = nativeDownloadModel.adDownloadModel.deepLink;
                 // A missing deep link or empty web url is reported, but the request still goes
@@ -344,16 +344,16 @@ public final class AppDownloadComplianceHelper {
                 if (deepLink != null) {
                     if (TextUtils.isEmpty(deepLink.webUrl)) {
                         ErrorReporter.reportDataError("web_url is null", true, true);
-                        OooOOO0_2.OooOOoo(202, nativeDownloadModel.adDownloadModel.id);
+                        OooOOO0_2.OooOOoo(202, nativeDownloadModel.adDownloadModel.modelId);
                     }
                     json.put("web_url", nativeDownloadModel.adDownloadModel.deepLink.webUrl);
                 } else {
                     ErrorReporter.reportDataError("deeplink is null", true, true);
-                    OooOOO0_2.OooOOoo(201, nativeDownloadModel.adDownloadModel.id);
+                    OooOOO0_2.OooOOoo(201, nativeDownloadModel.adDownloadModel.modelId);
                 }
             }
         } catch (Exception exception) {
-            OooOOO0_2.OooO0O0(101, nativeDownloadModel.adDownloadModel.id);
+            OooOOO0_2.OooO0O0(101, nativeDownloadModel.adDownloadModel.modelId);
         }
         return json.toString().getBytes();
     }
@@ -386,7 +386,7 @@ public final class AppDownloadComplianceHelper {
             this.lastClickTime = System.currentTimeMillis();
         }
         if (b) {
-            OooOOO0_2.OooOOoo(205, nativeDownloadModel.adDownloadModel.id);
+            OooOOO0_2.OooOOoo(205, nativeDownloadModel.adDownloadModel.modelId);
             return;
         }
         // The click time is recorded before the fetch is queued so consumeClickDuration can
@@ -451,10 +451,10 @@ public final class AppDownloadComplianceHelper {
      */
     public final void showFeedAppInfoDialog(NativeDownloadModel downloadModel, JSONObject appPkgInfo) {
         long appInfoId = DownloadInfoCache.toKey(downloadModel.adDownloadModel.downloadUrl);
-        BitmapCache.getInstance().loadBitmap(appInfoId, downloadModel.adDownloadModel.id, downloadModel.adDownloadModel.appIcon);
+        BitmapCache.getInstance().loadBitmap(appInfoId, downloadModel.adDownloadModel.modelId, downloadModel.adDownloadModel.appIcon);
         if (contextRef != null) {
             Context context = contextRef.get();
-            long cid = downloadModel.adDownloadModel.id;
+            long cid = downloadModel.adDownloadModel.modelId;
             if (context == null) {
                 context = AppContext.getContext();
             }
@@ -470,7 +470,7 @@ public final class AppDownloadComplianceHelper {
                 context.startActivity(intent);
             }
         } else {
-            long cid = downloadModel.adDownloadModel.id;
+            long cid = downloadModel.adDownloadModel.modelId;
             Intent intent = new Intent(AppContext.getContext(), TTDelegateActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("type", 14);
@@ -494,7 +494,7 @@ public final class AppDownloadComplianceHelper {
         }
         // Recorded before the task type is checked, so these are set even when false is returned.
         this.lastUrl = nativeDownloadModel.adDownloadModel.downloadUrl;
-        this.lastDownloadId = nativeDownloadModel.adDownloadModel.id;
+        this.lastDownloadId = nativeDownloadModel.adDownloadModel.modelId;
         DownloadInfo taskById = DownloadModelRegistry.InstanceHolder.INSTANCE.getTaskById(this.lastDownloadId);
         DeepLinkInfo eventConfig = taskById.getDeepLink();
         if (eventConfig != null) {
@@ -524,11 +524,11 @@ public final class AppDownloadComplianceHelper {
             if (TextUtils.isEmpty(nativeDownloadModel.getEventTag())) {
                 DownloadTaskHelper.reportMissingResourceInfo();
             }
-            AnalyticsTracker.trackLandingPage(nativeDownloadModel.adDownloadModel.id);
+            AnalyticsTracker.trackLandingPage(nativeDownloadModel.adDownloadModel.modelId);
         } else {
             findHandler.jumpToLandingPage();
         }
-        OooOOO0_2.OooO0O0(-3, nativeDownloadModel.adDownloadModel.id);
+        OooOOO0_2.OooO0O0(-3, nativeDownloadModel.adDownloadModel.modelId);
         return true;
     }
 
