@@ -1,6 +1,7 @@
 package app.alrabex;
 
 import android.content.Context;
+import android.webkit.URLUtil;
 
 import app.download.model2.NativeDownloadModel;
 import compliance.listeners.ComplianceDialogCallback;
@@ -21,7 +22,7 @@ public final class JumpLauncher {
         CellScanner cs;
         cs = CellScanner.InstanceHolder.INSTANCE;
         int scene = cs.getJumpScene(2,adModel);
-        boolean isValid = UrlUtils.isValid(adModel.getDownloadModel().downloadUrl);
+        boolean isValid = URLUtil.isValidUrl(adModel.adDownloadModel.downloadUrl);
         if(!isValid) {
             callback.onStatus(-1, false);
         }
