@@ -109,7 +109,7 @@ public final class AlraBexTask implements MarketObserver {
 
             // Only code 1 counts as success. A null result, such as the one passed from the catch
             // block below, and every other code are reported as failure.
-            final MarketSettings resultCallback = new MarketSettings() {
+            final OpenResultCallback resultCallback = new OpenResultCallback() {
                 @Override
                 public void onResult(OpenResult result) {
                     if(result == null) {

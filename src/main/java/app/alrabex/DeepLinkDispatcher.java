@@ -8,7 +8,10 @@ import app.download5.DownloadHandlerRegistry;
 import app.model3.OpenResult;
 import ad.provider.api.DialogFactory;
 
-public final class DeepLinkDispatcher implements com.ss.android.ad.applinksdk.interceptor.OooO00o_2 {
+import com.ss.android.ad.applinksdk.interceptor.Interceptor;
+import com.ss.android.ad.applinksdk.interceptor.InterceptorChain;
+
+public final class DeepLinkDispatcher implements Interceptor {
     public final DialogFactory listener;
     public final Context appContext;
 
@@ -19,7 +22,7 @@ public final class DeepLinkDispatcher implements com.ss.android.ad.applinksdk.in
 
     @NonNull
     @Override
-    public OpenResult OooO00o(@NonNull com.ss.android.ad.applinksdk.interceptor.OooO0O0_2 chain) {
+    public OpenResult intercept(@NonNull InterceptorChain chain) {
         try {
             // The dialog is only posted to the main thread, so the chain proceeds without waiting.
             // A null listener just skips the dialog.
@@ -31,7 +34,7 @@ public final class DeepLinkDispatcher implements com.ss.android.ad.applinksdk.in
                     }
                 }
             });
-            return chain.OooO00o();
+            return chain.proceed();
         } catch (Exception e) {
             return new OpenResult(-1, 32);
         }

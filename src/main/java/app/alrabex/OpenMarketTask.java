@@ -15,7 +15,7 @@ public final class OpenMarketTask implements Runnable {
     public final Context context;
     public final AdAppData request;
     public final AppLinkEventConfig params;
-    public final MarketSettings callback;
+    public final OpenResultCallback callback;
 
     public OpenMarketTask(Context context, AdAppData request, 
                           AppLinkEventConfig params, 
@@ -29,9 +29,8 @@ public final class OpenMarketTask implements Runnable {
     @Override
     public final void run() {
         AppLinkLauncher.instance.getClass();
-        // Opens on whichever thread runs this task, then always hands the result to callback,
-        // which is cast back to OpenResultCallback.
+        // Opens on whichever thread runs this task, then always hands the result to callback.
         OpenResult result = AppLinkLauncher.openAppLink(context, request, params);
-        ((OpenResultCallback) callback).onResult(result);
+        callback.onResult(result);
     }
 }
