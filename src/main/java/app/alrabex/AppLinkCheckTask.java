@@ -6,7 +6,7 @@ import ad.log.AdDownloadPolicy;
 import ad.log.AppPackageUtils;
 import app.download.model2.NativeDownloadModel;
 import app.download5.AppLinkHelper;
-import app.foreground.OrientationChecker;
+import app.foreground.ForegroundTracker;
 
 /**
  * App Link 检查任务
@@ -44,7 +44,7 @@ public final class AppLinkCheckTask implements Runnable {
         if (AppFormGate.canInvokeAppForm(tempInfo)) {
 
             // 处于前台且未暂停时视为可用
-            final OrientationChecker checker = OrientationChecker.Holder.INSTANCE;
+            final ForegroundTracker checker = ForegroundTracker.SingletonHolder.INSTANCE;
             boolean enableLink = checker.isForeground();
             boolean enablePause = checker.paused;
             boolean ans =  enableLink && !enablePause;
@@ -57,7 +57,7 @@ public final class AppLinkCheckTask implements Runnable {
             boolean enabled = AdDownloadPolicy.getSettingsFor(tempInfo).getInt("app_link_opt_switch", 0) == 1;
 
             if (!enabled) {
-                final OrientationChecker checker = OrientationChecker.Holder.INSTANCE;
+                final ForegroundTracker checker = ForegroundTracker.SingletonHolder.INSTANCE;
                 boolean enableLink = checker.isForeground();
                 boolean enablePause = checker.paused;
                 boolean ans =  enableLink && !enablePause;
@@ -67,7 +67,7 @@ public final class AppLinkCheckTask implements Runnable {
 
             final RemoteConfig tempConfig = new RemoteConfig() {};
 
-            final OrientationChecker checker = OrientationChecker.Holder.INSTANCE;
+            final ForegroundTracker checker = ForegroundTracker.SingletonHolder.INSTANCE;
             // Foreground state is read before and after the attempt to bring the app forward. That
             // attempt is made only on Android 10 (Q) and above.
             boolean back = checker.isForeground();
