@@ -18,7 +18,7 @@ import ad.track.WeakHandler
  * anchor is visibly on screen. context must be non-null, since init dereferences it with !!.
  */
 class EmptyView  constructor(context: Context?, view: View?) :
-    View(AppGlobals.getContext()), WeakHandler.MessageListener {
+    View(AppGlobals.context), WeakHandler.MessageListener {
     @JvmField
     val anchorView: View? = view
     @JvmField
