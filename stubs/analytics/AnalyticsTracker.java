@@ -8,6 +8,12 @@ import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 import app.download.model2.NativeDownloadModel;
 
 public final class AnalyticsTracker {
+    public static int SOURCE;
+
+    public static final class LandingEventTrackerHolder {
+        public static final AnalyticsTracker INSTANCE = new AnalyticsTracker();
+    }
+
     public static void reportEvent(String tag, String label, JSONObject extra) {
     }
 

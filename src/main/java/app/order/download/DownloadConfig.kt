@@ -5,7 +5,7 @@ import ad.log.WeakHandler
 import app.download.host.DownloadHost.HostRecord
 import app.download.model2.NativeDownloadModel
 import app.download.retain.ComplianceChecker
-import com.ss.android.socialbase.paidownloader.info.c
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo
 import download.listener.DownloadEventListener
 import pending.PendingDownloadModel
 import pending.PendingListener
@@ -15,7 +15,7 @@ import org.json.JSONObject
 class DownloadConfig (
     val context: Context,
     val taskInfo: NativeDownloadModel,
-    val downloader: c?,
+    val downloader: DownloadInfo?,
     val retryCount: Int,
     val resumable: Boolean,
     val listenerRef: SoftReference<PendingListener>?,
@@ -29,8 +29,8 @@ class DownloadConfig (
     /**
      * Fixed for this record type: mode 1, never paused.
      */
-    override val mode : Int = 1
-    override val paused: Boolean = false
+    val mode : Int = 1
+    val paused: Boolean = false
     /**
      * Null until something assigns it, so it has three states.
      */
