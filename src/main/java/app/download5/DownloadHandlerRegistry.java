@@ -11,7 +11,6 @@ import androidx.annotation.RestrictTo;
 
 import com.ss.android.paidownloadlib.addownload.compliance.OooOO0_2;
 import com.ss.android.paidownloadlib.addownload.compliance.h;
-import com.ss.android.socialbase.paidownloader.info.c;
 
 import java.lang.ref.SoftReference;
 import java.util.Iterator;
@@ -93,7 +92,7 @@ public final class DownloadHandlerRegistry {
         // Throws NullPointerException when registry is null.
         registry.getClass();
         // Looks the download up by item.downloadId. The result may be null and is stored as it is.
-        c downloadInfo =
+        com.ss.android.socialbase.paidownloader.info.DownloadInfo downloadInfo =
                 DownloadInitializer.getInstance(AppContext.getContext()).queryById(item.downloadId);
         DownloadErrorInfo downloadErrorInfo = new DownloadErrorInfo();
         downloadErrorInfo.setDownloadInfo(downloadInfo);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.MainThread;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -209,7 +209,7 @@ public static DownloadSdk getInstance(Context context) {
  * @param location 下载地址
  * @return 始终返回null
  */
-public static c prepareDownload(String location) {
+public static DownloadInfo prepareDownload(String location) {
 
         // A null or empty location returns before any refresh.
         if (TextUtils.isEmpty(location)) {
@@ -226,7 +226,7 @@ public static c prepareDownload(String location) {
  * @param location 下载地址
  * @return 始终返回null
  */
-public static c downloadWithDefaults(String location) {
+public static DownloadInfo downloadWithDefaults(String location) {
  
         if (TextUtils.isEmpty((CharSequence)null)) {
             return prepareDownload(location);

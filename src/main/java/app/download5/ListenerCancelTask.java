@@ -1,6 +1,6 @@
 package app.download5;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.lang.ref.SoftReference;
 
@@ -13,7 +13,7 @@ import listener.DownloadStatusListener;
 public final class ListenerCancelTask implements Runnable {
     public final DownloadHandlerRegistry holder;
 
-    public ListenerCancelTask(DownloadHandlerRegistry downloadHandlerRegistry, c downloadInfo) {
+    public ListenerCancelTask(DownloadHandlerRegistry downloadHandlerRegistry, DownloadInfo downloadInfo) {
         this.holder = downloadHandlerRegistry;
     }
 

@@ -1,7 +1,7 @@
 package app.download5;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.lang.ref.SoftReference;
 
@@ -14,7 +14,7 @@ import listener.DownloadStatusListener;
 public final class ListenerPauseTask implements Runnable {
     public final DownloadHandlerRegistry holder;
 
-    public ListenerPauseTask(DownloadHandlerRegistry downloadHandlerRegistry, c downloadInfo, a_2 downloadBaseException) {
+    public ListenerPauseTask(DownloadHandlerRegistry downloadHandlerRegistry, DownloadInfo downloadInfo, DownloadBaseException downloadBaseException) {
         this.holder = downloadHandlerRegistry;
     }
 

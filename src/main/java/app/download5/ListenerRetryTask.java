@@ -1,6 +1,6 @@
 package app.download5;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.lang.ref.SoftReference;
 
@@ -13,7 +13,7 @@ import listener.DownloadStatusListener;
 public final class ListenerRetryTask implements Runnable {
     public final DownloadHandlerRegistry holder;
 
-    public ListenerRetryTask(DownloadHandlerRegistry downloadHandlerRegistry, c downloadInfo, String str) {
+    public ListenerRetryTask(DownloadHandlerRegistry downloadHandlerRegistry, DownloadInfo downloadInfo, String str) {
         this.holder = downloadHandlerRegistry;
     }
 

@@ -6,10 +6,6 @@ import ad.download.config.DownloadController;
 import ad.download.config.DownloadEventConfig;
 import ad.download.config.DownloadModel;
 
-import adconfig.DefaultDownloadController;
-import adconfig.DefaultDownloadEventConfig;
-import adconfig.DefaultDownloadModel;
-
 import listener.DownloadStatusListener;
 
 /**
@@ -22,7 +18,7 @@ public final class ListenerStartTask implements Runnable {
     public final DownloadController second;
     public final DownloadEventConfig third;
 
-    public ListenerStartTask(DownloadHandlerRegistry downloadHandlerRegistry, DefaultDownloadModel downloadModel, DefaultDownloadController downloadController, DefaultDownloadEventConfig downloadEventConfig) {
+    public ListenerStartTask(DownloadHandlerRegistry downloadHandlerRegistry, DownloadModel downloadModel, DownloadController downloadController, DownloadEventConfig downloadEventConfig) {
         this.holder = downloadHandlerRegistry;
         this.first = downloadModel;
         this.second = downloadController;

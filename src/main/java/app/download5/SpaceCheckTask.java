@@ -1,6 +1,6 @@
 package app.download5;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import ad.log.AdDownloadPolicy;
 import ad.log.AppPackageUtils;
@@ -22,14 +22,14 @@ public final class SpaceCheckTask implements ForegroundTracker.ForegroundListene
     public final long freeSpace;
     public final long totalSize;
     public final double requiredSpace;
-    public final c downloader;
+    public final DownloadInfo downloader;
 
     public SpaceCheckTask(
             NativeDownloadModel mModel,
             long freeMb,
             long totalMb,
             double required,
-            c downloader) {
+            DownloadInfo downloader) {
         model = mModel;
         freeSpace = freeMb;
         totalSize = totalMb;
@@ -58,7 +58,7 @@ public final class SpaceCheckTask implements ForegroundTracker.ForegroundListene
                         }
 
                         AnalyticsTracker.trackEvent(0, mModel, "clean_space_install", eventJson);
-                        if (AdDownloadPolicy.isCleanSpaceEnabled(downloader.o000oOoO())) {
+                        if (AdDownloadPolicy.isCleanSpaceEnabled(downloader.getDownloadId())) {
                             JSONObject settings = AppContext.settings;
                         }
                     }

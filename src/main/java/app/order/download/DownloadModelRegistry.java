@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ss.android.socialbase.paidownloader.info.c;
 
 import ad.download.config.DownloadController;
 import ad.download.config.DownloadEventConfig;
@@ -199,7 +198,7 @@ public final class DownloadModelRegistry {
     /**
      * 按下载信息查找 NativeDownloadModel
      */
-    public NativeDownloadModel findOrderItem(c downloadInfo) {
+    public NativeDownloadModel findOrderItem(com.ss.android.socialbase.paidownloader.info.DownloadInfo downloadInfo) {
         // Tries the download id first, then the modelId under "extra" in the info's extra JSON,
         // then the download URL; the first hit wins. Map iteration order is unspecified, so
         // duplicates may return any match.
@@ -211,16 +210,16 @@ public final class DownloadModelRegistry {
 
         // 按 downloadId 匹配
         for (NativeDownloadModel nativeModel : nativeModels.values()) {
-            if (nativeModel != null && nativeModel.downloadId == downloadInfo.o000oOoO()) {
+            if (nativeModel != null && nativeModel.downloadId == downloadInfo.getDownloadId()) {
                 return nativeModel;
             }
         }
 
         // 按 extra 中的 modelId 匹配
-        if (!TextUtils.isEmpty(downloadInfo.OoooOO0)) {
+        if (!TextUtils.isEmpty(downloadInfo.extraData2)) {
             // JSON errors are printed and the lookup falls through to URL matching.
             try {
-                JSONObject extraData = new JSONObject(downloadInfo.OoooOO0);
+                JSONObject extraData = new JSONObject(downloadInfo.extraData2);
                 long modelId = JsonUtils.getLong("extra", extraData);
                 // A modelId of 0 is treated as absent. A modelId with no matching model is
                 // reported, then URL matching still runs.
@@ -241,7 +240,7 @@ public final class DownloadModelRegistry {
 
         // 按 URL 匹配
         for (NativeDownloadModel nativeModel : nativeModels.values()) {
-            if (nativeModel != null && TextUtils.equals(nativeModel.adDownloadModel.downloadUrl, downloadInfo.OoooO00)) {
+            if (nativeModel != null && TextUtils.equals(nativeModel.adDownloadModel.downloadUrl, downloadInfo.url2)) {
                 return nativeModel;
             }
         }
