@@ -4,6 +4,7 @@ package ad.download.url;
 public class DeepLinkInfo {
     public String openUrl;
     public String webUrl;
+    public String packageName;
 
     public DeepLinkInfo(String openUrl, String webUrl) {
         this.openUrl = openUrl;

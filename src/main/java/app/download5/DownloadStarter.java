@@ -14,7 +14,7 @@ import admodel.DownloadListener2;
 import pending.PendingDownloadModel;
 
 import analytics.AnalyticsTracker;
-import report.ErrorReporter;
+import monitor.ErrorReporter;
 
 import ad.download.config.DownloadController;
 import ad.download.config.DownloadModel;
@@ -103,7 +103,7 @@ public final class DownloadStarter {
                 downloadHandler.pendingInfo = existingModel;
                 // A missing handler for the app name is reported but does not stop the start.
                 if (DownloadHandlerRegistry.getInstance().findHandler(existingModel.getAppName()) == null) {
-                    ErrorReporter.reportError("该下载链接对应的处理器不存在", false, true);
+                    ErrorReporter.reportDataError("该下载链接对应的处理器不存在", false, true);
                 }
                 found = true;
             } else {
@@ -113,7 +113,7 @@ public final class DownloadStarter {
                 } else {
                     downloadHandler.pendingInfo = nativeItem.adDownloadModel;
                     if (DownloadHandlerRegistry.getInstance().findHandler(nativeItem.adDownloadModel.appName) == null) {
-                        ErrorReporter.reportError("该下载链接对应的处理器不存在", false, true);
+                        ErrorReporter.reportDataError("该下载链接对应的处理器不存在", false, true);
                     }
                     found = true;
                 }

@@ -31,7 +31,7 @@ import app.order.download.OrderRecord;
 
 import analytics.AnalyticsTracker;
 
-import toast.ErrorReporter;
+import monitor.ErrorReporter;
 
 import ad.download.config.DownloadController;
 import ad.download.config.DownloadEventConfig;
@@ -202,9 +202,9 @@ public final class OrderDownloader {
             AnalyticsTracker.trackEvent("order_download", "order_download_wifi_choose", jSONObject, buildDownloadRequest);
         }
         if (byteCallback == null) {
-            int i3 = ErrorReporter.FLAG;
+            int i3 = ErrorReporter.NONE;
             ErrorReporter.ToastHelperHolder.INSTANCE.getClass();
-            ErrorReporter.reportError("未获取到网络能力", true, true);
+            ErrorReporter.reportDataError("未获取到网络能力", true, true);
             return;
         }
         // The request is built and sent on the CPU pool so the caller is not blocked. The id and
@@ -285,9 +285,9 @@ public final class OrderDownloader {
             // submission stops below.
             AnalyticsTracker.trackEvent("video_end_ad", "book_button", extra, buildDownloadRequest);
             if (byteCallback == null) {
-                int i2 = ErrorReporter.FLAG;
+                int i2 = ErrorReporter.NONE;
                 ErrorReporter.ToastHelperHolder.INSTANCE.getClass();
-                ErrorReporter.reportError("未获取到网络能力", true, true);
+                ErrorReporter.reportDataError("未获取到网络能力", true, true);
                 return;
             }
             // The actual submission runs on the CPU pool.

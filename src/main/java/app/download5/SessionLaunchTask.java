@@ -144,8 +144,8 @@ public final class SessionLaunchTask implements Runnable {
             builder.build();
             JSONObject settings = AppContext.settings;
         } catch (Exception e) {
-            int i = ErrorReporter.flags;
-            ErrorReporter.ToastHelperHolder.INSTANCE.reportException("DownloadConfigureImpl reportSdkSessionLaunch", e, true, true);
+            int i = ErrorReporter.NONE;
+            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("DownloadConfigureImpl reportSdkSessionLaunch", e, true, true);
         }
     }
 }

@@ -24,7 +24,7 @@ import ad.download.api.AdDetail;
 import ad.download.api.AdModel;
 import ad.download.api.DownloadInfo;
 
-import report.ErrorReporter;
+import monitor.ErrorReporter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -96,12 +96,12 @@ public final class DownloadModelRegistry {
         if (downloadInfo == null) {
             return;
         }
-        long downloadId = downloadInfo.getId();
+        long downloadId = downloadInfo.getModelId();
         DownloadInfo existInfo = tasksById.get(downloadId);
         // Only a DownloadModel gets field-by-field merging; any other DownloadInfo simply
         // replaces the stored entry.
         if (existInfo != null) {
-            Long id = downloadInfo.getId();
+            Long id = downloadInfo.getModelId();
 
             if (downloadInfo instanceof DownloadModel) {
                 DownloadModel model = (DownloadModel) downloadInfo;
@@ -150,14 +150,14 @@ public final class DownloadModelRegistry {
                     // This runs after the extra merge above and overrides it. With the setting on
                     // and flags 0, the stored extra wins entirely.
                     if (DownloadTaskHelper.isLiveUnionTask(downloadInfo)
-                            && (1 == AdDownloadPolicy.getSettingsForAd(model).optInt("enable_skip_set_download_model", 0))
+                            && (1 == AdDownloadPolicy.getSettingsForAd(model).getInt("enable_skip_set_download_model", 0))
                             && (flags == 0)
                             && (existInfo.getExtra() != null)) {
                         model.extra = existInfo.getExtra();
                     }
 
-                    DeepLinkInfo deepLinkInfo = downloadInfo.getDeepLink();
-                    DeepLinkInfo eventConfig2 = existInfo.getDeepLink();
+                    DeepLinkInfo deepLinkInfo = downloadInfo.getEventConfig();
+                    DeepLinkInfo eventConfig2 = existInfo.getEventConfig();
                     // The new deep link object is filled in place. The stored one only supplies
                     // its empty openUrl, webUrl and packageName.
                     if (deepLinkInfo == null) {
@@ -185,12 +185,12 @@ public final class DownloadModelRegistry {
         } else {
             // For a first insert, the deep link's package name is overwritten with the model's
             // package name.
-            tasksById.put(downloadInfo.getId(), downloadInfo);
-            if (downloadInfo.getDeepLink() != null) {
-                DeepLinkInfo eventConfig = downloadInfo.getDeepLink();
-                downloadInfo.getId();
+            tasksById.put(downloadInfo.getModelId(), downloadInfo);
+            if (downloadInfo.getEventConfig() != null) {
+                DeepLinkInfo eventConfig = downloadInfo.getEventConfig();
+                downloadInfo.getModelId();
                 eventConfig.getClass();
-                downloadInfo.getDeepLink().packageName = (downloadInfo.getPackageName());
+                downloadInfo.getEventConfig().packageName = (downloadInfo.getPackageName());
             }
         }
     }
@@ -229,9 +229,9 @@ public final class DownloadModelRegistry {
                             return nativeModel;
                         }
                     }
-                    int mode = ErrorReporter.mode;
+                    int mode = ErrorReporter.NONE;
                     ErrorReporter.ToastHelperHolder.INSTANCE.getClass();
-                    ErrorReporter.report("getNativeModelByInfo", true, true);
+                    ErrorReporter.reportDataError("getNativeModelByInfo", true, true);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -373,7 +373,7 @@ public final class DownloadModelRegistry {
     public DownloadInfo getTaskByName(String modelName) {
         if (!TextUtils.isEmpty(modelName)) {
             for (DownloadInfo downloadInfo : this.tasksById.values()) {
-                if (downloadInfo != null && modelName.equals(downloadInfo.getName())) {
+                if (downloadInfo != null && modelName.equals(downloadInfo.getDownloadUrl())) {
                     return downloadInfo;
                 }
             }
