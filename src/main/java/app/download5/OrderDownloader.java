@@ -9,16 +9,16 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import downloadapi.AdDetail;
-import downloadapi.AdModel;
-import downloadapi.DownloadInfo;
+import ad.download.api.AdDetail;
+import ad.download.api.AdModel;
+import ad.download.api.DownloadInfo;
 
-import netapi.RequestCallback;
+import callback.BindingAdapters;
 
 import ad.download.url.AppConfig;
 
 import ad.provider.api.ByteCallback;
-import services.DialogFactory;
+import ad.provider.api.DialogFactory;
 import ad.provider.api.JsonProvider;
 import ad.provider.api.TaskSource;
 
@@ -42,8 +42,6 @@ import ad.log.DownloadBusinessTool;
 import app.download.model2.NativeDownloadModel;
 
 import app.json.JsonUtils;
-
-import keys.OrderKeys;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -85,7 +83,7 @@ public final class OrderDownloader {
 
         Map<String, ?> all = preferences.getAll();
 
-        String key = OrderKeys.build(url, orderId);
+        String key = url + orderId;
 
         if (all != null && all.containsKey(key)) {
             // String.valueOf turns a stored null into the text "null". That text then fails to
@@ -139,12 +137,12 @@ public final class OrderDownloader {
         }
 
         DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
-        AdModel extraById = registry.getExtraById(model.getId());
+        AdModel extraById = registry.getExtraById(model.getModelId());
 
         if (extraById == null) {
             extraById = new DownloadController();
         }
-        AdDetail infoById = registry.getInfoById(model.getId());
+        AdDetail infoById = registry.getInfoById(model.getModelId());
 
         if (infoById == null) {
             // Fallback config tags clicks as "order_download", enables v3 events and disables the
@@ -163,7 +161,7 @@ public final class OrderDownloader {
     /**
      * Used for fire-and-forget requests, where both the response and any failure are dropped.
      */
-    public static final class EmptyCallback implements RequestCallback {
+    public static final class EmptyCallback implements BindingAdapters {
         @Override
         public final void onSuccess(String str) {
         }
@@ -197,9 +195,9 @@ public final class OrderDownloader {
             downloadModel.isOrderDownload = 1;
             downloadModel.orderId = orderRecord.orderId;
             NativeDownloadModel buildDownloadRequest = buildDownloadRequest(downloadModel);
-            int i2 = AnalyticsTracker.FLAG;
+            int i2 = AnalyticsTracker.SOURCE;
             AnalyticsTracker.LandingEventTrackerHolder.INSTANCE.getClass();
-            AnalyticsTracker.trackEvent("order_download", "order_download_wifi_choose", jSONObject, buildDownloadRequest);
+            AnalyticsTracker.trackLegacyAdEvent("order_download", "order_download_wifi_choose", jSONObject, buildDownloadRequest);
         }
         if (byteCallback == null) {
             int i3 = ErrorReporter.NONE;
@@ -279,11 +277,11 @@ public final class OrderDownloader {
             }
             // Marks the event as coming from the button.
             buildDownloadRequest.adEventConfig.refer = "button";
-            int i = AnalyticsTracker.FLAG;
+            int i = AnalyticsTracker.SOURCE;
             AnalyticsTracker.LandingEventTrackerHolder.INSTANCE.getClass();
             // The tracking event fires before the network check, so it is recorded even when
             // submission stops below.
-            AnalyticsTracker.trackEvent("video_end_ad", "book_button", extra, buildDownloadRequest);
+            AnalyticsTracker.trackLegacyAdEvent("video_end_ad", "book_button", extra, buildDownloadRequest);
             if (byteCallback == null) {
                 int i2 = ErrorReporter.NONE;
                 ErrorReporter.ToastHelperHolder.INSTANCE.getClass();
