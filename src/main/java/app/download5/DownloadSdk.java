@@ -187,7 +187,7 @@ public static DownloadSdk getInstance(Context context) {
         if (instance == null) {
             synchronized(DownloadSdk.class) {
                 if (instance == null) {
-                    com.bytedance.apm.common.utility.OooO_2.OooO00o(new Runnable() {
+                    com.bytedance.apm.common.utility.SafeRunUtils.INSTANCE.runSafely(new Runnable() {
                         @Override
                         public final void run() {
                             instance = new DownloadSdk(context);
@@ -245,6 +245,6 @@ public static DownloadInfo downloadWithDefaults(String location) {
         // The arguments are bundled into one task and handed off as a Runnable.
         Runnable task = new DelayedEnqueueTask(this, location, id, trigger, context);
 
-        com.bytedance.apm.common.utility.OooO_2.OooO00o(task);
+        com.bytedance.apm.common.utility.SafeRunUtils.INSTANCE.runSafely(task);
     }
 }

@@ -132,7 +132,7 @@ public final class DownloadStarter {
                     // differs from this one, and the setting (default 1) is still 1.
                     String appName = model.getAppName();
                     long id = model.getId();
-                    com.bytedance.apm.common.utility.OooO_2.OooO00o(
+                    com.bytedance.apm.common.utility.SafeRunUtils.INSTANCE.runSafely(
                             new OrderActionTask(downloadSdk, appName, id, tracker, params, model));
                 } else if (this.landingPageEnabled) {
                     // The task is looked up again by id, preferring the registered model over the
@@ -173,7 +173,7 @@ public final class DownloadStarter {
                 // app name.
                 Context context = this.context;
                 if (context != null && !TextUtils.isEmpty(model.getAppName())) {
-                    com.bytedance.apm.common.utility.OooO_2.OooO00o(
+                    com.bytedance.apm.common.utility.SafeRunUtils.INSTANCE.runSafely(
                             new ContextActionTask(downloadSdk, context, downloadSource, config, model));
                     // The caller's tracker wins; the handler's default is only a fallback.
                     AdDetail mergedTracker = AppPackageUtils.firstNonNull(

@@ -2,7 +2,7 @@ package app.download5;
 
 import ad.download.config.DownloadModel;
 import ad.download.api.DownloadInfo;
-import ad.download.api.DownloadListener;
+import ad.download.api.DownloadListener2;
 
 /**
  * Holds the arguments for a deferred bind. The type is always 1, with no context and no listener,
@@ -11,7 +11,7 @@ import ad.download.api.DownloadListener;
 public final class ModelActionTask implements Runnable {
 
     public final int type;
-    public final DownloadListener listener;
+    public final DownloadListener2 listener;
     public final DownloadInfo downloadModel;
     public final DownloadSdk downloadManager;
 
@@ -26,7 +26,7 @@ public final class ModelActionTask implements Runnable {
     public final void run() {
         DownloadSdk downloadSdk = this.downloadManager;
         int i = this.type;
-        DownloadListener downloadListener = this.listener;
+        DownloadListener2 downloadListener = this.listener;
         DownloadInfo downloadInfo = this.downloadModel;
         DownloadHandlerRegistry downloadHandlerRegistry = downloadSdk.manager;
         downloadHandlerRegistry.bindHandler(null, i, downloadListener, downloadInfo);

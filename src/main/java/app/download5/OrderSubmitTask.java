@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.bytedance.apm.common.utility.OooO_2;
-import com.ss.android.paidownloadlib.activity.TTDelegateActivity;
+import com.bytedance.apm.common.utility.SafeRunUtils;
+import com.ss.android.ad.applinksdk.core.activity.TTDelegateActivity;
 
 import java.lang.ref.SoftReference;
 import java.util.Iterator;
@@ -27,9 +27,8 @@ import app.order.download.OrderDownloadItem;
 import app.order.download.OrderRecord;
 import ad.download.api.DownloadInfo;
 import ad.download.api.DownloadListener2;
-import ad.download.network.ResponseCallback;
-import app.download.delegate.TTDelegateConfig;
-import app.download.event.AnalyticsTracker;
+import analytics.AnalyticsTracker;
+import callback.BindingAdapters;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -72,9 +71,9 @@ public final class OrderSubmitTask implements Runnable {
         String jSONObject2 = jSONObject.toString();
         // getBytes() without a charset uses the platform default, which on Android is UTF-8.
         byte[] bytes = jSONObject2.getBytes();
-        ResponseCallback responseCallback = new ResponseCallback() {
+        BindingAdapters responseCallback = new BindingAdapters() {
             @Override
-            public final void onResponse(String str2) {
+            public final void onSuccess(String str2) {
                 OrderDownloadItem orderDownloadItem;
                 OrderRecord orderRecord;
                 try {
@@ -91,7 +90,7 @@ public final class OrderSubmitTask implements Runnable {
                     orderDownloadItem = null;
                 }
                 // A null item covers a non-zero code, missing data and unparseable JSON. All of
-                // them take the same fallback as onError and unknown statuses.
+                // them take the same fallback as onFailure and unknown statuses.
                 if (orderDownloadItem == null) {
                     OrderDownloader.postDownloadEvent(OrderSubmitTask.this.orderManager);
                 } else {
@@ -164,15 +163,14 @@ public final class OrderSubmitTask implements Runnable {
                                             downloadModel.isOrderDownload = 1;
                                             downloadModel.orderId = orderRecord.orderId;
                                             NativeDownloadModel nativeDownloadModel = OrderDownloader.buildDownloadRequest(downloadModel);
-                                            int i2 = AnalyticsTracker.TRACK_TYPE;
+                                            int i2 = AnalyticsTracker.SOURCE;
                                             AnalyticsTracker.LandingEventTrackerHolder.INSTANCE.getClass();
-                                            AnalyticsTracker.trackEvent("order_download", "add_order_download", jSONObject, nativeDownloadModel);
+                                            AnalyticsTracker.trackLegacyAdEvent("order_download", "add_order_download", jSONObject, nativeDownloadModel);
                                         }
                                     }
                                 }
                             }
                             String str4 = orderDownloadItem.orderId;
-                            TTDelegateConfig tTDelegateConfig = TTDelegateActivity.OoooO00;
                             Intent intent = new Intent(AppContext.getContext(), TTDelegateActivity.class);
                             // 0x14000000 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
                             // NEW_TASK is required because the app context is not an Activity.
@@ -213,7 +211,7 @@ public final class OrderSubmitTask implements Runnable {
                                     if (concurrentHashMap.isEmpty()) {
                                         DownloadSdk downloadManager = DownloadSdk.getInstance(AppContext.getContext());
                                         downloadManager.getClass();
-                                        OooO_2.OooO00o(new ModelActionTask(downloadManager, downloadModel));
+                                        SafeRunUtils.INSTANCE.runSafely(new ModelActionTask(downloadManager, downloadModel));
                                     }
                                     // Notify every registered listener, held directly or by soft reference
                                     Iterator<Map.Entry> it = concurrentHashMap.entrySet().iterator();
@@ -225,21 +223,21 @@ public final class OrderSubmitTask implements Runnable {
                                             DownloadSdk downloadManager2 = DownloadSdk.getInstance(AppContext.getContext());
                                             DownloadListener2 downloadListener2 = (DownloadListener2) value;
                                             downloadManager2.getClass();
-                                            OooO_2.OooO00o(new OrderSubmitTask2(downloadManager2, intValue, downloadListener2, downloadModel));
+                                            SafeRunUtils.INSTANCE.runSafely(new OrderSubmitTask2(downloadManager2, intValue, downloadListener2, downloadModel));
                                         } else if (value instanceof SoftReference) {
                                             SoftReference softReference = (SoftReference) value;
                                             if (softReference.get() instanceof DownloadListener2) {
                                                 DownloadSdk downloadManager3 = DownloadSdk.getInstance(AppContext.getContext());
                                                 DownloadListener2 downloadListener22 = (DownloadListener2) softReference.get();
                                                 downloadManager3.getClass();
-                                                OooO_2.OooO00o(new OrderSubmitTask2(downloadManager3, intValue, downloadListener22, downloadModel));
+                                                SafeRunUtils.INSTANCE.runSafely(new OrderSubmitTask2(downloadManager3, intValue, downloadListener22, downloadModel));
                                             }
                                         }
                                     }
                                 } else {
                                     DownloadSdk downloadManager4 = DownloadSdk.getInstance(AppContext.getContext());
                                     downloadManager4.getClass();
-                                    OooO_2.OooO00o(new ModelActionTask(downloadManager4, downloadModel));
+                                    SafeRunUtils.INSTANCE.runSafely(new ModelActionTask(downloadManager4, downloadModel));
                                 }
                                 // Scheduling runs whether or not a handler was found, using the
                                 // reply's event config.
@@ -257,7 +255,7 @@ public final class OrderSubmitTask implements Runnable {
             }
 
             @Override
-            public final void onError(Throwable th) {
+            public final void onFailure(Throwable th) {
                 // Network failures take the same fallback as an unusable reply.
                 OrderDownloader.postDownloadEvent(OrderSubmitTask.this.orderManager);
             }

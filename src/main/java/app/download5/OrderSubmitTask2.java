@@ -1,7 +1,7 @@
 package app.download5;
 
-import downloadapi.DownloadInfo;
-import downloadapi.DownloadListener2;
+import ad.download.api.DownloadInfo;
+import ad.download.api.DownloadListener2;
 
 import ad.download.config.DownloadModel;
 

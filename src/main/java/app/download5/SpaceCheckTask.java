@@ -57,7 +57,7 @@ public final class SpaceCheckTask implements ForegroundTracker.ForegroundListene
                             e.printStackTrace();
                         }
 
-                        AnalyticsTracker.trackEvent(0, mModel, "clean_space_install", eventJson);
+                        AnalyticsTracker.trackEvent(mModel, "clean_space_install", eventJson);
                         if (AdDownloadPolicy.isCleanSpaceEnabled(downloader.getDownloadId())) {
                             JSONObject settings = AppContext.settings;
                         }
