@@ -77,7 +77,7 @@ public DownloadSdk(Context context) {
 
         DownloadInitializer.getInstance(AppContext.getContext());
 
-        DownloadModelRegistry registry = DownloadModelRegistry.Holder.INSTANCE;
+        DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
         ThreadPools threadPools = ThreadPools.SingletonHolder.INSTANCE;
         threadPools.executeCpu(new ModelLoadTask(registry), true);
 

@@ -96,7 +96,7 @@ public final class DownloadStarter {
             // A registered task is looked up first. Only if none exists does the registry's native
             // item supply the model.
             long downloadId = model.getId();
-            DownloadModelRegistry registry = DownloadModelRegistry.Holder.INSTANCE;
+            DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
             DownloadInfo existingModel = registry.getTaskById(downloadId);
             boolean found;
             if (existingModel != null) {

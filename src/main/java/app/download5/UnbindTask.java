@@ -48,7 +48,7 @@ public final void run() {
             boolean resolved = false; // 是否按taskkey移除
             String extKey = ""; // 解绑使用的taskkey
             
-            DownloadModelRegistry registry= DownloadModelRegistry.Holder.INSTANCE; // 注册表实例
+            DownloadModelRegistry registry= DownloadModelRegistry.InstanceHolder.INSTANCE; // 注册表实例
             DownloadInfo info=registry.getTaskByName(key); // 查询字典中任务信息
             DownloadBusinessTool.reportEvent("o00O0O", "unbind", // 上报解绑事件日志
                     "解析出的DownloadModel信息为:" + AppPackageUtils.buildAdJson(null, null, info));
@@ -57,7 +57,7 @@ public final void run() {
             // URL mapping, then the persisted taskkey of a booking notification, and last the
             // resolved key itself.
             if (!(info instanceof DownloadModel) || TextUtils.isEmpty(((DownloadModel) info).downloadHandlerTaskkey)) { // 判断DownloadModel中是否存在taskkey
-                OrderDownloadManager orderManager = OrderDownloadManager.Holder.INSTANCE; // 获取预约下载管理器实例
+                OrderDownloadManager orderManager = OrderDownloadManager.InstanceHolder.INSTANCE; // 获取预约下载管理器实例
                 // resolved stays false on this branch. The handler is fetched by extKey, but the
                 // cleanup below removes entries by the resolved key.
                 if(!TextUtils.isEmpty(orderManager.getTaskKeyByUrl(key))){ // 是否存在URL有效映射
@@ -96,28 +96,28 @@ public final void run() {
                     
                     if(resolved){
                         manager.handlersByKey.remove(extKey); // 从活跃集合中移除任务
-                        OrderDownloadManager orderManager = OrderDownloadManager.Holder.INSTANCE;
+                        OrderDownloadManager orderManager = OrderDownloadManager.InstanceHolder.INSTANCE;
                         if (!TextUtils.isEmpty(extKey)) { // 清理映射到该taskkey的URL
-                            ConcurrentHashMap<String, String> taskKeys = orderManager.taskKeysByUrl;
+                            ConcurrentHashMap<String, String> taskKeys = orderManager.urlToTaskKey;
                             // Removing from a ConcurrentHashMap while walking its keySet is
                             // allowed and throws no ConcurrentModificationException. Each matching
-                            // URL triggers its own persist, so three URLs sharing one taskkey
-                            // persist three times.
+                            // URL triggers its own printUrls, so three URLs sharing one taskkey
+                            // print three times.
                             for (String mappedUrl : taskKeys.keySet()) {
                                 if (TextUtils.equals(taskKeys.get(mappedUrl), extKey)) {
                                     taskKeys.remove(mappedUrl);
-                                    orderManager.persist();
+                                    orderManager.printUrls();
                                 }
                             }
                         }
                     }else{
                         manager.handlersByKey.remove(key); // 从活跃集合中移除任务
-                        OrderDownloadManager orderManager = OrderDownloadManager.Holder.INSTANCE;
+                        OrderDownloadManager orderManager = OrderDownloadManager.InstanceHolder.INSTANCE;
                         if (!TextUtils.isEmpty(key)) { // 清理该URL的taskkey映射
-                            ConcurrentHashMap<String, String> taskKeys = orderManager.taskKeysByUrl;
-                            if (OrderDownloadManager.containsKey(key, taskKeys.keySet())) {
+                            ConcurrentHashMap<String, String> taskKeys = orderManager.urlToTaskKey;
+                            if (OrderDownloadManager.containsString(key, taskKeys.keySet())) {
                                 taskKeys.remove(key);
-                                orderManager.persist();
+                                orderManager.printUrls();
                             }
                         }
                     }
