@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import ad.download.url.DownloadDialog;
 import app.download.model2.NativeDownloadModel;
 
-import admodel.AdDetail;
-import admodel.AdModel;
-import admodel.DownloadInfo;
+import ad.download.api.AdDetail;
+import ad.download.api.AdModel;
+import ad.download.api.DownloadInfo;
 
 import analytics.AnalyticsTracker;
 
@@ -29,30 +29,30 @@ public final class DownloadConfirmListener implements DownloadDialog.DownloadDia
     }
 
     @Override
-    public final void onConfirm(DialogInterface dialog) {
+    public final void onPositiveClick(DialogInterface dialog) {
         DownloadSdk sdk = handler.sdk;
         // The task is scheduled before the event is logged and the dialog closed.
         sdk.scheduleTask(
                 model.getAppName(),
-                model.getId(),
+                model.getModelId(),
                 eventTracker,
                 eventParams);
-        AnalyticsTracker.trackLandingEvent(null, "landing_download_dialog_confirm", null,
+        AnalyticsTracker.trackLegacyAdEvent(null, "landing_download_dialog_confirm", null,
                 new NativeDownloadModel(model, eventTracker, eventParams, 0));
         dialog.dismiss();
     }
 
     @Override
-    public final void onCancel(DialogInterface dialog) {
-        AnalyticsTracker.trackLandingEvent(null, "landing_download_dialog_cancel", null,
+    public final void onNegativeClick(DialogInterface dialog) {
+        AnalyticsTracker.trackLegacyAdEvent(null, "landing_download_dialog_cancel", null,
                 new NativeDownloadModel(model, eventTracker, eventParams, 0));
         dialog.dismiss();
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        // Reports the same cancel event as onCancel, without dismissing again.
-        AnalyticsTracker.trackLandingEvent(null, "landing_download_dialog_cancel", null,
+        // Reports the same cancel event as onNegativeClick, without dismissing again.
+        AnalyticsTracker.trackLegacyAdEvent(null, "landing_download_dialog_cancel", null,
                 new NativeDownloadModel(model, eventTracker, eventParams, 0));
     }
 }

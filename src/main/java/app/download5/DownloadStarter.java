@@ -6,10 +6,10 @@ import android.text.TextUtils;
 
 import com.alralin.ad.activity.WebViewActivity;
 
-import admodel.AdDetail;
-import admodel.AdModel;
-import admodel.DownloadInfo;
-import admodel.DownloadListener2;
+import ad.download.api.AdDetail;
+import ad.download.api.AdModel;
+import ad.download.api.DownloadInfo;
+import ad.download.api.DownloadListener2;
 
 import pending.PendingDownloadModel;
 
@@ -91,11 +91,11 @@ public final class DownloadStarter {
         Dialog dialog = null;
         DownloadInfo model = this.model;
         if (intercepted) {
-            com.apm.insight.OooOOO0_2.OooOOoo(206, model.getId());
+            com.apm.insight.OooOOO0_2.OooOOoo(206, model.getModelId());
         } else {
             // A registered task is looked up first. Only if none exists does the registry's native
             // item supply the model.
-            long downloadId = model.getId();
+            long downloadId = model.getModelId();
             DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
             DownloadInfo existingModel = registry.getTaskById(downloadId);
             boolean found;
@@ -131,13 +131,13 @@ public final class DownloadStarter {
                     // Reached only when the stored model's deep link URL is missing, empty or
                     // differs from this one, and the setting (default 1) is still 1.
                     String appName = model.getAppName();
-                    long id = model.getId();
+                    long id = model.getModelId();
                     com.bytedance.apm.common.utility.SafeRunUtils.INSTANCE.runSafely(
                             new OrderActionTask(downloadSdk, appName, id, tracker, params, model));
                 } else if (this.landingPageEnabled) {
                     // The task is looked up again by id, preferring the registered model over the
                     // native item's. If neither exists, nothing is started.
-                    long taskId = model.getId();
+                    long taskId = model.getModelId();
                     DownloadInfo mDownloadModel = registry.getTaskById(taskId);
                     NativeDownloadModel it = registry.getOrCreateItem(taskId);
                     if (mDownloadModel == null && it != null) {
@@ -166,7 +166,7 @@ public final class DownloadStarter {
                         }
                     }
                 } else {
-                    downloadHandler.startDownloadById(model.getId());
+                    downloadHandler.startDownloadById(model.getModelId());
                 }
             } else {
                 // For an unknown task nothing happens unless there is a context and a non-empty
@@ -194,7 +194,7 @@ public final class DownloadStarter {
                     // right away and null is returned.
                     if (com.ss.android.paidownloadlib.addownload.compliance.OooOO0_2.OooO0O0_2.OooO00o.OooO0o(
                             context, model, mergedParams, adEnvironment) || dialogDisabled) {
-                        downloadHandler.sdk.scheduleTask(model.getAppName(), model.getId(), mergedTracker, mergedParams);
+                        downloadHandler.sdk.scheduleTask(model.getAppName(), model.getModelId(), mergedTracker, mergedParams);
                     } else {
                         DownloadBusinessTool.reportEvent("OooO0o", "innerTryStartDownload",
                                 "tryStartDownload show dialog appName:" + model.getAppName());
@@ -215,7 +215,7 @@ public final class DownloadStarter {
                             // is only logged, and the method then returns null.
                             dialog = dialogProvider.createDialog(new DownloadDialog(builder));
                             if (dialog != null) {
-                                AnalyticsTracker.trackLandingEvent(null, "landing_download_dialog_show", null,
+                                AnalyticsTracker.trackLegacyAdEvent(null, "landing_download_dialog_show", null,
                                         new NativeDownloadModel(model, mergedTracker, mergedParams, 0));
                             } else {
                                 DownloadBusinessTool.reportEvent("OooO0o", "innerTryStartDownload",
