@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.MainThread;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -77,7 +77,7 @@ public DownloadSdk(Context context) {
 
         DownloadInitializer.getInstance(AppContext.getContext());
 
-        DownloadModelRegistry registry = DownloadModelRegistry.Holder.INSTANCE;
+        DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
         ThreadPools threadPools = ThreadPools.SingletonHolder.INSTANCE;
         threadPools.executeCpu(new ModelLoadTask(registry), true);
 
@@ -187,7 +187,7 @@ public static DownloadSdk getInstance(Context context) {
         if (instance == null) {
             synchronized(DownloadSdk.class) {
                 if (instance == null) {
-                    com.bytedance.apm.common.utility.OooO_2.OooO00o(new Runnable() {
+                    com.bytedance.apm.common.utility.SafeRunUtils.INSTANCE.runSafely(new Runnable() {
                         @Override
                         public final void run() {
                             instance = new DownloadSdk(context);
@@ -209,7 +209,7 @@ public static DownloadSdk getInstance(Context context) {
  * @param location 下载地址
  * @return 始终返回null
  */
-public static c prepareDownload(String location) {
+public static DownloadInfo prepareDownload(String location) {
 
         // A null or empty location returns before any refresh.
         if (TextUtils.isEmpty(location)) {
@@ -226,7 +226,7 @@ public static c prepareDownload(String location) {
  * @param location 下载地址
  * @return 始终返回null
  */
-public static c downloadWithDefaults(String location) {
+public static DownloadInfo downloadWithDefaults(String location) {
  
         if (TextUtils.isEmpty((CharSequence)null)) {
             return prepareDownload(location);
@@ -245,6 +245,6 @@ public static c downloadWithDefaults(String location) {
         // The arguments are bundled into one task and handed off as a Runnable.
         Runnable task = new DelayedEnqueueTask(this, location, id, trigger, context);
 
-        com.bytedance.apm.common.utility.OooO_2.OooO00o(task);
+        com.bytedance.apm.common.utility.SafeRunUtils.INSTANCE.runSafely(task);
     }
 }

@@ -6,15 +6,15 @@ import android.text.TextUtils;
 
 import com.alralin.ad.activity.WebViewActivity;
 
-import admodel.AdDetail;
-import admodel.AdModel;
-import admodel.DownloadInfo;
-import admodel.DownloadListener2;
+import ad.download.api.AdDetail;
+import ad.download.api.AdModel;
+import ad.download.api.DownloadInfo;
+import ad.download.api.DownloadListener2;
 
 import pending.PendingDownloadModel;
 
 import analytics.AnalyticsTracker;
-import report.ErrorReporter;
+import monitor.ErrorReporter;
 
 import ad.download.config.DownloadController;
 import ad.download.config.DownloadModel;
@@ -91,19 +91,19 @@ public final class DownloadStarter {
         Dialog dialog = null;
         DownloadInfo model = this.model;
         if (intercepted) {
-            com.apm.insight.OooOOO0_2.OooOOoo(206, model.getId());
+            com.apm.insight.OooOOO0_2.OooOOoo(206, model.getModelId());
         } else {
             // A registered task is looked up first. Only if none exists does the registry's native
             // item supply the model.
-            long downloadId = model.getId();
-            DownloadModelRegistry registry = DownloadModelRegistry.Holder.INSTANCE;
+            long downloadId = model.getModelId();
+            DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
             DownloadInfo existingModel = registry.getTaskById(downloadId);
             boolean found;
             if (existingModel != null) {
                 downloadHandler.pendingInfo = existingModel;
                 // A missing handler for the app name is reported but does not stop the start.
                 if (DownloadHandlerRegistry.getInstance().findHandler(existingModel.getAppName()) == null) {
-                    ErrorReporter.reportError("该下载链接对应的处理器不存在", false, true);
+                    ErrorReporter.reportDataError("该下载链接对应的处理器不存在", false, true);
                 }
                 found = true;
             } else {
@@ -113,7 +113,7 @@ public final class DownloadStarter {
                 } else {
                     downloadHandler.pendingInfo = nativeItem.adDownloadModel;
                     if (DownloadHandlerRegistry.getInstance().findHandler(nativeItem.adDownloadModel.appName) == null) {
-                        ErrorReporter.reportError("该下载链接对应的处理器不存在", false, true);
+                        ErrorReporter.reportDataError("该下载链接对应的处理器不存在", false, true);
                     }
                     found = true;
                 }
@@ -131,13 +131,13 @@ public final class DownloadStarter {
                     // Reached only when the stored model's deep link URL is missing, empty or
                     // differs from this one, and the setting (default 1) is still 1.
                     String appName = model.getAppName();
-                    long id = model.getId();
-                    com.bytedance.apm.common.utility.OooO_2.OooO00o(
+                    long id = model.getModelId();
+                    com.bytedance.apm.common.utility.SafeRunUtils.INSTANCE.runSafely(
                             new OrderActionTask(downloadSdk, appName, id, tracker, params, model));
                 } else if (this.landingPageEnabled) {
                     // The task is looked up again by id, preferring the registered model over the
                     // native item's. If neither exists, nothing is started.
-                    long taskId = model.getId();
+                    long taskId = model.getModelId();
                     DownloadInfo mDownloadModel = registry.getTaskById(taskId);
                     NativeDownloadModel it = registry.getOrCreateItem(taskId);
                     if (mDownloadModel == null && it != null) {
@@ -166,14 +166,14 @@ public final class DownloadStarter {
                         }
                     }
                 } else {
-                    downloadHandler.startDownloadById(model.getId());
+                    downloadHandler.startDownloadById(model.getModelId());
                 }
             } else {
                 // For an unknown task nothing happens unless there is a context and a non-empty
                 // app name.
                 Context context = this.context;
                 if (context != null && !TextUtils.isEmpty(model.getAppName())) {
-                    com.bytedance.apm.common.utility.OooO_2.OooO00o(
+                    com.bytedance.apm.common.utility.SafeRunUtils.INSTANCE.runSafely(
                             new ContextActionTask(downloadSdk, context, downloadSource, config, model));
                     // The caller's tracker wins; the handler's default is only a fallback.
                     AdDetail mergedTracker = AppPackageUtils.firstNonNull(
@@ -194,7 +194,7 @@ public final class DownloadStarter {
                     // right away and null is returned.
                     if (com.ss.android.paidownloadlib.addownload.compliance.OooOO0_2.OooO0O0_2.OooO00o.OooO0o(
                             context, model, mergedParams, adEnvironment) || dialogDisabled) {
-                        downloadHandler.sdk.scheduleTask(model.getAppName(), model.getId(), mergedTracker, mergedParams);
+                        downloadHandler.sdk.scheduleTask(model.getAppName(), model.getModelId(), mergedTracker, mergedParams);
                     } else {
                         DownloadBusinessTool.reportEvent("OooO0o", "innerTryStartDownload",
                                 "tryStartDownload show dialog appName:" + model.getAppName());
@@ -215,7 +215,7 @@ public final class DownloadStarter {
                             // is only logged, and the method then returns null.
                             dialog = dialogProvider.createDialog(new DownloadDialog(builder));
                             if (dialog != null) {
-                                AnalyticsTracker.trackLandingEvent(null, "landing_download_dialog_show", null,
+                                AnalyticsTracker.trackLegacyAdEvent(null, "landing_download_dialog_show", null,
                                         new NativeDownloadModel(model, mergedTracker, mergedParams, 0));
                             } else {
                                 DownloadBusinessTool.reportEvent("OooO0o", "innerTryStartDownload",
