@@ -4,7 +4,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.http.chain.AbstractDialogBuilder;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat256;
 
 import app.download.retain.AppContext;
 
@@ -31,8 +32,8 @@ public class SpaceCleaner implements ChunkHandler {
     public static final int[] reductionB = {-954529, -1955, -2, -1, -1, -1, -1, -1, 1953, 2};
 
     public static void conditionalReduce(int[] a, int[] b, int[] dest) {
-        if (AbstractDialogBuilder.add(a, b, dest) != 0) {
-            AbstractDialogBuilder.addSmallTo(8, 977, dest);
+        if (Nat256.add(a, b, dest) != 0) {
+            Nat.add33To(8, 977, dest);
         }
     }
 
@@ -64,7 +65,7 @@ public class SpaceCleaner implements ChunkHandler {
 
     public static void multiplyModP(int[] a, int[] b, int[] dest) {
         int[] iArr = new int[16];
-        AbstractDialogBuilder.multiply(a, b, iArr);
+        Nat256.mul(a, b, iArr);
         reduceModP(iArr, dest);
     }
 
@@ -78,13 +79,13 @@ public class SpaceCleaner implements ChunkHandler {
             iArr[1] = (int) j2;
             j2 = (j2 >>> 32) + (((long) iArr[2]) & 4294967295L);
             iArr[2] = (int) j2;
-            if ((j2 >>> 32 != 0 ? AbstractDialogBuilder.incrementFrom(8, 3, iArr) : 0) != 0) {
-                AbstractDialogBuilder.addConstantTo(8, 977, iArr);
+            if ((j2 >>> 32 != 0 ? Nat.incAt(8, iArr, 3) : 0) != 0) {
+                Nat.add33To(8, 977, iArr);
                 return;
             }
         }
-        if (iArr[7] == -1 && AbstractDialogBuilder.greaterOrEqual(iArr, pComplement)) {
-            AbstractDialogBuilder.addConstantTo(8, 977, iArr);
+        if (iArr[7] == -1 && Nat256.gte(iArr, pComplement)) {
+            Nat.add33To(8, 977, iArr);
         }
     }
 
@@ -115,27 +116,27 @@ public class SpaceCleaner implements ChunkHandler {
         iArr2[2] = (int) j;
         j = (j >>> 32) + (((long) iArr2[3]) & 4294967295L);
         iArr2[3] = (int) j;
-        if ((j >>> 32 != 0 ? AbstractDialogBuilder.incrementFrom(8, 4, iArr2) : 0) != 0
-                || (iArr2[7] == -1 && AbstractDialogBuilder.greaterOrEqual(iArr2, pComplement))) {
-            AbstractDialogBuilder.addConstantTo(8, 977, iArr2);
+        if ((j >>> 32 != 0 ? Nat.incAt(8, iArr2, 4) : 0) != 0
+                || (iArr2[7] == -1 && Nat256.gte(iArr2, pComplement))) {
+            Nat.add33To(8, 977, iArr2);
         }
     }
 
     public static void squareModP(int[] a, int[] dest) {
         int[] temp = new int[16];
-        AbstractDialogBuilder.square(a, temp);
+        Nat256.square(a, temp);
         reduceModP(temp, dest);
     }
 
     public static void squareRepeatedModP(int[] a, int[] dest, int count) {
         int[] temp = new int[16];
-        AbstractDialogBuilder.square(a, temp);
+        Nat256.square(a, temp);
         while (true) {
             reduceModP(temp, dest);
             if (--count <= 0) {
                 return;
             }
-            AbstractDialogBuilder.square(dest, temp);
+            Nat256.square(dest, temp);
         }
     }
 
@@ -185,7 +186,7 @@ public class SpaceCleaner implements ChunkHandler {
         }
         synchronized (downloadState.task) {
             downloadState.spaceCleared.set(true);
-            DownloadRetryModule.evictFinishedTask(downloadState.task);
+            DownloadRetryModule.resumeTaskEntry(downloadState.task);
         }
         return true;
     }

@@ -1,19 +1,19 @@
 package download.tasks;
 
-import com.alipay.sdk.m.c0.d;
+import com.welsalia.base.util.ActivityStack;
 
 public final class FinishActivityTask implements Runnable {
-    public final d target;
+    public final ActivityStack.Entry target;
 
-    public FinishActivityTask(d source) {
+    public FinishActivityTask(ActivityStack.Entry source) {
         this.target = source;
     }
 
     /**
-     * Calls finish on the target's held object; meant to be posted.
+     * Calls finish on the stack entry's activity; meant to be posted.
      */
     @Override
     public final void run() {
-        this.target.Oooo0oO.finish();
+        this.target.getActivity().finish();
     }
 }

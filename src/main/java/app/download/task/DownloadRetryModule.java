@@ -19,12 +19,12 @@ import javax.net.ssl.SSLHandshakeException;
 
 import app.download.chain.AbstractChainStep;
 import app.download.chain.ChainRunner;
-import app.download.space.DiskSpaceHandler;
 import app.download4.DbUtils;
 import app.download4.DownloadInfoMapper;
 import app.downloader.DownloadExecutors;
 import app.downloader.TaskStatusDispatcher;
 import app.logging.DownloadLogger;
+import download.listener.ChunkHandler;
 
 /**
  * Chain step that reruns the inner chain until it succeeds, the task is stopped, or an error is
@@ -216,12 +216,12 @@ public final class DownloadRetryModule extends AbstractChainStep {
                 } else if (!DbUtils.isNoSpaceError(exception)) {
                     handleRetryError(exception);
                 } else {
-                    DiskSpaceHandler diskSpaceHandler = downloadConfig.diskSpaceHandler;
+                    ChunkHandler diskSpaceHandler = downloadConfig.sameTaskListener;
                     if (diskSpaceHandler == null) {
                         throw exception;
                     }
                     AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-                    DiskSpaceCallback callback = new DiskSpaceCallback(this, atomicBoolean);
+                    DownloadState callback = new DownloadState(this, atomicBoolean);
                     long realLength;
                     if (exception instanceof f) {
                         f temp = (f) exception;
@@ -235,7 +235,7 @@ public final class DownloadRetryModule extends AbstractChainStep {
                     synchronized (this) {
                         // A refused cleanup ends the task with the error, unless it is already
                         // waiting on the async handler, in which case it just returns.
-                        if (!diskSpaceHandler.cleanUpDisk(realLength, callback)) {
+                        if (!diskSpaceHandler.onChunkAvailable(realLength, callback)) {
                             if (RunStatus.RUN_STATUS_WAITING_ASYNC_HANDLER
                                     != context.runStatus) {
                                 throw exception;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
+import app.downloader.DownloadExecutors;
 import app.downloader.DownloadInitializer;
 
 /**
@@ -38,10 +39,11 @@ public class DownloadTaskDeleteActivity extends Activity {
 
         if (intent != null ) {
             try {
-                // A missing extra yields id 0, which is still passed to deleteDownload. Any
-                // exception is printed and the activity still finishes.
+                // A missing extra yields id 0, which is still deleted. hasInfo removes the info and
+                // its chunks. Any exception is printed and the activity still finishes.
                 int downloadId = intent.getIntExtra("extra_click_download_ids", 0);
-                DownloadInitializer.getInstance(getApplicationContext()).deleteDownload(downloadId);
+                DownloadInitializer.getInstance(getApplicationContext());
+                DownloadExecutors.getDownloader().hasInfo(downloadId);
             } catch (Exception e) {
                 e.printStackTrace();
             }

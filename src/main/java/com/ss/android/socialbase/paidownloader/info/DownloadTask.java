@@ -27,7 +27,6 @@ import monitor.SpeedStats;
 import app.download.config.DownloadSetting;
 
 import app.download4.DownloadDirUtils;
-import app.download.space.DiskSpaceHandler;
 
 import service.AngleMeasureFactory;
 import service.AreaTakePhotoFactory;
@@ -66,7 +65,6 @@ public final class DownloadTask {
     public LegacyMarker taskConfig;
     public ResultCallback taskHandler;
     public ChunkHandler sameTaskListener;
-    public DiskSpaceHandler diskSpaceHandler;
 
     public DownloadTask() {
         this.taskParams = new DownloadInfo.InfoParams();
