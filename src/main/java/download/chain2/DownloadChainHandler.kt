@@ -41,7 +41,7 @@ object DownloadChainHandler {
                 val settings = AdDownloadPolicy.getSettingsFor(nativeModel)
                 // Only a setting of exactly 1 enables this; a missing key defaults to 0, so action
                 // 2 then returns true like action 1.
-                if (settings.getIntegerValue("fix_lp_send_extra_click_event", 0) == 1) {
+                if (settings.getInt("fix_lp_send_extra_click_event", 0) == 1) {
                     downloadConfig.resumable
                 } else {
                     true
@@ -61,7 +61,7 @@ object DownloadChainHandler {
         DownloadBusinessTool.reportEvent(
             "TTDownloadBusinessTool",
             "doProcess",
-            "handleDownload id:" + nativeModel.model.modelId + "," + when (action) {
+            "handleDownload id:" + nativeModel.adDownloadModel.modelId + "," + when (action) {
                 1 -> {
                     "tryPerformItemClick"
                 }
