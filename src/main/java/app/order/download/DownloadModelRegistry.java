@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ss.android.socialbase.paidownloader.info.c;
 
 import ad.download.config.DownloadController;
 import ad.download.config.DownloadEventConfig;
@@ -25,7 +24,7 @@ import ad.download.api.AdDetail;
 import ad.download.api.AdModel;
 import ad.download.api.DownloadInfo;
 
-import report.ErrorReporter;
+import monitor.ErrorReporter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -97,12 +96,12 @@ public final class DownloadModelRegistry {
         if (downloadInfo == null) {
             return;
         }
-        long downloadId = downloadInfo.getId();
+        long downloadId = downloadInfo.getModelId();
         DownloadInfo existInfo = tasksById.get(downloadId);
         // Only a DownloadModel gets field-by-field merging; any other DownloadInfo simply
         // replaces the stored entry.
         if (existInfo != null) {
-            Long id = downloadInfo.getId();
+            Long id = downloadInfo.getModelId();
 
             if (downloadInfo instanceof DownloadModel) {
                 DownloadModel model = (DownloadModel) downloadInfo;
@@ -151,14 +150,14 @@ public final class DownloadModelRegistry {
                     // This runs after the extra merge above and overrides it. With the setting on
                     // and flags 0, the stored extra wins entirely.
                     if (DownloadTaskHelper.isLiveUnionTask(downloadInfo)
-                            && (1 == AdDownloadPolicy.getSettingsForAd(model).optInt("enable_skip_set_download_model", 0))
+                            && (1 == AdDownloadPolicy.getSettingsForAd(model).getInt("enable_skip_set_download_model", 0))
                             && (flags == 0)
                             && (existInfo.getExtra() != null)) {
                         model.extra = existInfo.getExtra();
                     }
 
-                    DeepLinkInfo deepLinkInfo = downloadInfo.getDeepLink();
-                    DeepLinkInfo eventConfig2 = existInfo.getDeepLink();
+                    DeepLinkInfo deepLinkInfo = downloadInfo.getEventConfig();
+                    DeepLinkInfo eventConfig2 = existInfo.getEventConfig();
                     // The new deep link object is filled in place. The stored one only supplies
                     // its empty openUrl, webUrl and packageName.
                     if (deepLinkInfo == null) {
@@ -186,12 +185,12 @@ public final class DownloadModelRegistry {
         } else {
             // For a first insert, the deep link's package name is overwritten with the model's
             // package name.
-            tasksById.put(downloadInfo.getId(), downloadInfo);
-            if (downloadInfo.getDeepLink() != null) {
-                DeepLinkInfo eventConfig = downloadInfo.getDeepLink();
-                downloadInfo.getId();
+            tasksById.put(downloadInfo.getModelId(), downloadInfo);
+            if (downloadInfo.getEventConfig() != null) {
+                DeepLinkInfo eventConfig = downloadInfo.getEventConfig();
+                downloadInfo.getModelId();
                 eventConfig.getClass();
-                downloadInfo.getDeepLink().packageName = (downloadInfo.getPackageName());
+                downloadInfo.getEventConfig().packageName = (downloadInfo.getPackageName());
             }
         }
     }
@@ -199,7 +198,7 @@ public final class DownloadModelRegistry {
     /**
      * 按下载信息查找 NativeDownloadModel
      */
-    public NativeDownloadModel findOrderItem(c downloadInfo) {
+    public NativeDownloadModel findOrderItem(com.ss.android.socialbase.paidownloader.info.DownloadInfo downloadInfo) {
         // Tries the download id first, then the modelId under "extra" in the info's extra JSON,
         // then the download URL; the first hit wins. Map iteration order is unspecified, so
         // duplicates may return any match.
@@ -211,16 +210,16 @@ public final class DownloadModelRegistry {
 
         // 按 downloadId 匹配
         for (NativeDownloadModel nativeModel : nativeModels.values()) {
-            if (nativeModel != null && nativeModel.downloadId == downloadInfo.o000oOoO()) {
+            if (nativeModel != null && nativeModel.downloadId == downloadInfo.getDownloadId()) {
                 return nativeModel;
             }
         }
 
         // 按 extra 中的 modelId 匹配
-        if (!TextUtils.isEmpty(downloadInfo.OoooOO0)) {
+        if (!TextUtils.isEmpty(downloadInfo.extraData2)) {
             // JSON errors are printed and the lookup falls through to URL matching.
             try {
-                JSONObject extraData = new JSONObject(downloadInfo.OoooOO0);
+                JSONObject extraData = new JSONObject(downloadInfo.extraData2);
                 long modelId = JsonUtils.getLong("extra", extraData);
                 // A modelId of 0 is treated as absent. A modelId with no matching model is
                 // reported, then URL matching still runs.
@@ -230,9 +229,9 @@ public final class DownloadModelRegistry {
                             return nativeModel;
                         }
                     }
-                    int mode = ErrorReporter.mode;
+                    int mode = ErrorReporter.NONE;
                     ErrorReporter.ToastHelperHolder.INSTANCE.getClass();
-                    ErrorReporter.report("getNativeModelByInfo", true, true);
+                    ErrorReporter.reportDataError("getNativeModelByInfo", true, true);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -241,7 +240,7 @@ public final class DownloadModelRegistry {
 
         // 按 URL 匹配
         for (NativeDownloadModel nativeModel : nativeModels.values()) {
-            if (nativeModel != null && TextUtils.equals(nativeModel.adDownloadModel.downloadUrl, downloadInfo.OoooO00)) {
+            if (nativeModel != null && TextUtils.equals(nativeModel.adDownloadModel.downloadUrl, downloadInfo.url2)) {
                 return nativeModel;
             }
         }
@@ -374,7 +373,7 @@ public final class DownloadModelRegistry {
     public DownloadInfo getTaskByName(String modelName) {
         if (!TextUtils.isEmpty(modelName)) {
             for (DownloadInfo downloadInfo : this.tasksById.values()) {
-                if (downloadInfo != null && modelName.equals(downloadInfo.getName())) {
+                if (downloadInfo != null && modelName.equals(downloadInfo.getDownloadUrl())) {
                     return downloadInfo;
                 }
             }
