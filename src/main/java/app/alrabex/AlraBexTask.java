@@ -15,7 +15,7 @@ import ad.provider.api.DialogFactory;
 import ad.provider.api.JsonProvider;
 import analytics.AnalyticsTracker;
 import app.download.model2.NativeDownloadModel;
-import app.download.retain.AppContextProvider;
+import app.download.retain.AppContext;
 import app.download.retain.ServiceLocator;
 import app.download5.DownloadHandlerRegistry;
 import app.download5.ThreadPools;
@@ -188,7 +188,7 @@ public final class AlraBexTask implements MarketObserver {
      * @return 查询结果；未启用查询或没有结果时为 null
      */
     private static JSONObject queryMiuiMarketStatus(NativeDownloadModel model) {
-        Context appContext = AppContextProvider.getContext();
+        Context appContext = AppContext.getContext();
         // The method returns null, adding nothing, when there is no application context, no
         // settings, no "ad" section, or the listener flag is not exactly 1.
         if (appContext == null) {

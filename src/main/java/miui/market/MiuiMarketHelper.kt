@@ -4,7 +4,7 @@ import android.text.TextUtils
 import ad.log.DownloadBusinessTool
 import ad.provider.api.JsonProvider
 import app.download.model2.NativeDownloadModel
-import app.download.retain.AppContextProvider
+import app.download.retain.AppContext
 import app.download.retain.ServiceLocator
 import app.download5.ThreadPools
 import org.json.JSONObject
@@ -43,7 +43,7 @@ object MiuiMarketHelper {
 
     fun unregisterReceiver() {
         if (registered) {
-            val applicationContext = AppContextProvider.getAppContext()
+            val applicationContext = AppContext.getAppContext()
             try {
                 // Unregistering a receiver that is not registered throws. It is caught here,
                 // registered stays true, and a later call tries again.
@@ -63,7 +63,7 @@ object MiuiMarketHelper {
             ?.optJSONObject("ad")
             ?.optLong("miui_broadcast_unregister_delay_time_millis", 300000L)
             ?: 300000L
-        ThreadPools.executeDelayed(UnregisterTask, delayMillis)
+        ThreadPools.SingletonHolder.INSTANCE.executeDelayed(UnregisterTask, delayMillis)
     }
 
     /**

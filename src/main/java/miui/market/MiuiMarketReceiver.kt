@@ -57,7 +57,7 @@ class MiuiMarketReceiver : BroadcastReceiver() {
                             val ad = jsonObject.optJSONObject("ad")
                             if (ad != null && ad.optInt("enable_send_install_finish_by_miui_market_broadcast", 0) == 1)
                             // Dispatched on the CPU pool rather than inside onReceive.
-                            ThreadPools.executeCpu(StatusReporter(packageName), false)
+                            ThreadPools.SingletonHolder.INSTANCE.executeCpu(StatusReporter(packageName), false)
                         }
                     }
                 } else if (statusCode == 5001) {
