@@ -6,11 +6,11 @@ import app.download3.AppTaskBuilder
 import ad.log.ChainTask
 
 class ChainCheckCallback(val chainInfo: DownloadConfig?, val handler: AppTaskBuilder?) :
-    ChainTask.Transformer {
+    ChainTask.Transformer<Any?, Any?> {
     /**
      * The argument is ignored. chainInfo must be non-null, otherwise this throws.
      */
-    override fun invoke(`object`: Any?): Any? {
+    override fun transform(`object`: Any?): Any? {
         val model = chainInfo!!
         val taskInfo = model.taskInfo
         val isValid = DownloadTaskHelper.isValidTaskInfo(taskInfo)

@@ -9,8 +9,8 @@ class DownloadIdCallback(
     val owner: BeginDownloadInterceptor,
     val chainInfo: DownloadConfig?,
     val needsCheck: Boolean
-) : ChainTask.Transformer {
-    override fun invoke(`object`: Any?): Any? {
+) : ChainTask.Transformer<Any?, Any?> {
+    override fun transform(`object`: Any?): Any? {
         // The argument must be a non-null Int download id, otherwise this throws.
         val downloadId = `object`!! as Int
         owner.handleStartResult(downloadId, needsCheck, chainInfo, chainHandler)

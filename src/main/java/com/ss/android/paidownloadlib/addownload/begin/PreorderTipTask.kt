@@ -8,7 +8,7 @@ class PreorderTipTask : Runnable {
     override fun run() {
         // If no DialogFactory is registered, the tip is silently skipped.
         val dialogFactory = ServiceLocator.getService(DialogFactory::class.java)
-        dialogFactory?.showMessage(
+        dialogFactory?.show(
             11,
             AppContext.getContext(),
             null,

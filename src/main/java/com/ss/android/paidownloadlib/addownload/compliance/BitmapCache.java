@@ -120,8 +120,8 @@ public class BitmapCache extends com.ss.android.socialbase.paidownloader.q.h<Lon
             @Override
             public Object transform(Object input) {
                 try {
-                    Context context = ContextHolder.context;
-                    ServiceLocator.get(CellScanner.class).load();
+                    Context context = ContextHolder.appContext;
+                    ServiceLocator.get(CellScanner.class).scan();
                 } catch (Exception e) {
                     int mode = ErrorReporter.NONE;
                     ErrorReporter.ToastHelperHolder.INSTANCE.handleException("BitmapCache loadBitmap", e, true, true);
@@ -145,7 +145,7 @@ public class BitmapCache extends com.ss.android.socialbase.paidownloader.q.h<Lon
         });
         // 链接两个任务，从后一个任务开始执行
         fetch.next = notifyError;
-        notifyError.previous = fetch;
+        notifyError.parent = fetch;
         notifyError.start();
     }
 }
