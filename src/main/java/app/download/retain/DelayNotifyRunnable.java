@@ -10,12 +10,12 @@ import ad.log.DownloadBusinessTool;
 import org.json.JSONObject;
 
 public final class DelayNotifyRunnable implements Runnable {
-    public final DownloadRetainPush owner;
+    public final RetainManager owner;
     public final c downloadInfo;
     public final DownloadInfo model;
     public final boolean fromSecondary;
 
-    public DelayNotifyRunnable(DownloadRetainPush owner, c downloadInfo, DownloadInfo model, boolean fromSecondary) {
+    public DelayNotifyRunnable(RetainManager owner, c downloadInfo, DownloadInfo model, boolean fromSecondary) {
         this.owner = owner;
         this.downloadInfo = downloadInfo;
         this.model = model;
@@ -24,16 +24,16 @@ public final class DelayNotifyRunnable implements Runnable {
 
     @Override
     public final void run() {
-        DownloadRetainPush obj = this.owner;
+        RetainManager obj = this.owner;
         if (obj.pendingUnfinishedTask != null || obj.pendingUninstalledTask != null) {
-            int defaultCode = DownloadRetainPush.defaultCode;
+            int defaultCode = RetainManager.DEFAULT_CODE;
             DownloadBusinessTool.reportEvent("", "realDelayNotifyResumeDownload", "---已有数据或未注入能力，不弹push---");
             return;
         }
 
         c info = this.downloadInfo;
         if (info != null) {
-            DownloadRetainPush downloadRetainPush = this.owner;
+            RetainManager downloadRetainPush = this.owner;
             if (info.Oooooo0() != -2) {
                 return;
             }
@@ -53,7 +53,7 @@ public final class DelayNotifyRunnable implements Runnable {
             }
 
         } else {
-            int code = DownloadRetainPush.defaultCode;
+            int code = RetainManager.DEFAULT_CODE;
             DownloadBusinessTool.reportEvent("", "realDelayNotifyResumeDownload", "---已有数据或未注入能力，不弹push---");
         }
     }

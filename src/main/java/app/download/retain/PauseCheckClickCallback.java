@@ -65,7 +65,7 @@ public final class PauseCheckClickCallback implements ClickListener {
                 + " ，当前时间为：" + System.currentTimeMillis();
 
         DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader", message);
-        DownloadRetainPush.Holder.INSTANCE.delayNotifyResumeDownload(handler.downloadModel, handler.downloadInfo, true);
+        RetainManager.Holder.INSTANCE.delayNotifyResumeDownload(handler.downloadModel, handler.downloadInfo, true);
         model.downloadPauseTimestamp = System.currentTimeMillis();
 
         // isActionManually is re-read from the model JSON only when it is not already 1. The queue

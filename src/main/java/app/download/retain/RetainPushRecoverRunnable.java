@@ -15,9 +15,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class RetainPushRecoverRunnable implements Runnable {
-    public final DownloadRetainPush owner;
+    public final RetainManager owner;
 
-    public RetainPushRecoverRunnable(DownloadRetainPush owner) {
+    public RetainPushRecoverRunnable(RetainManager owner) {
         this.owner = owner;
     }
 
@@ -43,7 +43,7 @@ public final class RetainPushRecoverRunnable implements Runnable {
                                         String timeStamp = keys.next();
                                         String showCount = jsonObject.optString(timeStamp, "-1");
                                         if (!TextUtils.equals(showCount, "-1")) {
-                                            DownloadRetainPush.tryRestartUnFinishedPush(RetainPushRecoverRunnable.this.owner, Long.parseLong(timeStamp), Long.parseLong(showCount));
+                                            RetainManager.tryRestartUnFinishedPushRetainRunnable(RetainPushRecoverRunnable.this.owner, Long.parseLong(timeStamp), Long.parseLong(showCount));
                                         }
                                     }
                                 }

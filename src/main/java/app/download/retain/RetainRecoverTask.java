@@ -17,11 +17,11 @@ import ad.log.DownloadBusinessTool;
  */
 public final class RetainRecoverTask implements Runnable {
 
-    public final DownloadRetainPush service;
+    public final RetainManager service;
 
     public final TaskObserver callback;
 
-    public RetainRecoverTask(final DownloadRetainPush service, DownloadRetainPush.RecoverCallback callback) {
+    public RetainRecoverTask(final RetainManager service, TaskObserver callback) {
         this.service = service;
         this.callback = callback;
     }
@@ -45,7 +45,7 @@ public final class RetainRecoverTask implements Runnable {
                 DownloadBusinessTool.reportEvent(source, func, "主观未下载完成任务时间记录:" + recordTime);
                 if (todayBeginMillis.equals(recordTime)) {
                     // A non-numeric stored id makes parseInt throw, which ends run before
-                    // callback.onComplete is reached.
+                    // callback.check is reached.
                     final int downloadId = Integer.parseInt(sharedPreferences.getString("uninstalled_pushed_id", "0"));
                     // An id of 0 is only logged here. The query below still runs with it.
                     if (downloadId == 0) {
@@ -87,10 +87,10 @@ public final class RetainRecoverTask implements Runnable {
                     DownloadInitializer.getInstance(AppContext.get()).queryById(downloadId);
                 }
             }
-            // The flag is set before the callback so that onComplete already sees runImmediately
+            // The flag is set before the callback so that check already sees runImmediately
             // as true.
             service.runImmediately = true;
-            callback.onComplete();
+            callback.check();
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.download.retain;
 
 public interface TaskObserver {
+    void check();
 }
