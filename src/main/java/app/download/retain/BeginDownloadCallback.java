@@ -13,7 +13,7 @@ import ad.log.ChainTask;
 import ad.log.DownloadBusinessTool;
 import app.download.model2.NativeDownloadModel;
 import app.event.AnalyticsTracker;
-import app.monitor.ErrorReporter;
+import monitor.ErrorReporter;
 import app.order.download.DownloadModelRegistry;
 
 import org.json.JSONObject;
@@ -89,7 +89,7 @@ public final class BeginDownloadCallback implements ChainTask.Transformer {
             this.owner.uiHandler.sendMessage(msg);
 
             AnalyticsTracker.trackDownloadFailed(this.owner.modelId, new a_2(2, "start download failed, id=0"));
-            ErrorReporter.reportError("beginDownloadWithNewDownloader");
+            ErrorReporter.reportPathError("beginDownloadWithNewDownloader");
         }
 
         boolean canErase = true;

@@ -10,7 +10,7 @@ import app.alrabex.StatusCallback;
 
 import app.analytics.AnalyticsTracker;
 
-import app.error.ErrorReporter;
+import monitor.ErrorReporter;
 
 import app.download.model2.NativeDownloadModel;
 
@@ -68,7 +68,7 @@ public final class DownloadClickCallback implements StatusCallback {
                     // sent with an empty object, so the event is never dropped.
                     AnalyticsTracker.getInstance().trackEvent(record.model, "bdal_applink_final_failed", new JSONObject(record.extraJson.toString()));
                 } catch (JSONException e) {
-                    ErrorReporter.getInstance().logError("发送调起失败用户侧埋点时json解析失败", e, true, true);
+                    ErrorReporter.ToastHelperHolder.INSTANCE.handleException("发送调起失败用户侧埋点时json解析失败", e, true, true);
                     AnalyticsTracker.getInstance().trackEvent(record.model, "bdal_applink_final_failed", new JSONObject());
                 }
             } else {

@@ -52,7 +52,7 @@ import app.download.config.DownloadSetting;
 import app.download4.DbUtils;
 import downloadutil.DownloadDirUtils;
 import ad.download.url.DownloadErrorInfo;
-import errorreport.ErrorReporter;
+import monitor.ErrorReporter;
 import executors.DownloadStartNotifier;
 import executors.StartNotifyRunnable;
 import executors.TaskCleaner;
@@ -316,14 +316,14 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         if (downloadModel.isAd()
                 && (downloadModel.getModelId() <= 0L
                 || TextUtils.isEmpty(downloadModel.getUrl()))) {
-            ErrorReporter.reportError("setDownloadModel ad error", true, true);
+            ErrorReporter.reportDataError("setDownloadModel ad error", true, true);
         }
         // An id of 0 is replaced with the key's hashCode, or 0 when there is no key. hashCode is
         // an int widened to long, so the id can be negative. For example, -5 stays -5 and does not
         // wrap to an unsigned value.
         if (downloadModel.getModelId() == 0L
                 && downloadModel instanceof DownloadModel) {
-            ErrorReporter.reportError("setDownloadModel id=0", false, false);
+            ErrorReporter.reportDataError("setDownloadModel id=0", false, false);
             boolean keyNotNull = downloadModel.getKey() != null;
             ((DownloadModel) downloadModel).modelId = (keyNotNull) ? downloadModel.getKey().hashCode() : 0L;
         }
@@ -553,7 +553,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         ReportEvent.reportEvent("o0O0ooO", "handleDownload",
                 "\u8fdb\u5165\u4e0b\u8f7dSDK\u7684\u5904\u7406\u903b\u8f91");
         if (actionType != 1 && actionType != 2) {
-            ErrorReporter.reportError("error actionType", true, true);
+            ErrorReporter.reportDataError("error actionType", true, true);
         }
         modelHelper.bindTaskId(modelId);
         // The click-id insertion and the sticky broadcast only run for the concrete DownloadModel
@@ -775,7 +775,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                 JSONObject eventJson = new JSONObject(jsonStr);
                                 LandingEventTracker.trackRecord(model0, "bdal_quick_app_applink_failed", eventJson);
                             } catch (JSONException e) {
-                                ErrorReporter.ToastHelperHolder.INSTANCE.reportException(
+                                ErrorReporter.ToastHelperHolder.INSTANCE.handleException(
                                         "\u53d1\u9001\u5feb\u5e94\u7528\u8c03\u8d77\u524d\u7f6e\u68c0\u67e5\u5931\u8d25\u7684\u57cb\u70b9\u65f6\uff0cjson\u89e3\u6790\u9519\u8bef",
                                         e, true, true);
                                 LandingEventTracker.trackRecord(model0, "bdal_quick_app_applink_failed", new JSONObject());
@@ -911,7 +911,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         } else {
                             // If the listener was already collected, nothing starts. Only the
                             // recycling is reported.
-                            ErrorReporter.reportMessage("mDownloadButtonClickListener has recycled");
+                            ErrorReporter.reportPathError("mDownloadButtonClickListener has recycled");
                         }
                         if (clicked) {
                             DownloadController controller = model.downloadController;
@@ -1196,7 +1196,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     owner.uiHandler.sendMessage(handleMsg);
                     LandingEventTracker.trackFailure(owner.modelId,
                             new a_2(2, "start download failed, id=0"));
-                    ErrorReporter.reportMessage("beginDownloadWithNewDownloader");
+                    ErrorReporter.reportPathError("beginDownloadWithNewDownloader");
                     c current = owner.downloadInfo;
                     boolean started = current != null && current.Oooooo0() != 0;
                     NativeDownloadModel nativeModel = helper.currentModel;
@@ -1297,7 +1297,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 modelHelper.bindTaskId(modelId);
             }
         } else {
-            ErrorReporter.reportError("setModelId", false, false);
+            ErrorReporter.reportDataError("setModelId", false, false);
         }
         return this;
     }

@@ -54,7 +54,7 @@ import app.order.download.DownloadModelRegistry;
 import ad.log.AdDownloadPolicy;
 import ad.log.DownloadBusinessTool;
 
-import app.download.monitor.ErrorReporter;
+import monitor.ErrorReporter;
 
 import app.download.network.NetworkHelper;
 
@@ -158,7 +158,7 @@ public final class DownloadTaskHelper {
                                 failInfo.putOpt("download_task_fail_info", "get canceled task model error");
                                 DownloadTaskQueue.sendTaskQueueEvent(105, model, "bdal_download_task_handle_failed", failInfo);
                             } catch (Exception e) {
-                                ErrorReporter.ToastHelperHolder.INSTANCE.logError("send task queue click cancel fail event error",
+                                ErrorReporter.ToastHelperHolder.INSTANCE.handleException("send task queue click cancel fail event error",
                                         e, true, true);
                             }
                             removedFrom = 0;
@@ -206,7 +206,7 @@ public final class DownloadTaskHelper {
                             DownloadBusinessTool.reportEvent(tag, "handleDownloadCancel",
                                     "-----------handle click cancel failed task size is: " + failedTaskSize.get());
                         } catch (Exception e) {
-                            ErrorReporter.ToastHelperHolder.INSTANCE.logError("send task queue click cancel event error",
+                            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("send task queue click cancel event error",
                                     e, true, true);
                         }
                         DownloadTaskQueue.sendTaskQueueEvent(105, model, "bdal_download_task_after_replaced", replaceInfo);
@@ -550,7 +550,7 @@ public final class DownloadTaskHelper {
                 isActionManually = promotion_extra.optInt("is_action_manually", 1);
             }
         } catch (Exception e) {
-            ErrorReporter.ToastHelperHolder.INSTANCE.logError("get game id error", e, true, true);
+            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("get game id error", e, true, true);
         }
 
         return isActionManually;
@@ -712,7 +712,7 @@ public final class DownloadTaskHelper {
     }
 
     public static void reportMissingResourceInfo() {
-        ErrorReporter.ToastHelperHolder.INSTANCE.reportError("open_web_null", true, true);
+        ErrorReporter.reportDataError("open_web_null", true, true);
         final DialogFactory dialog = (DialogFactory) ServiceLocator.getService(DialogFactory.class);
         DownloadHandlerRegistry.getInstance().mainHandler.post(new Runnable() {
             @Override

@@ -141,7 +141,7 @@ public final class DownloadTaskQueue {
             jsonObject.putOpt("current_handle_task", nativeDownloadModel.adDownloadModel.getPackageName());
             AnalyticsTracker.LandingEventTrackerHolder.INSTANCE.trackTaskEvent(nativeDownloadModel, event, jsonObject);
         } catch (Exception e) {
-            ErrorReporter.ToastHelperHolder.INSTANCE.report("send user event error in DownloadTaskQueue and scene is " + scene, e, true, true);
+            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("send user event error in DownloadTaskQueue and scene is " + scene, e, true, true);
         }
     }
 
@@ -183,7 +183,7 @@ public final class DownloadTaskQueue {
                     // throws, the catch falls through and the task is still added below.
                     return;
                 } catch (Exception e) {
-                    ErrorReporter.ToastHelperHolder.INSTANCE.report("send task queue click pause fail event error", e, true, true);
+                    ErrorReporter.ToastHelperHolder.INSTANCE.handleException("send task queue click pause fail event error", e, true, true);
                 }
             }
         }
@@ -204,7 +204,7 @@ public final class DownloadTaskQueue {
             DownloadBusinessTool.reportEvent(logTag, "handleDownloadStart", "handle click start manual paused task size is: " + manualPausedCount.get());
             DownloadBusinessTool.reportEvent(logTag, "handleDownloadStart", "handle click start failed task size is: " + failedCount.get());
         } catch (Exception e2) {
-            ErrorReporter.ToastHelperHolder.INSTANCE.report("send task queue click start event error", e2, true, true);
+            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("send task queue click start event error", e2, true, true);
         }
         sendQueueEvent(101, nativeDownloadModel, "bdal_download_task_after_replaced", jsonObject);
     }
@@ -254,7 +254,7 @@ public final class DownloadTaskQueue {
                     jsonObject.putOpt("added_downloading_task", 0);
                 }
             } catch (Exception e) {
-                ErrorReporter.ToastHelperHolder.INSTANCE.report("send task queue click pause event error", e, true, true);
+                ErrorReporter.ToastHelperHolder.INSTANCE.handleException("send task queue click pause event error", e, true, true);
             }
             DownloadBusinessTool.reportEvent(logTag, "handleDownloadPause", "-----------handle click pause downloading list is: " + getDownloadingNames());
             DownloadBusinessTool.reportEvent(logTag, "handleDownloadPause", "-----------handle click pause waiting list is: " + getWaitingNames());
@@ -276,7 +276,7 @@ public final class DownloadTaskQueue {
             DownloadBusinessTool.reportEvent(logTag, "handleDownloadPause", "-----------handle click pause manual paused task size is: " + manualPausedCount.get());
             DownloadBusinessTool.reportEvent(logTag, "handleDownloadPause", "-----------handle click pause failed task size is: " + failedCount.get());
         } catch (Exception e2) {
-            ErrorReporter.ToastHelperHolder.INSTANCE.report("send task queue click pause fail event error", e2, true, true);
+            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("send task queue click pause fail event error", e2, true, true);
         }
     }
 
@@ -324,7 +324,7 @@ public final class DownloadTaskQueue {
                 sendQueueEvent(103, nativeDownloadModel, "bdal_download_task_handle_failed", jsonObject3);
                 return;
             } catch (Exception e) {
-                ErrorReporter.ToastHelperHolder.INSTANCE.report("send task queue click continue fail event error", e, true, true);
+                ErrorReporter.ToastHelperHolder.INSTANCE.handleException("send task queue click continue fail event error", e, true, true);
                 return;
             }
         }
@@ -355,7 +355,7 @@ public final class DownloadTaskQueue {
                 DownloadBusinessTool.reportEvent(logTag, "handleDownloadContinue", "-----------handle click continue manual paused task size is: " + manualPausedCount.get());
                 DownloadBusinessTool.reportEvent(logTag, "handleDownloadContinue", "-----------handle click continue failed task size is: " + failedCount.get());
             } catch (Exception e2) {
-                ErrorReporter.ToastHelperHolder.INSTANCE.report("send task queue click continue event error", e2, true, true);
+                ErrorReporter.ToastHelperHolder.INSTANCE.handleException("send task queue click continue event error", e2, true, true);
             }
             sendQueueEvent(103, nativeDownloadModel, "bdal_download_task_after_replaced", jsonObject2);
             return;
@@ -435,7 +435,7 @@ public final class DownloadTaskQueue {
                         sendQueueEvent(106, nativeDownloadModel, "bdal_download_task_handle_failed", jsonObject3);
                         return;
                     } catch (Exception e) {
-                        ErrorReporter.ToastHelperHolder.INSTANCE.report("send task queue download fail event error", e, true, true);
+                        ErrorReporter.ToastHelperHolder.INSTANCE.handleException("send task queue download fail event error", e, true, true);
                         return;
                     }
                 }
@@ -457,7 +457,7 @@ public final class DownloadTaskQueue {
             DownloadBusinessTool.reportEvent(logTag, "handleDownloadFailed", "-----------handle download failed manual paused task size is: " + manualPausedCount.get());
             DownloadBusinessTool.reportEvent(logTag, "handleDownloadFailed", "-----------handle download failed failed task size is: " + failedCount.get());
         } catch (Exception e2) {
-            ErrorReporter.ToastHelperHolder.INSTANCE.report("send task queue download failed event error", e2, true, true);
+            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("send task queue download failed event error", e2, true, true);
         }
         sendQueueEvent(106, nativeDownloadModel, "bdal_download_task_after_replaced", jsonObject);
     }
@@ -474,7 +474,7 @@ public final class DownloadTaskQueue {
                     // exception is caught and game_id stays null.
                     gameId = nativeDownloadModel.adDownloadModel.extraJson.optJSONObject("dygame_info").optString("game_id");
                 } catch (Exception e) {
-                    ErrorReporter.ToastHelperHolder.INSTANCE.report("get game id error", e, true, true);
+                    ErrorReporter.ToastHelperHolder.INSTANCE.handleException("get game id error", e, true, true);
                 }
             }
             jsonObject.putOpt("game_id", gameId);
@@ -534,7 +534,7 @@ public final class DownloadTaskQueue {
                         try {
                             gameName = l.adDownloadModel.extraJson.optString("game_name");
                         } catch (Exception e) {
-                            ErrorReporter.ToastHelperHolder.INSTANCE.report("get game name error", e, true, true);
+                            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("get game name error", e, true, true);
                         }
                     }
                     sb.append(gameName);
@@ -564,7 +564,7 @@ public final class DownloadTaskQueue {
                         try {
                             gameName = l.adDownloadModel.extraJson.optString("game_name");
                         } catch (Exception e) {
-                            ErrorReporter.ToastHelperHolder.INSTANCE.report("get game name error", e, true, true);
+                            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("get game name error", e, true, true);
                         }
                     }
                     sb.append(gameName);

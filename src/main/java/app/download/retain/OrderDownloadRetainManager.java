@@ -49,7 +49,7 @@ public final class OrderDownloadRetainManager {
             jSONObject.putOpt("today_mills", AppPackageUtils.getTodayStartMillis());
             AnalyticsTracker.sendEvent(model2, "bdal_order_download_push_retain_result", jSONObject);
         } catch (JSONException e) {
-            ErrorReporter.Holder.INSTANCE.reportException("order download push retain jsonobject exception", e, false, true);
+            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("order download push retain jsonobject exception", e, false, true);
         }
     }
 
@@ -59,7 +59,7 @@ public final class OrderDownloadRetainManager {
             jSONObject.putOpt("today_mills", AppPackageUtils.getTodayStartMillis());
             AnalyticsTracker.sendEvent(model2, "bdal_order_download_message_retain_result", jSONObject);
         } catch (JSONException e) {
-            ErrorReporter.Holder.INSTANCE.reportException("order download message retain jsonobject exception", e, false, true);
+            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("order download message retain jsonobject exception", e, false, true);
         }
     }
 

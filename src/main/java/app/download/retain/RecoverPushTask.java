@@ -97,7 +97,7 @@ public final class RecoverPushTask implements Runnable {
                 String modelsString = models.toString();
                 ThreadPools.SingletonHolder.INSTANCE.executeIo(new SavePreferenceTask("order_download_uninstalled_pushed_models_timestamp", modelsString));
             } catch (JSONException e) {
-                ErrorReporter.Holder.INSTANCE.reportException("unInstalled order download push retain recover exception", e, false, true);
+                ErrorReporter.ToastHelperHolder.INSTANCE.handleException("unInstalled order download push retain recover exception", e, false, true);
             }
         }
     }

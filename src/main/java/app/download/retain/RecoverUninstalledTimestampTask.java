@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import app.order.download.PreferenceProvider;
 
-import app.monitor.ErrorReporter;
+import monitor.ErrorReporter;
 
 import app.download5.ThreadPools;
 
@@ -66,10 +66,10 @@ public final class RecoverUninstalledTimestampTask implements Runnable {
                             }
 
                         } catch (JSONException e) {
-                            int i = ErrorReporter.DEFAULT_CODE;
+                            int i = ErrorReporter.NONE;
                             // Malformed JSON is reported without a toast, and none of the
                             // remaining entries are restored.
-                            ErrorReporter.ToastHelperHolder.INSTANCE.report("unInstalled retain recover exception", e, false, true);
+                            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("unInstalled retain recover exception", e, false, true);
 
                         }
 

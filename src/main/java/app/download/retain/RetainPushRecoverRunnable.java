@@ -8,7 +8,7 @@ import java.util.Iterator;
 import ad.log.AdDownloadPolicy;
 import ad.log.DownloadBusinessTool;
 import app.download5.ThreadPools;
-import app.monitor.ErrorReporter;
+import monitor.ErrorReporter;
 import app.order.download.PreferenceProvider;
 
 import org.json.JSONException;
@@ -48,7 +48,7 @@ public final class RetainPushRecoverRunnable implements Runnable {
                                     }
                                 }
                             } catch (JSONException e) {
-                                ErrorReporter.InstanceHolder.INSTANCE.report("unFinished retain recover exception", e, false, true);
+                                ErrorReporter.ToastHelperHolder.INSTANCE.handleException("unFinished retain recover exception", e, false, true);
                             }
                         }
                     }
