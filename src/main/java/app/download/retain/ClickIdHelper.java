@@ -53,9 +53,9 @@ public final class ClickIdHelper {
         }else {
             AppPackageUtils.putJsonValue(extras, "click_id_success", 2);
         }
-        final int analyticsType = AnalyticsTracker.ANALYTICS_TYPE;
+        final int analyticsType = AnalyticsTracker.SOURCE;
         // Both events receive the same extras object, so they report identical status fields.
-        AnalyticsTracker.trackEvent(NONE, model,"download_click_id",extras);
+        AnalyticsTracker.trackEvent(model,"download_click_id",extras);
         AnalyticsTracker.trackEventWithModel(model,"bdal_download_click_id_insert",extras);
         if(insertClickIdSuc){
             return new g("clickid",clickId);
@@ -87,8 +87,8 @@ public final class ClickIdHelper {
         }else {
             AppPackageUtils.putJsonValue(extras, "click_id_nature_success", 2);
         }
-        final int analyticsType = AnalyticsTracker.ANALYTICS_TYPE;
-        AnalyticsTracker.trackEvent(NONE, model,"download_click_id_nature",extras);
+        final int analyticsType = AnalyticsTracker.SOURCE;
+        AnalyticsTracker.trackEvent(model,"download_click_id_nature",extras);
         AnalyticsTracker.trackEventWithModel(model,"bdal_download_click_id_nature_insert",extras);
         if(insertClickIdNatureSuc){
             // The "clickid-nature" label keeps this result apart from the "clickid" result

@@ -16,7 +16,7 @@ import app.download.model2.NativeDownloadModel;
 import app.download5.ThreadPools;
 import app.downloader.DownloadInitializer;
 
-import tracker.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import monitor.ErrorReporter;
 
@@ -47,7 +47,7 @@ public final class OrderDownloadRetainManager {
         try {
             jSONObject.putOpt("order_download_push_result_code", resultCode);
             jSONObject.putOpt("today_mills", AppPackageUtils.getTodayStartMillis());
-            AnalyticsTracker.sendEvent(model2, "bdal_order_download_push_retain_result", jSONObject);
+            AnalyticsTracker.trackEvent(model2, "bdal_order_download_push_retain_result", jSONObject);
         } catch (JSONException e) {
             ErrorReporter.ToastHelperHolder.INSTANCE.handleException("order download push retain jsonobject exception", e, false, true);
         }
@@ -57,7 +57,7 @@ public final class OrderDownloadRetainManager {
         try {
             jSONObject.putOpt("order_download_message_retain_result_code", resultCode);
             jSONObject.putOpt("today_mills", AppPackageUtils.getTodayStartMillis());
-            AnalyticsTracker.sendEvent(model2, "bdal_order_download_message_retain_result", jSONObject);
+            AnalyticsTracker.trackEvent(model2, "bdal_order_download_message_retain_result", jSONObject);
         } catch (JSONException e) {
             ErrorReporter.ToastHelperHolder.INSTANCE.handleException("order download message retain jsonobject exception", e, false, true);
         }
@@ -84,7 +84,7 @@ public final class OrderDownloadRetainManager {
         AppPackageUtils.putJsonValue(json, "download_info_id", downloadInfoId);
         AppPackageUtils.putJsonValue(json, "order_download_message_retain_delay_check_timestamp", settings);
         AppPackageUtils.putJsonValue(json, "order_download_message_retain_check_start_timestamp", model2.adDownloadModel.downloadStartDate);
-        AnalyticsTracker.sendEvent(model2, "bdal_try_show_order_download_message", json);
+        AnalyticsTracker.trackEvent(model2, "bdal_try_show_order_download_message", json);
         // Set before scheduling and cleared by the delayed task, so repeat calls during the delay
         // return early.
         model2.isFinishHandled = true;

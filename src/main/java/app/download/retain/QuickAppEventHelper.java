@@ -47,7 +47,7 @@ public final class QuickAppEventHelper {
                e.printStackTrace();
             }
 
-            AnalyticsTracker.trackDownloadEvent(null, isDeepLinkSuccess ? "deeplink_quickapp_success" : "deeplink_quickapp_failed", jsonObject, model);
+            AnalyticsTracker.trackLegacyAdEvent(null, isDeepLinkSuccess ? "deeplink_quickapp_success" : "deeplink_quickapp_failed", jsonObject, model);
          }
       }
        if (isDeepLinkSuccess) {
