@@ -8,16 +8,16 @@ import java.util.Iterator;
 import ad.log.AdDownloadPolicy;
 import ad.log.DownloadBusinessTool;
 import app.download5.ThreadPools;
-import app.monitor.ErrorReporter;
+import monitor.ErrorReporter;
 import app.order.download.PreferenceProvider;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class RetainPushRecoverRunnable implements Runnable {
-    public final DownloadRetainPush owner;
+    public final RetainManager owner;
 
-    public RetainPushRecoverRunnable(DownloadRetainPush owner) {
+    public RetainPushRecoverRunnable(RetainManager owner) {
         this.owner = owner;
     }
 
@@ -43,12 +43,12 @@ public final class RetainPushRecoverRunnable implements Runnable {
                                         String timeStamp = keys.next();
                                         String showCount = jsonObject.optString(timeStamp, "-1");
                                         if (!TextUtils.equals(showCount, "-1")) {
-                                            DownloadRetainPush.tryRestartUnFinishedPush(RetainPushRecoverRunnable.this.owner, Long.parseLong(timeStamp), Long.parseLong(showCount));
+                                            RetainManager.tryRestartUnFinishedPushRetainRunnable(RetainPushRecoverRunnable.this.owner, Long.parseLong(timeStamp), Long.parseLong(showCount));
                                         }
                                     }
                                 }
                             } catch (JSONException e) {
-                                ErrorReporter.InstanceHolder.INSTANCE.report("unFinished retain recover exception", e, false, true);
+                                ErrorReporter.ToastHelperHolder.INSTANCE.handleException("unFinished retain recover exception", e, false, true);
                             }
                         }
                     }
