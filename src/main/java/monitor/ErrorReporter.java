@@ -62,14 +62,14 @@ public final class ErrorReporter implements ExceptionHandler {
         AppPackageUtils.putJsonValue(errorInfo, "stack", stack);
 
         String message = "检测到数据异常:" + errorInfo;
-        DownloadBusinessTool.init();
-        if (DownloadBusinessTool.resultListener != null) {
-            String logText = DownloadBusinessTool.buildMessage("o00O0O", "monitorDataError", null, message);
+        DownloadBusinessTool.ensureInitialized();
+        if (DownloadBusinessTool.listener != null) {
+            String logText = DownloadBusinessTool.buildLogTag("o00O0O", "monitorDataError", null, message);
             // Reread into a local so the call uses one reference even if the static field changes
             // after the check.
-            ResultListener listener = DownloadBusinessTool.resultListener;
+            ResultListener listener = DownloadBusinessTool.listener;
             if (listener != null) {
-                listener.onResult(logText);
+                listener.complete(logText);
             }
         }
 
@@ -96,12 +96,12 @@ public final class ErrorReporter implements ExceptionHandler {
         }
         AppPackageUtils.putJsonValue(errorInfo, "stack", stack);
         String message = "检测到路径异常:" + errorInfo;
-        DownloadBusinessTool.init();
-        if (DownloadBusinessTool.resultListener != null) {
-            String logText = DownloadBusinessTool.buildMessage("o00O0O", "monitorPathError", null, message);
-            ResultListener listener = DownloadBusinessTool.resultListener;
+        DownloadBusinessTool.ensureInitialized();
+        if (DownloadBusinessTool.listener != null) {
+            String logText = DownloadBusinessTool.buildLogTag("o00O0O", "monitorPathError", null, message);
+            ResultListener listener = DownloadBusinessTool.listener;
             if (listener != null) {
-                listener.onResult(logText);
+                listener.complete(logText);
             }
         }
 
@@ -192,12 +192,12 @@ public final class ErrorReporter implements ExceptionHandler {
         AppPackageUtils.putJsonValue(errorInfo, "stack", Log.getStackTraceString(throwable));
 
         String message = "检测到异常:" + errorInfo;
-        DownloadBusinessTool.init();
-        if (DownloadBusinessTool.resultListener != null) {
-            String logText = DownloadBusinessTool.buildMessage("o00O0O", "monitorException", null, message);
-            ResultListener listener = DownloadBusinessTool.resultListener;
+        DownloadBusinessTool.ensureInitialized();
+        if (DownloadBusinessTool.listener != null) {
+            String logText = DownloadBusinessTool.buildLogTag("o00O0O", "monitorException", null, message);
+            ResultListener listener = DownloadBusinessTool.listener;
             if (listener != null) {
-                listener.onResult(logText);
+                listener.complete(logText);
             }
         }
 
