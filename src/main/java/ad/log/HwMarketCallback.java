@@ -122,7 +122,7 @@ implements BindingAdapters {
         catch (JSONException e) {
             // Only JSONException is caught here. Any other exception leaves this method, and the
             // observer is not notified.
-            ErrorReporter.InstanceHolder.INSTANCE.report("华为商店优化策略解析接口返回值出现异常,不执行优化策略", e, false, true);
+            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("华为商店优化策略解析接口返回值出现异常,不执行优化策略", e, false, true);
             MarketParams marketParams = MarketIntents.createParams(11, 32, null, null, null, "am_hr3");
             ((AlraBexTask) marketObserver).onIntentBuildFailed(marketParams);
             return;

@@ -106,7 +106,7 @@ public final class MarketOptimizer {
         } else if (errCode == 3 && observer != null) {
             this.requestMiuiMarket(factory, context, model, storeName, url, body, observer);
         } else {
-            ErrorReporter.InstanceHolder.INSTANCE.report("缺少必要数据，商店优化场景重试逻辑失败", null, false, true);
+            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("缺少必要数据，商店优化场景重试逻辑失败", null, false, true);
         }
     }
 
@@ -118,7 +118,7 @@ public final class MarketOptimizer {
     public final void requestHwMarket(final MarketIntents factory, final Context context, @NonNull final NativeDownloadModel model, final String hwAppId, final String url, final byte[] body, final MarketObserver observer) {
         final ByteCallback callback = (ByteCallback) ServiceLocator.getService(ByteCallback.class);
         if (callback == null) {
-            ErrorReporter.showDebug("未获取到网络能力", true, true);
+            ErrorReporter.reportDataError("未获取到网络能力", true, true);
             final String marketTag = "am_hr3";
             final MarketParams params = MarketIntents.createParams(11, 34, null, null, null, marketTag);
             ((AlraBexTask) observer).onIntentBuildFailed(params);
@@ -135,7 +135,7 @@ public final class MarketOptimizer {
     public final void requestMiuiMarket(final MarketIntents factory, final Context context, @NonNull final NativeDownloadModel model, final String storeName, final String url, final byte[] body, final MarketObserver observer) {
         final ByteCallback callback = (ByteCallback) ServiceLocator.getService(ByteCallback.class);
         if (callback == null) {
-            ErrorReporter.showDebug("未获取到网络能力", true, true);
+            ErrorReporter.reportDataError("未获取到网络能力", true, true);
             reportMarketComplianceError(401, model);
             final String marketTag = "am_miui_new";
             final MarketParams params = MarketIntents.createParams(11, 34, null, null, null, marketTag);

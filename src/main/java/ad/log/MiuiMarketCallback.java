@@ -95,7 +95,7 @@ implements BindingAdapters {
             return;
         }
         catch (Exception exception) {
-            ErrorReporter.InstanceHolder.INSTANCE.report("DownloadMiuiMarketHelper parseResponse", exception, false, true);
+            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("DownloadMiuiMarketHelper parseResponse", exception, false, true);
             MarketParams marketParams = MarketIntents.createParams(11, 32, extra, null, null, "am_miui_new");
             ((AlraBexTask) marketObserver).onIntentBuildFailed(marketParams);
             return;

@@ -18,7 +18,7 @@ import app.alrabex.AlraBexTask;
 import app.order.download.DownloadModelRegistry;
 import ad.download.manage.MarketIntentResult;
 
-import ad.error.ErrorReporter;
+import monitor.ErrorReporter;
 
 import app.download.model2.NativeDownloadModel;
 
@@ -62,7 +62,7 @@ public final class MiuiMarketResponseTask implements Runnable {
         BindingAdapters callback = new BindingAdapters() {
             @Override
             public final void onError(Throwable throwable) {
-                ErrorReporter.ToastHelperHolder.INSTANCE.e("第三方落地页场景访问服务端接口抛出异常", throwable, false, true);
+                ErrorReporter.ToastHelperHolder.INSTANCE.handleException("第三方落地页场景访问服务端接口抛出异常", throwable, false, true);
                 // reportOptStatus is static, so this call only throws if marketOptimizer is null.
                 marketOptimizer.getClass();
                 MarketOptimizer.reportOptStatus(502, downloadConfig);
@@ -176,7 +176,7 @@ public final class MiuiMarketResponseTask implements Runnable {
                         }
                     }
                 } catch (Exception e) {
-                    ErrorReporter.ToastHelperHolder.INSTANCE.e("DownloadMiuiMarketHelper parseResponse", e, false, true);
+                    ErrorReporter.ToastHelperHolder.INSTANCE.handleException("DownloadMiuiMarketHelper parseResponse", e, false, true);
                     MarketIntentResult failResult =
                             MarketIntents.createParams(11, 32, resultMeta, null, null, "am_miui_new_web");
                     ((AlraBexTask) resultSink).onIntentBuildFailed(failResult);

@@ -20,7 +20,7 @@ import ad.monitor.MonitorConfig;
 import app.download.retain.AppContext;
 import app.download.retain.ServiceLocator;
 
-import ad.error.ErrorReporter;
+import monitor.ErrorReporter;
 
 import ad.provider.api.TaskSource;
 
@@ -97,13 +97,13 @@ public final class MonitorReporter {
     public static void initMonitor() {
         if (AppContext.getContext() == null) {
             ErrorReporter.ToastHelperHolder.INSTANCE.getClass();
-            ErrorReporter.report("no context found for init slardar", false, true);
+            ErrorReporter.reportDataError("no context found for init slardar", false, true);
         }
 
         TaskSource taskSource = (TaskSource) ServiceLocator.getService(TaskSource.class);
         if (taskSource == null || taskSource.getConfig() == null || TextUtils.isEmpty(taskSource.getConfig().appId)) {
             ErrorReporter.ToastHelperHolder.INSTANCE.getClass();
-            ErrorReporter.report("no host appId or invalid appId", false, true);
+            ErrorReporter.reportDataError("no host appId or invalid appId", false, true);
         }
 
         // stage both URL lists until the monitor for this aid is created
