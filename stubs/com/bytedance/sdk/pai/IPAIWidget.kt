@@ -3,6 +3,6 @@ package com.bytedance.sdk.pai
 
 import androidx.fragment.app.Fragment
 
-class IPAIWidget {
+open class IPAIWidget {
     val fragment: Fragment = Fragment()
 }

@@ -2,11 +2,20 @@
 package com.bytedance.sdk.pai.core.widget.faceswap;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
+import com.bytedance.sdk.pai.model.PAIFaceSwapTplCfg;
 import com.bytedance.sdk.pai.model.PAIUnlockModel;
 
 public class FaceSwapActivity extends Activity {
+    public static final Launcher a = new Launcher();
+
+    public static final class Launcher {
+        public void a(Context context, PAIFaceSwapTplCfg template) {
+        }
+    }
+
     public static void OooO0o0(FaceSwapActivity activity, View view) {
     }
 

@@ -45,9 +45,9 @@ class FaceSwapAdapter(
 
     inner class TemplateViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        private val imageView: ImageView = itemView.findViewById<ImageView>(R.id.image)
-        private val root: View = itemView.findViewById<View>(R.id.item_view)
-        private val tvPopularity: TextView = itemView.findViewById<TextView>(R.id.tv_popularity)
+        private val imageView: ImageView = itemView.findViewById<ImageView>(R.id.image)!!
+        private val root: View = itemView.findViewById<View>(R.id.item_view)!!
+        private val tvPopularity: TextView = itemView.findViewById<TextView>(R.id.tv_popularity)!!
 
         // 解码 Base64 模板图，再经 t.a 设置到图片控件
         inner class TemplateBitmapTask(private val data: PAIFaceSwapTplCfg) : TTRunnable() {

@@ -35,8 +35,8 @@ class FaceSwapFragment : com.bytedance.sdk.pai.proguard.n.b() {
     override fun a(view: View, savedInstanceState: Bundle?) {
         super.a(view, savedInstanceState)
         setupRecyclerView(view)
-        view.findViewById<ImageView>(R.id.iv_back).setOnClickListener { h().finish() }
-        view.findViewById<ImageView>(R.id.iv_photo_gallery).setOnClickListener { ImageGalleryActivity.launch(h()) }
+        view.findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener { h().finish() }
+        view.findViewById<ImageView>(R.id.iv_photo_gallery)!!.setOnClickListener { ImageGalleryActivity.launch(h()) }
     }
 
     private fun setupRecyclerView(view: View) {

@@ -21,7 +21,7 @@ class ImageGalleryActivity : Activity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_face_gallery)
         setupRecyclerView()
-        (this@ImageGalleryActivity).findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        (this@ImageGalleryActivity).findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener { finish() }
     }
 
     /**

@@ -32,7 +32,7 @@ public final class AgentClickListener implements View.OnClickListener {
                 ActionView.handleClick((ActionView) target, view);
                 return;
             case 2:
-                FaceSwapFragment.finishOnClick((FaceSwapFragment) target, view);
+                ((FaceSwapFragment) target).h().finish();
                 return;
             default:
                 VideoGeneActivity.handleSecondaryClick((VideoGeneActivity) target, view);
