@@ -123,7 +123,7 @@ class WeatherTest {
     fun temperaturePageShowsTheHourTheHumidityAndTheAir() {
         stale()
         val page = open(TemperatureFragment::class.java) as TemperatureFragment
-        idleUntil { page.binding.humidityText.text.toString() == "12.4°" }
+        idleUntil { page.binding.humidityText.text.toString() == "12.4°" && page.viewModel.weatherIndex.value != null }
         assertEquals(12, page.binding.temperatureView.mProgress)
 
         Screens.click(page.requireActivity(), "湿度")
