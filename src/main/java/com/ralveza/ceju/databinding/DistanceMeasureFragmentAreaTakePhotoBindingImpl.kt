@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.module.measure.area.take.AreaTakePhotoFragment
 import com.cylara.themuofcattle.module.measure.area.take.AreaTakePhotoViewModel
 import com.cylara.themuofcattle.module.widget.PhotoTakeButton

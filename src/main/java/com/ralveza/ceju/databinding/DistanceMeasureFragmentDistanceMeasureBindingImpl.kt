@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.DialogHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.module.measure.distance.DistanceMeasureFragment
 import com.cylara.themuofcattle.module.measure.distance.DistanceMeasureViewModel
 import com.ralveza.ceju.module.measure.distance.HeightInputDialogInit

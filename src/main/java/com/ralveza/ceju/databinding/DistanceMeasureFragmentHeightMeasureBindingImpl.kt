@@ -19,7 +19,7 @@ import com.rainy.dialog.DialogHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.ralveza.ceju.R
-import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.ralveza.ceju.module.base.MYBaseFragment
 import com.ralveza.ceju.module.measure.height.HeightInputDialogSetup
 import com.ralveza.ceju.module.measure.height.HeightMeasureFragment
 import com.cylara.themuofcattle.module.measure.height.HeightMeasureViewModel

@@ -3,7 +3,7 @@ package com.ralveza.ceju.module.main.home
 import android.os.Bundle
 
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentHomeBinding
-import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.ralveza.ceju.module.base.MYBaseFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
 
 import app.constant.FilePathConstants

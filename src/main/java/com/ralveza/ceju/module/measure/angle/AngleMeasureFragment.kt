@@ -12,7 +12,7 @@ import com.rainy.dialog.bindDialog
 import com.ralveza.ceju.R
 import com.ralveza.ceju.common.CameraStarter
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentAngleMeasureBinding
-import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.ralveza.ceju.module.base.MYBaseFragment
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 

@@ -17,7 +17,7 @@ import com.ralveza.ceju.R
 import com.ralveza.ceju.common.CameraStarter
 import com.ralveza.ceju.common.SensorRegistry
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentDistanceMeasureBinding
-import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.ralveza.ceju.module.base.MYBaseFragment
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtils

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentFlashLightBinding
-import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.ralveza.ceju.module.base.MYBaseFragment
 import util.DensityUtils
 import statusbar.StatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel

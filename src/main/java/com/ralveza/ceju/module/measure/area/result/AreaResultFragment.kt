@@ -3,7 +3,7 @@ package com.ralveza.ceju.module.measure.area.result
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentAreaResultBinding
-import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.ralveza.ceju.module.base.MYBaseFragment
 import com.cylara.themuofcattle.module.measure.area.result.AreaResultViewModel
 import com.welsalia.common.topon.AhzyInterstitialAdHelper
 import app.constant.FilePathConstants

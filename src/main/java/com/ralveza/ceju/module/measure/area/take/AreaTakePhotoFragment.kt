@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.common.CameraStarter
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentAreaTakePhotoBinding
-import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.ralveza.ceju.module.base.MYBaseFragment
 import com.cylara.themuofcattle.module.measure.area.take.AreaTakePhotoViewModel
 import java.io.File
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -3,7 +3,7 @@ package com.ralveza.ceju.module.measure.distance.tutorial
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentDistanceTurorialBinding
-import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.ralveza.ceju.module.base.MYBaseFragment
 import com.cylara.themuofcattle.module.measure.distance.tutorial.DistanceTurorialViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

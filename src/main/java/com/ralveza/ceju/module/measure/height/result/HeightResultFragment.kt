@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.rainy.dialog.bindDialog
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentHeightResultBinding
-import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.ralveza.ceju.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DensityUtils

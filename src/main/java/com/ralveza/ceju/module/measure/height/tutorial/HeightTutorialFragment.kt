@@ -3,7 +3,7 @@ package com.ralveza.ceju.module.measure.height.tutorial
 import android.os.Bundle
 import com.ralveza.ceju.databinding.DistanceMeasureFragmentHeightTutorialBinding
 import com.cylara.themuofcattle.module.measure.height.tutorial.HeightTutorialViewModel
-import com.cylara.themuofcattle.module.base.MYBaseFragment
+import com.ralveza.ceju.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HeightTutorialFragment : MYBaseFragment<DistanceMeasureFragmentHeightTutorialBinding, HeightTutorialViewModel>() {
