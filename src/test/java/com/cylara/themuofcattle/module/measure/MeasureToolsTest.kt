@@ -30,6 +30,11 @@ import com.cylara.themuofcattle.module.measure.light.LightSensorFragment
 import com.cylara.themuofcattle.module.widget.AngleMeasurePointer
 import com.cylara.themuofcattle.module.widget.AreaMeasureView
 import com.cylara.themuofcattle.module.widget.PhotoTakeButton
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView
+import com.ralveza.ceju.module.measure.distance.DistanceMeasureFragment
+import com.ralveza.ceju.module.measure.distance.tutorial.DistanceTurorialFragment
+import com.ralveza.ceju.module.measure.height.HeightMeasureFragment
+import com.ralveza.ceju.module.measure.height.tutorial.HeightTutorialFragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.ActivityStarter
 import java.io.File
@@ -172,6 +177,18 @@ class MeasureToolsTest {
         sense(Sensor.TYPE_ACCELEROMETER, 0f, Math.toRadians(400.0).toFloat(), 9f)
         val result = click(page, find(page, PhotoTakeButton::class.java))
         assertTrue(texts(result).containsAll(listOf("2.64m", "170cm", "30度", "46度")))
+    }
+
+    @Test
+    fun measureGuideButtonsOpenTheirTutorials() {
+        listOf(
+            Triple(DistanceMeasureFragment::class.java, "实景长度测量", DistanceTurorialFragment::class.java),
+            Triple(HeightMeasureFragment::class.java, "实景高度测量", HeightTutorialFragment::class.java)
+        ).forEach { (page, title, tutorial) ->
+            val measure = open(page)
+            assertEquals(title, find(measure, QMUIQQFaceView::class.java).text)
+            assertEquals(tutorial, (tap(measure, "操作指南") as FragmentContainActivity).getFragment()!!.javaClass)
+        }
     }
 
     @Test
