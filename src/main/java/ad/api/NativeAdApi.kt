@@ -1,6 +1,6 @@
 package ad.api
 
-import ad.download.tracker.AdInteractionListener
+import ad.download.tracker.DownloadStateListener
 import ad.track.AdImageSet
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +9,7 @@ import com.bytedance.sdk.pai.idl.model.AppInfo
 interface NativeAdApi {
 
     // Ad Interaction
-    fun setInteractionListener(listener: AdInteractionListener)
+    fun setInteractionListener(listener: DownloadStateListener)
 
     /**
      * The listener is nullable, so a view can be bound without show or click callbacks.
@@ -37,6 +37,6 @@ interface NativeAdApi {
 
     // Video Controls
     fun setVideoListener(listener: VideoAdListener)
-    fun setAutoPlay(autoPlay: Boolean)
-    fun setMute(mute: Boolean)
+    var autoPlay: Boolean
+    var mute: Boolean
 }

@@ -11,8 +11,8 @@ import app.report.ReportCallback
 import ad.api.AdActionListener
 import ad.api.NativeAdApi
 import ad.api.VideoAdListener
-import ad.download.tracker.AdDownloadInfo
-import ad.download.tracker.AdInteractionListener
+import ad.download.tracker.AdDownloadTracker
+import ad.download.tracker.DownloadStateListener
 import ad.download.tracker.DownloadManagerHolder
 import ad.view.VideoClickListener
 import ad.view.VideoPlayerListener
@@ -36,7 +36,7 @@ import org.json.JSONObject
 class BidAdMaterial(private val bidData: BidData, private val query: String?) : NativeAdApi {
     override var mute: Boolean = false
 
-    var downloadHelper: AdDownloadInfo? = null
+    var downloadHelper: AdDownloadTracker? = null
 
     var videoListener: VideoAdListener? = null
 
@@ -61,7 +61,7 @@ class BidAdMaterial(private val bidData: BidData, private val query: String?) : 
      * The listener is dropped if no download helper exists yet, which for a split-screen app ad
      * means before bindAdView.
      */
-    override fun setInteractionListener(downloadListener: AdInteractionListener) {
+    override fun setInteractionListener(downloadListener: DownloadStateListener) {
         downloadHelper?.apply {
             listeners.add(downloadListener)
         }
@@ -93,7 +93,7 @@ class BidAdMaterial(private val bidData: BidData, private val query: String?) : 
                 if (ad.creative?.interactionType == InteractionType.SplitScreenApp) {
                     // A new helper is made for each click view, and the field keeps the last one
                     // made.
-                    downloadHelper = AdDownloadInfo(ad, query).apply {
+                    downloadHelper = AdDownloadTracker(ad, query).apply {
                         val manager = DownloadManagerHolder.manager()
                         OooO_2.OooO00o(OrderSubmitTask2(manager, this.hashCode(), order, callback))
                     }
