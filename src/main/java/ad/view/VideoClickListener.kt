@@ -10,7 +10,7 @@ class VideoClickListener(private val view: TargetAdVideoView) : View.OnClickList
     @SensorsDataInstrumented
     override fun onClick(v: View) {
         // A tap toggles playback: pause while playing, otherwise resume.
-        if (view.setPlayerView.isPlaying) {
+        if (view.playerView.isPlaying) {
             view.pauseVideo()
         } else {
             view.resumeVideo()

@@ -4,7 +4,7 @@ import ad.api.VideoAdListener
 import android.view.View
 import app.core.AppGlobals
 import com.alralin.ad.view.TargetAdVideoView
-import logging.AdLog
+import log.AdLog
 import org.json.JSONObject
 import video.player.VideoEventListener
 
@@ -32,9 +32,9 @@ class VideoPlayerListener(
     override fun onRenderFirstFrame() {
         AdLog.log()
 
-        view.setCoverImage.visibility = View.GONE
+        view.coverImage.visibility = View.GONE
 
-        view.setPlayIcon.visibility = View.GONE
+        view.playIcon.visibility = View.GONE
 
         listener?.onVideoAdStartPlay()
 
@@ -57,9 +57,9 @@ class VideoPlayerListener(
         listener?.onVideoAdComplete()
 
         view.reportVideoState("feed_over")
-        view.setPlayerView.stop()
+        view.playerView.stop()
         // The play icon shows again after completion so the user can restart.
-        view.setPlayIcon.visibility = View.VISIBLE
+        view.playIcon.visibility = View.VISIBLE
     }
 
     override fun onError(code: Int, msg: String?, e: Throwable?) {
@@ -68,9 +68,9 @@ class VideoPlayerListener(
         AppGlobals.config.track("video_state_event", ja)
 
         listener?.onVideoError(code, msg, null)
-        view.setPlayerView.stop()
+        view.playerView.stop()
         // After an error the view is marked disabled.
-        view.disabled = true
+        view.isDisabled = true
     }
 
     override fun onVideoSizeChanged(i: Int, i1: Int) {

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import app.core.AppGlobals
 import app.report.ReportCallback
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.bytedance.sdk.djx.net.k3.Request
+import okhttp3.Request
 import com.bytedance.sdk.pai.idl.model.TrackingEvent
 import com.alralin.target.ad.R
 import com.alralin.video.vod.DJXPlayerView
@@ -73,9 +73,9 @@ class TargetAdVideoView @JvmOverloads constructor(
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.layout_video_player, this, true)
 
-        playIcon = view.findViewById(R.id.iv_play)
-        coverImage = view.findViewById(R.id.iv_image_cover)
-        playerView = view.findViewById(R.id.player_view)
+        playIcon = view.findViewById<ImageView>(R.id.iv_play)!!
+        coverImage = view.findViewById<ImageView>(R.id.iv_image_cover)!!
+        playerView = view.findViewById<DJXPlayerView>(R.id.player_view)!!
 
         viewTreeObserver.addOnScrollChangedListener(scrollListener)
         viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
@@ -135,18 +135,18 @@ class TargetAdVideoView @JvmOverloads constructor(
     fun reportVideoState(state: String) {
         val props = JSONObject()
         props.put("state", state)
-        AppGlobals.getConfig().track("video_state_event", props);
+        AppGlobals.config.track("video_state_event", props);
         for (event in this.trackingEvents ?: listOf()) {
             if (event.event != state) continue
             if (event.url?.isNotEmpty() != true) continue
             val realUrl = event.url!!
 
             val data = ReportData()
-            data.ecpm = ""
+            data.setEcpm("")
             // Seconds since the epoch.
-            data.eventTime = System.currentTimeMillis() / 1000
-            data.adTime = 0
-            data.eventName = state // 这里是video state
+            data.setEventTime(System.currentTimeMillis() / 1000)
+            data.setAdTime(0)
+            data.setEventName(state) // 这里是video state
             data.clearAdType()
 
             // The price macro is blanked in the request, while the callback gets the unmodified
@@ -154,7 +154,7 @@ class TargetAdVideoView @JvmOverloads constructor(
             val requestUrl = realUrl.replace("{AUCTION_PRICE}", "")
 
             val request = Request.Builder().url(requestUrl).build()
-            AppGlobals.getConfig().getOkHttpClient().newCall(request)
+            AppGlobals.config.getOkHttpClient().newCall(request)
                 .enqueue(ReportCallback(data, realUrl))
         }
     }
