@@ -1,14 +1,14 @@
 package ad.download.tracker
 
 import ad.download.config.DownloadModel
-import ad.download.listener.DownloadInfo
-import ad.download.listener.DownloadListener2
+import ad.download.api.DownloadInfo
+import ad.download.api.DownloadListener2
 import ad.download.url.DeepLinkInfo
 import ad.download.url.DownloadErrorInfo
 import ad.track.ReportData
 import app.core.AppGlobals
 import app.report.ReportCallback
-import com.bytedance.sdk.djx.net.k3.Request
+import okhttp3.Request
 import com.bytedance.sdk.pai.idl.model.Ad
 import com.google.gson.JsonObject
 import org.json.JSONObject
@@ -84,7 +84,7 @@ class AdDownloadTracker(
                         .url(url.replace("{AUCTION_PRICE}", price)).build()
                     // The request runs asynchronously, and the callback receives the URL before
                     // substitution.
-                    AppGlobals.config.okHttpClient.newCall(request).enqueue(ReportCallback(adData, url))
+                    AppGlobals.config.getOkHttpClient().newCall(request).enqueue(ReportCallback(adData, url))
                 }
             }
             val msg = JSONObject()
@@ -132,7 +132,7 @@ class AdDownloadTracker(
                     val adData = buildReportData(manager, "download_finish")
                     val request = Request.Builder()
                         .url(url.replace("{AUCTION_PRICE}", price)).build()
-                    AppGlobals.config.okHttpClient.newCall(request).enqueue(ReportCallback(adData, url))
+                    AppGlobals.config.getOkHttpClient().newCall(request).enqueue(ReportCallback(adData, url))
                 }
             }
             val msg = JSONObject()
@@ -156,7 +156,7 @@ class AdDownloadTracker(
                     val adData = buildReportData(manager, "install_finish")
                     val request = Request.Builder()
                         .url(url.replace("{AUCTION_PRICE}", price)).build()
-                    AppGlobals.config.okHttpClient.newCall(request).enqueue(ReportCallback(adData, url))
+                    AppGlobals.config.getOkHttpClient().newCall(request).enqueue(ReportCallback(adData, url))
                 }
             }
             val msg = JSONObject()
@@ -176,11 +176,11 @@ class AdDownloadTracker(
         ): ReportData {
             val adData = ReportData()
             // The ecpm comes from ad.price, not the auctionPrice put into tracking URLs.
-            adData.ecpm = manager.ad.price.toString()
+            adData.setEcpm(manager.ad.price.toString())
             // Epoch seconds, truncated, so 1700000000999 ms becomes 1700000000.
-            adData.eventTime = System.currentTimeMillis() / 1000
-            adData.adTime = 0
-            adData.eventName = event
+            adData.setEventTime(System.currentTimeMillis() / 1000)
+            adData.setAdTime(0)
+            adData.setEventName(event)
             adData.clearAdType()
             return adData
         }
