@@ -7,13 +7,13 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import app.core.AppGlobals
 import app.report.ReportCallback
-import com.bytedance.sdk.djx.net.k3.Request
+import okhttp3.Request
 import com.bytedance.sdk.pai.idl.model.Ad
 import com.bytedance.sdk.pai.idl.model.InteractionType
 import com.alralin.ad.activity.WebViewActivity
 import ad.download.config.DownloadController
 import ad.download.config.DownloadEventConfig
-import ad.download.tracker.DownloadManagerHolder
+import app.download5.DownloadSdk
 import org.json.JSONObject
 
 /**
@@ -41,7 +41,7 @@ internal class AdClickListener(
                 val price = ad.auctionPrice
                 val reportData = adContext.buildReportData("click")
                 val request = Request.Builder().url(url.replace("{AUCTION_PRICE}", price)).build()
-                AppGlobals.getConfig().getOkHttpClient().newCall(request)
+                AppGlobals.config.getOkHttpClient().newCall(request)
                     .enqueue(ReportCallback(reportData, url))
             }
         }
@@ -54,7 +54,7 @@ internal class AdClickListener(
         clickReport.put("query", query)
         clickReport.put("ad_type", adType)
         clickReport.put("interaction_type", interactionType)
-        AppGlobals.getConfig().track("ad_click_event", clickReport)
+        AppGlobals.config.track("ad_click_event", clickReport)
 
         // 是否走Deeplink唤起三方App
         val installedApp =
@@ -65,7 +65,7 @@ internal class AdClickListener(
                 val dpl = Uri.parse(ad.creative.deeplinkUrl)
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = dpl
-                val queryIntentActivities = AppGlobals.getContext().packageManager
+                val queryIntentActivities = AppGlobals.context.packageManager
                     .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
                 queryIntentActivities.isNotEmpty()
             }
@@ -81,7 +81,7 @@ internal class AdClickListener(
                         val reportData = adContext.buildReportData("open_url_app")
                         val request = Request.Builder()
                             .url(url.replace("{AUCTION_PRICE}", price)).build()
-                        AppGlobals.getConfig().getOkHttpClient().newCall(request)
+                        AppGlobals.config.getOkHttpClient().newCall(request)
                             .enqueue(ReportCallback(reportData, url))
                     }
                 }
@@ -96,7 +96,7 @@ internal class AdClickListener(
             dplResultReport.put("ad_type", adType)
             dplResultReport.put("interaction_type", interactionType)
             dplResultReport.put("result", "open_url_app")
-            AppGlobals.getConfig().track("ad_dpl_event", dplResultReport)
+            AppGlobals.config.track("ad_dpl_event", dplResultReport)
 
             // 走Deeplink拉起三方App
             if (!ad.creative.deeplinkUrl.isNullOrEmpty()) {
@@ -108,7 +108,7 @@ internal class AdClickListener(
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 // The result check is scheduled only after startActivity returns. The 5 s delay
                 // gives the target app time to put this app in the background.
-                ContextCompat.startActivity(AppGlobals.getContext(), intent, null)
+                ContextCompat.startActivity(AppGlobals.context, intent, null)
 
                 // 延迟5秒向服务端上报判断跳转结果
                 AppGlobals.mainHandler.postDelayed(
@@ -127,7 +127,7 @@ internal class AdClickListener(
                         val request = Request.Builder()
                             .url(url.replace("{AUCTION_PRICE}", price))
                             .build()
-                        AppGlobals.getConfig().getOkHttpClient().newCall(request)
+                        AppGlobals.config.getOkHttpClient().newCall(request)
                             .enqueue(ReportCallback(reportData, url))
                     }
                 }
@@ -142,14 +142,14 @@ internal class AdClickListener(
             dplResultReport.put("ad_type", adType)
             dplResultReport.put("interaction_type", interactionType)
             dplResultReport.put("result", "open_fallback_url")
-            AppGlobals.getConfig().track("ad_dpl_event", dplResultReport)
+            AppGlobals.config.track("ad_dpl_event", dplResultReport)
 
             // Split-screen app ads start a download instead of opening a page. Every other
             // interaction type opens the landing page.
             if (ad.creative?.interactionType == InteractionType.SplitScreenApp) {
                 // 分屏下载
                 adContext.downloadHelper?.let {
-                    val adAppSdk = DownloadManagerHolder.getSdk()
+                    val adAppSdk = DownloadSdk.getInstance(AppGlobals.context)
                     // A missing download URL is passed as an empty string. If downloadHelper is
                     // null, nothing happens after the fallback reports.
                     val url = it.ad.creative.downloadUrl.orEmpty()
@@ -173,10 +173,10 @@ internal class AdClickListener(
                 // 埋点上报
                 val landingReport = JSONObject()
                 landingReport.put("result", "landing_start")
-                AppGlobals.getConfig().track("ad_landing_event", landingReport)
+                AppGlobals.config.track("ad_landing_event", landingReport)
 
                 val landingTime = WebViewActivity.UNSET_VALUE
-                val context = AppGlobals.getContext()
+                val context = AppGlobals.context
                 val targetUrl = ad.creative.targetUrl.orEmpty()
                 // A missing target URL or creative id becomes an empty string or 0L.
                 // WebViewActivity receives them under the "url" and "adId" extras.

@@ -6,19 +6,19 @@ import android.widget.ImageView
 import app.core.AppGlobals
 import app.download5.OrderSubmitTask2
 import app.download5.UnbindTask
-import app.report.PageEvent
+import app.download6.CoordinateTransformer
 import app.report.ReportCallback
 import ad.api.AdActionListener
 import ad.api.NativeAdApi
 import ad.api.VideoAdListener
 import ad.download.tracker.AdDownloadTracker
 import ad.download.tracker.DownloadStateListener
-import ad.download.tracker.DownloadManagerHolder
+import app.download5.DownloadSdk
 import ad.view.VideoClickListener
 import ad.view.VideoPlayerListener
-import com.bytedance.apm.common.utility.OooO_2
+import com.bytedance.apm.common.utility.SafeRunUtils
 import com.bytedance.sdk.djx.net.img.Picasso
-import com.bytedance.sdk.djx.net.k3.Request
+import okhttp3.Request
 import com.bytedance.sdk.pai.idl.model.Ad
 import com.bytedance.sdk.pai.idl.model.AppInfo
 import com.bytedance.sdk.pai.idl.model.BidData
@@ -33,7 +33,7 @@ import org.json.JSONObject
  * Wraps only the first ad of the bid; every getter below reads ads[0], and the query is passed
  * through to tracking and the download helper.
  */
-class BidAdMaterial(private val bidData: BidData, private val query: String?) : NativeAdApi {
+class BidAdMaterial(private val bidData: BidData, val query: String?) : NativeAdApi {
     override var mute: Boolean = false
 
     var downloadHelper: AdDownloadTracker? = null
@@ -49,11 +49,11 @@ class BidAdMaterial(private val bidData: BidData, private val query: String?) : 
      */
     fun buildReportData(event: String): ReportData {
         val reportData = ReportData()
-        reportData.setPrice(getPrice().toString())
-        reportData.setTimestamp(System.currentTimeMillis() / 1000)
-        reportData.setDuration(0L)
-        reportData.setEventType(event)
-        reportData.fillCommonParams()
+        reportData.setEcpm(getPrice().toString())
+        reportData.setEventTime(System.currentTimeMillis() / 1000)
+        reportData.setAdTime(0L)
+        reportData.setEventName(event)
+        reportData.clearAdType()
         return reportData
     }
 
@@ -83,7 +83,7 @@ class BidAdMaterial(private val bidData: BidData, private val query: String?) : 
             return@run null
         }
         if (emptyView == null) {
-            emptyView = EmptyView(AppGlobals.getContext(), container)
+            emptyView = EmptyView(AppGlobals.context, container)
             container.addView(emptyView)
         }
 
@@ -94,8 +94,8 @@ class BidAdMaterial(private val bidData: BidData, private val query: String?) : 
                     // A new helper is made for each click view, and the field keeps the last one
                     // made.
                     downloadHelper = AdDownloadTracker(ad, query).apply {
-                        val manager = DownloadManagerHolder.manager()
-                        OooO_2.OooO00o(OrderSubmitTask2(manager, this.hashCode(), order, callback))
+                        val manager = DownloadSdk.getInstance(AppGlobals.context)
+                        SafeRunUtils.runSafely(OrderSubmitTask2(manager, this.hashCode(), reporter, downloadModel))
                     }
                 }
 
@@ -104,19 +104,19 @@ class BidAdMaterial(private val bidData: BidData, private val query: String?) : 
 
             // The helper's hashCode pairs the order submitted on attach with the unbind on detach,
             // so both must run on the same helper instance.
-            emptyView.callback = object : EmptyView.OooO00o_2 {
+            emptyView.callback = object : EmptyView.VisibilityCallback {
                 override fun onAttachToWindow() {
 
                     downloadHelper?.apply {
-                        val manager = DownloadManagerHolder.manager()
-                        OooO_2.OooO00o(OrderSubmitTask2(manager, this.hashCode(), order, callback))
+                        val manager = DownloadSdk.getInstance(AppGlobals.context)
+                        SafeRunUtils.runSafely(OrderSubmitTask2(manager, this.hashCode(), reporter, downloadModel))
                     }
                 }
 
                 override fun onDetachedFromWindow() {
                     downloadHelper?.apply {
-                        val manager = DownloadManagerHolder.manager()
-                        OooO_2.OooO00o(UnbindTask(manager, this.ad.creative.downloadUrl ?: "", this.hashCode()))
+                        val manager = DownloadSdk.getInstance(AppGlobals.context)
+                        SafeRunUtils.runSafely(UnbindTask(manager, this.ad.creative.downloadUrl ?: "", this.hashCode()))
                     }
                 }
 
@@ -129,10 +129,10 @@ class BidAdMaterial(private val bidData: BidData, private val query: String?) : 
                         val request: Request = Request.Builder()
                             .url(origin.replace("{AUCTION_PRICE}", price))
                             .build()
-                        AppGlobals.getConfig().okHttpClient.newCall(request).enqueue(ReportCallback(eventData, origin))
+                        AppGlobals.config.getOkHttpClient().newCall(request).enqueue(ReportCallback(eventData, origin))
                     }
 
-                    AppGlobals.getConfig().track("ad_show_event", JSONObject().apply {
+                    AppGlobals.config.track("ad_show_event", JSONObject().apply {
                         put("query", query ?: "")
                         // A missing type becomes the text "null", because toString() on a null
                         // Int? returns "null".
@@ -145,7 +145,7 @@ class BidAdMaterial(private val bidData: BidData, private val query: String?) : 
                     showListener?.onAdShow()
                 }
 
-                override fun OooO00o() {
+                override fun onWindowFocus() {
                 }
 
             }
@@ -159,7 +159,7 @@ class BidAdMaterial(private val bidData: BidData, private val query: String?) : 
         videoListener = videoAdListener
     }
 
-    private fun getAd(): Ad? {
+    fun getAd(): Ad? {
         return bidData.ads?.get(0)
     }
 
@@ -168,7 +168,7 @@ class BidAdMaterial(private val bidData: BidData, private val query: String?) : 
             creative?.apply {
                 // A single image takes precedence over imageList when both are set.
                 if (this.creativeType == CreativeType.IMAGE && image != null) {
-                    val imageView = ImageView(AppGlobals.getContext())
+                    val imageView = ImageView(AppGlobals.context)
                     Picasso.with(imageView.context)
                         .load(image?.url)
                         .into(imageView)
@@ -182,7 +182,7 @@ class BidAdMaterial(private val bidData: BidData, private val query: String?) : 
                         // Entries without a URL are skipped rather than leaving empty views.
                         images = imageList!!.map {
                             if (it.url != null) {
-                                val imageView = ImageView(AppGlobals.getContext())
+                                val imageView = ImageView(AppGlobals.context)
                                 Picasso.with(imageView.context)
                                     .load(it.url!!)
                                     .into(imageView)
@@ -197,14 +197,14 @@ class BidAdMaterial(private val bidData: BidData, private val query: String?) : 
                 if (this.creativeType == CreativeType.VIDEO && video != null) {
                     var reportUrl = trackingEvent
 
-                    val videoView = TargetAdVideoView(AppGlobals.getContext(), null, 0)
+                    val videoView = TargetAdVideoView(AppGlobals.context, null, 0)
                     val coverUrl: String = video.coverUrl
                     val url: String = video.videoUrl
                     // Snapshots taken now; changing autoPlay or videoListener later does not reach
                     // this view.
                     val playOnShow = autoPlay
                     val videoListener = videoListener
-                    Picasso.with(videoView.context).load(coverUrl).into(videoView.Oooo0oo)
+                    Picasso.with(videoView.context).load(coverUrl).into(videoView.coverImage)
 
                     // MD5 hex of the video url, handed to the player together with the url
                     var md5 = ""
@@ -228,8 +228,8 @@ class BidAdMaterial(private val bidData: BidData, private val query: String?) : 
                                     for (b in digest) {
                                         // The mask keeps the index within 0..15 for negative
                                         // bytes; byte -1 gives -1 shr 4 = -1, and -1 and 0xf = 15.
-                                        hex[pos++] = PageEvent.HEX_DIGITS[b.toInt() shr 4 and 0xf]
-                                        hex[pos++] = PageEvent.HEX_DIGITS[b.toInt() and 0xf]
+                                        hex[pos++] = CoordinateTransformer.HEX_DIGITS[b.toInt() shr 4 and 0xf]
+                                        hex[pos++] = CoordinateTransformer.HEX_DIGITS[b.toInt() and 0xf]
                                     }
                                     md5 = String(hex)
                                 }
@@ -239,17 +239,17 @@ class BidAdMaterial(private val bidData: BidData, private val query: String?) : 
                         }
                     }
 
-                    val playerView = videoView.Oooo
+                    val playerView = videoView.playerView
                     playerView.setUrl(url, md5)
-                    videoView.OoooO0 = videoListener
-                    videoView.OoooO00 = reportUrl
-                    videoView.OoooO0O = playOnShow
+                    videoView.videoAdListener = videoListener
+                    videoView.trackingEvents = reportUrl
+                    videoView.playOnShow = playOnShow
                     playerView.setVideoListener(VideoPlayerListener(videoView, videoListener, playOnShow))
                     videoView.setOnClickListener(VideoClickListener(videoView))
                     videoView.setMute(mute)
                     return AdImageSet().apply {
                         mainView = videoView
-                        coverImage = ImageView(AppGlobals.getContext()).apply {
+                        coverImage = ImageView(AppGlobals.context).apply {
                             Picasso.with(context)
                                 .load(video?.coverUrl)
                                 .into(this)
@@ -260,7 +260,7 @@ class BidAdMaterial(private val bidData: BidData, private val query: String?) : 
         }
 
         // Reached only when no view was built, since every successful branch returns earlier.
-        AppGlobals.getConfig().track("ad_view_event", JSONObject().apply {
+        AppGlobals.config.track("ad_view_event", JSONObject().apply {
             put("query", query ?: "")
             put("ad_type" , (getAd()?.creative?.creativeType?.value).toString())
             put("interaction_type" , (getAd()?.creative?.interactionType?.value).toString())

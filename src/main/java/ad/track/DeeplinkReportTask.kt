@@ -2,7 +2,7 @@ package ad.track
 
 import app.core.AppGlobals
 import app.report.ReportCallback
-import com.bytedance.sdk.djx.net.k3.Request
+import okhttp3.Request
 import org.json.JSONObject
 
 /**
@@ -15,18 +15,18 @@ internal class DeeplinkReportTask(private val adContext: BidAdMaterial) : Runnab
      */
     override fun run() {
         // 应用已不在前台，视为跳转成功，上报成功
-        if (!AppGlobals.getConfig().isAppForeground) {
+        if (!AppGlobals.config.isAppForeground()) {
             // Every "dpl_success" tracking event with a URL gets its own request, with
             // {AUCTION_PRICE} replaced. Events are skipped when the ad has no auction price.
-            adContext.ad?.creative?.trackingEvent?.forEach {
+            adContext.getAd()?.creative?.trackingEvent?.forEach {
                 if (it.event == "dpl_success") {
                     it.url?.let { url ->
-                        adContext.ad?.auctionPrice?.let { price ->
+                        adContext.getAd()?.auctionPrice?.let { price ->
                             val reportData = adContext.buildReportData("dpl_success")
                             val request = Request.Builder()
                                 .url(url.replace("{AUCTION_PRICE}", price))
                                 .build()
-                            AppGlobals.getConfig().getOkHttpClient().newCall(request)
+                            AppGlobals.config.getOkHttpClient().newCall(request)
                                 .enqueue(ReportCallback(reportData, url))
                         }
                     }
@@ -37,25 +37,25 @@ internal class DeeplinkReportTask(private val adContext: BidAdMaterial) : Runnab
             val query = adContext.query.orEmpty()
             // A missing creative or interaction type is sent as the string "null", since
             // toString() on a null receiver yields that.
-            val adType = adContext.ad?.creative?.creativeType?.value.toString()
-            val interactionType = adContext.ad?.creative?.interactionType?.value.toString()
+            val adType = adContext.getAd()?.creative?.creativeType?.value.toString()
+            val interactionType = adContext.getAd()?.creative?.interactionType?.value.toString()
             val dplResultReport = JSONObject()
             dplResultReport.put("query", query)
             dplResultReport.put("ad_type", adType)
             dplResultReport.put("interaction_type", interactionType)
             dplResultReport.put("result", "dpl_success")
-            AppGlobals.getConfig().track("ad_dpl_event", dplResultReport)
+            AppGlobals.config.track("ad_dpl_event", dplResultReport)
         } else {
             // 上报失败
-            adContext.ad?.creative?.trackingEvent?.forEach {
+            adContext.getAd()?.creative?.trackingEvent?.forEach {
                 if (it.event == "dpl_failed") {
                     it.url?.let { url ->
-                        adContext.ad?.auctionPrice?.let { price ->
+                        adContext.getAd()?.auctionPrice?.let { price ->
                             val reportData = adContext.buildReportData("dpl_failed")
                             val request = Request.Builder()
                                 .url(url.replace("{AUCTION_PRICE}", price))
                                 .build()
-                            AppGlobals.getConfig().getOkHttpClient().newCall(request)
+                            AppGlobals.config.getOkHttpClient().newCall(request)
                                 .enqueue(ReportCallback(reportData, url))
                         }
                     }
@@ -64,14 +64,14 @@ internal class DeeplinkReportTask(private val adContext: BidAdMaterial) : Runnab
 
             // 埋点上报
             val query = adContext.query.orEmpty()
-            val adType = adContext.ad?.creative?.creativeType?.value.toString()
-            val interactionType = adContext.ad?.creative?.interactionType?.value.toString()
+            val adType = adContext.getAd()?.creative?.creativeType?.value.toString()
+            val interactionType = adContext.getAd()?.creative?.interactionType?.value.toString()
             val dplResultReport = JSONObject()
             dplResultReport.put("query", query)
             dplResultReport.put("ad_type", adType)
             dplResultReport.put("interaction_type", interactionType)
             dplResultReport.put("result", "dpl_failed")
-            AppGlobals.getConfig().track("ad_dpl_event", dplResultReport)
+            AppGlobals.config.track("ad_dpl_event", dplResultReport)
         }
     }
 }

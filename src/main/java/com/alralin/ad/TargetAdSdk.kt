@@ -7,7 +7,7 @@ import androidx.annotation.Keep
 import com.bytedance.android.ad.a.a.a.OooO0O0_2
 import com.bytedance.rpc.RpcException
 import com.bytedance.rpc.callback.RpcCallback
-import com.bytedance.sdk.djx.net.k3.OkHttpClient
+import okhttp3.OkHttpClient
 import com.bytedance.sdk.pai.idl.model.Device
 import com.bytedance.sdk.pai.idl.model.FetchAdRequest
 import com.bytedance.sdk.pai.idl.model.FetchAdResponse
@@ -32,35 +32,35 @@ object TargetAdSdk {
 
     /**
      * Context and config go into AppGlobals first, because query reads every device field through
-     * AppGlobals.getConfig() and so relies on init having run.
+     * AppGlobals.config and so relies on init having run.
      */
     fun init(context: Context, config: AppConfig) {
         val mainHandler = AppGlobals.mainHandler
-        AppGlobals.setContext(context)
-        AppGlobals.setConfig(config)
+        AppGlobals.context = context
+        AppGlobals.config = config
 
         // Each getter reads config when it is called, so the VOD layer sees the config object's
         // current values.
         DJXVodManager.init(context, object : VodInitConfig {
             override fun getAppId(): String {
-                return config.appId
+                return config.getAppId()
             }
 
 
             override fun isDebug(): Boolean {
-                return config.isDebug
+                return config.isDebug()
             }
 
             override fun getVideoCache(): File {
-                return config.videoCache
+                return config.getVideoCache()
             }
 
             override fun getVideoDownloadCache(): File {
-                return config.videoDownloadCache
+                return config.getVideoDownloadCache()
             }
 
             override fun getOkhttpClient(): OkHttpClient {
-                return config.okHttpClient
+                return config.getOkHttpClient()
             }
 
         })
@@ -86,36 +86,36 @@ object TargetAdSdk {
         // All device fields come from the host's privacyController, except os, which is fixed at 1
         // here.
         request.device = Gson().toJson(Device().apply {
-            imei = AppGlobals.getConfig().privacyController().imei
-            oaid = AppGlobals.getConfig().privacyController().oaid
-            androidId = AppGlobals.getConfig().privacyController().androidId
-            uuid = AppGlobals.getConfig().privacyController().uuid
-            wifiMac = AppGlobals.getConfig().privacyController().wifiMac
-            phoneName = AppGlobals.getConfig().privacyController().phoneName
-            romVersion = AppGlobals.getConfig().privacyController().romVersion
-            sysCompilingTime = AppGlobals.getConfig().privacyController().sysCompilingTime
-            type = AppGlobals.getConfig().privacyController().type
+            imei = AppGlobals.config.privacyController().imei
+            oaid = AppGlobals.config.privacyController().oaid
+            androidId = AppGlobals.config.privacyController().androidId
+            uuid = AppGlobals.config.privacyController().uuid
+            wifiMac = AppGlobals.config.privacyController().wifiMac
+            phoneName = AppGlobals.config.privacyController().phoneName
+            romVersion = AppGlobals.config.privacyController().romVersion
+            sysCompilingTime = AppGlobals.config.privacyController().sysCompilingTime
+            type = AppGlobals.config.privacyController().type
             os = 1
-            osVersion = AppGlobals.getConfig().privacyController().osVersion
-            vendor = AppGlobals.getConfig().privacyController().vendor
-            model = AppGlobals.getConfig().privacyController().model
-            language = AppGlobals.getConfig().privacyController().language
-            mac = AppGlobals.getConfig().privacyController().mac
-            screenWidth = AppGlobals.getConfig().privacyController().screenWidth
-            screenHeight = AppGlobals.getConfig().privacyController().screenHeight
-            cpuNum = AppGlobals.getConfig().privacyController().cpuNum
-            authStatus = AppGlobals.getConfig().privacyController().authStatus
-            localTzName = AppGlobals.getConfig().privacyController().localTzName
-            mac = AppGlobals.getConfig().privacyController().mac
-            carrier = AppGlobals.getConfig().privacyController().carrier
+            osVersion = AppGlobals.config.privacyController().osVersion
+            vendor = AppGlobals.config.privacyController().vendor
+            model = AppGlobals.config.privacyController().model
+            language = AppGlobals.config.privacyController().language
+            mac = AppGlobals.config.privacyController().mac
+            screenWidth = AppGlobals.config.privacyController().screenWidth
+            screenHeight = AppGlobals.config.privacyController().screenHeight
+            cpuNum = AppGlobals.config.privacyController().cpuNum
+            authStatus = AppGlobals.config.privacyController().authStatus
+            localTzName = AppGlobals.config.privacyController().localTzName
+            mac = AppGlobals.config.privacyController().mac
+            carrier = AppGlobals.config.privacyController().carrier
 
         })
-        request.ua = AppGlobals.getConfig().privacyController().userAgent
+        request.ua = AppGlobals.config.privacyController().userAgent
         request.adslot = Gson().toJson(clientRequest.adSlot)
         // The same extra string is later handed to BidAdMaterial along with the returned data.
         request.query = clientRequest.extra
 
-        AiApiService.aiFetchAdsAsync(request, object : RpcCallback {
+        AiApiService.aiFetchAdsAsync(request, object : RpcCallback<Any?> {
             override fun onSuccess(o: Any?) {
 
                 // A null response or null data calls neither onSuccess nor onFailed, so the caller

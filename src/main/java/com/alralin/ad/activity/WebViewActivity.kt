@@ -33,7 +33,7 @@ class WebViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_webview)
 
-        AppGlobals.getConfig().track("ad_landing_event", JSONObject().apply {
+        AppGlobals.config.track("ad_landing_event", JSONObject().apply {
             put("result", "activity_created")
         })
 

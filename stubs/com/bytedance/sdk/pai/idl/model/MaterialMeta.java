@@ -24,4 +24,8 @@ public class MaterialMeta implements Serializable {
     public List<String> clickUrl;
     public List<TrackingEvent> trackingEvent;
     public AppInfo appInfo;
+    public ImageMode imageMode;
+    public Image image;
+    public List<Image> imageList;
+    public Video video;
 }
