@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import com.ss.android.paidownloadlib.e.a_2
 
-import report.ErrorReporter
+import monitor.ErrorReporter
 
 import org.json.JSONObject
 
@@ -39,11 +39,11 @@ class WebViewActivity : AppCompatActivity() {
 
         // A missing adId falls back to 0, which then becomes the download modelId.
         val adId = intent.getLongExtra("adId", UNSET_VALUE.toLong())
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener { view ->
+        findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener { view ->
             onBackPressed()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
-        webView = findViewById(R.id.webView)
+        webView = findViewById<AdWebView>(R.id.webView)!!
 
         val settings = webView.settings
         settings.domStorageEnabled = true
@@ -90,7 +90,7 @@ class WebViewActivity : AppCompatActivity() {
                     throw e
                 }
                 // Report the failure, then rethrow it
-                ErrorReporter.Holder.INSTANCE.report(null, e, true, true)
+                ErrorReporter.ToastHelperHolder.INSTANCE.handleException(null, e, true, true)
                 // TextUtils.isEmpty(null) is true, so every other failure is also rethrown after
                 // being reported.
                 if (TextUtils.isEmpty(null)) {
