@@ -86,31 +86,31 @@ object TargetAdSdk {
         // All device fields come from the host's privacyController, except os, which is fixed at 1
         // here.
         request.device = Gson().toJson(Device().apply {
-            imei = AppGlobals.config.privacyController().imei
-            oaid = AppGlobals.config.privacyController().oaid
-            androidId = AppGlobals.config.privacyController().androidId
-            uuid = AppGlobals.config.privacyController().uuid
-            wifiMac = AppGlobals.config.privacyController().wifiMac
-            phoneName = AppGlobals.config.privacyController().phoneName
-            romVersion = AppGlobals.config.privacyController().romVersion
-            sysCompilingTime = AppGlobals.config.privacyController().sysCompilingTime
-            type = AppGlobals.config.privacyController().type
+            imei = AppGlobals.config.privacyController().getImei()
+            oaid = AppGlobals.config.privacyController().getOaid()
+            androidId = AppGlobals.config.privacyController().getAndroidId()
+            uuid = AppGlobals.config.privacyController().getUuid()
+            wifiMac = AppGlobals.config.privacyController().getWifiMac()
+            phoneName = AppGlobals.config.privacyController().getPhoneName()
+            romVersion = AppGlobals.config.privacyController().getRomVersion()
+            sysCompilingTime = AppGlobals.config.privacyController().getSysCompilingTime()
+            type = AppGlobals.config.privacyController().getType()
             os = 1
-            osVersion = AppGlobals.config.privacyController().osVersion
-            vendor = AppGlobals.config.privacyController().vendor
-            model = AppGlobals.config.privacyController().model
-            language = AppGlobals.config.privacyController().language
-            mac = AppGlobals.config.privacyController().mac
-            screenWidth = AppGlobals.config.privacyController().screenWidth
-            screenHeight = AppGlobals.config.privacyController().screenHeight
-            cpuNum = AppGlobals.config.privacyController().cpuNum
-            authStatus = AppGlobals.config.privacyController().authStatus
-            localTzName = AppGlobals.config.privacyController().localTzName
-            mac = AppGlobals.config.privacyController().mac
-            carrier = AppGlobals.config.privacyController().carrier
+            osVersion = AppGlobals.config.privacyController().getOsVersion()
+            vendor = AppGlobals.config.privacyController().getVendor()
+            model = AppGlobals.config.privacyController().getModel()
+            language = AppGlobals.config.privacyController().getLanguage()
+            mac = AppGlobals.config.privacyController().getMac()
+            screenWidth = AppGlobals.config.privacyController().getScreenWidth()
+            screenHeight = AppGlobals.config.privacyController().getScreenHeight()
+            cpuNum = AppGlobals.config.privacyController().getCpuNum()
+            authStatus = AppGlobals.config.privacyController().getAuthStatus()
+            localTzName = AppGlobals.config.privacyController().getLocalTzName()
+            mac = AppGlobals.config.privacyController().getMac()
+            carrier = AppGlobals.config.privacyController().getCarrier()
 
         })
-        request.ua = AppGlobals.config.privacyController().userAgent
+        request.ua = AppGlobals.config.privacyController().getUserAgent()
         request.adslot = Gson().toJson(clientRequest.adSlot)
         // The same extra string is later handed to BidAdMaterial along with the returned data.
         request.query = clientRequest.extra

@@ -3,8 +3,12 @@ package com.bytedance.sdk.pai.idl.rpc;
 
 import com.bytedance.rpc.callback.RpcCallback;
 import com.bytedance.sdk.pai.idl.model.ActionReportRequest;
+import com.bytedance.sdk.pai.idl.model.FetchAdRequest;
 
 public final class AiApiService {
     public static void aiActionReportAsync(ActionReportRequest request, RpcCallback<?> callback) {
+    }
+
+    public static void aiFetchAdsAsync(FetchAdRequest request, RpcCallback<?> callback) {
     }
 }
