@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.annotation.Keep
 
-import com.bytedance.android.ad.a.a.a.OooO0O0_2
+import com.bytedance.android.ad.settings.AdSettingsLoader
 import com.bytedance.rpc.RpcException
 import com.bytedance.rpc.callback.RpcCallback
 import okhttp3.OkHttpClient
@@ -65,13 +65,13 @@ object TargetAdSdk {
 
         })
         // Give the settings loader the application context if it has none yet, then load
-        val settingsLoader = OooO0O0_2.OooO0oO
+        val settingsLoader = AdSettingsLoader
         // An existing context is kept. Otherwise the application context is stored, so the loader
         // does not hold on to an Activity.
-        if (settingsLoader.OooO0OO == null) {
-            settingsLoader.OooO0OO = context.applicationContext
+        if (settingsLoader.context == null) {
+            settingsLoader.context = context.applicationContext
         }
-        settingsLoader.OooO0Oo()
+        settingsLoader.init()
 
     }
 
