@@ -3,6 +3,7 @@ package analytics;
 
 import org.json.JSONObject;
 
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import app.download.model2.NativeDownloadModel;
@@ -36,5 +37,11 @@ public final class AnalyticsTracker {
     }
 
     public static void trackDownloadStatus(long modelId, int type, DownloadInfo downloadInfo, boolean flag) {
+    }
+
+    public void reportCancel(DownloadInfo downloadInfo, JSONObject extra, boolean clicked) {
+    }
+
+    public void reportError(DownloadBaseException e, DownloadInfo downloadInfo) {
     }
 }

@@ -6,18 +6,16 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
-import com.ss.android.socialbase.paidownloader.info.g;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.HttpHeader;
 
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.download.handler.ActionRecordWorker;
-import app.download.handler.DownloadCompleteCallback;
 
-import app.download.event.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.download3.AppDownloadUtils;
 import app.download3.AppTaskBuilder;
@@ -74,7 +72,7 @@ public final class DownloadTaskHelper {
      * @param extraStr   取消下载时的额外信息
      * @param downloader 下载模型
      */
-    public static void handleDownloadCancel(NativeDownloadModel model, c info, JSONObject extraStr, DownloadInfo downloader) {
+    public static void handleDownloadCancel(NativeDownloadModel model, com.ss.android.socialbase.paidownloader.info.DownloadInfo info, JSONObject extraStr, DownloadInfo downloader) {
 
         // A null info returns before the model flag, the listener or the cancel report are
         // touched.
@@ -235,7 +233,7 @@ public final class DownloadTaskHelper {
 
         // 提交下载任务取消
         DownloadInfoLoader dm = DownloadInitializer.getInstance(DownloadExecutors.getAppContext());
-        info.o000oOoO();
+        info.getDownloadId();
         // This commit runs for every non-null info, whichever branch above was taken.
         dm.taskStore.commit();
     }
@@ -248,7 +246,7 @@ public final class DownloadTaskHelper {
      * @param downloader            下载任务
      * @param clickDownloadNetState 点击下载时的网络状态
      */
-    public static void sendEventWithNewDownloader(c info, NativeDownloadModel model, IDownloadTask downloader, int clickDownloadNetState) {
+    public static void sendEventWithNewDownloader(com.ss.android.socialbase.paidownloader.info.DownloadInfo info, NativeDownloadModel model, IDownloadTask downloader, int clickDownloadNetState) {
         boolean isNoWifi = false;
         // The network state is refreshed only when info.OoooO is set. Otherwise isNoWifi stays
         // false and a new model is always created.
@@ -271,7 +269,7 @@ public final class DownloadTaskHelper {
             // downloader.model must be non-null, since its ad model, event config and controller
             // are copied into the new model.
             DownloadModelRegistry.InstanceHolder.INSTANCE.addItem(new NativeDownloadModel(sourceModel.adDownloadModel,
-                    sourceModel.adEventConfig, sourceModel.adController, info.o000oOoO()));
+                    sourceModel.adEventConfig, sourceModel.adController, info.getDownloadId()));
         }
     }
 
@@ -282,10 +280,10 @@ public final class DownloadTaskHelper {
      * @param info          下载信息
      * @param extraStr      取消下载时的额外信息
      */
-    public static void reportDownloadCancel(NativeDownloadModel model, c info, JSONObject extraStr) {
+    public static void reportDownloadCancel(NativeDownloadModel model, com.ss.android.socialbase.paidownloader.info.DownloadInfo info, JSONObject extraStr) {
         // The setting defaults to 1. When it is turned off, error 1012 is reported instead of a
         // cancel event.
-        if (DownloadSetting.forDownloadId(info.o000oOoO(), null).getInt("report_download_cancel", 1) == 1) {
+        if (DownloadSetting.forDownloadId(info.getDownloadId(), null).getInt("report_download_cancel", 1) == 1) {
             if (extraStr != null) {
                 AnalyticsTracker.LandingEventTrackerHolder.INSTANCE.reportCancel(info, extraStr, false);
             } else {
@@ -298,7 +296,7 @@ public final class DownloadTaskHelper {
                 AnalyticsTracker.LandingEventTrackerHolder.INSTANCE.reportCancel(info, clickCancelDownloadExtra, true);
             }
         } else {
-            AnalyticsTracker.LandingEventTrackerHolder.INSTANCE.reportError(new a_2(1012, ""), info);
+            AnalyticsTracker.LandingEventTrackerHolder.INSTANCE.reportError(new DownloadBaseException(1012, ""), info);
         }
     }
 
@@ -590,7 +588,7 @@ public final class DownloadTaskHelper {
      *
      * @return 构造好的重定向URL附加信息
      */
-    public static g buildRedirectUrlExtra() {
+    public static HttpHeader buildRedirectUrlExtra() {
         //重定向逻辑
         JSONObject obj = new JSONObject();
         try {
@@ -599,7 +597,7 @@ public final class DownloadTaskHelper {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return new g("extra_ttnet_save_redirect_partial_url", obj.toString());
+        return new HttpHeader("extra_ttnet_save_redirect_partial_url", obj.toString());
     }
 
     /**
@@ -607,7 +605,7 @@ public final class DownloadTaskHelper {
      *
      * @return 返回构造好的请求头对象
      */
-    public static g buildRedirectPathExtra() {
+    public static HttpHeader buildRedirectPathExtra() {
         //重定向逻辑
         JSONObject obj = new JSONObject();
         try {
@@ -619,7 +617,7 @@ public final class DownloadTaskHelper {
             e.printStackTrace();
         }
 
-        return new g("extra_ttnet_save_redirect_partial_url", obj.toString());
+        return new HttpHeader("extra_ttnet_save_redirect_partial_url", obj.toString());
     }
 
     /**
