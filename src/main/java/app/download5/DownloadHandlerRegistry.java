@@ -282,7 +282,7 @@ public final class DownloadHandlerRegistry {
                                 tag,
                                 "action",
                                 message + AppPackageUtils.buildAdJson(adModel, adDetail, findPrimaryTask2));
-                        DownloadHelper orderDownloadHandler2 = taskHandler
+                        DownloadHelper orderDownloadHandler2 = (DownloadHelper) taskHandler
                                 .scheduleDelay(delay);
                         orderDownloadHandler2.setDownloadEventConfig(adDetail);
                         orderDownloadHandler2.setDownloadController(adModel);
@@ -364,7 +364,7 @@ public final class DownloadHandlerRegistry {
 
             DownloadBusinessTool.reportEvent("o00O0O", "action",
                     "传入的数据为:" + AppPackageUtils.buildAdJson(adModel, adDetail, findPrimaryTask));
-            DownloadHelper orderDownloadHandler3 = adLoader2.scheduleDelay(delay);
+            DownloadHelper orderDownloadHandler3 = (DownloadHelper) adLoader2.scheduleDelay(delay);
             orderDownloadHandler3.setDownloadEventConfig(adDetail);
             orderDownloadHandler3.setDownloadController(adModel);
             orderDownloadHandler3.clickListenerRef = null;
@@ -504,7 +504,7 @@ public final class DownloadHandlerRegistry {
         // An existing handler gets the new listener and model and is restarted. This path returns
         // early, so the handler count is not reported.
         if (orderDownloadHandler != null) {
-            DownloadHelper helper = orderDownloadHandler.createRequest(context);
+            DownloadHelper helper = (DownloadHelper) orderDownloadHandler.createRequest(context);
             helper.putListener(listenerId, downloadListener2);
             helper.setDownloadModel(0, downloadInfo);
             helper.start();
@@ -522,7 +522,7 @@ public final class DownloadHandlerRegistry {
                         createHandlerWithKey(context, listenerId, downloadListener2, downloadInfo, taskkey);
                     } else {
                         orderDownloadHandler = (AdLoader) pendingHandlers.remove(0);
-                        DownloadHelper helper = orderDownloadHandler.createRequest(context);
+                        DownloadHelper helper = (DownloadHelper) orderDownloadHandler.createRequest(context);
                         helper.putListener(listenerId, downloadListener2);
                         helper.setDownloadModel(0, downloadInfo);
 
@@ -542,7 +542,7 @@ public final class DownloadHandlerRegistry {
                         createHandler(context, listenerId, downloadListener2, downloadInfo);
                     } else {
                         orderDownloadHandler = (AdLoader) pendingHandlers.remove(0);
-                        DownloadHelper helper = orderDownloadHandler.createRequest(context);
+                        DownloadHelper helper = (DownloadHelper) orderDownloadHandler.createRequest(context);
                         helper.putListener(listenerId, downloadListener2);
                         helper.setDownloadModel(0, downloadInfo);
 
