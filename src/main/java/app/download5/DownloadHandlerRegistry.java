@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
-import com.ss.android.paidownloadlib.addownload.compliance.OooOO0_2;
-import com.ss.android.paidownloadlib.addownload.compliance.h;
+import com.ss.android.paidownloadlib.addownload.compliance.AppDownloadComplianceHelper;
+import com.ss.android.paidownloadlib.addownload.compliance.OriginUrlCache;
 
 import java.lang.ref.SoftReference;
 import java.util.Iterator;
@@ -80,7 +80,7 @@ public final class DownloadHandlerRegistry {
         if (downloadInfo == null || TextUtils.isEmpty(downloadInfo.getDownloadUrl())) {
             return null;
         }
-        String url = h.a().a(downloadInfo.getDownloadUrl());
+        String url = OriginUrlCache.getInstance().getOriginUrl(downloadInfo.getDownloadUrl());
         if (!TextUtils.isEmpty(url)) {
             ((DownloadModel) downloadInfo).downloadUrl = url;
         }
@@ -121,7 +121,7 @@ public final class DownloadHandlerRegistry {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        String mapped = h.a().a(url);
+        String mapped = OriginUrlCache.getInstance().getOriginUrl(url);
         return !TextUtils.isEmpty(mapped) ? mapped : url;
     }
 
@@ -130,30 +130,30 @@ public final class DownloadHandlerRegistry {
         if (downloadInfo == null) {
             return;
         }
-        int state = OooOO0_2.OooO0oo;
-        OooOO0_2 helper = OooOO0_2.OooO0O0_2.OooO00o;
-        String resolvedUrl = helper.OooO0o0;
+        int state = AppDownloadComplianceHelper.DEFAULT_VALUE;
+        AppDownloadComplianceHelper helper = AppDownloadComplianceHelper.SingletonHolder.INSTANCE;
+        String resolvedUrl = helper.lastUrl;
         boolean matched = false;
         // A match needs a stored URL and a non-empty download URL. The URL must then either differ
         // from the stored one, carry the stored download id and start with the first host prefix,
         // or simply start with the second host prefix.
         if (resolvedUrl != null
                 && !TextUtils.isEmpty(downloadInfo.getDownloadUrl())
-                && ((!downloadInfo.getDownloadUrl().equals(helper.OooO0o0)
-                        && helper.OooO0o_3 == downloadInfo.getDownloadId()
+                && ((!downloadInfo.getDownloadUrl().equals(helper.lastUrl)
+                        && helper.lastDownloadId == downloadInfo.getDownloadId()
                         && downloadInfo.getDownloadUrl().startsWith("https://apps.market.example"))
                         || downloadInfo.getDownloadUrl().startsWith("https://apps.market-b.example"))) {
-            h.a().a(helper.OooO0o0, downloadInfo.getDownloadUrl());
+            OriginUrlCache.getInstance().saveOriginUrl(helper.lastUrl, downloadInfo.getDownloadUrl());
             // Clearing the stored URL and setting the id to -1 lets one stored pairing trigger at
             // most one transfer.
-            helper.OooO0o0 = null;
-            helper.OooO0o_3 = -1L;
+            helper.lastUrl = null;
+            helper.lastDownloadId = -1L;
             matched = true;
         }
         if (matched) {
             // The old key is looked up from the new URL. Nothing moves unless handlers exist under
             // both keys.
-            String oldKey = h.a.b(downloadInfo.getDownloadUrl());
+            String oldKey = OriginUrlCache.getInstance().findKeyByValue(downloadInfo.getDownloadUrl());
             if (!TextUtils.isEmpty(oldKey)) {
                 String newKey = downloadInfo.getDownloadUrl();
                 if (TextUtils.isEmpty(oldKey) || TextUtils.isEmpty(newKey)) {
