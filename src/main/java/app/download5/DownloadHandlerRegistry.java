@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
-import com.ss.android.paidownloadlib.addownload.compliance.OooOO0_2;
-import com.ss.android.paidownloadlib.addownload.compliance.h;
+import com.ss.android.paidownloadlib.addownload.compliance.AppDownloadComplianceHelper;
+import com.ss.android.paidownloadlib.addownload.compliance.OriginUrlCache;
 
 import java.lang.ref.SoftReference;
 import java.util.Iterator;
@@ -80,7 +80,7 @@ public final class DownloadHandlerRegistry {
         if (downloadInfo == null || TextUtils.isEmpty(downloadInfo.getDownloadUrl())) {
             return null;
         }
-        String url = h.a().a(downloadInfo.getDownloadUrl());
+        String url = OriginUrlCache.getInstance().getOriginUrl(downloadInfo.getDownloadUrl());
         if (!TextUtils.isEmpty(url)) {
             ((DownloadModel) downloadInfo).downloadUrl = url;
         }
@@ -121,7 +121,7 @@ public final class DownloadHandlerRegistry {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        String mapped = h.a().a(url);
+        String mapped = OriginUrlCache.getInstance().getOriginUrl(url);
         return !TextUtils.isEmpty(mapped) ? mapped : url;
     }
 
@@ -130,30 +130,30 @@ public final class DownloadHandlerRegistry {
         if (downloadInfo == null) {
             return;
         }
-        int state = OooOO0_2.OooO0oo;
-        OooOO0_2 helper = OooOO0_2.OooO0O0_2.OooO00o;
-        String resolvedUrl = helper.OooO0o0;
+        int state = AppDownloadComplianceHelper.DEFAULT_VALUE;
+        AppDownloadComplianceHelper helper = AppDownloadComplianceHelper.SingletonHolder.INSTANCE;
+        String resolvedUrl = helper.lastUrl;
         boolean matched = false;
         // A match needs a stored URL and a non-empty download URL. The URL must then either differ
         // from the stored one, carry the stored download id and start with the first host prefix,
         // or simply start with the second host prefix.
         if (resolvedUrl != null
                 && !TextUtils.isEmpty(downloadInfo.getDownloadUrl())
-                && ((!downloadInfo.getDownloadUrl().equals(helper.OooO0o0)
-                        && helper.OooO0o_3 == downloadInfo.getDownloadId()
+                && ((!downloadInfo.getDownloadUrl().equals(helper.lastUrl)
+                        && helper.lastDownloadId == downloadInfo.getDownloadId()
                         && downloadInfo.getDownloadUrl().startsWith("https://apps.market.example"))
                         || downloadInfo.getDownloadUrl().startsWith("https://apps.market-b.example"))) {
-            h.a().a(helper.OooO0o0, downloadInfo.getDownloadUrl());
+            OriginUrlCache.getInstance().saveOriginUrl(helper.lastUrl, downloadInfo.getDownloadUrl());
             // Clearing the stored URL and setting the id to -1 lets one stored pairing trigger at
             // most one transfer.
-            helper.OooO0o0 = null;
-            helper.OooO0o_3 = -1L;
+            helper.lastUrl = null;
+            helper.lastDownloadId = -1L;
             matched = true;
         }
         if (matched) {
             // The old key is looked up from the new URL. Nothing moves unless handlers exist under
             // both keys.
-            String oldKey = h.a.b(downloadInfo.getDownloadUrl());
+            String oldKey = OriginUrlCache.getInstance().findKeyByValue(downloadInfo.getDownloadUrl());
             if (!TextUtils.isEmpty(oldKey)) {
                 String newKey = downloadInfo.getDownloadUrl();
                 if (TextUtils.isEmpty(oldKey) || TextUtils.isEmpty(newKey)) {
@@ -282,7 +282,7 @@ public final class DownloadHandlerRegistry {
                                 tag,
                                 "action",
                                 message + AppPackageUtils.buildAdJson(adModel, adDetail, findPrimaryTask2));
-                        DownloadHelper orderDownloadHandler2 = taskHandler
+                        DownloadHelper orderDownloadHandler2 = (DownloadHelper) taskHandler
                                 .scheduleDelay(delay);
                         orderDownloadHandler2.setDownloadEventConfig(adDetail);
                         orderDownloadHandler2.setDownloadController(adModel);
@@ -364,7 +364,7 @@ public final class DownloadHandlerRegistry {
 
             DownloadBusinessTool.reportEvent("o00O0O", "action",
                     "传入的数据为:" + AppPackageUtils.buildAdJson(adModel, adDetail, findPrimaryTask));
-            DownloadHelper orderDownloadHandler3 = adLoader2.scheduleDelay(delay);
+            DownloadHelper orderDownloadHandler3 = (DownloadHelper) adLoader2.scheduleDelay(delay);
             orderDownloadHandler3.setDownloadEventConfig(adDetail);
             orderDownloadHandler3.setDownloadController(adModel);
             orderDownloadHandler3.clickListenerRef = null;
@@ -504,7 +504,7 @@ public final class DownloadHandlerRegistry {
         // An existing handler gets the new listener and model and is restarted. This path returns
         // early, so the handler count is not reported.
         if (orderDownloadHandler != null) {
-            DownloadHelper helper = orderDownloadHandler.createRequest(context);
+            DownloadHelper helper = (DownloadHelper) orderDownloadHandler.createRequest(context);
             helper.putListener(listenerId, downloadListener2);
             helper.setDownloadModel(0, downloadInfo);
             helper.start();
@@ -522,7 +522,7 @@ public final class DownloadHandlerRegistry {
                         createHandlerWithKey(context, listenerId, downloadListener2, downloadInfo, taskkey);
                     } else {
                         orderDownloadHandler = (AdLoader) pendingHandlers.remove(0);
-                        DownloadHelper helper = orderDownloadHandler.createRequest(context);
+                        DownloadHelper helper = (DownloadHelper) orderDownloadHandler.createRequest(context);
                         helper.putListener(listenerId, downloadListener2);
                         helper.setDownloadModel(0, downloadInfo);
 
@@ -542,7 +542,7 @@ public final class DownloadHandlerRegistry {
                         createHandler(context, listenerId, downloadListener2, downloadInfo);
                     } else {
                         orderDownloadHandler = (AdLoader) pendingHandlers.remove(0);
-                        DownloadHelper helper = orderDownloadHandler.createRequest(context);
+                        DownloadHelper helper = (DownloadHelper) orderDownloadHandler.createRequest(context);
                         helper.putListener(listenerId, downloadListener2);
                         helper.setDownloadModel(0, downloadInfo);
 
