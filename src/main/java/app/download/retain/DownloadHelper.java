@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
 import com.ss.android.paidownloadlib.addownload.begin.o0OoOo0_2;
-import com.ss.android.socialbase.paidownloader.c.i;
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.constants.ListenerType;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.lang.ref.SoftReference;
 import java.lang.ref.WeakReference;
@@ -28,29 +28,27 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.log.AdDownloadPolicy;
 import ad.log.AppPackageUtils;
-import adutil.BusinessPathUtils;
 import ad.log.ChainTask;
 import adutil.DownloadEventUtils;
-import adutil.ReportEvent;
+import ad.log.DownloadBusinessTool;
 import ad.log.WeakHandler;
 import app.download3.AppDownloadUtils;
 import app.download3.DownloadTaskManager;
 import download.chain.DownloadChain;
-import downloadapi.AdDetail;
-import downloadapi.AdModel;
-import downloadapi.Creative;
-import downloadapi.DownloadListener2;
-import downloadapi.DownloadReadyListener;
+import ad.download.api.AdDetail;
+import ad.download.api.AdModel;
+import ad.download.api.DownloadListener2;
+import ad.download.api.DownloadReadyListener;
 import ad.download.config.AppPkgInfo;
 import ad.download.config.DownloadController;
 import ad.download.config.DownloadEventConfig;
 import ad.download.config.DownloadModel;
 import downloadlistener.ClickListener;
 import downloadlistener.EmptyDownloadListener;
-import downloadlistener.PendingDownloadModel;
+import pending.PendingDownloadModel;
 import app.download.config.DownloadSetting;
 import app.download4.DbUtils;
-import downloadutil.DownloadDirUtils;
+import app.download4.DownloadDirUtils;
 import ad.download.url.DownloadErrorInfo;
 import monitor.ErrorReporter;
 import executors.DownloadStartNotifier;
@@ -74,7 +72,7 @@ import modelregistry.DownloadLock;
 import app.order.download.DownloadModelRegistry;
 import app.order.download.PairCounter;
 import app.order.download.PreferenceProvider;
-import monitor.DownloadMonitor;
+import app.monitor.DownloadMonitor;
 import app.download.model2.NativeDownloadModel;
 import network.NetworkStatus;
 import app.notification.NotificationDispatcher;
@@ -111,9 +109,9 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
      * as the registry key, so it must still hold the old id when release() runs.
      */
     public long modelId;
-    public c downloadInfo;
+    public DownloadInfo downloadInfo;
     public DownloadErrorInfo statusHolder;
-    public Creative downloadModel;
+    public ad.download.api.DownloadInfo downloadModel;
     public AdDetail downloadEventConfig;
     public AdModel downloadController;
     public final ComplianceChecker modelHelper;
@@ -164,7 +162,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
      * MediaStoreUtils.checkDownloadAccess() runs first.
      */
     public final void innerStartDownload(boolean sendClickEvent, boolean autoDownload) {
-        ReportEvent.reportEvent("o0O0ooO", "innerStartDownload",
+        DownloadBusinessTool.reportEvent("o0O0ooO", "innerStartDownload",
                 "\u5904\u7406\u5f00\u59cb\u4e0b\u8f7d\u7684\u903b\u8f91");
         if (sendClickEvent) {
             LandingEventTracker.trackClickState(modelId, 2);
@@ -181,7 +179,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             if (!downloadModel.isAd()
                     || featureFlags == null
                     || featureFlags.getEnableBusinessDownloadFile() != 1
-                    || TextUtils.isEmpty(path = BusinessPathUtils.getBusinessPrivatePath())) {
+                    || TextUtils.isEmpty(path = ad.log.DownloadDirUtils.getBusinessPrivatePath())) {
                 path = null;
             }
             downloadModel.setSavePath(path);
@@ -190,7 +188,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         // Path type 0 is the default. Any other value skips the path checks and starts the
         // download at once.
         if (AdDownloadPolicy.getSettingsFor(downloadModel).getInt("external_storage_permission_path_type", 0) == 0) {
-            ReportEvent.reportEvent("o0O0ooO", "innerStartDownload", "performButtonClickWithNewDownloader not start");
+            DownloadBusinessTool.reportEvent("o0O0ooO", "innerStartDownload", "performButtonClickWithNewDownloader not start");
             ComplianceChecker helper = modelHelper;
             JSONObject config = AdDownloadPolicy.getAdConfig();
             int optInt = config != null ? config.optInt("enable_request_permission_opt", 1) : 1;
@@ -198,14 +196,14 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             // An empty file path with the request-permission option on (default 1) starts at once.
             // An empty path with the option off falls through to the MediaStore check.
             if (TextUtils.isEmpty(helper.currentModel.adDownloadModel.filePath) && optInt == 1) {
-                ReportEvent.reportEvent("o0O0ooO", "innerStartDownload", "performButtonClickWithNewDownloader start download");
+                DownloadBusinessTool.reportEvent("o0O0ooO", "innerStartDownload", "performButtonClickWithNewDownloader start download");
                 beginDownloadWithNewDownloader(autoDownload);
             } else {
                 if (!TextUtils.isEmpty(helper.currentModel.adDownloadModel.filePath)) {
                     String mFileSaveFirstPath = helper.currentModel.adDownloadModel.filePath;
                     // Paths under the data directory need no MediaStore access check.
                     if (mFileSaveFirstPath.startsWith(Environment.getDataDirectory().getAbsolutePath())) {
-                        ReportEvent.reportEvent("o0O0ooO", "innerStartDownload", "performButtonClickWithNewDownloader start download");
+                        DownloadBusinessTool.reportEvent("o0O0ooO", "innerStartDownload", "performButtonClickWithNewDownloader start download");
                         beginDownloadWithNewDownloader(autoDownload);
                         return;
                     }
@@ -216,7 +214,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         // The parent of the external cache dir is the app-specific external
                         // directory. Paths under it also skip the access check.
                         if (mFileSaveFirstPath.startsWith(AppContext.getContext().getExternalCacheDir().getParent())) {
-                            ReportEvent.reportEvent("o0O0ooO", "innerStartDownload", "performButtonClickWithNewDownloader start download");
+                            DownloadBusinessTool.reportEvent("o0O0ooO", "innerStartDownload", "performButtonClickWithNewDownloader start download");
                             beginDownloadWithNewDownloader(autoDownload);
                             return;
                         }
@@ -224,7 +222,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     }
                 }
                 MediaStoreUtils.checkDownloadAccess();
-                ReportEvent.reportEvent("o0O0ooO", "innerStartDownload", "performButtonClickWithNewDownloader start download");
+                DownloadBusinessTool.reportEvent("o0O0ooO", "innerStartDownload", "performButtonClickWithNewDownloader start download");
                 beginDownloadWithNewDownloader(autoDownload);
             }
         } else {
@@ -233,7 +231,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
     }
 
     @Override
-    public final DownloadHelper fetchNative(int eventId, Creative downloadModel) {
+    public final DownloadHelper fetchNative(int eventId, ad.download.api.DownloadInfo downloadModel) {
         setDownloadModel(eventId, downloadModel);
         return this;
     }
@@ -263,7 +261,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 return;
             }
         }
-        c info = downloadInfo;
+        DownloadInfo info = downloadInfo;
         // A file path that passes fixOldApi but is not a MediaStore URI is also downloaded again,
         // not acted on in place.
         if (info != null && MediaStoreUtils.fixOldApi(info.OoooO0)
@@ -309,7 +307,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
      * A null model is ignored. A bad ad model (id <= 0 or empty URL) is only reported and is still
      * accepted.
      */
-    public final void setDownloadModel(int eventId, Creative downloadModel) {
+    public final void setDownloadModel(int eventId, ad.download.api.DownloadInfo downloadModel) {
         if (downloadModel == null) {
             return;
         }
@@ -333,10 +331,10 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         registry.mergeTask(eventId, downloadModel);
         modelId = downloadModel.getModelId();
         this.downloadModel = downloadModel;
-        ReportEvent.reportEvent("o0O0ooO", "setDownloadModel",
+        DownloadBusinessTool.reportEvent("o0O0ooO", "setDownloadModel",
                 "\u5f53\u524d\u7684mCurrentDownloadModel\u4e3a:"
                         + AppPackageUtils.buildAdJson(null, null, this.downloadModel));
-        // From here on the model is cast to DownloadModel, so any other Creative implementation
+        // From here on the model is cast to DownloadModel, so any other ad.download.api.DownloadInfo implementation
         // throws ClassCastException. Types 9 and 10 mark download management on both the given
         // model and its registry copy.
         if (downloadModel.getType() == 9 || downloadModel.getType() == 10) {
@@ -391,12 +389,12 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
      * before the click is handled.
      */
     public final void tryPerformButtonClick(boolean autoStart) {
-        ReportEvent.reportEvent("o0O0ooO", "tryPerformButtonClick",
+        DownloadBusinessTool.reportEvent("o0O0ooO", "tryPerformButtonClick",
                 "\u5904\u7406\u6309\u94ae\u533a\u57df\u70b9\u51fb\u4e8b\u4ef6");
         int settingsForAd = AdDownloadPolicy.getSettingsFor(downloadModel)
                 .getInt("notification_opt_2", 0);
         if (settingsForAd == 1 && downloadInfo != null) {
-            NotificationDispatcher.getInstance().dismiss(downloadInfo.o000oOoO());
+            NotificationDispatcher.getInstance().dismiss(downloadInfo.getDownloadId());
         }
         performButtonClickWithNewDownloader(autoStart);
     }
@@ -475,7 +473,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 && extra.optInt("subprocess") > 0) {
             getDownloadController().cleanup();
         }
-        ReportEvent.reportEvent("o0O0ooO", "setDownloadController",
+        DownloadBusinessTool.reportEvent("o0O0ooO", "setDownloadController",
                 "\u5f53\u524d\u7684mDownloadController\u4e3a:"
                         + AppPackageUtils.buildAdJson(this.downloadController, null, null));
         DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
@@ -497,7 +495,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         }
         this.downloadEventConfig = downloadEventConfig;
         externalCardScene = (getDownloadEventConfig().getType() == 0);
-        ReportEvent.reportEvent("o0O0ooO", "setDownloadEventConfig",
+        DownloadBusinessTool.reportEvent("o0O0ooO", "setDownloadEventConfig",
                 "mDownloadEventConfig\u4e3a:" + AppPackageUtils.buildAdJson(null,
                         this.downloadEventConfig, null));
         DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
@@ -515,14 +513,14 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
      * 0.
      */
     public final void performItemClickWithNewDownloader(boolean clickFromItem) {
-        ReportEvent.reportEvent("o0O0ooO", "performItemClickWithNewDownloader",
+        DownloadBusinessTool.reportEvent("o0O0ooO", "performItemClickWithNewDownloader",
                 "performItemClickWithNewDownloader");
-        c downloadInfo = this.downloadInfo;
+        DownloadInfo downloadInfo = this.downloadInfo;
         boolean installed = AppPackageUtils.isPackageInstalled(modelHelper.currentModel.adDownloadModel);
         // The file counts as complete only when Oooooo0() returns -3 and DbUtils confirms the file
         // on disk.
         boolean fileComplete = (downloadInfo != null
-                && downloadInfo.Oooooo0() == -3
+                && downloadInfo.getStatus() == -3
                 && DbUtils.isFileComplete(downloadInfo.OoooO0, downloadInfo.Oooo0oo));
         if (!installed && fileComplete) {
             if (clickFromItem) {
@@ -532,14 +530,14 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     LandingEventTracker.trackClickState(modelId, 1);
                 }
             }
-            ReportEvent.reportEvent("o0O0ooO", "performItemClickWithNewDownloader",
+            DownloadBusinessTool.reportEvent("o0O0ooO", "performItemClickWithNewDownloader",
                     "performItemClickWithNewDownloader ButtonClick");
             performButtonClickWithNewDownloader(false);
         } else {
             if (clickFromItem) {
                 LandingEventTracker.trackClickState(modelId, 1);
             }
-            ReportEvent.reportEvent("o0O0ooO", "performItemClickWithNewDownloader",
+            DownloadBusinessTool.reportEvent("o0O0ooO", "performItemClickWithNewDownloader",
                     "performItemClickWithNewDownloader onItemClick");
             jumpToLandingPage();
         }
@@ -550,7 +548,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
      * continues.
      */
     public final void handleDownload(int actionType) {
-        ReportEvent.reportEvent("o0O0ooO", "handleDownload",
+        DownloadBusinessTool.reportEvent("o0O0ooO", "handleDownload",
                 "\u8fdb\u5165\u4e0b\u8f7dSDK\u7684\u5904\u7406\u903b\u8f91");
         if (actionType != 1 && actionType != 2) {
             ErrorReporter.reportDataError("error actionType", true, true);
@@ -597,7 +595,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     } else {
                         String authority = AppContext.getContext()
                                 .getPackageName() + ".downloadlib.addownload.TTDownloaderProvider";
-                        ReportEvent.reportEvent("oo00o", "insertByContentProvider",
+                        DownloadBusinessTool.reportEvent("oo00o", "insertByContentProvider",
                                 "\u6ce8\u5165\u7684authority\u4fe1\u606f\u4e3a: " + authority);
                         ContentProviderInserter insertCallback = new ContentProviderInserter(
                                 providerHelper, model, resultJson, nativeModel, clickCallback,
@@ -621,7 +619,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     }
                 }
             }
-            ReportEvent.reportEvent("o0O0ooO", "handleDownload",
+            DownloadBusinessTool.reportEvent("o0O0ooO", "handleDownload",
                     "\u5c1d\u8bd5\u53d1\u9001\u5305\u542bclickId\u7684\u7c98\u6027\u5e7f\u64ad");
             DownloadModel stickyModel = (DownloadModel) downloadModel;
             int sticky = AdDownloadPolicy.getSettingsFor(stickyModel)
@@ -629,7 +627,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             // The sticky broadcast goes out only when insert_click_id_by_sticky_broadcast is
             // non-zero.
             if (sticky == 0) {
-                ReportEvent.reportEvent("oo00o", "sendStickyBroadcast",
+                DownloadBusinessTool.reportEvent("oo00o", "sendStickyBroadcast",
                         "\u7c98\u6027\u5e7f\u64ad\u5f00\u5173\u672a\u5f00\u542f");
             } else {
                 Context appContext = AppContext.getContext();
@@ -660,7 +658,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     stickyIntent.putExtra("data", data.toString());
                     appContext.sendStickyBroadcast(stickyIntent);
                 } catch (JSONException e) {
-                    ReportEvent.reportEventSafe("oo00o",
+                    DownloadBusinessTool.reportEventSafe("oo00o",
                             "sendStickyBroadcast",
                             "sendStickyBroadcast: " + e.getMessage());
                 }
@@ -671,7 +669,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         // step-by-step path below.
         boolean useNewChain = (flags != null && flags.getEnableDownloadChainProcessOpt() == 1);
         if (useNewChain) {
-            ReportEvent.reportEvent("o0O0ooO", "handleDownload",
+            DownloadBusinessTool.reportEvent("o0O0ooO", "handleDownload",
                     "\u547d\u4e2d\u4e0b\u8f7d\u8c03\u7528\u6d41\u7a0b\u94fe\u5f0f\u8c03\u7528\u4f18\u5316\u7b56\u7565");
 
             NativeDownloadModel nativeModel = modelHelper.currentModel;
@@ -680,7 +678,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             nativeModel.enableDownloadProcessChainOpt = true;
 
             Context appContext = getContext();
-            c dInfo = downloadInfo;
+            DownloadInfo dInfo = downloadInfo;
             boolean cardScene = externalCardScene;
             SoftReference<ClickListener> clickRef = clickListenerRef;
             SoftReference<PendingDownloadModel> downloadRef = downloadButtonListenerRef;
@@ -711,19 +709,19 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             chain.addProcessor(new com.ss.android.paidownloadlib.addownload.begin.OooOO0_2());
             chain.proceed();
         } else {
-            ReportEvent.reportEvent("o0O0ooO", "handleDownload",
+            DownloadBusinessTool.reportEvent("o0O0ooO", "handleDownload",
                     "\u672a\u5f00\u542f\u94fe\u5f0f\u8c03\u7528\u5f00\u5173\uff0c\u8d70\u539f\u6709\u903b\u8f91");
             final NativeDownloadModel model0 = modelHelper.currentModel;
             final boolean cardScene = externalCardScene;
-            final Creative creativeModel = downloadModel;
-            final c dInfo = downloadInfo;
+            final ad.download.api.DownloadInfo creativeModel = downloadModel;
+            final DownloadInfo dInfo = downloadInfo;
             final Context ctx = getContext();
             final JSONObject extraJson = modelHelper.extraObject;
             MarketCallbackHolder callbackHolder = new MarketCallbackHolder(this, actionType);
             // An installed app is launched first. Result 0 means it launched and 4 means the
             // launch failed.
             if (AppPackageUtils.isPackageInstalled(model0.adDownloadModel)) {
-                ReportEvent.reportEvent("OooOOO0", "handleLink",
+                DownloadBusinessTool.reportEvent("OooOOO0", "handleLink",
                         "\u5c1d\u8bd5\u6267\u884c\u8c03\u8d77\u5df2\u5b89\u88c5app\u7684\u64cd\u4f5c");
                 boolean launched = InstalledAppLauncher.launch(ctx, model0);
                 callbackHolder.onResult(launched ? 0 : 4, launched);
@@ -731,7 +729,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 MarketOpenHelper helper = MarketOpenHelper.InstanceHolder.INSTANCE;
                 boolean marketAvailable = MarketOpenHelper.canJumpToMarket(actionType, model0, extraJson);
                 if (marketAvailable) {
-                    ReportEvent.reportEvent("OooOOO0", "handleLink",
+                    DownloadBusinessTool.reportEvent("OooOOO0", "handleLink",
                             "\u5c1d\u8bd5\u6267\u884c\u8c03\u8d77\u5546\u5e97\u7684\u64cd\u4f5c");
                     int marketType = MarketOpenHelper.resolveResult(1, model0);
                     // The click event is suppressed only when interceptFlag is 1 and
@@ -739,7 +737,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     boolean trackClick = !(model0.downloadEventConfig.interceptFlag == 1
                             && AdDownloadPolicy.getSettingsFor(model0.adDownloadModel)
                             .getInt("fix_lp_send_extra_click_event", 0) == 1);
-                    ReportEvent.reportEvent("OooOOO0", "handleLink",
+                    DownloadBusinessTool.reportEvent("OooOOO0", "handleLink",
                             "\u662f\u5426\u9700\u8981\u53d1\u9001click\u57cb\u70b9:" + trackClick);
                     JSONObject eventJson = new JSONObject();
                     // Market type 1 jumps directly. Any other type goes through
@@ -760,7 +758,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 } else {
                     boolean canOpenQuickApp = QuickAppHelper.isQuickAppEnabled(creativeModel, dInfo, ctx);
                     if (canOpenQuickApp) {
-                        ReportEvent.reportEvent("OooOOO0", "handleLink",
+                        DownloadBusinessTool.reportEvent("OooOOO0", "handleLink",
                                 "\u5c1d\u8bd5\u6267\u884c\u8c03\u8d77\u5feb\u5e94\u7528\u7684\u64cd\u4f5c");
                         SceneCallback sceneCallback = new SceneCallback(this);
                         boolean quickResult = QuickAppHelper.launchQuickApp(actionType,
@@ -785,7 +783,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         // intercepts the click, the result is 1 with false.
                         callbackHolder.onResult(quickResult ? 0 : 5, quickResult);
                     } else {
-                        ReportEvent.reportEvent("OooOOO0", "handleLink",
+                        DownloadBusinessTool.reportEvent("OooOOO0", "handleLink",
                                 "\u65e0\u9700\u62e6\u622a\u70b9\u51fb\u64cd\u4f5c");
                         callbackHolder.onResult(1, false);
                     }
@@ -798,20 +796,20 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
      * With autoDownload true, click state 2 is sent on each path that ends on the landing page.
      */
     public final void performButtonClickWithNewDownloader(boolean autoDownload) {
-        ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+        DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                 "\u5f00\u59cb\u5904\u7406\u70b9\u51fb\u6309\u94ae\u7684\u64cd\u4f5c");
         boolean needStartDownload;
-        c downloadInfo = this.downloadInfo;
+        DownloadInfo downloadInfo = this.downloadInfo;
         // A start counts as first unless a record exists with a value other than -3 (or -3 with
         // OooOO0O() > 0), and that value is neither 0 nor -4. In that case DbUtils decides. No
         // record at all, or a value of 0 or -4, always takes the first-start branch.
         if (downloadInfo != null
-                && (downloadInfo.Oooooo0() != -3 || this.downloadInfo.OooOO0O() > 0L)
-                && this.downloadInfo.Oooooo0() != 0
-                && this.downloadInfo.Oooooo0() != -4) {
+                && (downloadInfo.getStatus() != -3 || this.downloadInfo.getCurrentBytes() > 0L)
+                && this.downloadInfo.getStatus() != 0
+                && this.downloadInfo.getStatus() != -4) {
             try {
-                int status = this.downloadInfo.Oooooo0();
-                c info = this.downloadInfo;
+                int status = this.downloadInfo.getStatus();
+                DownloadInfo info = this.downloadInfo;
                 needStartDownload = DbUtils.isTaskComplete(status, info.OoooO0, info.Oooo0oo);
             } catch (Exception e) {
                 needStartDownload = false;
@@ -821,7 +819,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         }
         DeleteTaskCallback deleteCallback = null;
         if (needStartDownload) {
-            ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+            DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                     "\u9700\u8981\u6267\u884c\u5f00\u59cb\u4e0b\u8f7d\u7684\u64cd\u4f5c");
             NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(modelId);
             // In the external card scene, an ad whose package info was not shown must show the
@@ -829,7 +827,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             if (externalCardScene && downloadModel.isAd() && !model.downloadEventConfig.hasShownPkgInfo) {
                 DownloadController controller = model.downloadController;
                 if (controller != null && controller.showComplianceDialog) {
-                    ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+                    DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                             "\u5916\u5361\u573a\u666f\u672a\u5c55\u793a\u516d\u8981\u7d20\uff0c\u9700\u8981\u7531SDK\u5185\u90e8\u5c55\u793a\u516d\u8981\u7d20\u5f39\u7a97");
                     JSONObject appPkgInfo = model.downloadEventConfig.appPkgInfo;
                     if (appPkgInfo != null) {
@@ -841,7 +839,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                             if (autoDownload) {
                                 LandingEventTracker.trackClickState(modelId, 2);
                             }
-                            ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+                            DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                                     "\u516d\u8981\u7d20\u5c55\u793a\u4e0d\u5168\uff0c\u8d70\u515c\u5e95\u843d\u5730\u9875\u903b\u8f91");
                             jumpToLandingPage();
                             return;
@@ -861,26 +859,26 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             // control with undisclosed package info in mode 0, the device check in mode 2 with the
             // provider switch on, and a store-direct ad whose package is not on the market.
             if (cardScene && helper.currentModel.downloadController.downloadMode == 4) {
-                ReportEvent.reportEvent("DownloadHelper", "shouldOpenWeb",
+                DownloadBusinessTool.reportEvent("DownloadHelper", "shouldOpenWeb",
                         "\u5e7f\u544a\u672c\u8eab\u7684\u914d\u7f6e\u9700\u8981\u8df3\u843d\u5730\u9875");
                 openWeb = true;
             } else if (cardScene && helper.currentModel.adDownloadModel.isAd
                     && !helper.currentModel.downloadEventConfig.hasShownPkgInfo
                     && AdDownloadPolicy.getSettingsFor(helper.currentModel.adDownloadModel).getInt("disable_feed_download", 0) == 1
                     && helper.currentModel.downloadController.downloadMode == 0) {
-                ReportEvent.reportEvent("DownloadHelper", "shouldOpenWeb",
+                DownloadBusinessTool.reportEvent("DownloadHelper", "shouldOpenWeb",
                         "\u5916\u5361\uff0c\u672a\u62ab\u9732\u4e94\u8981\u7d20\uff0c\u547d\u4e2d\u5f3a\u7ba1\u63a7\u5f00\u5173\u9700\u8981\u8df3\u843d\u5730\u9875");
                 openWeb = true;
             } else if (cardScene && helper.currentModel.downloadController.downloadMode == 2 && provider != null
                     && provider.toJson().optInt("disable_smartisan_market", 1) == 1
                     && com.bytedance.apm.common.utility.OooO00o_2.OooO0OO("SMARTISAN")) {
-                ReportEvent.reportEvent("DownloadHelper", "shouldOpenWeb",
+                DownloadBusinessTool.reportEvent("DownloadHelper", "shouldOpenWeb",
                         "\u9524\u5b50\u624b\u673a\u7684\u9002\u914d");
                 openWeb = true;
             } else if (cardScene && helper.currentModel.adDownloadModel.isAd
                     && ComplianceChecker.isStoreDirectDownload(helper.currentModel.downloadController, helper.currentModel.getTag())
                     && !MarketAppChecker.isOnMarket(helper.currentModel.getTag().packageName)) {
-                ReportEvent.reportEvent("DownloadHelper", "shouldOpenWeb",
+                DownloadBusinessTool.reportEvent("DownloadHelper", "shouldOpenWeb",
                         "\u975e\u843d\u5730\u9875\u573a\u666f\uff0c\u5546\u5e97\u76f4\u6295\u7c7b\u5e7f\u544a\u4f46\u5e94\u7528\u672a\u5728\u5e94\u7528\u5546\u5e97\u4e0a\u67b6\uff0c\u5207\u6362\u5230\u6e20\u9053\u5305\u4e0b\u8f7d");
                 openWeb = true;
             } else {
@@ -890,7 +888,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 if (autoDownload) {
                     LandingEventTracker.trackClickState(modelId, 2);
                 }
-                ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+                DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                         "\u9700\u8981\u8df3\u8f6c\u515c\u5e95\u843d\u5730\u9875");
                 jumpToLandingPage();
                 return;
@@ -898,7 +896,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             // External card scene: the button listener, when present, runs once and its reference
             // is dropped, so a second click goes straight to innerStartDownload.
             if (externalCardScene) {
-                ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+                DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                         "\u5916\u5361\u573a\u666f\uff0c\u7b2c\u4e00\u6b21\u4e0b\u8f7d");
                 if (downloadModel.isAd()) {
                     SoftReference<PendingDownloadModel> reference = downloadButtonListenerRef;
@@ -928,7 +926,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 }
                 innerStartDownload(autoDownload, true);
             } else {
-                ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+                DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                         "\u843d\u5730\u9875\u573a\u666f\uff0c\u7b2c\u4e00\u6b21\u4e0b\u8f7d");
                 com.ss.android.paidownloadlib.addownload.compliance.OooOO0_2 compliance =
                         com.ss.android.paidownloadlib.addownload.compliance.OooOO0_2.OooO0O0_2.OooO00o;
@@ -941,21 +939,21 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 innerStartDownload(autoDownload, true);
             }
         } else {
-            ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+            DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                     "\u975e\u7b2c\u4e00\u6b21\u5f00\u59cb\u4e0b\u8f7d");
             // Reaching this branch means downloadInfo was non-null in the check above.
-            ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+            DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                     "performButtonClickWithNewDownloader continue download, status:"
-                            + this.downloadInfo.Oooooo0());
-            c current = this.downloadInfo;
+                            + this.downloadInfo.getStatus());
+            DownloadInfo current = this.downloadInfo;
             if (current != null) {
-                Creative creative = this.downloadModel;
+                ad.download.api.DownloadInfo creative = this.downloadModel;
                 if (creative != null) {
                     current.OoooO = creative.isPartial();
                 }
             }
-            int status = this.downloadInfo.Oooooo0();
-            int downloadId = this.downloadInfo.o000oOoO();
+            int status = this.downloadInfo.getStatus();
+            int downloadId = this.downloadInfo.getDownloadId();
             DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
             NativeDownloadModel nativeModel = registry.findOrderItem(this.downloadInfo);
             // -2 and -1 resume through clickHandler. 1 to 5, 7 and 8 go to pause handling. Any
@@ -963,7 +961,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             if (status != -2 && status != -1) {
                 if (status == 1 || status == 2 || status == 3 || status == 4 || status == 5 || status == 7
                         || status == 8) {
-                    ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+                    DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                             "\u5f53\u524d\u72b6\u6001\u4e3a\u4e0b\u8f7d\u6682\u505c");
                     // Tasks that do not allow pausing only record an event, and the task keeps
                     // running.
@@ -982,7 +980,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                             ContinueNotificationScheduler.Holder.INSTANCE.scheduleContinueNotification(registered,
                                     DownloadSetting.forId(registered.downloadId, null).getInt("noti_continue_delay_secs", 5));
                         }
-                        Creative creative = downloadModel;
+                        ad.download.api.DownloadInfo creative = downloadModel;
                         if (creative instanceof DownloadModel) {
                             nativeModel.adDownloadModel.isDownloadManagement = ((DownloadModel) creative).isDownloadManagement;
                         }
@@ -992,7 +990,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                 .getInt("fix_task_affinity_change_error", 0) == 1 ? AppPackageUtils.isTaskAffinityChanged()
                                 : false;
                         if (AdDownloadPolicy.useNewPauseRetain(nativeModel)) {
-                            ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+                            DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                                     "\u547d\u4e2d\u4e86\u65b0\u7684\u4e0b\u8f7d\u6682\u505c\u633d\u7559\u5f39\u7a97\u903b\u8f91");
                             AdDownloadPolicy.markPauseRetainShown(nativeModel);
                             PauseDecisionManager.getInstance();
@@ -1007,7 +1005,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                             if (AdDownloadPolicy.getSettingsForNative(nativeModel)
                                     .getInt("cancel_pause_optimise_button_do_delete", 0) == 1 || provider != null
                                     && provider.toJson().optInt("cancel_pause_optimise_button_do_delete", 0) == 1) {
-                                ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+                                DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                                         "\u70b9\u51fb\u53d6\u6d88\u6309\u94ae\u76f4\u63a5\u5220\u9664\u4e0b\u8f7d\u4efb\u52a1,\u4e0d\u9700\u8981\u8df3\u8f6c\u5e94\u7528\u7ba1\u7406\u4e2d\u5fc3\u9875\u9762");
                                 deleteCallback = new DeleteTaskCallback(this);
                             }
@@ -1016,7 +1014,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                             new PauseRetainCallback(this, downloadId, autoDownload, nativeModel, status),
                                             deleteCallback, affinityChanged, getContext());
                         } else {
-                            ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+                            DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                                     "\u547d\u4e2d\u4e86\u65e7\u7684\u4e0b\u8f7d\u6682\u505c\u633d\u7559\u5f39\u7a97\u903b\u8f91");
                             // Double-checked creation of the shared legacy manager under its class
                             // lock.
@@ -1033,7 +1031,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                 public final void onDecision(NativeDownloadModel decisionModel) {
                                     decisionModel.pauseRetainHandled = true;
                                     DownloadHelper owner = DownloadHelper.this;
-                                    c ownerInfo = owner.downloadInfo;
+                                    DownloadInfo ownerInfo = owner.downloadInfo;
                                     // With no current record, the task is queried by id but
                                     // downloadInfo stays null. attachTask then receives null.
                                     if (ownerInfo == null) {
@@ -1045,12 +1043,12 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                     // and records an event. It does not go on to
                                     // handleStatusClick.
                                     if (owner.downloadInfo != null && DbUtils.isWifiConnected(AppContext.getContext())
-                                            && owner.downloadInfo.OooOOOo()) {
-                                        owner.downloadInfo.OooOOo0();
+                                            && owner.downloadInfo.isPauseReserveOnWifi()) {
+                                        owner.downloadInfo.cancelPauseReserveOnWifi();
                                         LandingEventTracker.trackEvent(null, "pause_reserve_wifi_cancel_on_wifi", null, nativeModel);
                                         return;
                                     }
-                                    ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+                                    DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                                             "---\u5f00\u59cb\u68c0\u6d4b\u4e3b\u89c2\u6682\u505c\u884c\u4e3a, \u5305\u540d\u4e3a\uff1a "
                                                     + owner.downloadModel.getPackageName() + " \uff0c\u5f53\u524d\u65f6\u95f4\u4e3a\uff1a"
                                                     + System.currentTimeMillis());
@@ -1092,30 +1090,30 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         }
                     }
                 } else {
-                    ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+                    DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                             "\u5f53\u524d\u4e3a\u5176\u4ed6\u7684\u4e0b\u8f7d\u72b6\u6001");
                     modelHelper.attachTask(this.downloadInfo, autoDownload);
                     handleStatusClick(downloadId, status);
                 }
             } else {
-                ReportEvent.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
+                DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                         "\u5f53\u524d\u72b6\u6001\u4e3a\u4e0b\u8f7d\u6682\u505c/\u5931\u8d25");
                 modelHelper.attachTask(this.downloadInfo, autoDownload);
                 if (nativeModel != null) {
                     // The click time and the size at the click are stored before resuming. Both
                     // are taken from the same record that is dispatched below.
                     nativeModel.clickDownloadTime = System.currentTimeMillis();
-                    nativeModel.clickDownloadSize = this.downloadInfo.OooOO0O();
+                    nativeModel.clickDownloadSize = this.downloadInfo.getCurrentBytes();
                 }
                 this.downloadInfo.o000OOO = false;
                 ClickHandler clickHandler = this.clickHandler;
-                Creative creative = downloadModel;
+                ad.download.api.DownloadInfo creative = downloadModel;
                 AdDetail eventConfig = getDownloadEventConfig();
                 AdModel controller = getDownloadController();
                 clickHandler.model = creative;
                 clickHandler.eventConfig = eventConfig;
                 clickHandler.controller = controller;
-                this.clickHandler.dispatch(downloadId, this.downloadInfo.OooOO0O(),
+                this.clickHandler.dispatch(downloadId, this.downloadInfo.getCurrentBytes(),
                         this.downloadInfo.o0000O0O, new ActionCallback() {
                             @Override
                             public final void onComplete() {
@@ -1136,7 +1134,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
      * The id 0 and sizes 0 passed to dispatch mark a fresh start with no existing task.
      */
     public final void beginDownloadWithNewDownloader(boolean autoDownload) {
-        Creative model = downloadModel;
+        ad.download.api.DownloadInfo model = downloadModel;
         AdDetail eventConfig = getDownloadEventConfig();
         AdModel controller = getDownloadController();
         ClickHandler clickHandler = this.clickHandler;
@@ -1159,7 +1157,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 if (toSubThread) {
                     for (DownloadListener2 listener : (ArrayList<DownloadListener2>) ComplianceChecker.getValues(DownloadListener2.class,
                             listenerMap)) {
-                        Creative current = owner.downloadModel;
+                        ad.download.api.DownloadInfo current = owner.downloadModel;
                         owner.getDownloadController();
                         listener.onStart(current);
                     }
@@ -1175,35 +1173,35 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 } else {
                     for (DownloadListener2 listener : (ArrayList<DownloadListener2>) ComplianceChecker.getValues(DownloadListener2.class,
                             listenerMap)) {
-                        Creative current = owner.downloadModel;
+                        ad.download.api.DownloadInfo current = owner.downloadModel;
                         owner.getDownloadController();
                         listener.onStart(current);
                     }
                     Context ctx = AppContext.getContext();
                     ComplianceChecker helper = owner.modelHelper;
                     helper.bindDownloader(ctx, owner.modelCache);
-                    ReportEvent.reportEvent("o0O0ooO", "beginDownloadWithNewDownloader",
+                    DownloadBusinessTool.reportEvent("o0O0ooO", "beginDownloadWithNewDownloader",
                             "beginDownloadWithNewDownloader id:0");
                     // With sub-thread start turned off, a record given -1 through OoooOO0 is
                     // posted as a what == 3 message. onMessage then notifies the listeners through
                     // the normal path, and the failure is tracked with id 0.
-                    c.OooO0O0_2 params = new c.OooO0O0_2(owner.downloadModel.getKey());
-                    c failedInfo = new c(params);
-                    failedInfo.OoooOO0(-1);
+                    DownloadInfo.InfoParams params = new DownloadInfo.InfoParams(owner.downloadModel.getKey());
+                    DownloadInfo failedInfo = new DownloadInfo(params);
+                    failedInfo.setStatusCode(-1);
                     Message handleMsg = Message.obtain();
                     handleMsg.what = 3;
                     handleMsg.obj = failedInfo;
                     owner.uiHandler.sendMessage(handleMsg);
                     LandingEventTracker.trackFailure(owner.modelId,
-                            new a_2(2, "start download failed, id=0"));
+                            new DownloadBaseException(2, "start download failed, id=0"));
                     ErrorReporter.reportPathError("beginDownloadWithNewDownloader");
-                    c current = owner.downloadInfo;
-                    boolean started = current != null && current.Oooooo0() != 0;
+                    DownloadInfo current = owner.downloadInfo;
+                    boolean started = current != null && current.getStatus() != 0;
                     NativeDownloadModel nativeModel = helper.currentModel;
                     // When no started record exists and the download mode is 1, the user is sent
                     // to the landing page as a fallback.
                     if (!started && nativeModel.downloadController.downloadMode == 1) {
-                        ReportEvent.reportEvent("o0O0ooO", "beginDownloadWithNewDownloader",
+                        DownloadBusinessTool.reportEvent("o0O0ooO", "beginDownloadWithNewDownloader",
                                 "beginDownloadWithNewDownloader onItemClick id:0");
                         owner.jumpToLandingPage();
                     }
@@ -1224,7 +1222,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
     }
 
     public final void jumpToLandingPage() {
-        ReportEvent.reportEvent("o0O0ooO", "onItemClick",
+        DownloadBusinessTool.reportEvent("o0O0ooO", "onItemClick",
                 "\u8fdb\u5165\u8df3\u8f6c\u843d\u5730\u9875\u7684\u903b\u8f91");
         // The click listener runs once and is then dropped. Without it, the Listener service (if
         // registered) gets onStop. trackFinish is always sent.
@@ -1290,7 +1288,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
     @Override
     public final DownloadHelper scheduleDelay(long modelId) {
         if (modelId != 0L) {
-            Creative model = DownloadModelRegistry.InstanceHolder.INSTANCE.getDownloadModel(modelId);
+            ad.download.api.DownloadInfo model = DownloadModelRegistry.InstanceHolder.INSTANCE.getDownloadModel(modelId);
             if (model != null) {
                 this.downloadModel = model;
                 this.modelId = modelId;
@@ -1337,7 +1335,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
 
     @Override
     public final long getElapsedTime() {
-        Creative model = downloadModel;
+        ad.download.api.DownloadInfo model = downloadModel;
         return model == null ? -1L : model.getModelId();
     }
 
@@ -1359,15 +1357,15 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             lastIdleTime = System.currentTimeMillis();
             if (downloadInfo != null) {
                 DownloadInfoLoader loader = DownloadInitializer.getInstance(AppContext.getContext());
-                downloadInfo.o000oOoO();
-                i listenerType = i.MAIN;
+                downloadInfo.getDownloadId();
+                ListenerType listenerType = ListenerType.MAIN;
                 loader.taskStore.markChanged();
             }
             if (prepareTask != null
                     && prepareTask.getStatus() != AsyncTask.Status.FINISHED) {
                 prepareTask.cancel(true);
             }
-            c current = downloadInfo;
+            DownloadInfo current = downloadInfo;
             helper.active = false;
             helper.releaseTask(current);
             uiHandler.removeCallbacksAndMessages(null);
@@ -1389,21 +1387,21 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         if (message == null || !running || message.what != 3) {
             return;
         }
-        downloadInfo = (c) message.obj;
+        downloadInfo = (DownloadInfo) message.obj;
         DownloadErrorInfo statusHolder = getStatusHolder();
         ConcurrentHashMap listeners = this.listeners;
         ComplianceChecker helper = modelHelper;
         if (message.what == 3) {
-            c info = (c) message.obj;
+            DownloadInfo info = (DownloadInfo) message.obj;
             int state = message.arg1;
             if (state == 1) {
-                ReportEvent.reportEvent("DownloadHelper", "handleUiChangeMessage",
+                DownloadBusinessTool.reportEvent("DownloadHelper", "handleUiChangeMessage",
                         "\u5e95\u5c42\u5e93\u56de\u8c03\u72b6\u6001\u4e3aprepare");
             } else if (state == 6) {
-                ReportEvent.reportEvent("DownloadHelper", "handleUiChangeMessage",
+                DownloadBusinessTool.reportEvent("DownloadHelper", "handleUiChangeMessage",
                         "\u5e95\u5c42\u5e93\u56de\u8c03\u72b6\u6001\u4e3afirst start");
             } else if (state == 2) {
-                ReportEvent.reportEvent("DownloadHelper", "handleUiChangeMessage",
+                DownloadBusinessTool.reportEvent("DownloadHelper", "handleUiChangeMessage",
                         "\u5e95\u5c42\u5e93\u56de\u8c03\u72b6\u6001\u4e3astart");
                 // The start notification is posted once. The flag is cleared so later start
                 // callbacks do not post it again.
@@ -1434,7 +1432,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             NativeDownloadModel orderItem = DownloadModelRegistry.InstanceHolder.INSTANCE
                     .findOrderItem(info);
             if (orderItem != null && orderItem.hasInterceptClickStartByNoWifi.get()) {
-                ReportEvent.reportEvent("DownloadHelper", "handleUiChangeMessage",
+                DownloadBusinessTool.reportEvent("DownloadHelper", "handleUiChangeMessage",
                         "\u68c0\u6d4b\u5230\u51b7\u542f\u4e4b\u524d,\u6709\u56e01013\u5bfc\u81f4\u6709click_start\u57cb\u70b9\u4f46\u6ca1\u6709\u771f\u6b63\u5f00\u59cb\u4e0b\u8f7d\u7684\u573a\u666f,\u5c1d\u8bd5\u6ce8\u518c\u76d1\u542c");
                 if (helper.noWifiHolder == null) {
                     helper.noWifiHolder = new WifiWait.Listener();
@@ -1448,13 +1446,13 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 statusHolder.errorMessage = DownloadReport.Util.formatError((int) statusHolder.errorCode,
                         statusHolder.errorMessage, statusHolder.errorExtra);
             }
-            int result = AppDownloadUtils.mapStatusToResult(info.Oooooo0());
+            int result = AppDownloadUtils.mapStatusToResult(info.getStatus());
             long totalBytes = info.o0000O0O;
             int progress;
             // Example: 250 of 1000 gives 25. Multiplying before dividing keeps integer precision.
             // A total of 0 or less reports 0 and avoids dividing by zero.
             if (totalBytes > 0L) {
-                progress = (int) (info.OooOO0O() * 100L / totalBytes);
+                progress = (int) (info.getCurrentBytes() * 100L / totalBytes);
             } else {
                 progress = 0;
             }
@@ -1470,7 +1468,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     notOnWifi = false;
                 }
                 if (notOnWifi) {
-                    ReportEvent.reportEvent("DownloadHelper", "handleUiChangeMessage",
+                    DownloadBusinessTool.reportEvent("DownloadHelper", "handleUiChangeMessage",
                             "\u8054\u8fd0\u573a\u666f\u53d1\u9001click_start\u57cb\u70b9\u903b\u8f91\u4f18\u5316, \u68c0\u6d4b\u4ec5wifi\u5141\u8bb8\u4e0b\u8f7d\u4f46\u5f53\u524d\u975ewifi\uff081013\uff09,\u56de\u8c03\u8be5\u65f6\u673a");
                     if (helper.noWifiHolder == null) {
                         helper.noWifiHolder = new WifiWait.Listener();
@@ -1487,11 +1485,11 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             // The first positive OooOO0O() flips hasRealStartDownload exactly once. The delayed
             // event goes out only if a waiting holder had been registered, and the holder is then
             // cleared.
-            if (info.OooOO0O() > 0L && orderItem != null
+            if (info.getCurrentBytes() > 0L && orderItem != null
                     && orderItem.hasRealStartDownload.compareAndSet(false, true)
                     && orderItem.isFromGameUnionLive
                     && orderItem.downloadController.isWifiOnly) {
-                ReportEvent.reportEvent("DownloadHelper", "handleUiChangeMessage",
+                DownloadBusinessTool.reportEvent("DownloadHelper", "handleUiChangeMessage",
                         "\u8054\u8fd0\u573a\u666f\u53d1\u9001click_start\u57cb\u70b9\u903b\u8f91\u4f18\u5316,\u68c0\u6d4b\u5230\u56e01013\u5bfc\u81f4\u6ca1\u6709\u771f\u6b63\u5f00\u59cb\u4e0b\u8f7d\u7684\u4efb\u52a1,\u771f\u6b63\u6709\u4e86\u8fdb\u5ea6\u56de\u8c03,\u53ef\u4ee5\u8ba4\u4e3a\u662f\u5f00\u59cb\u4e0b\u8f7d,\u56de\u8c03\u8be5\u65f6\u673a");
                 if (helper.noWifiHolder != null) {
                     LandingEventTracker.trackDelayed(3, orderItem,
@@ -1507,13 +1505,13 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         // Under result 1, a value of 11 notifies the ready listeners instead of
                         // reporting progress. For other values, an action task with a non-zero
                         // pauseFlag is taken off pause in the queue, except when the value is 4.
-                        if (info.Oooooo0() != 11) {
-                            if (orderItem != null && info.Oooooo0() != 4
+                        if (info.getStatus() != 11) {
+                            if (orderItem != null && info.getStatus() != 4
                                     && DownloadTaskHelper.isActionTask(orderItem) && orderItem.pauseFlag != 0) {
                                 DownloadTaskQueue.getInstance();
                                 DownloadTaskQueue.handleDownloadContinue(orderItem);
                             }
-                            DownloadReport.Util.trackProgress(info.o000oOoO(), progress, totalBytes);
+                            DownloadReport.Util.trackProgress(info.getDownloadId(), progress, totalBytes);
                             listener.onDownloading();
                             break;
                         }
@@ -1524,7 +1522,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         break;
 
                     case 2:
-                        DownloadReport.Util.trackProgress(info.o000oOoO(), progress, totalBytes);
+                        DownloadReport.Util.trackProgress(info.getDownloadId(), progress, totalBytes);
                         listener.onDownloadPaused();
                         if (orderItem != null) {
                             boolean pausedByNotification;
@@ -1543,7 +1541,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                             if (pausedByNotification) {
                                 orderItem.pauseFlag = 1;
                                 boolean actionTask = DownloadTaskHelper.isActionTask(orderItem);
-                                info.Ooooo0o();
+                                info.startPauseReserveOnWifi();
                                 if (actionTask) {
                                     DownloadTaskQueue.getInstance();
                                     DownloadTaskQueue.handleDownloadPause(orderItem);
@@ -1556,7 +1554,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         // Under result 3, -4 means idle, -1 means failed (the queue is told for
                         // action tasks), and -3 means installed or finished depending on the
                         // package. Other values send nothing.
-                        switch (info.Oooooo0()) {
+                        switch (info.getStatus()) {
                             case -4:
                                 listener.onIdle();
                                 break;
@@ -1581,7 +1579,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         // Result 4 progress is tracked only through the placeholder listener, so
                         // it is counted once and not once per listener.
                         if (listener instanceof EmptyDownloadListener) {
-                            DownloadReport.Util.trackProgress(info.o000oOoO(), progress, totalBytes);
+                            DownloadReport.Util.trackProgress(info.getDownloadId(), progress, totalBytes);
                         }
                         break;
                 }
@@ -1596,7 +1594,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         if (obj == null) {
             return;
         }
-        Creative creative = downloadModel;
+        ad.download.api.DownloadInfo creative = downloadModel;
         if (creative == null || !(creative instanceof DownloadModel)) {
             return;
         }
@@ -1689,7 +1687,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             // A cancelled task, or a helper without a model, ignores the result.
             if (!isCancelled() && DownloadHelper.this.downloadModel != null) {
                 try {
-                    c downloadInfo;
+                    DownloadInfo downloadInfo;
                     PairCounter adModel;
                     if (prepareResult != null) {
                         downloadInfo = prepareResult.downloadInfo;
@@ -1714,29 +1712,29 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     }
                     // findModel is true only when the counter's firstValue is 1.
                     boolean findModel = adModel != null && adModel.firstValue == 1;
-                    if (downloadInfo != null && downloadInfo.o000oOoO() != 0) {
+                    if (downloadInfo != null && downloadInfo.getDownloadId() != 0) {
                         if (!findModel) {
                             DownloadInitializer.getInstance(AppContext.getContext()).taskStore.flush();
                         }
                         DownloadInfoLoader loader = DownloadInitializer.getInstance(AppContext.getContext());
-                        downloadInfo.o000oOoO();
-                        i listenerType = i.MAIN;
+                        downloadInfo.getDownloadId();
+                        ListenerType listenerType = ListenerType.MAIN;
                         loader.taskStore.markChanged();
-                        c current = DownloadHelper.this.downloadInfo;
+                        DownloadInfo current = DownloadHelper.this.downloadInfo;
                         // A current record with -4 is dropped, not replaced.
-                        if (current != null && current.Oooooo0() == -4) {
+                        if (current != null && current.getStatus() == -4) {
                             DownloadHelper.this.downloadInfo = null;
                         } else {
                             DownloadHelper.this.downloadInfo = downloadInfo;
                             DownloadInfoLoader loader1 = DownloadInitializer.getInstance(AppContext.getContext());
-                            DownloadHelper.this.downloadInfo.o000oOoO();
+                            DownloadHelper.this.downloadInfo.getDownloadId();
                             ComplianceChecker.ModelCache cache = DownloadHelper.this.modelCache;
                             if (cache != null) {
                                 loader1.taskStore.registerListener();
                             }
                         }
                         DownloadHelper owner = DownloadHelper.this;
-                        c ownerInfo = owner.downloadInfo;
+                        DownloadInfo ownerInfo = owner.downloadInfo;
                         DownloadErrorInfo statusHolder = owner.getStatusHolder();
                         ArrayList listeners = ComplianceChecker.getValues(DownloadListener2.class, DownloadHelper.this.listeners);
                         ComplianceChecker.notifyListeners(ownerInfo, statusHolder, listeners, findModel);
@@ -1746,11 +1744,11 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         }
                         if (DownloadHelper.this.downloadInfo != null) {
                             DownloadInfoLoader loader = DownloadInitializer.getInstance(AppContext.getContext());
-                            DownloadHelper.this.downloadInfo.o000oOoO();
-                            i listenerType = i.MAIN;
+                            DownloadHelper.this.downloadInfo.getDownloadId();
+                            ListenerType listenerType = ListenerType.MAIN;
                             loader.taskStore.markChanged();
                             DownloadInfoLoader loader1 = DownloadInitializer.getInstance(DownloadHelper.this.getContext());
-                            DownloadHelper.this.downloadInfo.o000oOoO();
+                            DownloadHelper.this.downloadInfo.getDownloadId();
                             ComplianceChecker.ModelCache cache = DownloadHelper.this.modelCache;
                             if (cache != null) {
                                 loader1.taskStore.registerListener();
@@ -1761,11 +1759,11 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         // Otherwise listeners get onIdle and the record is cleared.
                         if (findModel) {
                             DownloadHelper owner = DownloadHelper.this;
-                            c.OooO0O0_2 infoParams = new c.OooO0O0_2(owner.downloadModel.getKey());
-                            owner.downloadInfo = new c(infoParams);
-                            DownloadHelper.this.downloadInfo.OoooOO0(-3);
+                            DownloadInfo.InfoParams infoParams = new DownloadInfo.InfoParams(owner.downloadModel.getKey());
+                            owner.downloadInfo = new DownloadInfo(infoParams);
+                            DownloadHelper.this.downloadInfo.setStatusCode(-3);
                             DownloadHelper target = DownloadHelper.this;
-                            c targetInfo = target.downloadInfo;
+                            DownloadInfo targetInfo = target.downloadInfo;
                             DownloadErrorInfo statusHolder = target.getStatusHolder();
                             ArrayList listeners = ComplianceChecker.getValues(DownloadListener2.class, DownloadHelper.this.listeners);
                             ComplianceChecker.notifyListeners(targetInfo, statusHolder, listeners, findModel);
@@ -1787,10 +1785,10 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
     }
 
     public final class PrepareResult {
-        public final c downloadInfo;
+        public final DownloadInfo downloadInfo;
         public final PairCounter adModel;
 
-        public PrepareResult(c downloadInfo, PairCounter adModel) {
+        public PrepareResult(DownloadInfo downloadInfo, PairCounter adModel) {
             this.downloadInfo = downloadInfo;
             this.adModel = adModel;
         }
