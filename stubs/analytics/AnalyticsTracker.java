@@ -3,6 +3,7 @@ package analytics;
 
 import org.json.JSONObject;
 
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import app.download.model2.NativeDownloadModel;
@@ -36,5 +37,17 @@ public final class AnalyticsTracker {
     }
 
     public static void trackDownloadStatus(long modelId, int type, DownloadInfo downloadInfo, boolean flag) {
+    }
+
+    public static void trackInsertResult(NativeDownloadModel model, JSONObject result) {
+    }
+
+    public static void trackFailure(long modelId, DownloadBaseException error) {
+    }
+
+    public static void trackFinish(long modelId) {
+    }
+
+    public static void trackDelayed(int type, NativeDownloadModel model, String label, JSONObject extra) {
     }
 }

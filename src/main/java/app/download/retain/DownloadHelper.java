@@ -43,8 +43,8 @@ import ad.download.config.AppPkgInfo;
 import ad.download.config.DownloadController;
 import ad.download.config.DownloadEventConfig;
 import ad.download.config.DownloadModel;
-import downloadlistener.ClickListener;
-import downloadlistener.EmptyDownloadListener;
+import pending.ClickListener;
+import pending.EmptyDownloadListener;
 import pending.PendingDownloadModel;
 import app.download.config.DownloadSetting;
 import app.download4.DbUtils;
@@ -75,6 +75,7 @@ import app.order.download.PreferenceProvider;
 import app.monitor.DownloadMonitor;
 import app.download.model2.NativeDownloadModel;
 import network.NetworkStatus;
+import analytics.AnalyticsTracker;
 import app.notification.NotificationDispatcher;
 import pauseretain.LegacyPauseRetainManager;
 import pauseretain.PauseDecisionCallback;
@@ -84,7 +85,6 @@ import ad.provider.api.Listener;
 import reminder.ContinueNotificationScheduler;
 import download.target.MediaStoreUtils;
 import trace.DownloadTrace;
-import tracking.LandingEventTracker;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -165,7 +165,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         DownloadBusinessTool.reportEvent("o0O0ooO", "innerStartDownload",
                 "\u5904\u7406\u5f00\u59cb\u4e0b\u8f7d\u7684\u903b\u8f91");
         if (sendClickEvent) {
-            LandingEventTracker.trackClickState(modelId, 2);
+            AnalyticsTracker.trackClick(modelId, 2);
         }
         // The save path is set only when storage permission is missing and the controller is not
         // ready. It gets the business private path only for an ad, with the flag set to exactly 1
@@ -182,7 +182,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     || TextUtils.isEmpty(path = ad.log.DownloadDirUtils.getBusinessPrivatePath())) {
                 path = null;
             }
-            downloadModel.setSavePath(path);
+            downloadModel.setFilePath(path);
         }
 
         // Path type 0 is the default. Any other value skips the path checks and starts the
@@ -264,8 +264,8 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         DownloadInfo info = downloadInfo;
         // A file path that passes fixOldApi but is not a MediaStore URI is also downloaded again,
         // not acted on in place.
-        if (info != null && MediaStoreUtils.fixOldApi(info.OoooO0)
-                && !MediaStoreUtils.isMediaStoreUri(downloadInfo.OoooO0)) {
+        if (info != null && MediaStoreUtils.fixOldApi(info.savePath2)
+                && !MediaStoreUtils.isMediaStoreUri(downloadInfo.savePath2)) {
             innerStartDownload(false, false);
             return;
         }
@@ -313,7 +313,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         }
         if (downloadModel.isAd()
                 && (downloadModel.getModelId() <= 0L
-                || TextUtils.isEmpty(downloadModel.getUrl()))) {
+                || TextUtils.isEmpty(downloadModel.getDownloadUrl()))) {
             ErrorReporter.reportDataError("setDownloadModel ad error", true, true);
         }
         // An id of 0 is replaced with the key's hashCode, or 0 when there is no key. hashCode is
@@ -322,8 +322,8 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         if (downloadModel.getModelId() == 0L
                 && downloadModel instanceof DownloadModel) {
             ErrorReporter.reportDataError("setDownloadModel id=0", false, false);
-            boolean keyNotNull = downloadModel.getKey() != null;
-            ((DownloadModel) downloadModel).modelId = (keyNotNull) ? downloadModel.getKey().hashCode() : 0L;
+            boolean keyNotNull = downloadModel.getDownloadUrl() != null;
+            ((DownloadModel) downloadModel).modelId = (keyNotNull) ? downloadModel.getDownloadUrl().hashCode() : 0L;
         }
         // The merge must come before reading getModelId(), so the registry sees the id assigned
         // just above.
@@ -337,7 +337,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         // From here on the model is cast to DownloadModel, so any other ad.download.api.DownloadInfo implementation
         // throws ClassCastException. Types 9 and 10 mark download management on both the given
         // model and its registry copy.
-        if (downloadModel.getType() == 9 || downloadModel.getType() == 10) {
+        if (downloadModel.getModelType() == 9 || downloadModel.getModelType() == 10) {
             ((DownloadModel) downloadModel).isDownloadManagement = true;
             NativeDownloadModel orCreateItem = registry.getOrCreateItem(modelId);
             if (orCreateItem != null) {
@@ -427,7 +427,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         // The params are {key, package name[, extraUrl]}. PrepareTask reads a third element as an
         // alternative task key only when it is present and non-empty.
         if (!TextUtils.isEmpty(extraUrl)) {
-            String[] params = {downloadModel.getKey(), downloadModel.getPackageName(), extraUrl};
+            String[] params = {downloadModel.getDownloadUrl(), downloadModel.getPackageName(), extraUrl};
             try {
                 // THREAD_POOL_EXECUTOR runs the task in parallel with other AsyncTasks, not on the
                 // default serial executor. Rejection or any other Throwable is swallowed, and then
@@ -436,7 +436,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             } catch (Throwable ignored) {
             }
         } else {
-            String[] params = {downloadModel.getKey(), downloadModel.getPackageName()};
+            String[] params = {downloadModel.getDownloadUrl(), downloadModel.getPackageName()};
             try {
                 prepareTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, params);
             } catch (Throwable ignored) {
@@ -521,13 +521,13 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         // on disk.
         boolean fileComplete = (downloadInfo != null
                 && downloadInfo.getStatus() == -3
-                && DbUtils.isFileComplete(downloadInfo.OoooO0, downloadInfo.Oooo0oo));
+                && DbUtils.isFileComplete(downloadInfo.savePath2, downloadInfo.fileName));
         if (!installed && fileComplete) {
             if (clickFromItem) {
                 int settingsForAd = AdDownloadPolicy.getSettingsFor(downloadModel)
                         .getInt("fix_install_send_extra_click_event", 0);
                 if (settingsForAd == 0) {
-                    LandingEventTracker.trackClickState(modelId, 1);
+                    AnalyticsTracker.trackClick(modelId, 1);
                 }
             }
             DownloadBusinessTool.reportEvent("o0O0ooO", "performItemClickWithNewDownloader",
@@ -535,7 +535,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             performButtonClickWithNewDownloader(false);
         } else {
             if (clickFromItem) {
-                LandingEventTracker.trackClickState(modelId, 1);
+                AnalyticsTracker.trackClick(modelId, 1);
             }
             DownloadBusinessTool.reportEvent("o0O0ooO", "performItemClickWithNewDownloader",
                     "performItemClickWithNewDownloader onItemClick");
@@ -571,26 +571,26 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             // clickCallback.onFailure.
             if (model == null) {
                 AppPackageUtils.putJsonValue(resultJson, "content_provider_click_id_event_result", 1);
-                LandingEventTracker.trackInsertResult(nativeModel, resultJson);
+                AnalyticsTracker.trackInsertResult(nativeModel, resultJson);
             } else if (AdDownloadPolicy.getSettingsFor(model)
                     .getInt("insert_click_id_by_content_provider", 0) == 0) {
                 AppPackageUtils.putJsonValue(resultJson, "content_provider_click_id_event_result", 2);
-                LandingEventTracker.trackInsertResult(nativeModel, resultJson);
+                AnalyticsTracker.trackInsertResult(nativeModel, resultJson);
             } else {
                 String clickId = DownloadTaskHelper.parseClickId(model.logExtra);
                 if (TextUtils.isEmpty(clickId)) {
                     AppPackageUtils.putJsonValue(resultJson, "content_provider_click_id_event_result", 3);
-                    LandingEventTracker.trackInsertResult(nativeModel, resultJson);
+                    AnalyticsTracker.trackInsertResult(nativeModel, resultJson);
                     clickCallback.onFailure(resultJson);
                 } else {
                     AppPackageUtils.putJsonValue(resultJson, "click_id", clickId);
                     if (TextUtils.isEmpty(model.packageName)) {
                         AppPackageUtils.putJsonValue(resultJson, "content_provider_click_id_event_result", 4);
-                        LandingEventTracker.trackInsertResult(nativeModel, resultJson);
+                        AnalyticsTracker.trackInsertResult(nativeModel, resultJson);
                         clickCallback.onFailure(resultJson);
                     } else if (model.flagReserved) {
                         AppPackageUtils.putJsonValue(resultJson, "content_provider_click_id_event_result", 6);
-                        LandingEventTracker.trackInsertResult(nativeModel, resultJson);
+                        AnalyticsTracker.trackInsertResult(nativeModel, resultJson);
                         clickCallback.onFailure(resultJson);
                     } else {
                         String authority = AppContext.getContext()
@@ -771,12 +771,12 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                 // failure event is still sent.
                                 String jsonStr = extraJson.toString();
                                 JSONObject eventJson = new JSONObject(jsonStr);
-                                LandingEventTracker.trackRecord(model0, "bdal_quick_app_applink_failed", eventJson);
+                                AnalyticsTracker.trackEvent(model0, "bdal_quick_app_applink_failed", eventJson);
                             } catch (JSONException e) {
                                 ErrorReporter.ToastHelperHolder.INSTANCE.handleException(
                                         "\u53d1\u9001\u5feb\u5e94\u7528\u8c03\u8d77\u524d\u7f6e\u68c0\u67e5\u5931\u8d25\u7684\u57cb\u70b9\u65f6\uff0cjson\u89e3\u6790\u9519\u8bef",
                                         e, true, true);
-                                LandingEventTracker.trackRecord(model0, "bdal_quick_app_applink_failed", new JSONObject());
+                                AnalyticsTracker.trackEvent(model0, "bdal_quick_app_applink_failed", new JSONObject());
                             }
                         }
                         // Quick app results: 0 when it launched and 5 when it failed. When nothing
@@ -810,7 +810,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             try {
                 int status = this.downloadInfo.getStatus();
                 DownloadInfo info = this.downloadInfo;
-                needStartDownload = DbUtils.isTaskComplete(status, info.OoooO0, info.Oooo0oo);
+                needStartDownload = DbUtils.isTaskComplete(status, info.savePath2, info.fileName);
             } catch (Exception e) {
                 needStartDownload = false;
             }
@@ -837,7 +837,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         // starting the download.
                         if (!AppPkgInfo.isComplete(appPkgInfoObj)) {
                             if (autoDownload) {
-                                LandingEventTracker.trackClickState(modelId, 2);
+                                AnalyticsTracker.trackClick(modelId, 2);
                             }
                             DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                                     "\u516d\u8981\u7d20\u5c55\u793a\u4e0d\u5168\uff0c\u8d70\u515c\u5e95\u843d\u5730\u9875\u903b\u8f91");
@@ -886,7 +886,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             }
             if (openWeb) {
                 if (autoDownload) {
-                    LandingEventTracker.trackClickState(modelId, 2);
+                    AnalyticsTracker.trackClick(modelId, 2);
                 }
                 DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                         "\u9700\u8981\u8df3\u8f6c\u515c\u5e95\u843d\u5730\u9875");
@@ -966,7 +966,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     // Tasks that do not allow pausing only record an event, and the task keeps
                     // running.
                     if (!downloadModel.enablePause()) {
-                        LandingEventTracker.trackRecord(nativeModel, "bdal_download_not_enable_pause", new JSONObject());
+                        AnalyticsTracker.trackEvent(nativeModel, "bdal_download_not_enable_pause", new JSONObject());
                         return;
                     }
                     // Setting pendingFlag makes the onComplete callbacks of earlier dispatches
@@ -1045,7 +1045,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                     if (owner.downloadInfo != null && DbUtils.isWifiConnected(AppContext.getContext())
                                             && owner.downloadInfo.isPauseReserveOnWifi()) {
                                         owner.downloadInfo.cancelPauseReserveOnWifi();
-                                        LandingEventTracker.trackEvent(null, "pause_reserve_wifi_cancel_on_wifi", null, nativeModel);
+                                        AnalyticsTracker.trackLegacyAdEvent(null, "pause_reserve_wifi_cancel_on_wifi", null, nativeModel);
                                         return;
                                     }
                                     DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
@@ -1185,14 +1185,14 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     // With sub-thread start turned off, a record given -1 through OoooOO0 is
                     // posted as a what == 3 message. onMessage then notifies the listeners through
                     // the normal path, and the failure is tracked with id 0.
-                    DownloadInfo.InfoParams params = new DownloadInfo.InfoParams(owner.downloadModel.getKey());
+                    DownloadInfo.InfoParams params = new DownloadInfo.InfoParams(owner.downloadModel.getDownloadUrl());
                     DownloadInfo failedInfo = new DownloadInfo(params);
                     failedInfo.setStatusCode(-1);
                     Message handleMsg = Message.obtain();
                     handleMsg.what = 3;
                     handleMsg.obj = failedInfo;
                     owner.uiHandler.sendMessage(handleMsg);
-                    LandingEventTracker.trackFailure(owner.modelId,
+                    AnalyticsTracker.trackFailure(owner.modelId,
                             new DownloadBaseException(2, "start download failed, id=0"));
                     ErrorReporter.reportPathError("beginDownloadWithNewDownloader");
                     DownloadInfo current = owner.downloadInfo;
@@ -1246,7 +1246,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 && TextUtils.isEmpty(model.getEventTag())) {
             DownloadTaskHelper.reportMissingResourceInfo();
         }
-        LandingEventTracker.trackFinish(modelId);
+        AnalyticsTracker.trackFinish(modelId);
     }
 
     /**
@@ -1421,7 +1421,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         DownloadEventUtils.appendDownloadInfo(info, resumeJson);
                         // The resume time is persisted together with the download_resume event.
                         resumeItem.lastResumeTime = System.currentTimeMillis();
-                        LandingEventTracker.trackEvent(resumeItem.downloadEventConfig.tag, "download_resume", resumeJson, resumeItem);
+                        AnalyticsTracker.trackLegacyAdEvent(resumeItem.downloadEventConfig.tag, "download_resume", resumeJson, resumeItem);
                         PreferenceProvider.InstanceHolder.INSTANCE.persist(resumeItem);
                     } catch (Throwable e) {
                         e.printStackTrace();
@@ -1492,7 +1492,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 DownloadBusinessTool.reportEvent("DownloadHelper", "handleUiChangeMessage",
                         "\u8054\u8fd0\u573a\u666f\u53d1\u9001click_start\u57cb\u70b9\u903b\u8f91\u4f18\u5316,\u68c0\u6d4b\u5230\u56e01013\u5bfc\u81f4\u6ca1\u6709\u771f\u6b63\u5f00\u59cb\u4e0b\u8f7d\u7684\u4efb\u52a1,\u771f\u6b63\u6709\u4e86\u8fdb\u5ea6\u56de\u8c03,\u53ef\u4ee5\u8ba4\u4e3a\u662f\u5f00\u59cb\u4e0b\u8f7d,\u56de\u8c03\u8be5\u65f6\u673a");
                 if (helper.noWifiHolder != null) {
-                    LandingEventTracker.trackDelayed(3, orderItem,
+                    AnalyticsTracker.trackDelayed(3, orderItem,
                             "real_start_download_for_no_wifi",
                             new JSONObject());
                     helper.noWifiHolder = null;
@@ -1759,7 +1759,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         // Otherwise listeners get onIdle and the record is cleared.
                         if (findModel) {
                             DownloadHelper owner = DownloadHelper.this;
-                            DownloadInfo.InfoParams infoParams = new DownloadInfo.InfoParams(owner.downloadModel.getKey());
+                            DownloadInfo.InfoParams infoParams = new DownloadInfo.InfoParams(owner.downloadModel.getDownloadUrl());
                             owner.downloadInfo = new DownloadInfo(infoParams);
                             DownloadHelper.this.downloadInfo.setStatusCode(-3);
                             DownloadHelper target = DownloadHelper.this;
