@@ -2,4 +2,5 @@
 package pending;
 
 public interface PendingListener {
+    void onClick();
 }

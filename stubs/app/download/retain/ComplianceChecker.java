@@ -6,10 +6,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import ad.download.url.DownloadErrorInfo;
 import ad.log.WeakHandler;
+import download.listener.DownloadEventListener;
 import app.download.model2.NativeDownloadModel;
 
 public class ComplianceChecker {
@@ -36,8 +38,48 @@ public class ComplianceChecker {
         return false;
     }
 
-    public static class ModelCache {
+    public static class ModelCache implements DownloadEventListener {
         public ModelCache(WeakHandler handler) {
+        }
+
+        @Override
+        public void onStart(DownloadInfo info) {
+        }
+
+        @Override
+        public void onPrepare(DownloadInfo info) {
+        }
+
+        @Override
+        public void onProgress(DownloadInfo info) {
+        }
+
+        @Override
+        public void onPause(DownloadInfo info) {
+        }
+
+        @Override
+        public void onResume(DownloadInfo info) {
+        }
+
+        @Override
+        public void onSuccess(DownloadInfo info) {
+        }
+
+        @Override
+        public void onCancel(DownloadInfo info) {
+        }
+
+        @Override
+        public void onRetry(DownloadInfo info) {
+        }
+
+        @Override
+        public void onDelete(DownloadInfo info) {
+        }
+
+        @Override
+        public void onError(DownloadBaseException e, DownloadInfo info) {
         }
     }
 }

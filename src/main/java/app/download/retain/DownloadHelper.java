@@ -43,7 +43,7 @@ import ad.download.config.AppPkgInfo;
 import ad.download.config.DownloadController;
 import ad.download.config.DownloadEventConfig;
 import ad.download.config.DownloadModel;
-import pending.ClickListener;
+import pending.PendingListener;
 import pending.EmptyDownloadListener;
 import pending.PendingDownloadModel;
 import app.download.config.DownloadSetting;
@@ -67,7 +67,7 @@ import app.alrabex.AlraBexHandler2;
 import alrabex.MarketOpenHelper;
 import alrabex.QuickAppHelper;
 import app.alrabex.SceneCallback;
-import modelregistry.ChainRequest;
+import app.order.download.DownloadConfig;
 import modelregistry.DownloadLock;
 import app.order.download.DownloadModelRegistry;
 import app.order.download.PairCounter;
@@ -100,7 +100,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
     public boolean externalCardScene;
     public String extraUrl;
     public SoftReference<PendingDownloadModel> downloadButtonListenerRef;
-    public SoftReference<ClickListener> clickListenerRef;
+    public SoftReference<PendingListener> clickListenerRef;
     public WeakReference<Context> contextRef;
     public boolean running;
     public long lastIdleTime;
@@ -149,9 +149,9 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
      * caller never waits on the content provider.
      */
     public static void initDownloadComponents(DownloadHelper helper, NativeDownloadModel model) {
-        ContentProviderHelper providerHelper = ContentProviderHelper.InstanceHolder.INSTANCE;
+        DownloadProviderClient providerHelper = DownloadProviderClient.InstanceHolder.INSTANCE;
         ClickIdClearCallback clearCallback = new ClickIdClearCallback(model);
-        ProviderClearHelper clearHelper = new ProviderClearHelper(providerHelper, clearCallback);
+        ProviderTaskContext clearHelper = new ProviderTaskContext(providerHelper, clearCallback);
         ThreadPools.SingletonHolder.INSTANCE
                 .executeIo(new ContentProviderClearTask(providerHelper, clearHelper));
     }
@@ -559,7 +559,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         if (downloadModel instanceof DownloadModel
                 && downloadController instanceof DownloadController
                 && AppContext.getContext() != null) {
-            ContentProviderHelper providerHelper = ContentProviderHelper.InstanceHolder.INSTANCE;
+            DownloadProviderClient providerHelper = DownloadProviderClient.InstanceHolder.INSTANCE;
             DownloadModel model = (DownloadModel) downloadModel;
             DownloadController controller = (DownloadController) downloadController;
             ContentProviderClickCallback clickCallback = new ContentProviderClickCallback(this);
@@ -607,7 +607,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                 && !TextUtils.isEmpty(model.downloadHandlerTaskkey))
                                 ? model.downloadHandlerTaskkey : model.downloadUrl;
 
-                        Uri contentUri = ContentProviderHelper.buildUri(authority);
+                        Uri contentUri = DownloadProviderClient.buildUri(authority);
                         AppPackageUtils.putJsonValue(resultJson, "query_content_uri", contentUri.toString());
                         String[] projection = new String[]{"packageName", "clickId"};
                         String[] selectionArgs = new String[]{queryKey};
@@ -680,7 +680,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             Context appContext = getContext();
             DownloadInfo dInfo = downloadInfo;
             boolean cardScene = externalCardScene;
-            SoftReference<ClickListener> clickRef = clickListenerRef;
+            SoftReference<PendingListener> clickRef = clickListenerRef;
             SoftReference<PendingDownloadModel> downloadRef = downloadButtonListenerRef;
 
             ComplianceChecker.ModelCache cache = modelCache;
@@ -690,7 +690,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
 
             // The request carries the live listeners map and handlers, not copies. Listener
             // changes made during the chain are visible to it.
-            ChainRequest request = new ChainRequest(appContext, nativeModel, dInfo,
+            DownloadConfig request = new DownloadConfig(appContext, nativeModel, dInfo,
                     actionType, cardScene, clickRef, downloadRef, cache, listeners,
                     extra, helper, uiHandler);
 
@@ -1227,7 +1227,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         // The click listener runs once and is then dropped. Without it, the Listener service (if
         // registered) gets onStop. trackFinish is always sent.
         if (clickListenerRef != null && clickListenerRef.get() != null) {
-            ClickListener clickListener = clickListenerRef.get();
+            PendingListener clickListener = clickListenerRef.get();
             getDownloadEventConfig();
             getDownloadController();
             clickListener.onClick();
