@@ -13,4 +13,25 @@ public class TaskStoreService {
 
     public void prepareUrlQuery() {
     }
+
+    public void restartTask() {
+    }
+
+    public void resumeTask() {
+    }
+
+    public void pauseTask() {
+    }
+
+    public void markChanged() {
+    }
+
+    public void save() {
+    }
+
+    public void flush() {
+    }
+
+    public void registerListener() {
+    }
 }

@@ -174,7 +174,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 && !getDownloadController().isReady()) {
             DownloadDirUtils.getDefaultExtPrivatePath();
             AdDownloadPolicy.getAdConfig();
-            FeatureFlags featureFlags = FeatureFlagsProvider.INSTANCE.getFeatureFlags();
+            FeatureFlags featureFlags = FeatureFlagsProvider.INSTANCE.getConfig();
             String path;
             if (!downloadModel.isAd()
                     || featureFlags == null
@@ -664,7 +664,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 }
             }
         }
-        FeatureFlags flags = FeatureFlagsProvider.INSTANCE.getFeatureFlags();
+        FeatureFlags flags = FeatureFlagsProvider.INSTANCE.getConfig();
         // The chain path runs only when the flag is exactly 1. A missing flag object uses the
         // step-by-step path below.
         boolean useNewChain = (flags != null && flags.getEnableDownloadChainProcessOpt() == 1);
