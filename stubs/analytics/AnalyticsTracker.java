@@ -44,4 +44,16 @@ public final class AnalyticsTracker {
 
     public void reportError(DownloadBaseException e, DownloadInfo downloadInfo) {
     }
+
+    public static void trackInsertResult(NativeDownloadModel model, JSONObject result) {
+    }
+
+    public static void trackFailure(long modelId, DownloadBaseException error) {
+    }
+
+    public static void trackFinish(long modelId) {
+    }
+
+    public static void trackDelayed(int type, NativeDownloadModel model, String label, JSONObject extra) {
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for ByteDance's download SDK download-handler interface (not served): the members its implementor in this tree declares.
 package app.download.retain;
 
 import android.content.Context;
@@ -7,11 +8,6 @@ import org.json.JSONObject;
 import ad.download.api.DownloadInfo;
 import ad.download.api.DownloadListener2;
 
-/**
- * A download handler as DownloadHandlerRegistry keeps it: bound to one URL or taskkey, it takes
- * listeners and a model and is released once it has stayed unready too long. DownloadHelper is
- * the implementation.
- */
 public interface AdLoader {
     AdLoader fetchNative(int eventId, DownloadInfo downloadModel);
 
