@@ -8,13 +8,13 @@ import android.text.TextUtils;
 import com.welsalia.idcardcheck.TncLocalStore;
 import com.bytedance.apm.common.utility.RomUtils;
 
-import callbacks.BindingAdapters;
+import callback.BindingAdapters;
 
 import app.alrabex.MarketIntents;
 import app.alrabex.AlraBexTask;
 import app.alrabex.MarketObserver;
 
-import params.MarketParams;
+import app.order.download.MarketParams;
 
 import monitor.ErrorReporter;
 

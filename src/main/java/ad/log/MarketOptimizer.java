@@ -16,7 +16,7 @@ import app.alrabex.MarketIntents;
 import app.alrabex.AlraBexTask;
 import app.alrabex.MarketObserver;
 
-import params.MarketParams;
+import app.order.download.MarketParams;
 
 import analytics.AnalyticsTracker;
 
@@ -26,8 +26,8 @@ import app.download.model2.NativeDownloadModel;
 
 import app.download.retain.ServiceLocator;
 
-import executor.GlobalHandler;
 import app.download5.ThreadPools;
+import app.download5.DownloadHandlerRegistry;
 
 import org.json.JSONObject;
 
@@ -79,7 +79,7 @@ public final class MarketOptimizer {
         if (retryCount.get() >= 6) {
             final DialogFactory dialogFactory = (DialogFactory) ServiceLocator.getService(DialogFactory.class);
             // dialogFactory is passed as returned, even if it is null.
-            GlobalHandler.getInstance().handler.post(new RetryExceededTask(dialogFactory));
+            DownloadHandlerRegistry.getInstance().mainHandler.post(new RetryExceededTask(dialogFactory));
             // Reset before reporting, so the next request flow starts with a full budget.
             retryCount.set(DEFAULT_STATUS);
             switch (errCode) {

@@ -10,13 +10,13 @@ import com.ss.android.paidownloadlib.addownload.compliance.AppDownloadCompliance
 import com.ss.android.paidownloadlib.addownload.compliance.ComplianceInfo;
 import com.ss.android.paidownloadlib.addownload.compliance.DownloadInfoCache;
 
-import callbacks.BindingAdapters;
+import callback.BindingAdapters;
 
 import app.alrabex.MarketIntents;
 import app.alrabex.AlraBexTask;
 import app.alrabex.MarketObserver;
 
-import params.MarketParams;
+import app.order.download.MarketParams;
 
 import monitor.ErrorReporter;
 

@@ -16,7 +16,6 @@ import app.alrabex.MarketObserver;
 import app.alrabex.AlraBexTask;
 
 import app.order.download.DownloadModelRegistry;
-import ad.download.manage.MarketIntentResult;
 
 import monitor.ErrorReporter;
 
@@ -66,7 +65,7 @@ public final class MiuiMarketResponseTask implements Runnable {
                 // reportOptStatus is static, so this call only throws if marketOptimizer is null.
                 marketOptimizer.getClass();
                 MarketOptimizer.reportOptStatus(502, downloadConfig);
-                MarketIntentResult result =
+                app.order.download.MarketParams result =
                         MarketIntents.createParams(11, 32, null, null, null, "am_miui_new_web");
                 ((AlraBexTask) resultSink).onIntentBuildFailed(result);
             }
@@ -81,7 +80,7 @@ public final class MiuiMarketResponseTask implements Runnable {
                         DownloadBusinessTool.reportEvent(
                                 "o000O0O0", "parseMiuiMarketOptResponseForWeb", "接口返回内容为空，不执行优化策略");
                         MarketOptimizer.reportOptStatus(504, downloadConfig);
-                        MarketIntentResult emptyResult =
+                        app.order.download.MarketParams emptyResult =
                                 MarketIntents.createParams(11, 30, null, null, null, "am_miui_new_web");
                         ((AlraBexTask) resultSink).onIntentBuildFailed(emptyResult);
                     } else {
@@ -90,7 +89,7 @@ public final class MiuiMarketResponseTask implements Runnable {
                         // The status and intercept flag are stored before the result code is
                         // checked, so they are applied even when the reply reports failure.
                         downloadConfig.createController().addToManage = status;
-                        DownloadModelRegistry registry = DownloadModelRegistry.Holder.INSTANCE;
+                        DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
                         // The registry item for the same id is updated too, since it may be a
                         // separate instance from downloadConfig.
                         NativeDownloadModel registeredModel =
@@ -131,14 +130,14 @@ public final class MiuiMarketResponseTask implements Runnable {
                                     "parseMiuiMarketOptResponseForWeb",
                                     "服务端接口返回值的结果不是成功");
                             MarketOptimizer.reportOptStatus(503, downloadConfig);
-                            MarketIntentResult errorResult =
+                            app.order.download.MarketParams errorResult =
                                     MarketIntents.createParams(11, 33, resultMeta, null, null, "am_miui_new_web");
                             ((AlraBexTask) resultSink).onIntentBuildFailed(errorResult);
                         } else if (TextUtils.isEmpty(response.OooOOO)) {
                             DownloadBusinessTool.reportEvent(
                                     "o000O0O0", "parseMiuiMarketOptResponseForWeb", "没有从网络接口的返回值中获取到跳转链接");
                             MarketOptimizer.reportOptStatus(505, downloadConfig);
-                            MarketIntentResult noLinkResult =
+                            app.order.download.MarketParams noLinkResult =
                                     MarketIntents.createParams(11, 29, resultMeta, null, null, "am_miui_new_web");
                             ((AlraBexTask) resultSink).onIntentBuildFailed(noLinkResult);
                         } else {
@@ -170,14 +169,14 @@ public final class MiuiMarketResponseTask implements Runnable {
                             // starting from a non-activity context.
                             intent.addFlags(335544320);
                             // Type 10 with code 0 marks success. Every failure above uses type 11.
-                            MarketIntentResult openResult =
+                            app.order.download.MarketParams openResult =
                                     MarketIntents.createParams(10, 0, resultMeta, intent, uri, "am_miui_new_web");
                             ((AlraBexTask) resultSink).tryOpenOptMarket(openResult);
                         }
                     }
                 } catch (Exception e) {
                     ErrorReporter.ToastHelperHolder.INSTANCE.handleException("DownloadMiuiMarketHelper parseResponse", e, false, true);
-                    MarketIntentResult failResult =
+                    app.order.download.MarketParams failResult =
                             MarketIntents.createParams(11, 32, resultMeta, null, null, "am_miui_new_web");
                     ((AlraBexTask) resultSink).onIntentBuildFailed(failResult);
                 }

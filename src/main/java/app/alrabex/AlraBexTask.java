@@ -24,7 +24,7 @@ import miui.market.MiuiMarketHelper;
 import app.model3.AdAppData;
 import app.model3.AppLinkEventConfig;
 import app.model3.OpenResult;
-import app.order.download.DownloadOrder;
+import app.order.download.MarketParams;
 import monitor.ErrorReporter;
 
 import org.json.JSONException;
@@ -76,10 +76,10 @@ public final class AlraBexTask implements MarketObserver {
      * - 前置检查通过时，上报埋点并通过调起SDK延迟调起商店
      * - 前置检查失败或数据错误时，回调失败以回退普通商店跳转
      */
-    public void tryOpenOptMarket(DownloadOrder order) {
+    public void tryOpenOptMarket(MarketParams order) {
 
         // 先进行一次商店调起前置检查
-        final int checkCode = marketOpener.checkMarketIntent(context, order, true).code;
+        final int checkCode = marketOpener.checkMarketIntent(context, order, true).marketId;
 
         // The check code picks one of three paths: 10 continues the optimized launch, 11 means the
         // pre-check failed, and any other code is treated as bad data. Both failure paths report
@@ -90,7 +90,7 @@ public final class AlraBexTask implements MarketObserver {
 
             // The order's extra JSON is merged with the jump parameters only for the launch
             // report. The launch itself uses storeJson below.
-            JSONObject marketParams = JsonUtils.merge(jumpParams, order.extraJson);
+            JSONObject marketParams = JsonUtils.merge(jumpParams, order.extra);
             // 上报调起商店的事件
             MarketIntents.reportMarketOpenSuccess(marketParams, order, launchInfo);
 
@@ -105,7 +105,7 @@ public final class AlraBexTask implements MarketObserver {
             JSONObject base = AppPackageUtils.buildDownloadBaseJson(tempInfo);
             JSONObject storeJson = JsonUtils.merge(base, jumpParams);
 
-            final DownloadOrder orderRef = order;
+            final MarketParams orderRef = order;
 
             // Only code 1 counts as success. A null result, such as the one passed from the catch
             // block below, and every other code are reported as failure.
@@ -151,7 +151,7 @@ public final class AlraBexTask implements MarketObserver {
             final DialogFactory dialogFactory = ServiceLocator.getService(DialogFactory.class);
             DownloadBusinessTool.reportEvent("Oooo000", "realDoOpenOptMarket",
                     "商店优化场景,使用调起SDK完成调起操作并发送埋点"
-                            + AppPackageUtils.formatLaunchParams(linkParams, embedConfig));
+                            + AppPackageUtils.buildJsonFromModels(linkParams, embedConfig));
 
             try {
                 // StoreLaunchTask is posted to the main thread only when there is a delay to
@@ -266,11 +266,11 @@ public final class AlraBexTask implements MarketObserver {
      * <p>4. 回调通知：通过 callback 告知外部调起失败，并附带当前任务参数和订单</p>
      * @param order 当前订单对象
      */
-    public void onIntentBuildFailed(DownloadOrder order) {
+    public void onIntentBuildFailed(MarketParams order) {
 
         // The status is set before the callback, so the caller already sees 11 when it is
         // notified.
-        order.status = 11;
+        order.marketId = 11;
         DownloadBusinessTool.reportEvent(CellScanner.TAG, "realTryOpenOptMarket","商店优化场景intent构造失败");
         // This is the same condition that guards the status query in tryOpenOptMarket.
         if (com.bytedance.apm.common.utility.OooO00o_2.OooO0o()) {

@@ -176,7 +176,7 @@ public final class AppLinkOpener {
                     if (BridgeLog.isMarketUrl(openUrl)) {
                         DownloadBusinessTool.reportEvent("OooOOO", "realDoOpenByUrl", "在调起场景传递了商店链接,不符合预期,但不阻塞");
                         AppPackageUtils.putJsonValue(downloadEventData, "open_url_is_market_url", 1);
-                        openUrl = AppPackageUtils.appendIgnoreInterceptDuplicateParam(Uri.parse(url));
+                        openUrl = AppPackageUtils.appendIgnoreInterceptParam(Uri.parse(url));
                     }
                     // The reassignment makes appData.openUrl carry the rewritten form.
                     url = openUrl.toString();

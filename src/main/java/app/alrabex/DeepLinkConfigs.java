@@ -13,7 +13,7 @@ import app.json.JsonUtils;
 import app.model3.AdAppData;
 import app.model3.AppLinkEventConfig;
 import app.model3.OpenOptions;
-import app.order.download.LinkParams;
+import app.order.download.MarketParams;
 
 public final class DeepLinkConfigs {
 
@@ -118,7 +118,7 @@ public final class DeepLinkConfigs {
     /**
      * params must be non-null. adModel may be null, in which case only openUrl and intent are set.
      */
-    public static AdAppData buildLinkParams(NativeDownloadModel adModel, LinkParams params) {
+    public static AdAppData buildLinkParams(NativeDownloadModel adModel, MarketParams params) {
         String str = "";
         if (adModel != null) {
             AdAppData.Holder holder = new AdAppData.Holder();
