@@ -184,7 +184,7 @@ public final class MonitorReporter {
                     AsyncEventManager eventManager = AsyncEventManager.Holder.INSTANCE;
                     OooO_2 initTask = new OooO_2(monitor, context, header, callback);
                     EventScheduler scheduler = eventManager.scheduler;
-                    scheduler.sendMessageDelayed(Message.obtain(scheduler.handler, initTask), 5000L);
+                    scheduler.enqueue(Message.obtain(scheduler.handler, initTask), 5000L);
                 }
             }
         }
