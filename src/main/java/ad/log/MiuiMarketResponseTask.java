@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import ad.download.config.DownloadController;
 
-import ad.callback.BindingAdapters;
+import callback.BindingAdapters;
 
 import ad.provider.api.ByteCallback;
 
@@ -23,8 +23,8 @@ import app.download.model2.NativeDownloadModel;
 
 import org.json.JSONObject;
 
-import com.bytedance.apm.common.utility.OooO00o_2;
-import com.ss.android.paidownloadlib.addownload.compliance.OooOO0O_2;
+import com.bytedance.apm.common.utility.RomUtils;
+import com.ss.android.paidownloadlib.addownload.compliance.ComplianceInfo;
 
 /**
  * Runs the request and turns the reply into either a market intent or a failure result for
@@ -60,7 +60,7 @@ public final class MiuiMarketResponseTask implements Runnable {
         // tag "am_miui_new_web".
         BindingAdapters callback = new BindingAdapters() {
             @Override
-            public final void onError(Throwable throwable) {
+            public final void onFailure(Throwable throwable) {
                 ErrorReporter.ToastHelperHolder.INSTANCE.handleException("第三方落地页场景访问服务端接口抛出异常", throwable, false, true);
                 // reportOptStatus is static, so this call only throws if marketOptimizer is null.
                 marketOptimizer.getClass();
@@ -71,7 +71,7 @@ public final class MiuiMarketResponseTask implements Runnable {
             }
 
             @Override
-            public final void onResponse(String rawData) {
+            public final void onSuccess(String rawData) {
                 // Created outside the try so that the catch block can still pass on whatever was
                 // collected before the failure.
                 JSONObject resultMeta = new JSONObject();
@@ -84,8 +84,8 @@ public final class MiuiMarketResponseTask implements Runnable {
                                 MarketIntents.createParams(11, 30, null, null, null, "am_miui_new_web");
                         ((AlraBexTask) resultSink).onIntentBuildFailed(emptyResult);
                     } else {
-                        OooOO0O_2 response = OooOO0O_2.OooO0OO(rawData);
-                        int status = response.OooO0o0;
+                        ComplianceInfo response = ComplianceInfo.parse(rawData);
+                        int status = response.status;
                         // The status and intercept flag are stored before the result code is
                         // checked, so they are applied even when the reply reports failure.
                         downloadConfig.createController().addToManage = status;
@@ -111,7 +111,7 @@ public final class MiuiMarketResponseTask implements Runnable {
                             registeredModel.adController.downloadMode = mode;
                         }
 
-                        int interceptFlag = response.OooO0o;
+                        int interceptFlag = response.interceptFlag;
                         downloadConfig.createController().interceptFlag = interceptFlag;
                         NativeDownloadModel refreshedModel =
                                 registry.getOrCreateItem(downloadConfig.adDownloadModel.id);
@@ -124,7 +124,7 @@ public final class MiuiMarketResponseTask implements Runnable {
                         resultMeta.putOpt("download_market_opt_network_response", rawData);
                         // A non-zero result code fails the attempt even if a link is present,
                         // because it is checked before the link.
-                        if (response.OooOO0 != 0) {
+                        if (response.resultCode != 0) {
                             DownloadBusinessTool.reportEvent(
                                     "o000O0O0",
                                     "parseMiuiMarketOptResponseForWeb",
@@ -133,7 +133,7 @@ public final class MiuiMarketResponseTask implements Runnable {
                             app.order.download.MarketParams errorResult =
                                     MarketIntents.createParams(11, 33, resultMeta, null, null, "am_miui_new_web");
                             ((AlraBexTask) resultSink).onIntentBuildFailed(errorResult);
-                        } else if (TextUtils.isEmpty(response.OooOOO)) {
+                        } else if (TextUtils.isEmpty(response.jumpUrl)) {
                             DownloadBusinessTool.reportEvent(
                                     "o000O0O0", "parseMiuiMarketOptResponseForWeb", "没有从网络接口的返回值中获取到跳转链接");
                             MarketOptimizer.reportOptStatus(505, downloadConfig);
@@ -141,7 +141,7 @@ public final class MiuiMarketResponseTask implements Runnable {
                                     MarketIntents.createParams(11, 29, resultMeta, null, null, "am_miui_new_web");
                             ((AlraBexTask) resultSink).onIntentBuildFailed(noLinkResult);
                         } else {
-                            String deeplink = response.OooOOO;
+                            String deeplink = response.jumpUrl;
                             Intent intent =
                                     new Intent("android.intent.action.VIEW");
                             StringBuilder messageBuilder =
@@ -157,7 +157,7 @@ public final class MiuiMarketResponseTask implements Runnable {
                             Uri uri = Uri.parse(deeplink);
                             intent.setData(AppPackageUtils.appendIgnoreInterceptParam(uri));
                             intent.putExtra("start_only_for_android", true);
-                            String pkgName = OooO00o_2.OooOOO0();
+                            String pkgName = RomUtils.getMarketPackageName();
                             // The intent is pinned to the package only when that package is
                             // installed; otherwise any VIEW handler may resolve it.
                             if (AppPackageUtils.isAppInstalled(appContext, pkgName)) {

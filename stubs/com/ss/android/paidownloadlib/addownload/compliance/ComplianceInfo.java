@@ -9,6 +9,7 @@ public class ComplianceInfo {
     public long requestDuration;
     public int resultCode;
     public int status;
+    public int interceptFlag;
     public int marketType;
     public String packageName;
     public String toastMessage;
