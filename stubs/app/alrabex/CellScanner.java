@@ -7,6 +7,8 @@ import android.content.Context;
 import app.download.model2.NativeDownloadModel;
 
 public final class CellScanner {
+    public static final String TAG = "CellScanner";
+
     public static final class InstanceHolder {
         public static final CellScanner INSTANCE = new CellScanner();
     }

@@ -66,12 +66,12 @@ implements BindingAdapters {
                     DownloadBusinessTool.reportEvent("o000O0O0", "parseHwAppId", "当前获取的appId格式匹配,继续执行优化逻辑");
                     // Every query key and value comes from settings, each resolved with the "s"
                     // value.
-                    String resolveKey = AdDownloadPolicy.getSettingsFor(nativeDownloadModel).getString("s");
-                    String bzValue = TncLocalStore.resolveValue(AdDownloadPolicy.getSettingsFor(nativeDownloadModel).getString("bz"), resolveKey);
-                    String caValue = TncLocalStore.resolveValue(AdDownloadPolicy.getSettingsFor(nativeDownloadModel).getString("ca"), resolveKey);
-                    String cbValue = TncLocalStore.resolveValue(AdDownloadPolicy.getSettingsFor(nativeDownloadModel).getString("cb"), resolveKey);
-                    String ceValue = TncLocalStore.resolveValue(AdDownloadPolicy.getSettingsFor(nativeDownloadModel).getString("ce"), resolveKey);
-                    String cfValue = TncLocalStore.resolveValue(AdDownloadPolicy.getSettingsFor(nativeDownloadModel).getString("cf"), resolveKey);
+                    String resolveKey = AdDownloadPolicy.getSettingsFor(nativeDownloadModel).getStringOrEmpty("s");
+                    String bzValue = TncLocalStore.resolveValue(AdDownloadPolicy.getSettingsFor(nativeDownloadModel).getStringOrEmpty("bz"), resolveKey);
+                    String caValue = TncLocalStore.resolveValue(AdDownloadPolicy.getSettingsFor(nativeDownloadModel).getStringOrEmpty("ca"), resolveKey);
+                    String cbValue = TncLocalStore.resolveValue(AdDownloadPolicy.getSettingsFor(nativeDownloadModel).getStringOrEmpty("cb"), resolveKey);
+                    String ceValue = TncLocalStore.resolveValue(AdDownloadPolicy.getSettingsFor(nativeDownloadModel).getStringOrEmpty("ce"), resolveKey);
+                    String cfValue = TncLocalStore.resolveValue(AdDownloadPolicy.getSettingsFor(nativeDownloadModel).getStringOrEmpty("cf"), resolveKey);
                     extra.putOpt("bz", bzValue);
                     extra.putOpt("ca", caValue);
                     extra.putOpt("cb", cbValue);

@@ -56,7 +56,7 @@ public final class MarketOptimizer {
             e.printStackTrace();
         }
 
-        AnalyticsTracker.sendLandingEventForModel(model, "bdal_get_miui_market_compliance_error", extra);
+        AnalyticsTracker.trackEvent(model, "bdal_get_miui_market_compliance_error", extra);
     }
 
     public static void reportMarketComplianceErrorWeb(int resultCode, NativeDownloadModel model) {
@@ -67,7 +67,7 @@ public final class MarketOptimizer {
             e.printStackTrace();
         }
 
-        AnalyticsTracker.sendLandingEventForModel(model, "bdal_get_miui_market_compliance_error_web", extra);
+        AnalyticsTracker.trackEvent(model, "bdal_get_miui_market_compliance_error_web", extra);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class MarketOptimizer {
                     break;
             }
             // Dereferences model, so model must not be null on this path.
-            CrashReporter.report(107, model.downloadModel.id);
+            CrashReporter.report(107, model.adDownloadModel.modelId);
             final MarketParams params = MarketIntents.createParams(11, 31, null, null, null, marketTag);
             ((AlraBexTask) observer).onIntentBuildFailed(params);
             return;

@@ -55,14 +55,14 @@ implements BindingAdapters {
             // A non-empty response resets the shared retry budget before it is parsed.
             marketOptimizer.retryCount.set(0);
             ComplianceInfo complianceInfo = ComplianceInfo.parse(response);
-            complianceInfo.adId = nativeDownloadModel.downloadModel.id;
+            complianceInfo.adId = nativeDownloadModel.adDownloadModel.modelId;
             long duration = AppDownloadComplianceHelper.InstanceHolder.INSTANCE.consumeClickDuration(nativeDownloadModel);
             complianceInfo.requestDuration = duration;
             extra.putOpt("download_miui_market_request_duration", duration);
             extra.putOpt("download_market_opt_network_response", response);
             // The info is cached by download url before resultCode is checked, so failed results
             // are cached too.
-            DownloadInfoCache.getInstance().putByUrl(nativeDownloadModel.downloadModel.downloadUrl, complianceInfo);
+            DownloadInfoCache.getInstance().putByUrl(nativeDownloadModel.adDownloadModel.downloadUrl, complianceInfo);
             // A non-zero resultCode is a server-side refusal: it sends compliance error 403 and
             // fails with code 33, without a retry.
             if (complianceInfo.resultCode != 0) {

@@ -55,16 +55,16 @@ public final class MiuiMarketResponseTask implements Runnable {
 
     @Override
     public final void run() {
-        // Failure codes sent to reportOptStatus: 502 when the request throws, 504 for an empty
+        // Failure codes sent to reportMarketComplianceErrorWeb: 502 when the request throws, 504 for an empty
         // body, 503 for a non-zero result code and 505 for a missing link. All results carry the
         // tag "am_miui_new_web".
         BindingAdapters callback = new BindingAdapters() {
             @Override
             public final void onFailure(Throwable throwable) {
                 ErrorReporter.ToastHelperHolder.INSTANCE.handleException("第三方落地页场景访问服务端接口抛出异常", throwable, false, true);
-                // reportOptStatus is static, so this call only throws if marketOptimizer is null.
+                // reportMarketComplianceErrorWeb is static, so this call only throws if marketOptimizer is null.
                 marketOptimizer.getClass();
-                MarketOptimizer.reportOptStatus(502, downloadConfig);
+                MarketOptimizer.reportMarketComplianceErrorWeb(502, downloadConfig);
                 app.order.download.MarketParams result =
                         MarketIntents.createParams(11, 32, null, null, null, "am_miui_new_web");
                 ((AlraBexTask) resultSink).onIntentBuildFailed(result);
@@ -79,7 +79,7 @@ public final class MiuiMarketResponseTask implements Runnable {
                     if (TextUtils.isEmpty(rawData)) {
                         DownloadBusinessTool.reportEvent(
                                 "o000O0O0", "parseMiuiMarketOptResponseForWeb", "接口返回内容为空，不执行优化策略");
-                        MarketOptimizer.reportOptStatus(504, downloadConfig);
+                        MarketOptimizer.reportMarketComplianceErrorWeb(504, downloadConfig);
                         app.order.download.MarketParams emptyResult =
                                 MarketIntents.createParams(11, 30, null, null, null, "am_miui_new_web");
                         ((AlraBexTask) resultSink).onIntentBuildFailed(emptyResult);
@@ -93,7 +93,7 @@ public final class MiuiMarketResponseTask implements Runnable {
                         // The registry item for the same id is updated too, since it may be a
                         // separate instance from downloadConfig.
                         NativeDownloadModel registeredModel =
-                                registry.getOrCreateItem(downloadConfig.adDownloadModel.id);
+                                registry.getOrCreateItem(downloadConfig.adDownloadModel.modelId);
                         // a status of 1 selects download mode 2, anything else mode 0
                         int mode;
                         if (1 == status) {
@@ -114,7 +114,7 @@ public final class MiuiMarketResponseTask implements Runnable {
                         int interceptFlag = response.interceptFlag;
                         downloadConfig.createController().interceptFlag = interceptFlag;
                         NativeDownloadModel refreshedModel =
-                                registry.getOrCreateItem(downloadConfig.adDownloadModel.id);
+                                registry.getOrCreateItem(downloadConfig.adDownloadModel.modelId);
                         if (refreshedModel != null) {
                             refreshedModel.createController().interceptFlag = interceptFlag;
                         }
@@ -129,14 +129,14 @@ public final class MiuiMarketResponseTask implements Runnable {
                                     "o000O0O0",
                                     "parseMiuiMarketOptResponseForWeb",
                                     "服务端接口返回值的结果不是成功");
-                            MarketOptimizer.reportOptStatus(503, downloadConfig);
+                            MarketOptimizer.reportMarketComplianceErrorWeb(503, downloadConfig);
                             app.order.download.MarketParams errorResult =
                                     MarketIntents.createParams(11, 33, resultMeta, null, null, "am_miui_new_web");
                             ((AlraBexTask) resultSink).onIntentBuildFailed(errorResult);
                         } else if (TextUtils.isEmpty(response.jumpUrl)) {
                             DownloadBusinessTool.reportEvent(
                                     "o000O0O0", "parseMiuiMarketOptResponseForWeb", "没有从网络接口的返回值中获取到跳转链接");
-                            MarketOptimizer.reportOptStatus(505, downloadConfig);
+                            MarketOptimizer.reportMarketComplianceErrorWeb(505, downloadConfig);
                             app.order.download.MarketParams noLinkResult =
                                     MarketIntents.createParams(11, 29, resultMeta, null, null, "am_miui_new_web");
                             ((AlraBexTask) resultSink).onIntentBuildFailed(noLinkResult);

@@ -60,7 +60,7 @@ public final class AlraBexTask implements MarketObserver {
                           NativeDownloadModel launchInfo,
                           boolean sendClickLog,
                           int sceneId,
-                          CellScanner.AlraBexCallback callback) {
+                          MarketHandler callback) {
         this.marketOpener = marketOpener;
         this.context = context;
         this.jumpParams = jumpParams;
@@ -98,7 +98,7 @@ public final class AlraBexTask implements MarketObserver {
             // only after the launch report.
             if(sendClickLog) {
                 DownloadBusinessTool.reportEvent(CellScanner.TAG, "realTryOpenOptMarket", "商店优化场景,发送click埋点");
-                AnalyticsTracker.Holder.INSTANCE.reportClick(launchInfo.adDownloadModel.inAutoAllowList, sceneId);
+                AnalyticsTracker.trackClick(launchInfo.adDownloadModel.modelId, sceneId);
             }
 
             final NativeDownloadModel tempInfo = launchInfo;
@@ -244,7 +244,7 @@ public final class AlraBexTask implements MarketObserver {
             }
             return null;
         } catch (Exception e) {
-            DownloadBusinessTool.reportError("MiuiMarketServiceImpl", "queryMiuiContentResolver",
+            DownloadBusinessTool.reportEventSafe("MiuiMarketServiceImpl", "queryMiuiContentResolver",
                     "查询应用状态出现异常" + e.getMessage());
             // A failed query returns only miui_market_query_result = 2, with no package, state or
             // progress.
