@@ -14,7 +14,7 @@ import app.download.retain.MarketDownloadRetainHelper;
 import app.download5.InstallChecker;
 import app.order.download.DownloadModelRegistry;
 import miui.market.MiuiMarketHelper;
-import model.DownloadInfo;
+import ad.download.api.DownloadInfo;
 
 /**
  * Receives the outcome of a normal app store jump and reports it through resultCallback.

@@ -3,7 +3,7 @@ package app.alrabex;
 import ad.log.AppPackageUtils;
 import ad.log.DownloadBusinessTool;
 import ad.download.config.DownloadModel;
-import downloadinfo.DownloadInfo;
+import ad.download.api.DownloadInfo;
 import app.download.model2.NativeDownloadModel;
 import app.order.download.DownloadModelRegistry;
 import app.download.retain.DownloadClickCallback;
