@@ -24,4 +24,9 @@ public final class TncLocalStore {
     public static String readFile(String dir, String name) {
         return null;
     }
+
+    // Hidden-string lookup of the vendor SDK: nothing is decoded here.
+    public static String resolveValue(String value, String key) {
+        return null;
+    }
 }
