@@ -16,7 +16,7 @@ import app.alrabex.MarketIntents;
 import app.alrabex.AlraBexTask;
 import app.alrabex.MarketObserver;
 
-import params.MarketParams;
+import app.order.download.MarketParams;
 
 import analytics.AnalyticsTracker;
 
@@ -26,8 +26,8 @@ import app.download.model2.NativeDownloadModel;
 
 import app.download.retain.ServiceLocator;
 
-import executor.GlobalHandler;
 import app.download5.ThreadPools;
+import app.download5.DownloadHandlerRegistry;
 
 import org.json.JSONObject;
 
@@ -56,7 +56,7 @@ public final class MarketOptimizer {
             e.printStackTrace();
         }
 
-        AnalyticsTracker.sendLandingEventForModel(model, "bdal_get_miui_market_compliance_error", extra);
+        AnalyticsTracker.trackEvent(model, "bdal_get_miui_market_compliance_error", extra);
     }
 
     public static void reportMarketComplianceErrorWeb(int resultCode, NativeDownloadModel model) {
@@ -67,7 +67,7 @@ public final class MarketOptimizer {
             e.printStackTrace();
         }
 
-        AnalyticsTracker.sendLandingEventForModel(model, "bdal_get_miui_market_compliance_error_web", extra);
+        AnalyticsTracker.trackEvent(model, "bdal_get_miui_market_compliance_error_web", extra);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class MarketOptimizer {
         if (retryCount.get() >= 6) {
             final DialogFactory dialogFactory = (DialogFactory) ServiceLocator.getService(DialogFactory.class);
             // dialogFactory is passed as returned, even if it is null.
-            GlobalHandler.getInstance().handler.post(new RetryExceededTask(dialogFactory));
+            DownloadHandlerRegistry.getInstance().mainHandler.post(new RetryExceededTask(dialogFactory));
             // Reset before reporting, so the next request flow starts with a full budget.
             retryCount.set(DEFAULT_STATUS);
             switch (errCode) {
@@ -91,7 +91,7 @@ public final class MarketOptimizer {
                     break;
             }
             // Dereferences model, so model must not be null on this path.
-            CrashReporter.report(107, model.downloadModel.id);
+            CrashReporter.report(107, model.adDownloadModel.modelId);
             final MarketParams params = MarketIntents.createParams(11, 31, null, null, null, marketTag);
             ((AlraBexTask) observer).onIntentBuildFailed(params);
             return;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import ad.download.config.DownloadController;
 
-import ad.callback.BindingAdapters;
+import callback.BindingAdapters;
 
 import ad.provider.api.ByteCallback;
 
@@ -16,7 +16,6 @@ import app.alrabex.MarketObserver;
 import app.alrabex.AlraBexTask;
 
 import app.order.download.DownloadModelRegistry;
-import ad.download.manage.MarketIntentResult;
 
 import monitor.ErrorReporter;
 
@@ -24,8 +23,8 @@ import app.download.model2.NativeDownloadModel;
 
 import org.json.JSONObject;
 
-import com.bytedance.apm.common.utility.OooO00o_2;
-import com.ss.android.paidownloadlib.addownload.compliance.OooOO0O_2;
+import com.bytedance.apm.common.utility.RomUtils;
+import com.ss.android.paidownloadlib.addownload.compliance.ComplianceInfo;
 
 /**
  * Runs the request and turns the reply into either a market intent or a failure result for
@@ -56,23 +55,23 @@ public final class MiuiMarketResponseTask implements Runnable {
 
     @Override
     public final void run() {
-        // Failure codes sent to reportOptStatus: 502 when the request throws, 504 for an empty
+        // Failure codes sent to reportMarketComplianceErrorWeb: 502 when the request throws, 504 for an empty
         // body, 503 for a non-zero result code and 505 for a missing link. All results carry the
         // tag "am_miui_new_web".
         BindingAdapters callback = new BindingAdapters() {
             @Override
-            public final void onError(Throwable throwable) {
+            public final void onFailure(Throwable throwable) {
                 ErrorReporter.ToastHelperHolder.INSTANCE.handleException("第三方落地页场景访问服务端接口抛出异常", throwable, false, true);
-                // reportOptStatus is static, so this call only throws if marketOptimizer is null.
+                // reportMarketComplianceErrorWeb is static, so this call only throws if marketOptimizer is null.
                 marketOptimizer.getClass();
-                MarketOptimizer.reportOptStatus(502, downloadConfig);
-                MarketIntentResult result =
+                MarketOptimizer.reportMarketComplianceErrorWeb(502, downloadConfig);
+                app.order.download.MarketParams result =
                         MarketIntents.createParams(11, 32, null, null, null, "am_miui_new_web");
                 ((AlraBexTask) resultSink).onIntentBuildFailed(result);
             }
 
             @Override
-            public final void onResponse(String rawData) {
+            public final void onSuccess(String rawData) {
                 // Created outside the try so that the catch block can still pass on whatever was
                 // collected before the failure.
                 JSONObject resultMeta = new JSONObject();
@@ -80,21 +79,21 @@ public final class MiuiMarketResponseTask implements Runnable {
                     if (TextUtils.isEmpty(rawData)) {
                         DownloadBusinessTool.reportEvent(
                                 "o000O0O0", "parseMiuiMarketOptResponseForWeb", "接口返回内容为空，不执行优化策略");
-                        MarketOptimizer.reportOptStatus(504, downloadConfig);
-                        MarketIntentResult emptyResult =
+                        MarketOptimizer.reportMarketComplianceErrorWeb(504, downloadConfig);
+                        app.order.download.MarketParams emptyResult =
                                 MarketIntents.createParams(11, 30, null, null, null, "am_miui_new_web");
                         ((AlraBexTask) resultSink).onIntentBuildFailed(emptyResult);
                     } else {
-                        OooOO0O_2 response = OooOO0O_2.OooO0OO(rawData);
-                        int status = response.OooO0o0;
+                        ComplianceInfo response = ComplianceInfo.parse(rawData);
+                        int status = response.status;
                         // The status and intercept flag are stored before the result code is
                         // checked, so they are applied even when the reply reports failure.
                         downloadConfig.createController().addToManage = status;
-                        DownloadModelRegistry registry = DownloadModelRegistry.Holder.INSTANCE;
+                        DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
                         // The registry item for the same id is updated too, since it may be a
                         // separate instance from downloadConfig.
                         NativeDownloadModel registeredModel =
-                                registry.getOrCreateItem(downloadConfig.adDownloadModel.id);
+                                registry.getOrCreateItem(downloadConfig.adDownloadModel.modelId);
                         // a status of 1 selects download mode 2, anything else mode 0
                         int mode;
                         if (1 == status) {
@@ -112,10 +111,10 @@ public final class MiuiMarketResponseTask implements Runnable {
                             registeredModel.adController.downloadMode = mode;
                         }
 
-                        int interceptFlag = response.OooO0o;
+                        int interceptFlag = response.interceptFlag;
                         downloadConfig.createController().interceptFlag = interceptFlag;
                         NativeDownloadModel refreshedModel =
-                                registry.getOrCreateItem(downloadConfig.adDownloadModel.id);
+                                registry.getOrCreateItem(downloadConfig.adDownloadModel.modelId);
                         if (refreshedModel != null) {
                             refreshedModel.createController().interceptFlag = interceptFlag;
                         }
@@ -125,24 +124,24 @@ public final class MiuiMarketResponseTask implements Runnable {
                         resultMeta.putOpt("download_market_opt_network_response", rawData);
                         // A non-zero result code fails the attempt even if a link is present,
                         // because it is checked before the link.
-                        if (response.OooOO0 != 0) {
+                        if (response.resultCode != 0) {
                             DownloadBusinessTool.reportEvent(
                                     "o000O0O0",
                                     "parseMiuiMarketOptResponseForWeb",
                                     "服务端接口返回值的结果不是成功");
-                            MarketOptimizer.reportOptStatus(503, downloadConfig);
-                            MarketIntentResult errorResult =
+                            MarketOptimizer.reportMarketComplianceErrorWeb(503, downloadConfig);
+                            app.order.download.MarketParams errorResult =
                                     MarketIntents.createParams(11, 33, resultMeta, null, null, "am_miui_new_web");
                             ((AlraBexTask) resultSink).onIntentBuildFailed(errorResult);
-                        } else if (TextUtils.isEmpty(response.OooOOO)) {
+                        } else if (TextUtils.isEmpty(response.jumpUrl)) {
                             DownloadBusinessTool.reportEvent(
                                     "o000O0O0", "parseMiuiMarketOptResponseForWeb", "没有从网络接口的返回值中获取到跳转链接");
-                            MarketOptimizer.reportOptStatus(505, downloadConfig);
-                            MarketIntentResult noLinkResult =
+                            MarketOptimizer.reportMarketComplianceErrorWeb(505, downloadConfig);
+                            app.order.download.MarketParams noLinkResult =
                                     MarketIntents.createParams(11, 29, resultMeta, null, null, "am_miui_new_web");
                             ((AlraBexTask) resultSink).onIntentBuildFailed(noLinkResult);
                         } else {
-                            String deeplink = response.OooOOO;
+                            String deeplink = response.jumpUrl;
                             Intent intent =
                                     new Intent("android.intent.action.VIEW");
                             StringBuilder messageBuilder =
@@ -158,7 +157,7 @@ public final class MiuiMarketResponseTask implements Runnable {
                             Uri uri = Uri.parse(deeplink);
                             intent.setData(AppPackageUtils.appendIgnoreInterceptParam(uri));
                             intent.putExtra("start_only_for_android", true);
-                            String pkgName = OooO00o_2.OooOOO0();
+                            String pkgName = RomUtils.getMarketPackageName();
                             // The intent is pinned to the package only when that package is
                             // installed; otherwise any VIEW handler may resolve it.
                             if (AppPackageUtils.isAppInstalled(appContext, pkgName)) {
@@ -170,14 +169,14 @@ public final class MiuiMarketResponseTask implements Runnable {
                             // starting from a non-activity context.
                             intent.addFlags(335544320);
                             // Type 10 with code 0 marks success. Every failure above uses type 11.
-                            MarketIntentResult openResult =
+                            app.order.download.MarketParams openResult =
                                     MarketIntents.createParams(10, 0, resultMeta, intent, uri, "am_miui_new_web");
                             ((AlraBexTask) resultSink).tryOpenOptMarket(openResult);
                         }
                     }
                 } catch (Exception e) {
                     ErrorReporter.ToastHelperHolder.INSTANCE.handleException("DownloadMiuiMarketHelper parseResponse", e, false, true);
-                    MarketIntentResult failResult =
+                    app.order.download.MarketParams failResult =
                             MarketIntents.createParams(11, 32, resultMeta, null, null, "am_miui_new_web");
                     ((AlraBexTask) resultSink).onIntentBuildFailed(failResult);
                 }
