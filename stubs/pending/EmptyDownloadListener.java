@@ -6,19 +6,19 @@ import ad.download.api.DownloadListener2;
 import ad.download.url.DownloadErrorInfo;
 
 public class EmptyDownloadListener implements DownloadListener2 {
-    public void onStart(DownloadInfo downloadModel) {
+    public void onDownloadStart(DownloadInfo downloadModel) {
     }
 
     public void onIdle() {
     }
 
-    public void onDownloading() {
+    public void onDownloadActive() {
     }
 
     public void onDownloadPaused() {
     }
 
-    public void onFailed(DownloadErrorInfo info) {
+    public void onDownloadFailed(DownloadErrorInfo info) {
     }
 
     public void onDownloadFinished() {
