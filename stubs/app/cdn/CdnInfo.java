@@ -9,4 +9,6 @@ public class CdnInfo {
     public String host;
     public int errorCode;
     public String errorMsg;
+    public boolean isTtnet;
+    public String ip;
 }

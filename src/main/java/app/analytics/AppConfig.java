@@ -31,6 +31,10 @@ public final class AppConfig {
     public boolean enableOaid = true;
     public boolean enableIdentity = true;
     public ConfigSnapshot headerConfig;
+    public String statsHost;
+    public boolean autoStart;
+    public boolean registered;
+    public Object delegate;
     /**
      * Raw set with initial capacity 4. Element type is not checked.
      */

@@ -19,7 +19,7 @@ import app.analytics.AppLogListener
 import app.analytics.ConfigSnapshot
 import app.analytics.DataObserver
 import app.analytics.EventCallback
-import app.analytics.InitConfig
+import app.analytics.AppConfig as InitConfig
 import app.analytics.OaidCallback
 import app.analytics.PageListener
 import app.analytics.TrackPropertiesProvider
@@ -27,7 +27,7 @@ import app.event.EventBuilder
 import app.logging.LoggerRegistry
 import app.tracking.Logging
 import app.tracking.PageEvent
-import app.net.NetworkClient
+import app.analytics.net.NetClient as NetworkClient
 import app.profile.ProfileCallback
 import app.profilesync.ProfileSyncer
 import app.queue.EventCache
@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * AppLog 实例实现
  */
-class AppLogInstance : AppLogApi {
+class AppLogInstance {
 
     @Volatile
     @JvmField
@@ -188,7 +188,7 @@ class AppLogInstance : AppLogApi {
         val instanceCount = AtomicInteger(0)
     }
 
-    override fun setPullAbTestConfigsThrottleMills(mills: Long?) {
+    fun setPullAbTestConfigsThrottleMills(mills: Long?) {
         if (engine == null) {
             val e = AssertionError("Please initialize first")
             l0().initCause(e).printStackTrace()
@@ -204,18 +204,18 @@ class AppLogInstance : AppLogApi {
         eng.Oooo0oO = interval
     }
 
-    override fun onEvent(event: String) {
+    fun onEvent(event: String) {
         onEventV3WithFlags(event, null, 0)
     }
 
-    override fun removeEventListener(listener: EventCallback?) {
+    fun removeEventListener(listener: EventCallback?) {
         val holder = pageListeners
         if (holder != null && listener != null) {
             holder.listeners.remove(listener)
         }
     }
 
-    override fun setUserUniqueID(userUniqueId: String?) {
+    fun setUserUniqueID(userUniqueId: String?) {
         if (headerStore == null) {
             val pending = pendingUserUniqueId
             pending.value = userUniqueId
@@ -225,7 +225,7 @@ class AppLogInstance : AppLogApi {
         setUserUniqueIdWithType(userUniqueId, headerStore!!.getUserUniqueIdType())
     }
 
-    override fun getAbSdkVersion(): String? {
+    fun getAbSdkVersion(): String? {
         val notReady = checkNotInitialized("getAbSdkVersion")
         var version: String? = ""
         if (notReady) {
@@ -243,14 +243,14 @@ class AppLogInstance : AppLogApi {
         return version
     }
 
-    override fun removeAllEventListener() {
+    fun removeAllEventListener() {
         val holder = pageListeners
         if (holder != null) {
             holder.listeners.clear()
         }
     }
 
-    override fun resumeDurationEvent(name: String?) {
+    fun resumeDurationEvent(name: String?) {
         val time = SystemClock.elapsedRealtime()
         if (ObserverEntry.Checks.checkFailed(TextUtils.isEmpty(name), "Event name must not empty!")) {
             return
@@ -270,7 +270,7 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun initWithActivity(context: Context, config: InitConfig, activity: Activity?) {
+    fun initWithActivity(context: Context, config: InitConfig, activity: Activity?) {
         init(context, config)
         if (activityTracker != null && activity != null) {
             activityTracker!!.onActivityCreated(activity, null)
@@ -278,11 +278,11 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun setTouchPoint(touchPoint: String) {
+    fun setTouchPoint(touchPoint: String) {
         setHeaderInfo("touch_point", touchPoint)
     }
 
-    override fun endDurationEvent(name: String?, properties: JSONObject?) {
+    fun endDurationEvent(name: String?, properties: JSONObject?) {
         val time = SystemClock.elapsedRealtime()
         if (ObserverEntry.Checks.checkFailed(TextUtils.isEmpty(name), "Event name must not empty!")) {
             return
@@ -318,7 +318,7 @@ class AppLogInstance : AppLogApi {
         map.remove(name)
     }
 
-    override fun trackLocation(latitude: Float, longitude: Float, geoCoordinateSystem: String?) {
+    fun trackLocation(latitude: Float, longitude: Float, geoCoordinateSystem: String?) {
         if (headerStore == null) {
             logger.warn("Please initialize first")
             return
@@ -326,17 +326,17 @@ class AppLogInstance : AppLogApi {
         location = TouchHit(latitude, longitude, geoCoordinateSystem)
     }
 
-    override fun getDeviceTokens(): Map<String, String> {
+    fun getDeviceTokens(): Map<String, String> {
         if (config == null) {
             return Collections.emptyMap()
         }
-        val token = config!!.settingsPrefs.getString("device_token", "")
+        val token = config!!.prefs.getString("device_token", "")
         val map = HashMap<String, String>()
         map[""] = token ?: ""
         return map
     }
 
-    override fun onActivityResumed(activity: Activity, activityHash: Int) {
+    fun onActivityResumed(activity: Activity, activityHash: Int) {
         if (activityTracker != null) {
             val now = System.currentTimeMillis()
             val pageClass = activity.javaClass
@@ -361,7 +361,7 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun setForbidReportPhoneDetailInfo(forbid: Boolean) {
+    fun setForbidReportPhoneDetailInfo(forbid: Boolean) {
         if (checkNotInitialized("setForbidReportPhoneDetailInfo")) {
             return
         }
@@ -385,13 +385,13 @@ class AppLogInstance : AppLogApi {
         })
     }
 
-    override fun getInitConfig(): InitConfig? {
-        return if (config != null) config!!.initConfig else null
+    fun getInitConfig(): InitConfig? {
+        return if (config != null) config!!.options else null
     }
 
     @Throws(IllegalAccessException::class, InstantiationException::class, NoSuchMethodException::class,
             InvocationTargetException::class, JSONException::class)
-    override fun activateALink(uri: Uri?) {
+    fun activateALink(uri: Uri?) {
         if (checkEngineNotInitialized("activateALink")) {
             return
         }
@@ -440,14 +440,14 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun setTracerData(tracerData: JSONObject?) {
+    fun setTracerData(tracerData: JSONObject?) {
         if (checkNotInitialized("setTracerData")) {
             return
         }
         headerStore!!.updateHeader(tracerData, "tracer_data")
     }
 
-    override fun onMiscEvent(logType: String, params: JSONObject?) {
+    fun onMiscEvent(logType: String, params: JSONObject?) {
         val empty = TextUtils.isEmpty(logType)
         val log = logger
         if (!empty && params != null && params.length() > 0) {
@@ -464,7 +464,7 @@ class AppLogInstance : AppLogApi {
         log.warn("call onMiscEvent with invalid params")
     }
 
-    override fun setAppTrack(appTrack: JSONObject?) {
+    fun setAppTrack(appTrack: JSONObject?) {
         if (appTrack == null) {
             return
         }
@@ -479,7 +479,7 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun userProfileSetOnce(profile: JSONObject?, callback: ProfileCallback?) {
+    fun userProfileSetOnce(profile: JSONObject?, callback: ProfileCallback?) {
         if (checkEngineNotInitialized("userProfileSetOnce")) {
             return
         }
@@ -489,18 +489,18 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun trackClickView(view: View?) {
+    fun trackClickView(view: View?) {
         trackClick(view, null)
     }
 
-    override fun setExternalAbVersion(abVersion: String) {
+    fun setExternalAbVersion(abVersion: String) {
         if (checkNotInitialized("setExternalAbVersion")) {
             return
         }
         headerStore!!.setExternalAbVersion(abVersion)
     }
 
-    override fun setClipboardEnabled(enabled: Boolean) {
+    fun setClipboardEnabled(enabled: Boolean) {
         if (checkEngineNotInitialized("setClipboardEnabled")) {
             return
         }
@@ -520,7 +520,7 @@ class AppLogInstance : AppLogApi {
         })
     }
 
-    override fun initH5Bridge(view: View, appId: String) {
+    fun initH5Bridge(view: View, appId: String) {
         val webViewUtilClass = ObserverEntry.Checks.findClass("com.bytedance.applog.tracker.WebViewUtil")
         val log = logger
         if (webViewUtilClass == null) {
@@ -537,47 +537,47 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun getSsid(): String {
+    fun getSsid(): String {
         if (checkNotInitialized("getSsid")) {
             return ""
         }
         return headerStore!!.getSsid()
     }
 
-    override fun addDataObserver(observer: DataObserver?) {
+    fun addDataObserver(observer: DataObserver?) {
         val entry = ObserverEntry(observer, null)
         callbackRegistry.observers.add(entry)
     }
 
-    override fun removeOaidObserver(observer: OaidCallback?) {
+    fun removeOaidObserver(observer: OaidCallback?) {
         val listeners = GlobalListeners.oaidListeners
         synchronized(listeners) {
             listeners.remove(observer)
         }
     }
 
-    override fun setViewId(view: View?, viewId: String?) {
+    fun setViewId(view: View?, viewId: String?) {
         if (view == null) {
             return
         }
         view.setTag(R.id.applog_tag_view_id, viewId)
     }
 
-    override fun pullAbTestConfigs() {
+    fun pullAbTestConfigs() {
         pullAbTestConfigsWithCallback(-1, null)
     }
 
-    override fun setGoogleAid(googleAid: String) {
+    fun setGoogleAid(googleAid: String) {
         if (checkNotInitialized("setGoogleAid")) {
             return
         }
         val store = headerStore!!
         if (store.updateHeader(googleAid, "google_aid")) {
-            PrefsUtil.putString(store.config.settingsPrefs, "google_aid", googleAid)
+            PrefsUtil.putString(store.config.prefs, "google_aid", googleAid)
         }
     }
 
-    override fun setEventFilter(items: List<String>?, isWhitelist: Boolean) {
+    fun setEventFilter(items: List<String>?, isWhitelist: Boolean) {
         var filter: PageFilter? = null
         if (items != null && !items.isEmpty()) {
             val newItems = HashSet<String>()
@@ -593,7 +593,7 @@ class AppLogInstance : AppLogApi {
         pageFilter = filter
     }
 
-    override fun init(context: Context, config: InitConfig) {
+    fun init(context: Context, config: InitConfig) {
         synchronized(AppLogInstance::class.java) {
             // 记录SDK初始化开始时间
             val startTime = SystemClock.elapsedRealtime()
@@ -680,7 +680,7 @@ class AppLogInstance : AppLogApi {
                 DownloadController(this).execute()
             }
             val cfg = this.config!!
-            if (cfg.settingsPrefs.getLong("app_log_last_config_time", 0L) > 0L) {
+            if (cfg.prefs.getLong("app_log_last_config_time", 0L) > 0L) {
                 SettingsGate.submit("remote_settings", RemoteConfig(cfg))
             }
             // 接口调用统计
@@ -688,49 +688,49 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun removeDataObserverWithFilter(observer: DataObserver?, filter: PageListener?) {
+    fun removeDataObserverWithFilter(observer: DataObserver?, filter: PageListener?) {
         val entry = ObserverEntry(observer, filter)
         callbackRegistry.observers.remove(entry)
     }
 
-    override fun onResumeCompat() {
+    fun onResumeCompat() {
     }
 
-    override fun getUserID(): String? {
+    fun getUserID(): String? {
         if (checkEngineNotInitialized("getUserID")) {
             return null
         }
         return engine!!.OoooOoo.userId.toString()
     }
 
-    override fun onResume(context: Context) {
+    fun onResume(context: Context) {
         if (context is Activity) {
             onActivityResumed(context, context.hashCode())
         }
     }
 
-    override fun getUserUniqueID(): String {
+    fun getUserUniqueID(): String {
         if (checkNotInitialized("getUserUniqueID")) {
             return ""
         }
         return headerStore!!.getUserUniqueId()
     }
 
-    override fun getAllAbTestConfigs(): JSONObject {
+    fun getAllAbTestConfigs(): JSONObject {
         return if (engine == null) JSONObject() else engine!!.OoooO0.getAbConfig()
     }
 
-    override fun getClientUdid(): String {
+    fun getClientUdid(): String {
         if (checkNotInitialized("getClientUdid")) {
             return ""
         }
         return headerStore!!.headerJson.optString("clientudid", "")
     }
 
-    override fun onPauseCompat() {
+    fun onPauseCompat() {
     }
 
-    override fun setUserUniqueIdWithType(userUniqueId: String?, userUniqueIdType: String?) {
+    fun setUserUniqueIdWithType(userUniqueId: String?, userUniqueIdType: String?) {
         if (headerStore == null) {
             val pending = pendingUserUniqueId
             pending.value = userUniqueId
@@ -804,14 +804,14 @@ class AppLogInstance : AppLogApi {
         MetricsCollector.record(getMonitor(), "api_usage", "setUserUniqueID", begin)
     }
 
-    override fun resetCompat() {
+    fun resetCompat() {
     }
 
-    override fun trackPageView(page: Any?) {
+    fun trackPageView(page: Any?) {
         trackPage(page, null)
     }
 
-    override fun setAppLanguageAndRegion(language: String, region: String) {
+    fun setAppLanguageAndRegion(language: String, region: String) {
         if (checkEngineNotInitialized("setAppLanguageAndRegion")) {
             return
         }
@@ -819,7 +819,7 @@ class AppLogInstance : AppLogApi {
         val languageStore = eng.o000oOoO
         val languageChanged: Boolean
         if (languageStore.updateHeader(language, "app_language")) {
-            PrefsUtil.putString(languageStore.config.settingsPrefs, "app_language", language)
+            PrefsUtil.putString(languageStore.config.prefs, "app_language", language)
             languageChanged = true
         } else {
             languageChanged = false
@@ -827,7 +827,7 @@ class AppLogInstance : AppLogApi {
         val regionStore = eng.o000oOoO
         val regionChanged: Boolean
         if (regionStore.updateHeader(region, "app_region")) {
-            PrefsUtil.putString(regionStore.config.settingsPrefs, "app_region", region)
+            PrefsUtil.putString(regionStore.config.prefs, "app_region", region)
             regionChanged = true
         } else {
             regionChanged = false
@@ -838,21 +838,21 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun isNewUser(): Boolean {
+    fun isNewUser(): Boolean {
         if (checkNotInitialized("isNewUser")) {
             return false
         }
         return headerStore!!.isNewUser
     }
 
-    override fun getUdid(): String {
+    fun getUdid(): String {
         if (checkNotInitialized("getUdid")) {
             return ""
         }
         return headerStore!!.headerJson.optString("udid", "")
     }
 
-    override fun ignoreActivities(vararg pageClasses: Class<*>?) {
+    fun ignoreActivities(vararg pageClasses: Class<*>?) {
         if (pageClasses == null) {
             return
         }
@@ -888,7 +888,7 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun setConfigSnapshot(snapshot: ConfigSnapshot?) {
+    fun setConfigSnapshot(snapshot: ConfigSnapshot?) {
         if (checkEngineNotInitialized("setUriRuntime")) {
             return
         }
@@ -898,7 +898,7 @@ class AppLogInstance : AppLogApi {
         eng.OooO0o0(true)
     }
 
-    override fun trackBundleEvent(event: String, params: Bundle?, flags: Int) {
+    fun trackBundleEvent(event: String, params: Bundle?, flags: Int) {
         var json: JSONObject? = null
         if (params != null) {
             try {
@@ -916,7 +916,7 @@ class AppLogInstance : AppLogApi {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> getAbConfig(key: String?, defaultValue: T): T? {
+    fun <T> getAbConfig(key: String?, defaultValue: T): T? {
         val notReady = checkNotInitialized("getAbConfig")
         var found: Any? = null
         if (notReady) {
@@ -970,25 +970,25 @@ class AppLogInstance : AppLogApi {
         return result
     }
 
-    override fun ignoreClickViewClasses(vararg viewClasses: Class<*>?) {
+    fun ignoreClickViewClasses(vararg viewClasses: Class<*>?) {
         if (viewClasses == null) {
             return
         }
         ignoredViewClasses.addAll(Arrays.asList(*viewClasses))
     }
 
-    override fun <T> getHeaderValue(key: String?, defaultValue: T, type: Class<T>?): T? {
+    fun <T> getHeaderValue(key: String?, defaultValue: T, type: Class<T>?): T? {
         if (checkNotInitialized("getHeaderValue")) {
             return null
         }
         return headerStore!!.getHeaderValue(key, defaultValue, type)
     }
 
-    override fun newEventBuilder(): EventBuilder {
+    fun newEventBuilder(): EventBuilder {
         return EventBuilder()
     }
 
-    override fun startDurationEvent(name: String?) {
+    fun startDurationEvent(name: String?) {
         val time = SystemClock.elapsedRealtime()
         if (ObserverEntry.Checks.checkFailed(TextUtils.isEmpty(name), "Event name must not empty!")) {
             return
@@ -1002,19 +1002,19 @@ class AppLogInstance : AppLogApi {
         event.resume(time)
     }
 
-    override fun hasStarted(): Boolean {
+    fun hasStarted(): Boolean {
         return started
     }
 
-    override fun trackActivityWithProperties(activity: Activity?, properties: JSONObject?) {
+    fun trackActivityWithProperties(activity: Activity?, properties: JSONObject?) {
         trackPage(activity, properties)
     }
 
-    override fun refreshInitConfig() {
+    fun refreshInitConfig() {
         getInitConfig()
     }
 
-    override fun onEventV3WithFlags(event: String, params: JSONObject?, flags: Int) {
+    fun onEventV3WithFlags(event: String, params: JSONObject?, flags: Int) {
         val empty = TextUtils.isEmpty(event)
         val log = logger
         if (empty) {
@@ -1078,11 +1078,11 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun trackActivity(activity: Activity?) {
+    fun trackActivity(activity: Activity?) {
         trackPage(activity, null)
     }
 
-    override fun bindUserIdentity(identities: Map<String, String>?, callback: IDBindCallback?) {
+    fun bindUserIdentity(identities: Map<String, String>?, callback: IDBindCallback?) {
         if (checkEngineNotInitialized("bind")) {
             return
         }
@@ -1091,21 +1091,21 @@ class AppLogInstance : AppLogApi {
             eng.OoooO00.logger.warn("BindID identities is null")
         } else {
             val binder = eng.o00ooo
-            BackgroundExecutor.executor.submit(BindIdTask(binder, identities, callback))
+            TaskExecutor.executor.submit(BindIdTask(binder, identities, callback))
         }
     }
 
-    override fun setUserAgent(userAgent: String) {
+    fun setUserAgent(userAgent: String) {
         if (checkNotInitialized("setUserAgent")) {
             return
         }
         val store = headerStore!!
         if (store.updateHeader(userAgent, "user_agent")) {
-            PrefsUtil.putString(store.config.settingsPrefs, "user_agent", userAgent)
+            PrefsUtil.putString(store.config.prefs, "user_agent", userAgent)
         }
     }
 
-    override fun flush() {
+    fun flush() {
         if (checkEngineNotInitialized("flush")) {
             return
         }
@@ -1116,33 +1116,33 @@ class AppLogInstance : AppLogApi {
     }
 
     @Deprecated("Returns the same value as getAppId()")
-    override fun getAid(): String {
+    fun getAid(): String {
         return appId
     }
 
-    override fun getAppId(): String {
+    fun getAppId(): String {
         return appId
     }
 
-    override fun getContext(): Context? {
+    fun getContext(): Context? {
         return application
     }
 
-    override fun getDid(): String {
+    fun getDid(): String {
         if (checkNotInitialized("getDid")) {
             return ""
         }
         return headerStore!!.getDid()
     }
 
-    override fun getHeader(): JSONObject? {
+    fun getHeader(): JSONObject? {
         if (checkNotInitialized("getHeader")) {
             return null
         }
         return headerStore!!.getHeader()
     }
 
-    override fun getNetClient(): NetworkClient {
+    fun getNetClient(): NetworkClient {
         if (netClient != null) {
             return netClient!!
         }
@@ -1155,17 +1155,17 @@ class AppLogInstance : AppLogApi {
         return netClient!!
     }
 
-    override fun getOpenUdid(): String {
+    fun getOpenUdid(): String {
         if (checkNotInitialized("getOpenUdid")) {
             return ""
         }
         return headerStore!!.headerJson.optString("openudid", "")
     }
 
-    override fun getSdkVersion() {
+    fun getSdkVersion() {
     }
 
-    override fun getSessionId(): String {
+    fun getSessionId(): String {
         return if (engine != null) engine!!.OooO0oo() else ""
     }
 
@@ -1210,7 +1210,7 @@ class AppLogInstance : AppLogApi {
         SettingsGate.submitEvent("event_receive", event)
     }
 
-    override fun addOaidObserver(observer: OaidCallback?) {
+    fun addOaidObserver(observer: OaidCallback?) {
         val listeners = GlobalListeners.oaidListeners
         synchronized(listeners) {
             listeners.add(observer)
@@ -1218,11 +1218,11 @@ class AppLogInstance : AppLogApi {
         val oaid = GlobalListeners.cachedOaid
         if (oaid != null) {
             // 已有缓存时立即通知
-            GlobalListeners.dispatch(OaidCallback.Oaid(oaid), arrayOf<Any?>(observer))
+            GlobalListeners.dispatch(OaidCallback.OaidResult(oaid), arrayOf<Any?>(observer))
         }
     }
 
-    override fun pullAbTestConfigsWithCallback(flag: Int, callback: AbConfigCallback?) {
+    fun pullAbTestConfigsWithCallback(flag: Int, callback: AbConfigCallback?) {
         if (engine == null) {
             val e = AssertionError("Please initialize first")
             l0().initCause(e).printStackTrace()
@@ -1243,11 +1243,11 @@ class AppLogInstance : AppLogApi {
         MetricsCollector.record(getMonitor(), "api_usage", "pullAbTestConfigs", begin)
     }
 
-    override fun trackPageViewWithProperties(page: Any?, properties: JSONObject?) {
+    fun trackPageViewWithProperties(page: Any?, properties: JSONObject?) {
         trackPage(page, properties)
     }
 
-    override fun initWebViewBridge(view: View, appId: String) {
+    fun initWebViewBridge(view: View, appId: String) {
         val webViewUtilClass = ObserverEntry.Checks.findClass("com.bytedance.applog.tracker.WebViewUtil")
         if (webViewUtilClass != null) {
             try {
@@ -1259,12 +1259,12 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun addDataObserverWithFilter(observer: DataObserver?, filter: PageListener?) {
+    fun addDataObserverWithFilter(observer: DataObserver?, filter: PageListener?) {
         val entry = ObserverEntry(observer, filter)
         callbackRegistry.observers.add(entry)
     }
 
-    override fun setPrivacyMode(enabled: Boolean) {
+    fun setPrivacyMode(enabled: Boolean) {
         privacyMode = enabled
         if (ObserverEntry.Checks.isNotEmpty(appId)) {
             SettingsGate.submit("update_config", object : PageEvent.DataProvider() {
@@ -1283,7 +1283,7 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun setAccount(account: Account?) {
+    fun setAccount(account: Account?) {
         if (checkNotInitialized("setAccount")) {
             return
         }
@@ -1301,60 +1301,60 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun ignoreView(view: View?) {
+    fun ignoreView(view: View?) {
         if (view == null) {
             return
         }
         ignoredViewHashes.add(ObserverEntry.Checks.viewKey(view))
     }
 
-    override fun onPause(context: Context) {
+    fun onPause(context: Context) {
         if (context is Activity) {
             onActivityPause()
         }
     }
 
-    override fun getIid(): String {
+    fun getIid(): String {
         if (checkNotInitialized("")) {
             return ""
         }
         return headerStore!!.getIid()
     }
 
-    override fun getViewExposureManager(): ViewExposureManager? {
+    fun getViewExposureManager(): ViewExposureManager? {
         return exposureManager
     }
 
-    override fun getViewProperties(view: View?): JSONObject? {
+    fun getViewProperties(view: View?): JSONObject? {
         return if (view != null) viewProperties[ObserverEntry.Checks.viewKey(view)] else null
     }
 
-    override fun appendCommonParams(url: String?, isApi: Boolean, level: Level?): String? {
+    fun appendCommonParams(url: String?, isApi: Boolean, level: Level?): String? {
         return encryptor.appendParams(if (headerStore != null) headerStore!!.getHeader() else null, url, isApi, level)
     }
 
-    override fun reloadInitConfig() {
+    fun reloadInitConfig() {
         getInitConfig()
     }
 
-    override fun setUserID(id: Long) {
+    fun setUserID(id: Long) {
         if (checkEngineNotInitialized("setUserID")) {
             return
         }
         engine!!.OoooOoo.userId = id
     }
 
-    override fun isEncryptEnabled(): Boolean {
+    fun isEncryptEnabled(): Boolean {
         return encryptionEnabled
     }
 
-    override fun setDialogViewId(dialog: Dialog?, viewId: String?) {
+    fun setDialogViewId(dialog: Dialog?, viewId: String?) {
         if (dialog != null && dialog.window != null) {
             dialog.window!!.decorView.setTag(R.id.applog_tag_view_id, viewId)
         }
     }
 
-    override fun trackClick(view: View?, properties: JSONObject?) {
+    fun trackClick(view: View?, properties: JSONObject?) {
         val event = ObserverEntry.Checks.createClickEvent(view, false)
         if (event != null && properties != null) {
             event.properties = properties
@@ -1362,11 +1362,11 @@ class AppLogInstance : AppLogApi {
         enqueueEvent(event)
     }
 
-    override fun trackBundle(event: String, params: Bundle?) {
+    fun trackBundle(event: String, params: Bundle?) {
         trackBundleEvent(event, params, 0)
     }
 
-    override fun setRangersEventVerifyEnable(enable: Boolean, cookie: String?) {
+    fun setRangersEventVerifyEnable(enable: Boolean, cookie: String?) {
         if (checkEngineNotInitialized("setRangersEventVerifyEnable")) {
             return
         }
@@ -1375,14 +1375,14 @@ class AppLogInstance : AppLogApi {
         eng.OoooOOO.obtainMessage(15, arrayOf<Any?>(enable, cookie)).sendToTarget()
     }
 
-    override fun addAppLogListener(listener: AppLogListener?) {
+    fun addAppLogListener(listener: AppLogListener?) {
         val registry = listenerRegistry
         if (listener != null) {
             registry.listeners.add(listener)
         }
     }
 
-    override fun userProfileSync(profile: JSONObject?, callback: ProfileCallback?) {
+    fun userProfileSync(profile: JSONObject?, callback: ProfileCallback?) {
         if (checkEngineNotInitialized("userProfileSync")) {
             return
         }
@@ -1392,7 +1392,7 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun profileAppend(profile: JSONObject?) {
+    fun profileAppend(profile: JSONObject?) {
         if (checkEngineNotInitialized("profileAppend")) {
             return
         }
@@ -1414,7 +1414,7 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun removeDataObserver(observer: DataObserver?) {
+    fun removeDataObserver(observer: DataObserver?) {
         val entry = ObserverEntry(observer, null)
         callbackRegistry.observers.remove(entry)
     }
@@ -1423,14 +1423,14 @@ class AppLogInstance : AppLogApi {
         return ObserverEntry.Checks.checkFailed(headerStore == null, "Call $action before please initialize first")
     }
 
-    override fun removeAppLogListener(listener: AppLogListener?) {
+    fun removeAppLogListener(listener: AppLogListener?) {
         val registry = listenerRegistry
         if (listener != null) {
             registry.listeners.remove(listener)
         }
     }
 
-    override fun clearDb() {
+    fun clearDb() {
         if (engine == null) {
             val e = AssertionError("clearDb before init")
             l0().initCause(e).printStackTrace()
@@ -1516,7 +1516,7 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun putCommonParams(params: Map<*, *>?, isApi: Boolean, level: Level?) {
+    fun putCommonParams(params: Map<*, *>?, isApi: Boolean, level: Level?) {
         encryptor.putParams(if (headerStore != null) headerStore!!.getHeader() else null, isApi, params, level)
     }
 
@@ -1549,7 +1549,7 @@ class AppLogInstance : AppLogApi {
         return engine!!.OooooO0
     }
 
-    override fun setHeaderInfo(key: String?, value: Any?) {
+    fun setHeaderInfo(key: String?, value: Any?) {
         if (checkNotInitialized("setHeaderInfo")) {
             return
         }
@@ -1590,24 +1590,24 @@ class AppLogInstance : AppLogApi {
         return result
     }
 
-    override fun releaseCompat() {
+    fun releaseCompat() {
     }
 
-    override fun stopCompat() {
+    fun stopCompat() {
     }
 
-    override fun isPrivacyMode(): Boolean {
+    fun isPrivacyMode(): Boolean {
         return privacyMode
     }
 
-    override fun removeHeaderInfo(key: String?) {
+    fun removeHeaderInfo(key: String?) {
         if (checkNotInitialized("removeHeaderInfo")) {
             return
         }
         headerStore!!.removeHeader(key)
     }
 
-    override fun pauseDurationEvent(name: String?) {
+    fun pauseDurationEvent(name: String?) {
         val time = SystemClock.elapsedRealtime()
         if (ObserverEntry.Checks.checkFailed(TextUtils.isEmpty(name), "Event name must not empty!")) {
             return
@@ -1619,10 +1619,10 @@ class AppLogInstance : AppLogApi {
         event!!.pause(time)
     }
 
-    override fun prepareEncryptor() {
+    fun prepareEncryptor() {
     }
 
-    override fun putDeviceIds(map: MutableMap<String, String>) {
+    fun putDeviceIds(map: MutableMap<String, String>) {
         val did = getDid()
         if (!TextUtils.isEmpty(did)) {
             map["device_id"] = did
@@ -1641,7 +1641,7 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun isActivityIgnored(pageClass: Class<*>?): Boolean {
+    fun isActivityIgnored(pageClass: Class<*>?): Boolean {
         if (pageClass == null) {
             return false
         }
@@ -1652,7 +1652,7 @@ class AppLogInstance : AppLogApi {
         return pageClassHashes.contains(canonicalName.hashCode())
     }
 
-    override fun isReportPhoneDetailInfoAllowed(): Boolean {
+    fun isReportPhoneDetailInfoAllowed(): Boolean {
         if (headerStore != null) {
             val forbid = headerStore!!.forbidReportPhoneDetailInfo
             if (!forbid) {
@@ -1662,10 +1662,10 @@ class AppLogInstance : AppLogApi {
         return false
     }
 
-    override fun syncCompat() {
+    fun syncCompat() {
     }
 
-    override fun setEncryptEnabled(enabled: Boolean) {
+    fun setEncryptEnabled(enabled: Boolean) {
         encryptionEnabled = enabled
         if (ObserverEntry.Checks.isNotEmpty(appId)) {
             SettingsGate.submit("update_config", object : PageEvent.DataProvider() {
@@ -1684,7 +1684,7 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun profileIncrement(profile: JSONObject?) {
+    fun profileIncrement(profile: JSONObject?) {
         if (checkEngineNotInitialized("profileIncrement")) {
             return
         }
@@ -1707,7 +1707,7 @@ class AppLogInstance : AppLogApi {
     }
 
     @Synchronized
-    override fun addEventListener(listener: EventCallback?) {
+    fun addEventListener(listener: EventCallback?) {
         if (pageListeners == null) {
             pageListeners = PageListenerHolder()
         }
@@ -1717,7 +1717,7 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun isViewIgnored(view: View?): Boolean {
+    fun isViewIgnored(view: View?): Boolean {
         if (view == null) {
             return false
         }
@@ -1732,20 +1732,20 @@ class AppLogInstance : AppLogApi {
         return false
     }
 
-    override fun clearCompat() {
+    fun clearCompat() {
     }
 
-    override fun refreshCompat() {
+    fun refreshCompat() {
     }
 
-    override fun getConfigSnapshot(): ConfigSnapshot? {
+    fun getConfigSnapshot(): ConfigSnapshot? {
         if (checkEngineNotInitialized("getUriRuntime")) {
             return null
         }
         return engine!!.OooO()
     }
 
-    override fun startSimulator(cookie: String) {
+    fun startSimulator(cookie: String) {
         if (checkEngineNotInitialized("startSimulator")) {
             return
         }
@@ -1766,17 +1766,17 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun onActivityPause() {
+    fun onActivityPause() {
         if (activityTracker != null) {
             activityTracker!!.onActivityPaused(null)
         }
     }
 
-    override fun onEventV3(event: String, params: JSONObject?) {
+    fun onEventV3(event: String, params: JSONObject?) {
         onEventV3WithFlags(event, params, 0)
     }
 
-    override fun setAlertDialogViewId(dialog: Any?, viewId: String?) {
+    fun setAlertDialogViewId(dialog: Any?, viewId: String?) {
         if (dialog == null) {
             return
         }
@@ -1799,7 +1799,7 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun manualActivate(): Boolean {
+    fun manualActivate(): Boolean {
         if (checkEngineNotInitialized("manualActivate")) {
             return false
         }
@@ -1810,7 +1810,7 @@ class AppLogInstance : AppLogApi {
         return result
     }
 
-    override fun setHeaderMap(map: HashMap<String, Any>?) {
+    fun setHeaderMap(map: HashMap<String, Any>?) {
         if (checkNotInitialized("setHeaderInfo")) {
             return
         }
@@ -1818,7 +1818,7 @@ class AppLogInstance : AppLogApi {
         headerStore!!.setHeaderInfo(map)
     }
 
-    override fun profileSet(profile: JSONObject?) {
+    fun profileSet(profile: JSONObject?) {
         if (checkEngineNotInitialized("profileSet")) {
             return
         }
@@ -1832,7 +1832,7 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun profileSetOnce(profile: JSONObject?) {
+    fun profileSetOnce(profile: JSONObject?) {
         if (checkEngineNotInitialized("profileSetOnce")) {
             return
         }
@@ -1846,7 +1846,7 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun profileUnset(key: String?) {
+    fun profileUnset(key: String?) {
         if (checkEngineNotInitialized("profileUnset")) {
             return
         }
@@ -1864,13 +1864,13 @@ class AppLogInstance : AppLogApi {
         }
     }
 
-    override fun setViewProperties(view: View?, properties: JSONObject?) {
+    fun setViewProperties(view: View?, properties: JSONObject?) {
         if (view != null && properties != null) {
             viewProperties[ObserverEntry.Checks.viewKey(view)] = properties
         }
     }
 
-    override fun start() {
+    fun start() {
         if (checkEngineNotInitialized("start")) {
             return
         }

@@ -1,0 +1,9 @@
+// Stand-in for ByteDance AppLog internals (not served; name as this tree calls it): only the members this tree calls.
+package app.tracking;
+
+public class DeepLinkData extends JsonData {
+    public String token;
+
+    public DeepLinkData() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ByteDance AppLog internals (not served; name as this tree calls it): only the members this tree calls.
+package app.tracking;
+
+public class DomainResolver {
+    public static String resolve(AppLogInstance appLog, String name) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ByteDance AppLog internals (not served; name as this tree calls it): only the members this tree calls.
+package app.tracking;
+
+public class DownloadController {
+    public DownloadController(AppLogInstance appLog) {
+    }
+
+    public void execute() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ByteDance AppLog internals (not served; name as this tree calls it): only what this tree names.
+package app.tracking;
+
+public abstract class PageFilter {
+}

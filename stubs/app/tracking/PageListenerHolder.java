@@ -1,0 +1,11 @@
+// Stand-in for ByteDance AppLog internals (not served; name as this tree calls it): only the members this tree calls.
+package app.tracking;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.analytics.EventCallback;
+
+public class PageListenerHolder {
+    public final List<EventCallback> listeners = new CopyOnWriteArrayList<>();
+}

@@ -1,0 +1,9 @@
+// Stand-in for ByteDance AppLog internals (not served; name as this tree calls it): only the members this tree calls.
+package app.tracking;
+
+import java.util.Set;
+
+public class PageWhitelist extends PageFilter {
+    public PageWhitelist(Set<String> items, Object next) {
+    }
+}

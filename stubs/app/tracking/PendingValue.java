@@ -1,0 +1,7 @@
+// Stand-in for ByteDance AppLog internals (not served; name as this tree calls it): only the members this tree calls.
+package app.tracking;
+
+public class PendingValue<T> {
+    public T value;
+    public boolean isSet;
+}
