@@ -1,10 +1,12 @@
 package com.welsalia.idcardcheck.module.utils
 
 import android.graphics.Color
+import androidx.camera.core.o0OoOo0_2
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.idcardcheck.R
 import com.welsalia.idcardcheck.module.report.PhotoPathUpdater
 import app.image.CropLauncher
+import camerasupport.CameraSupport
 import picture.request.PictureRequest
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -103,7 +105,13 @@ class PhotoSelectorLauncher(
         theme.setSelectMainStyle(mainStyle)
         config.selectorStyle = theme
 
-        // No camera of its own: the camera cell opens the picker's system camera.
+        // The handler is always built but attached only when CameraSupport reports availability.
+        val cameraHandler = o0OoOo0_2(activity)
+        if (CameraSupport.isAvailable()) {
+            config.onCameraInterceptListener = cameraHandler
+        } else {
+            config.onCameraInterceptListener = null
+        }
         // Picked files are copied into the sandbox folder above.
         selection.setSandboxFileEngine(UriToFileTransformEngine { context, srcPath, mineType, call ->
             call?.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType))
