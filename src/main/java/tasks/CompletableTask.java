@@ -2,6 +2,8 @@ package tasks;
 
 import java.util.ArrayList;
 
+import app.tasks.OnFailureListener;
+import app.tasks.OnSuccessListener;
 import app.tasks.Task;
 import app.tasks.TaskProvider;
 
@@ -12,6 +14,18 @@ public final class CompletableTask<TResult> extends Task<TResult> {
     public boolean completed;
     public volatile boolean cancelled;
     public ArrayList listeners = new ArrayList();
+
+    @Override
+    public final Task<TResult> addOnSuccessListener(OnSuccessListener<TResult> listener) {
+        addListener(new SuccessNotifier<>(TaskExecutors.INSTANCE.mainExecutor, listener));
+        return this;
+    }
+
+    @Override
+    public final Task<TResult> addOnFailureListener(OnFailureListener listener) {
+        addListener(new FailureNotifier<TResult>(TaskExecutors.INSTANCE.mainExecutor, listener));
+        return this;
+    }
 
     // Notifies the listener at once if the task has already completed, otherwise queues it
     public final void addListener(TaskProvider listener) {

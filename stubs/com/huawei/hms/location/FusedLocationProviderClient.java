@@ -4,14 +4,19 @@ package com.huawei.hms.location;
 
 import android.os.Looper;
 
-import com.huawei.hmf.tasks.Task;
+import app.tasks.Task;
+import app.tasks.TaskCompletionSource;
 
 public class FusedLocationProviderClient {
     public Task<Void> requestLocationUpdatesEx(LocationRequest request, LocationCallback callback, Looper looper) {
-        return new Task<>(null, new IllegalStateException("HMS location service not available"));
+        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
+        source.setException(new IllegalStateException("HMS location service not available"));
+        return source.task;
     }
 
     public Task<Void> removeLocationUpdates(LocationCallback callback) {
-        return new Task<>(null, null);
+        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
+        source.setResult(null);
+        return source.task;
     }
 }

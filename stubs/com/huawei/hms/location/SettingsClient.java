@@ -2,10 +2,13 @@
 // settings check fails.
 package com.huawei.hms.location;
 
-import com.huawei.hmf.tasks.Task;
+import app.tasks.Task;
+import app.tasks.TaskCompletionSource;
 
 public class SettingsClient {
     public Task<LocationSettingsResponse> checkLocationSettings(LocationSettingsRequest request) {
-        return new Task<>(null, new IllegalStateException("HMS location service not available"));
+        TaskCompletionSource<LocationSettingsResponse> source = new TaskCompletionSource<>();
+        source.setException(new IllegalStateException("HMS location service not available"));
+        return source.task;
     }
 }
