@@ -39,8 +39,8 @@ class WorkTimeFragmentTest {
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityLauncher.launch(home, WorkTimeFragment::class.java)
         val workTime = showPage<WorkTimeFragment>(startedBy(home))
-        idleUntil { workTime.binding.tvWorkTime.text == "10.50" }
-        assertEquals("220.00", workTime.binding.tvIncome.text)
+        // hours and income come through two observers
+        idleUntil { workTime.binding.tvWorkTime.text == "10.50" && workTime.binding.tvIncome.text == "220.00" }
 
         workTime.binding.calendarView.withText(day.get(Calendar.DAY_OF_MONTH).toString())!!.performClick()
         workTime.binding.root.withText("查看当日记录")!!.performClick()
