@@ -3,4 +3,6 @@ package config.loader;
 
 public interface FeatureService {
     void initialize();
+
+    org.json.JSONObject getSettings();
 }

@@ -7,7 +7,12 @@ public class DownloadErrorInfo {
     public long errorCode;
     public String errorMessage;
     public String errorExtra;
+    public DownloadInfo downloadInfo;
 
     public void handleError(DownloadInfo info) {
+    }
+
+    public void setDownloadInfo(DownloadInfo info) {
+        this.downloadInfo = info;
     }
 }

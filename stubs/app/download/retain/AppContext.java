@@ -12,6 +12,7 @@ public final class AppContext {
     public static AppConfig config;
     public static Context appContext;
     public static JSONObject settings = new JSONObject();
+    public static JSONObject defaultJson = new JSONObject();
     public static ErrorLogger errorLogger;
     private static final Logger logger = new Logger();
 

@@ -37,7 +37,7 @@ public final void run() {
         // No handler for the URL means no listener is called.
         if (instance != null) { // 判断下载处理实例是否非空
             // 按类型筛选该实例下的监听器
-            sdkListeners = (List<DownloadEventListener>) ComplianceChecker.filterByType(
+            sdkListeners = (List<DownloadEventListener>) ComplianceChecker.getValues(
                     DownloadEventListener.class, new ConcurrentHashMap<>(instance.listeners));
         }
         
@@ -45,7 +45,7 @@ public final void run() {
             for (DownloadEventListener listener : sdkListeners) { // 遍历监听器列表分发事件
                 // The model is applied again before each listener, once per listener rather than
                 // once per dispatch.
-                DownloadHandlerRegistry.applyModel(manager, request);
+                DownloadHandlerRegistry.createHandlerConfig(manager, request);
                 listener.onDispatch();
             }
         }

@@ -16,12 +16,12 @@ import analytics.AnalyticsTracker;
  */
 public final class DownloadConfirmListener implements DownloadDialog.DownloadDialogCallback {
 
-    public final DownloadHandler handler;
+    public final DownloadCallback handler;
     public final DownloadInfo model;
     public final AdDetail eventTracker;
     public final AdModel eventParams;
 
-    public DownloadConfirmListener(DownloadHandler downloadHandler, DownloadInfo mModel, AdDetail adTracker, AdModel params) {
+    public DownloadConfirmListener(DownloadCallback downloadHandler, DownloadInfo mModel, AdDetail adTracker, AdModel params) {
         handler = downloadHandler;
         model = mModel;
         eventTracker = adTracker;

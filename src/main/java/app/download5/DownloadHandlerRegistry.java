@@ -62,7 +62,7 @@ public final class DownloadHandlerRegistry {
     public long lastActionTime;
     public final Handler mainHandler;
     public final CopyOnWriteArrayList<Object> listeners;
-    public final CopyOnWriteArrayList pendingHandlers;
+    public final CopyOnWriteArrayList<AdLoader> pendingHandlers;
 
     public DownloadHandlerRegistry() {
         this.pendingHandlers = new CopyOnWriteArrayList<>();
@@ -140,7 +140,7 @@ public final class DownloadHandlerRegistry {
         if (resolvedUrl != null
                 && !TextUtils.isEmpty(downloadInfo.getDownloadUrl())
                 && ((!downloadInfo.getDownloadUrl().equals(helper.lastUrl)
-                        && helper.lastDownloadId == downloadInfo.getDownloadId()
+                        && helper.lastDownloadId == downloadInfo.getModelId()
                         && downloadInfo.getDownloadUrl().startsWith("https://apps.market.example"))
                         || downloadInfo.getDownloadUrl().startsWith("https://apps.market-b.example"))) {
             OriginUrlCache.getInstance().saveOriginUrl(helper.lastUrl, downloadInfo.getDownloadUrl());
@@ -262,7 +262,7 @@ public final class DownloadHandlerRegistry {
                     ResultListener provider =
                             DownloadBusinessTool.listener;
                     if (provider != null) {
-                        provider.onRedirect(logMessage);
+                        provider.complete(logMessage);
                     }
                 }
                 AdLoader taskHandler = (AdLoader) registry.get(url);
@@ -322,7 +322,7 @@ public final class DownloadHandlerRegistry {
             ResultListener provider =
                     DownloadBusinessTool.listener;
             if (provider != null) {
-                provider.onRedirect(logMessage);
+                provider.complete(logMessage);
             }
         }
         AdLoader adLoader;
@@ -448,7 +448,7 @@ public final class DownloadHandlerRegistry {
                     // The taskkey is a hash built from the parsed order fields together with the
                     // call scene. Equal fields and scene therefore map to the same handler key. An
                     // empty parse result leaves taskkey null.
-                    taskkey = DbUtils.hash(
+                    taskkey = DbUtils.md5(
                             StringLookup.newBuilder(sortedExtras)
                                     .append(newModel.taskkeyCallScene)
                                     .toString());
@@ -479,7 +479,7 @@ public final class DownloadHandlerRegistry {
                 if (OrderDownloadManager.isBookingNotification(downloadInfo)) {
                     DownloadBusinessTool.reportEvent("o00O0O", "bind", "预约下载场景的站内信详情页,需要使用taskkey的能力");
                     NativeDownloadModel itemByTag =
-                            DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByTag(downloadInfo.getTag());
+                            DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByTag(downloadInfo.getPackageName());
                     if (itemByTag != null && isV3Model) {
                         taskkey = itemByTag.adDownloadModel.downloadHandlerTaskkey;
                         DownloadBusinessTool.reportEvent("o00O0O", "bind", "能够获取到NativeDownloadModel保存的taskKey信息为" + taskkey);

@@ -37,7 +37,7 @@ import app.order.download.DownloadModelRegistry;
  */
 public final class DownloadStarter {
 
-    public final DownloadHandler handler;
+    public final DownloadCallback handler;
     public final Context context;
     public final boolean lpDialogDisabled;
     public final DownloadInfo model;
@@ -53,7 +53,7 @@ public final class DownloadStarter {
      * to null, false or 0.
      */
     public DownloadStarter(
-            DownloadHandler handler,
+            DownloadCallback handler,
             WebViewActivity context,
             String source,
             DownloadModel model) {
@@ -79,7 +79,7 @@ public final class DownloadStarter {
         AdModel params = this.eventParams;
         DownloadListener2 config = this.listenerConfig;
         int downloadSource = this.source;
-        DownloadHandler downloadHandler = this.handler;
+        DownloadCallback downloadHandler = this.handler;
         long elapsed = System.currentTimeMillis() - 0L;
         JsonProvider jsonProvider = (JsonProvider) ServiceLocator.getService(JsonProvider.class);
         // The cutoff comes from the "intercept_inner_start_download" setting. 6000 is used when no
@@ -123,10 +123,10 @@ public final class DownloadStarter {
                 DownloadInfo pendingInfo = downloadHandler.pendingInfo;
                 // A known model whose deep link differs from the current one is handled as a new order action
                 if (pendingInfo != null
-                        && !(pendingInfo.getDeepLink() != null
-                                && !TextUtils.isEmpty(pendingInfo.getDeepLink().url)
-                                && model.getDeepLink() != null
-                                && TextUtils.equals(pendingInfo.getDeepLink().url, model.getDeepLink().url))
+                        && !(pendingInfo.getEventConfig() != null
+                                && !TextUtils.isEmpty(pendingInfo.getEventConfig().openUrl)
+                                && model.getEventConfig() != null
+                                && TextUtils.equals(pendingInfo.getEventConfig().openUrl, model.getEventConfig().openUrl))
                         && AdDownloadPolicy.getSettingsForAd(model).getInt("bugfix_landing_page_action_no_model", 1) == 1) {
                     // Reached only when the stored model's deep link URL is missing, empty or
                     // differs from this one, and the setting (default 1) is still 1.
@@ -148,7 +148,7 @@ public final class DownloadStarter {
                         // Scheduling needs both tracker and params. Without either, the task is
                         // started by id alone.
                         if (tracker != null && params != null) {
-                            tracker.track();
+                            tracker.setDownloadScene();
                             if (params instanceof DownloadController && ((DownloadController) params).enableDownloadHandlerTaskkey
                                     && mDownloadModel instanceof DownloadModel) {
                                 DownloadModel downloadModel = (DownloadModel) mDownloadModel;
@@ -177,22 +177,22 @@ public final class DownloadStarter {
                             new ContextActionTask(downloadSdk, context, downloadSource, config, model));
                     // The caller's tracker wins; the handler's default is only a fallback.
                     AdDetail mergedTracker = AppPackageUtils.firstNonNull(
-                            new AdDetail[]{tracker, DownloadHandler.getDefaultTracker()});
+                            new AdDetail[]{tracker, DownloadCallback.getDefaultTracker()});
                     String downloadUrl = model.getDownloadUrl();
                     AdEnvironment adEnvironment = new AdEnvironment(downloadUrl);
                     // The default params differ by whether this request counts as a direct
                     // download. Caller params still win when present.
-                    AdModel mergedParams = ComplianceChecker.isDirectDownload(params, adEnvironment)
-                            ? AppPackageUtils.firstNonNull(new AdModel[]{params, DownloadHandler.getDefaultParams(true)})
-                            : AppPackageUtils.firstNonNull(new AdModel[]{params, DownloadHandler.getDefaultParams(false)});
-                    mergedTracker.track();
+                    AdModel mergedParams = ComplianceChecker.isStoreDirectDownload(params, adEnvironment)
+                            ? AppPackageUtils.firstNonNull(new AdModel[]{params, DownloadCallback.getDefaultParams(true)})
+                            : AppPackageUtils.firstNonNull(new AdModel[]{params, DownloadCallback.getDefaultParams(false)});
+                    mergedTracker.setDownloadScene();
                     // Either "disable_lp_dialog" equal to 1 or the lpDialogDisabled flag skips the
                     // dialog. Both operands are always evaluated.
                     boolean dialogDisabled = AdDownloadPolicy.getSettingsForAd(model).getInt("disable_lp_dialog", 0) == 1
                             | lpDialogDisabled;
                     // When this check passes or the dialog is disabled, the task is scheduled
                     // right away and null is returned.
-                    if (com.ss.android.paidownloadlib.addownload.compliance.OooOO0_2.OooO0O0_2.OooO00o.OooO0o(
+                    if (com.ss.android.paidownloadlib.addownload.compliance.AppDownloadComplianceHelper.SingletonHolder.INSTANCE.shouldRequestComplianceInfo(
                             context, model, mergedParams, adEnvironment) || dialogDisabled) {
                         downloadHandler.sdk.scheduleTask(model.getAppName(), model.getModelId(), mergedTracker, mergedParams);
                     } else {

@@ -6,7 +6,6 @@ import ad.provider.api.EventLogger;
 import ad.provider.api.JsonEventListener;
 import ad.provider.api.JsonProvider;
 import ad.provider.api.Listener;
-import ad.provider.api.Marker2;
 import ad.provider.api.PermissionHandler;
 import ad.provider.api.ResultListener;
 import ad.provider.api.Stateful;
@@ -28,10 +27,11 @@ import app.download.retain.ServiceLocator;
 import ad.log.DownloadBusinessTool;
 
 import app.util2.DebugLog;
+import app.util4.Marker2;
 
-import feature.FeatureService;
+import config.loader.FeatureService;
 
-import registry.ConfigFactory;
+import config.ConfigFactory;
 import registry.ConfigRegistry;
 
 import org.json.JSONObject;
@@ -62,8 +62,8 @@ public final class RuntimeInitTask implements Runnable {
         if (!runtimeEnabled) {
             DownloadBusinessTool.reportEvent(tag, "innerInit", "未下发使用Runtime能力的开关, 不使用runtime能力");
         }
-        ConfigFactory configFactory = ConfigRegistry.defaultFactory;
-        FeatureService featureService = (FeatureService) ConfigRegistry.serviceManager.getService(FeatureService.class, null);
+        ConfigFactory configFactory = config.ConfigRegistry.defaultFactory;
+        FeatureService featureService = (FeatureService) ConfigRegistry.registry.getService(FeatureService.class, null);
         if (featureService != null) {
             featureService.getSettings();
         }

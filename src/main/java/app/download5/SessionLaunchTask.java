@@ -123,7 +123,7 @@ public final class SessionLaunchTask implements Runnable {
             TaskSource taskSource = (TaskSource) ServiceLocator.getService(TaskSource.class);
             // str stays null when host info is present and becomes "0" only when the service or
             // its host info is missing. Both version fields below get that value.
-            if (taskSource == null || taskSource.getHostInfo() == null) {
+            if (taskSource == null || taskSource.getConfig() == null) {
                 str = "0";
             }
             AppPackageUtils.putJsonValue(params, "sdk_aid", 6103);

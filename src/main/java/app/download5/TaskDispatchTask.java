@@ -31,7 +31,7 @@ public final class TaskDispatchTask implements Runnable {
         DownloadHelper findHandler = DownloadHandlerRegistry.getInstance().findHandler(this.task.adDownloadModel.downloadUrl);
         // Filters a copy of the handler's listener map, so listeners added or removed during the
         // loop do not change this pass.
-        List copyOnWriteListByType = findHandler != null ? ComplianceChecker.getListByType(DownloadTaskListener.class, new ConcurrentHashMap(findHandler.listeners)) : null;
+        List copyOnWriteListByType = findHandler != null ? ComplianceChecker.getValues(DownloadTaskListener.class, new ConcurrentHashMap(findHandler.listeners)) : null;
         if (copyOnWriteListByType != null) {
             Iterator it = copyOnWriteListByType.iterator();
             while (it.hasNext()) {

@@ -66,7 +66,7 @@ public final void run() {
                 }else if(OrderDownloadManager.isBookingNotification(info)){ // 判断是否为预约下载站内信挽留场景
                     DownloadBusinessTool.reportEvent("o00O0O", "unbind", // 上报解绑事件日志
                             "预约下载场景站内信挽留场景的解绑场景,需要使用taskkey");
-                    NativeDownloadModel downloadModel = registry.getItemByTag(info.getId()); // 获取model
+                    NativeDownloadModel downloadModel = registry.getItemByTag(info.getPackageName()); // 获取model
                     // Without a persisted taskkey, target stays null and the failure event is
                     // reported instead.
                     if(downloadModel!=null&&!TextUtils.isEmpty(downloadModel.adDownloadModel.downloadHandlerTaskkey)){ // 判断是否存在taskkey

@@ -4,6 +4,7 @@ package com.bytedance.apm.common.utility;
 
 public final class OooO00o_2 {
     public static String OooO0o_3;
+    public static String OooO0oo;
 
     public static boolean OooOOoo() {
         return false;
@@ -23,6 +24,9 @@ public final class OooO00o_2 {
 
     public static boolean OooO0OO(String rom) {
         return false;
+    }
+
+    public static void OooOo() {
     }
 
     public static String OooOO0() {

@@ -1,0 +1,6 @@
+// Stand-in for ByteDance's download SDK interface (not served): only the members this tree calls.
+package ad.download.api;
+
+public interface DownloadEventListener {
+    void onDispatch();
+}
