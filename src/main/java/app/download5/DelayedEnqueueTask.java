@@ -1,7 +1,7 @@
 package app.download5;
 
-import ad.download.config.DownloadController;
-import ad.download.config.DownloadEventConfig;
+import ad.download.api.AdDetail;
+import ad.download.api.AdModel;
 
 /**
  * Hands a deferred action to the SDK's manager on whatever thread runs this task.
@@ -10,11 +10,11 @@ public final class DelayedEnqueueTask implements Runnable {
     public final DownloadSdk dispatcher;
     public final long delayMillis;
     public final int mode;
-    public final DownloadController callback;
+    public final AdModel callback;
     public final String name;
-    public final DownloadEventConfig request;
+    public final AdDetail request;
 
-    public DelayedEnqueueTask(DownloadSdk downloadSdk, String name, long delayMillis, DownloadEventConfig downloadEventConfig, DownloadController downloadController) {
+    public DelayedEnqueueTask(DownloadSdk downloadSdk, String name, long delayMillis, AdDetail downloadEventConfig, AdModel downloadController) {
         this.dispatcher = downloadSdk;
         this.name = name;
         this.delayMillis = delayMillis;

@@ -28,11 +28,11 @@ import app.download.retain.AppContext;
 import app.download.retain.DownloadRetainStore;
 import app.download.retain.DownloadTaskQueue;
 import app.download.retain.ManagerHolder;
-import app.download.retain.MarketDownloadRetainHelper;
 import app.download.retain.MarketRetainCheckTask;
 import app.download.retain.OrderDownloadRetainManager;
 import app.download.retain.OrderDownloadRetainTask;
-import app.download.retain.RecoverUninstalledTimestampTask;
+import app.download.retain.RecoverPushTask;
+import app.download.retain.RetainManager;
 import app.download.retain.RetainPushRecoverRunnable;
 import app.download.retain.RetainScheduledTask;
 import app.download.retain.RetainStoreLoadTask;
@@ -40,7 +40,8 @@ import app.download.service.DownloadServiceLoader;
 import app.download.service.ServiceStopCallback;
 import app.download.util.MimeTypes;
 import app.download3.DownloadTaskManager;
-import app.downloader.DownloadComponents;
+import app.downloader.AppDownloader;
+import app.downloader.DownloadExecutors;
 import app.downloader.DownloadInitializer;
 import app.downloader.impl.DownloadCacheCallback;
 import app.order.download.DownloadModelRegistry;
@@ -87,36 +88,36 @@ public DownloadSdk(Context context) {
         com.bytedance.apm.common.utility.OooO00o_2 configuration = new com.bytedance.apm.common.utility.OooO00o_2(context);
         HeightTutorialFactory callback=new HeightTutorialFactory();
         instance.taskConfig = downloadTaskConfig;
-        instance.configuration = configuration;
-        instance.callback = callback;
+        instance.networkMonitor = configuration;
+        instance.taskCallback = callback;
         // The one-time component setup is guarded by DownloadTaskManager.initialized, which is set
         // only after every step below has run. A second construction skips the block.
-        if (appContext != null && !DownloadTaskManager.initialized) { // 下载组件只初始化一次
+        if (appContext != null && !DownloadTaskManager.enabledFlag) { // 下载组件只初始化一次
             if (!TextUtils.isEmpty("application/vnd.android.package-archive")) {
                 MimeTypes.apkMimeType = "application/vnd.android.package-archive";
             }
-            DownloadComponents.init(appContext);
+            DownloadExecutors.initContext(appContext);
             DownloadCacheCallback cacheCallback = new DownloadCacheCallback();
-            // The callback assignment and the cache type check share the DownloadComponents lock.
+            // The callback assignment and the cache type check share the DownloadExecutors lock.
             // Message 1 is posted 4000 ms later, and only when the cache is that implementation.
-            synchronized (DownloadComponents.class) {
-                DownloadComponents.downloadCacheCallback = cacheCallback;
-                if (DownloadComponents.downloadCache instanceof com.ss.android.socialbase.paidownloader.impls.OooO0O0_2) {
-                    Handler handler = DownloadComponents.downloadCache.o000oOoO;
+            synchronized (DownloadExecutors.class) {
+                DownloadExecutors.eventListener = cacheCallback;
+                if (DownloadExecutors.downloader instanceof com.ss.android.socialbase.paidownloader.impls.DefaultDownloadCache) {
+                    Handler handler = DownloadExecutors.downloader.handler;
                     handler.sendMessageDelayed(handler.obtainMessage(1), 4000L);
                 }
             }
             DownloadServiceLoader.load(ServiceStopCallback.class).onServiceStop();
             com.ss.android.socialbase.paidownloader.impls.OooOo_2.OooO0OO().OooO0O0(new DownloadMonitor());
-            DownloadTaskManager.initialized = true;
+            DownloadTaskManager.enabledFlag = true;
         }
 
         DownloadEventHandler eventHandler = new DownloadEventHandler();
-        DownloadTaskManager.getInstance().eventHandler = eventHandler;
-        DownloadInitializer.getInstance(context).taskEngine.start();
+        DownloadTaskManager.getInstance().dataProvider = eventHandler;
+        DownloadInitializer.getInstance(context).taskStore.init();
         DownloadTaskManager.getInstance();
-        DownloadInitializer.getInstance(DownloadComponents.getAppContext()).cacheEngine.sync();
-        DownloadComponents.engineConfig = new DownloadEngineConfig();
+        DownloadInitializer.getInstance(DownloadExecutors.getAppContext()).taskStore.loadAll();
+        DownloadExecutors.engineConfig = new DownloadEngineConfig();
 
         DownloadTaskManager taskManager = DownloadTaskManager.getInstance();
         // Double-checked creation: at most one thread builds the store under the class lock. Later
@@ -142,31 +143,30 @@ public DownloadSdk(Context context) {
         stateManager.stateRecorder = ManagerHolder.instance;
 
         // 冷启动后延迟执行挽留相关任务
-        DownloadRetainStore retainStore = DownloadRetainStore.Holder.INSTANCE;
+        DownloadRetainStore retainStore = DownloadRetainStore.InstanceHolder.INSTANCE;
         // Cold-start work is staggered by delay. The start task runs at 5 s, then retain store
         // load at 10 s, market check at 15 s, scheduled retain at 20 s, uninstalled timestamp
-        // recovery at 25 s, push recovery at 50 s and order retain at 60 s. postDelayed takes
-        // (task, ms), while scheduleDelayed takes (ms, task).
-        threadPools.postDelayed(new RetainStoreLoadTask(retainStore), 10000L);
-        MarketDownloadRetainHelper marketHelper = MarketDownloadRetainHelper.Holder.INSTANCE;
-        threadPools.scheduleDelayed(20000L, new RetainScheduledTask(marketHelper));
-        threadPools.scheduleDelayed(15000L, new MarketRetainCheckTask(marketHelper));
-        threadPools.scheduleDelayed(50000L, RetainPushRecoverRunnable.INSTANCE);
-        OrderDownloadRetainManager retainManager = OrderDownloadRetainManager.Holder.INSTANCE;
+        // recovery at 25 s, push recovery at 50 s and order retain at 60 s. executeDelayed takes
+        // (task, ms), while scheduleDelayedRetain takes (ms, task).
+        threadPools.executeDelayed(new RetainStoreLoadTask(retainStore), 10000L);
+        threadPools.scheduleDelayedRetain(20000L, RetainScheduledTask.INSTANCE);
+        threadPools.scheduleDelayedRetain(15000L, new MarketRetainCheckTask());
+        threadPools.scheduleDelayedRetain(50000L, new RetainPushRecoverRunnable(RetainManager.Holder.INSTANCE));
+        OrderDownloadRetainManager retainManager = OrderDownloadRetainManager.InstanceHolder.INSTANCE;
         DownloadBusinessTool.reportEvent("o0000O", "recoverUnInstalledOrderDownloadPushTimeStamp",
                 "尝试在冷启的场景，展示预约下载挽留push");
         JSONObject params = new JSONObject();
-        threadPools.scheduleDelayed(25000L, new RecoverUninstalledTimestampTask(retainManager, params));
+        threadPools.scheduleDelayedRetain(25000L, new RecoverPushTask(retainManager, params));
         DownloadBusinessTool.reportEvent("o0000O", "recoverUnInstalledOrderDownloadMessageTimeStamp",
                 "尝试在冷启的场景,展示预约下载挽留的站内信");
-        threadPools.postDelayed(new OrderDownloadRetainTask(retainManager), 60000L);
+        threadPools.executeDelayed(new OrderDownloadRetainTask(retainManager), 60000L);
 
         DownloadTaskQueue taskQueue = DownloadTaskQueue.getInstance();
-        DownloadTaskQueue.StartTask startTask = taskQueue.new StartTask();
+        DownloadTaskQueue.QueueEnableWatcher startTask = taskQueue.new QueueEnableWatcher();
         try {
             // The executor is cast to ScheduledThreadPoolExecutor. A failed cast or a rejected
             // schedule is only printed, so construction continues without the start task.
-            ScheduledExecutorService service = threadPools.getScheduledExecutor();
+            ScheduledExecutorService service = threadPools.getScheduledPool();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             ((ScheduledThreadPoolExecutor) service).schedule(startTask, 5000L, unit);
         } catch (Throwable e) {
@@ -233,7 +233,7 @@ public static DownloadInfo downloadWithDefaults(String location) {
         }
 
 
-        DownloadInitializer.getInstance(AppContext.getContext()).startDownload(location, null);
+        AppDownloader.getInstance(AppContext.getContext()).saveSetting(location, null);
 
         return null;
     }

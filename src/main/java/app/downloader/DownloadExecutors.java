@@ -51,6 +51,7 @@ public final class DownloadExecutors {
     public static volatile com.ss.android.socialbase.paidownloader.impls.CacheFlusher downloadHelper = null;
     public static volatile Provider.Default listenerHub = null;
     public static volatile DownloadMarker eventListener = null;
+    public static volatile video.engine.DownloadEngineConfig engineConfig = null;
 
     public static MonitorCallback logger = null;
 

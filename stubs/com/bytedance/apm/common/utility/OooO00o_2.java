@@ -2,9 +2,16 @@
 // calls. It recognises no vendor ROM and gives an empty ROM name.
 package com.bytedance.apm.common.utility;
 
-public final class OooO00o_2 {
+import android.content.Context;
+
+import handler.NetworkMonitor;
+
+public final class OooO00o_2 implements NetworkMonitor {
     public static String OooO0o_3;
     public static String OooO0oo;
+
+    public OooO00o_2(Context context) {
+    }
 
     public static boolean OooOOoo() {
         return false;
