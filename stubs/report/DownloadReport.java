@@ -2,4 +2,16 @@
 package report;
 
 public class DownloadReport {
+    public static final class Util {
+        public static boolean isSupported(int errorCode) {
+            return false;
+        }
+
+        public static String formatError(int errorCode, String message, String extra) {
+            return message;
+        }
+
+        public static void trackProgress(int downloadId, int progress, long totalBytes) {
+        }
+    }
 }

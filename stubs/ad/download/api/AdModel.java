@@ -11,4 +11,8 @@ public interface AdModel {
     void setLinkMode();
 
     void disableNewActivity();
+
+    default boolean isReady() {
+        return false;
+    }
 }

@@ -15,6 +15,12 @@ public final class AppContext {
     public static ErrorLogger errorLogger;
     private static final Logger logger = new Logger();
 
+    public static void init(Context context) {
+        if (context != null && appContext == null) {
+            appContext = context.getApplicationContext();
+        }
+    }
+
     public static Context getContext() {
         return appContext;
     }

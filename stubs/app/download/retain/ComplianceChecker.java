@@ -1,6 +1,8 @@
 // Stand-in for ByteDance's download SDK per-helper model/compliance holder (not served): only the members this tree calls.
 package app.download.retain;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -17,6 +19,8 @@ import app.download.model2.NativeDownloadModel;
 public class ComplianceChecker {
     public NativeDownloadModel currentModel;
     public JSONObject extraObject;
+    public boolean active;
+    public Object noWifiHolder;
 
     public void bindTaskId(long modelId) {
     }
@@ -36,6 +40,19 @@ public class ComplianceChecker {
 
     public static boolean isStoreDirectDownload(Object controller, Object tag) {
         return false;
+    }
+
+    public int bindDownloader(Context context, ModelCache cache) {
+        return 0;
+    }
+
+    public void releaseTask(DownloadInfo info) {
+    }
+
+    public void handleStatus(DownloadInfo info, boolean needStartRule) {
+    }
+
+    public void notifyDownloadStart() {
     }
 
     public static class ModelCache implements DownloadEventListener {

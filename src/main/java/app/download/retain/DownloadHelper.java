@@ -14,7 +14,17 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import com.ss.android.paidownloadlib.addownload.begin.o0OoOo0_2;
+import com.ss.android.paidownloadlib.addownload.begin.BeginDownloadInterceptor;
+import com.ss.android.paidownloadlib.addownload.begin.ComplianceHandler;
+import com.ss.android.paidownloadlib.addownload.begin.FallbackDownloadHandler;
+import com.ss.android.paidownloadlib.addownload.begin.InstalledAppHandler;
+import com.ss.android.paidownloadlib.addownload.begin.LandingPageHandler;
+import com.ss.android.paidownloadlib.addownload.begin.OpenMarketHandler;
+import com.ss.android.paidownloadlib.addownload.begin.OpenQuickAppInterceptor;
+import com.ss.android.paidownloadlib.addownload.begin.OrderDownloadHandler;
+import com.ss.android.paidownloadlib.addownload.begin.PauseDownloadInterceptor;
+import com.ss.android.paidownloadlib.addownload.begin.ResumeDownloadInterceptor;
+import com.ss.android.paidownloadlib.addownload.compliance.AppDownloadComplianceHelper;
 import com.ss.android.socialbase.paidownloader.constants.ListenerType;
 import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
@@ -46,6 +56,7 @@ import ad.download.config.DownloadModel;
 import pending.PendingListener;
 import pending.EmptyDownloadListener;
 import pending.PendingDownloadModel;
+import report.DownloadReport;
 import app.download.config.DownloadSetting;
 import app.download4.DbUtils;
 import app.download4.DownloadDirUtils;
@@ -71,8 +82,7 @@ import app.order.download.DownloadConfig;
 import modelregistry.DownloadLock;
 import app.order.download.DownloadModelRegistry;
 import app.order.download.PairCounter;
-import app.order.download.PreferenceProvider;
-import app.monitor.DownloadMonitor;
+import monitor.DownloadMonitor;
 import app.download.model2.NativeDownloadModel;
 import network.NetworkStatus;
 import analytics.AnalyticsTracker;
@@ -187,7 +197,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
 
         // Path type 0 is the default. Any other value skips the path checks and starts the
         // download at once.
-        if (AdDownloadPolicy.getSettingsFor(downloadModel).getInt("external_storage_permission_path_type", 0) == 0) {
+        if (AdDownloadPolicy.getSettingsForAd(downloadModel).getInt("external_storage_permission_path_type", 0) == 0) {
             DownloadBusinessTool.reportEvent("o0O0ooO", "innerStartDownload", "performButtonClickWithNewDownloader not start");
             ComplianceChecker helper = modelHelper;
             JSONObject config = AdDownloadPolicy.getAdConfig();
@@ -256,7 +266,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
     public final void handleStatusClick(int downloadId, int status) {
         if (status != -3) {
             DownloadStatusChecker.getInstance();
-            if (!DownloadStatusChecker.isTaskActive(downloadId)) {
+            if (!DownloadStatusChecker.hasActiveTask(downloadId)) {
                 innerStartDownload(false, false);
                 return;
             }
@@ -264,7 +274,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         DownloadInfo info = downloadInfo;
         // A file path that passes fixOldApi but is not a MediaStore URI is also downloaded again,
         // not acted on in place.
-        if (info != null && MediaStoreUtils.fixOldApi(info.savePath2)
+        if (info != null && MediaStoreUtils.isInExternalPublicDir(info.savePath2)
                 && !MediaStoreUtils.isMediaStoreUri(downloadInfo.savePath2)) {
             innerStartDownload(false, false);
             return;
@@ -283,7 +293,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 if (DownloadTrace.enabled) {
                     DownloadTrace.record(downloadId, "AppDownloader_handleStatusClick", "Run");
                 }
-                AppDownloadUtils.handleCompletedClick(context, downloadId);
+                AppDownloadUtils.startViewIntent(context, downloadId);
             } else if (status == -2) {
                 DownloadInitializer.getInstance(context).taskStore.resumeTask();
             } else if (status == 1 || status == 2 || status == 3 || status == 4 || status == 5 || status == 8) {
@@ -358,8 +368,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 taskModel.adDownloadModel.taskkeyObject = ((DownloadModel) downloadModel).taskkeyObject;
             }
         }
-        boolean isAutoStart = DownloadTaskHelper.isAutoStartTask(downloadModel);
-        PreferenceProvider provider = PreferenceProvider.InstanceHolder.INSTANCE;
+        boolean isAutoStart = DownloadTaskHelper.isStatusTwoTaskCheck(downloadModel);
         // Auto-start tasks get extValue 3. The registry copy is persisted only when its value
         // actually changes, which avoids a write on every call.
         if (isAutoStart) {
@@ -368,7 +377,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             if (taskModel != null
                     && taskModel.adDownloadModel.extValue != 3L) {
                 taskModel.adDownloadModel.extValue = 3L;
-                provider.persist(taskModel);
+                registry.addItem(taskModel);
             }
         }
         boolean isStatusTwoTask = DownloadTaskHelper.isStatusTwoTask(downloadModel);
@@ -380,7 +389,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 return;
             }
             taskModel.adDownloadModel.extra = downloadModel.getExtra();
-            provider.persist(taskModel);
+            registry.addItem(taskModel);
         }
     }
 
@@ -391,7 +400,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
     public final void tryPerformButtonClick(boolean autoStart) {
         DownloadBusinessTool.reportEvent("o0O0ooO", "tryPerformButtonClick",
                 "\u5904\u7406\u6309\u94ae\u533a\u57df\u70b9\u51fb\u4e8b\u4ef6");
-        int settingsForAd = AdDownloadPolicy.getSettingsFor(downloadModel)
+        int settingsForAd = AdDownloadPolicy.getSettingsForAd(downloadModel)
                 .getInt("notification_opt_2", 0);
         if (settingsForAd == 1 && downloadInfo != null) {
             NotificationDispatcher.getInstance().dismiss(downloadInfo.getDownloadId());
@@ -463,15 +472,15 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             ((DownloadController) downloadController).defaultControllerSign = false;
         }
         this.downloadController = downloadController;
-        int settingsForAd = AdDownloadPolicy.getSettingsFor(downloadModel)
+        int settingsForAd = AdDownloadPolicy.getSettingsForAd(downloadModel)
                 .getInt("force_auto_open", 0);
         if (settingsForAd == 1) {
-            getDownloadController().start();
+            getDownloadController().setLinkMode();
         }
         JSONObject extra = downloadModel.getExtra();
         if (extra != null
                 && extra.optInt("subprocess") > 0) {
-            getDownloadController().cleanup();
+            getDownloadController().disableNewActivity();
         }
         DownloadBusinessTool.reportEvent("o0O0ooO", "setDownloadController",
                 "\u5f53\u524d\u7684mDownloadController\u4e3a:"
@@ -494,7 +503,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             ((DownloadEventConfig) downloadEventConfig).defaultEventConfigSign = false;
         }
         this.downloadEventConfig = downloadEventConfig;
-        externalCardScene = (getDownloadEventConfig().getType() == 0);
+        externalCardScene = (getDownloadEventConfig().getDownloadScene() == 0);
         DownloadBusinessTool.reportEvent("o0O0ooO", "setDownloadEventConfig",
                 "mDownloadEventConfig\u4e3a:" + AppPackageUtils.buildAdJson(null,
                         this.downloadEventConfig, null));
@@ -521,10 +530,10 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         // on disk.
         boolean fileComplete = (downloadInfo != null
                 && downloadInfo.getStatus() == -3
-                && DbUtils.isFileComplete(downloadInfo.savePath2, downloadInfo.fileName));
+                && DbUtils.isFileValid(downloadInfo.savePath2, downloadInfo.fileName));
         if (!installed && fileComplete) {
             if (clickFromItem) {
-                int settingsForAd = AdDownloadPolicy.getSettingsFor(downloadModel)
+                int settingsForAd = AdDownloadPolicy.getSettingsForAd(downloadModel)
                         .getInt("fix_install_send_extra_click_event", 0);
                 if (settingsForAd == 0) {
                     AnalyticsTracker.trackClick(modelId, 1);
@@ -572,7 +581,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             if (model == null) {
                 AppPackageUtils.putJsonValue(resultJson, "content_provider_click_id_event_result", 1);
                 AnalyticsTracker.trackInsertResult(nativeModel, resultJson);
-            } else if (AdDownloadPolicy.getSettingsFor(model)
+            } else if (AdDownloadPolicy.getSettingsForAd(model)
                     .getInt("insert_click_id_by_content_provider", 0) == 0) {
                 AppPackageUtils.putJsonValue(resultJson, "content_provider_click_id_event_result", 2);
                 AnalyticsTracker.trackInsertResult(nativeModel, resultJson);
@@ -603,7 +612,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         );
                         // With direct download and a non-empty handler task key, the query matches
                         // on that key. Otherwise it matches on the download URL.
-                        String queryKey = (controller.isDirectDownload
+                        String queryKey = (controller.enableDownloadHandlerTaskkey
                                 && !TextUtils.isEmpty(model.downloadHandlerTaskkey))
                                 ? model.downloadHandlerTaskkey : model.downloadUrl;
 
@@ -622,7 +631,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             DownloadBusinessTool.reportEvent("o0O0ooO", "handleDownload",
                     "\u5c1d\u8bd5\u53d1\u9001\u5305\u542bclickId\u7684\u7c98\u6027\u5e7f\u64ad");
             DownloadModel stickyModel = (DownloadModel) downloadModel;
-            int sticky = AdDownloadPolicy.getSettingsFor(stickyModel)
+            int sticky = AdDownloadPolicy.getSettingsForAd(stickyModel)
                     .getInt("insert_click_id_by_sticky_broadcast", 0);
             // The sticky broadcast goes out only when insert_click_id_by_sticky_broadcast is
             // non-zero.
@@ -632,7 +641,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             } else {
                 Context appContext = AppContext.getContext();
                 // Action is "prefix + package + _ + boot time in seconds", hashed with MD5 when available
-                String action = androidx.appcompat.view.OooO00o_2.OooO00o("bd_com.bytedance.ads.convert_", stickyModel.packageName, "_")
+                String action = new StringBuilder("bd_com.bytedance.ads.convert_").append(stickyModel.packageName).append("_")
                         .append((System.currentTimeMillis() - SystemClock.elapsedRealtimeNanos() / 1000000L) / 1000L)
                         .toString();
                 // With now = 1,700,000,000,000 ms and 3,600,000,000,000 ns since boot, the suffix
@@ -697,17 +706,17 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             Context context = getContext();
             DownloadChain chain = new DownloadChain(request, context);
 
-            chain.addProcessor(new com.ss.android.paidownloadlib.addownload.begin.OooO_2());
-            chain.addProcessor(new com.ss.android.paidownloadlib.addownload.begin.OooOOO_2());
-            chain.addProcessor(new o0OoOo0_2());
-            chain.addProcessor(new com.ss.android.paidownloadlib.addownload.begin.OooOOOO_2());
-            chain.addProcessor(new com.ss.android.paidownloadlib.addownload.begin.OooO0o());
-            chain.addProcessor(new com.ss.android.paidownloadlib.addownload.begin.OooO0OO_2());
-            chain.addProcessor(new com.ss.android.paidownloadlib.addownload.a.a.o00O0O_2());
-            chain.addProcessor(new com.ss.android.paidownloadlib.addownload.begin.Oooo0_2());
-            chain.addProcessor(new com.ss.android.paidownloadlib.addownload.begin.OooOo00_2());
-            chain.addProcessor(new com.ss.android.paidownloadlib.addownload.begin.OooOO0_2());
-            chain.proceed();
+            chain.addProcessor(new InstalledAppHandler());
+            chain.addProcessor(new OpenMarketHandler());
+            chain.addProcessor(new OpenQuickAppInterceptor());
+            chain.addProcessor(new OrderDownloadHandler());
+            chain.addProcessor(new ComplianceHandler());
+            chain.addProcessor(new PauseDownloadInterceptor());
+            chain.addProcessor(new BeginDownloadInterceptor());
+            chain.addProcessor(new ResumeDownloadInterceptor());
+            chain.addProcessor(new FallbackDownloadHandler());
+            chain.addProcessor(new LandingPageHandler());
+            chain.onClose();
         } else {
             DownloadBusinessTool.reportEvent("o0O0ooO", "handleDownload",
                     "\u672a\u5f00\u542f\u94fe\u5f0f\u8c03\u7528\u5f00\u5173\uff0c\u8d70\u539f\u6709\u903b\u8f91");
@@ -717,14 +726,14 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             final DownloadInfo dInfo = downloadInfo;
             final Context ctx = getContext();
             final JSONObject extraJson = modelHelper.extraObject;
-            MarketCallbackHolder callbackHolder = new MarketCallbackHolder(this, actionType);
+            DownloadClickCallback callbackHolder = new DownloadClickCallback(this, actionType);
             // An installed app is launched first. Result 0 means it launched and 4 means the
             // launch failed.
             if (AppPackageUtils.isPackageInstalled(model0.adDownloadModel)) {
                 DownloadBusinessTool.reportEvent("OooOOO0", "handleLink",
                         "\u5c1d\u8bd5\u6267\u884c\u8c03\u8d77\u5df2\u5b89\u88c5app\u7684\u64cd\u4f5c");
                 boolean launched = InstalledAppLauncher.launch(ctx, model0);
-                callbackHolder.onResult(launched ? 0 : 4, launched);
+                callbackHolder.onStatus(launched ? 0 : 4, launched);
             } else {
                 MarketOpenHelper helper = MarketOpenHelper.InstanceHolder.INSTANCE;
                 boolean marketAvailable = MarketOpenHelper.canJumpToMarket(actionType, model0, extraJson);
@@ -734,8 +743,8 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     int marketType = MarketOpenHelper.resolveResult(1, model0);
                     // The click event is suppressed only when interceptFlag is 1 and
                     // fix_lp_send_extra_click_event is 1 together.
-                    boolean trackClick = !(model0.downloadEventConfig.interceptFlag == 1
-                            && AdDownloadPolicy.getSettingsFor(model0.adDownloadModel)
+                    boolean trackClick = !(model0.adEventConfig.downloadScene == 1
+                            && AdDownloadPolicy.getSettingsForAd(model0.adDownloadModel)
                             .getInt("fix_lp_send_extra_click_event", 0) == 1);
                     DownloadBusinessTool.reportEvent("OooOOO0", "handleLink",
                             "\u662f\u5426\u9700\u8981\u53d1\u9001click\u57cb\u70b9:" + trackClick);
@@ -781,11 +790,11 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         }
                         // Quick app results: 0 when it launched and 5 when it failed. When nothing
                         // intercepts the click, the result is 1 with false.
-                        callbackHolder.onResult(quickResult ? 0 : 5, quickResult);
+                        callbackHolder.onStatus(quickResult ? 0 : 5, quickResult);
                     } else {
                         DownloadBusinessTool.reportEvent("OooOOO0", "handleLink",
                                 "\u65e0\u9700\u62e6\u622a\u70b9\u51fb\u64cd\u4f5c");
-                        callbackHolder.onResult(1, false);
+                        callbackHolder.onStatus(1, false);
                     }
                 }
             }
@@ -810,26 +819,26 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             try {
                 int status = this.downloadInfo.getStatus();
                 DownloadInfo info = this.downloadInfo;
-                needStartDownload = DbUtils.isTaskComplete(status, info.savePath2, info.fileName);
+                needStartDownload = DbUtils.isCorruptFile(status, info.savePath2, info.fileName);
             } catch (Exception e) {
                 needStartDownload = false;
             }
         } else {
             needStartDownload = true;
         }
-        DeleteTaskCallback deleteCallback = null;
+        LocalCancelAction deleteCallback = null;
         if (needStartDownload) {
             DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                     "\u9700\u8981\u6267\u884c\u5f00\u59cb\u4e0b\u8f7d\u7684\u64cd\u4f5c");
             NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(modelId);
             // In the external card scene, an ad whose package info was not shown must show the
             // compliance dialog before downloading, if the controller asks for it.
-            if (externalCardScene && downloadModel.isAd() && !model.downloadEventConfig.hasShownPkgInfo) {
-                DownloadController controller = model.downloadController;
-                if (controller != null && controller.showComplianceDialog) {
+            if (externalCardScene && downloadModel.isAd() && !model.adEventConfig.hasShownPkgInfo) {
+                DownloadController controller = model.adController;
+                if (controller != null && controller.enableShowComplianceDialog) {
                     DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                             "\u5916\u5361\u573a\u666f\u672a\u5c55\u793a\u516d\u8981\u7d20\uff0c\u9700\u8981\u7531SDK\u5185\u90e8\u5c55\u793a\u516d\u8981\u7d20\u5f39\u7a97");
-                    JSONObject appPkgInfo = model.downloadEventConfig.appPkgInfo;
+                    JSONObject appPkgInfo = model.adEventConfig.appPkgInfo;
                     if (appPkgInfo != null) {
                         AppPkgInfo appPkgInfoObj = AppPkgInfo.fromJson(appPkgInfo);
                         // Incomplete package info falls back to the landing page. Complete info
@@ -845,7 +854,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                             return;
                         }
                         appPkgInfoObj.iconUrl = downloadModel.getAppIcon();
-                        com.ss.android.paidownloadlib.addownload.compliance.OooOO0_2.OooO0O0_2.OooO00o.OooO0o0(model,
+                        AppDownloadComplianceHelper.SingletonHolder.INSTANCE.showFeedAppInfoDialog(model,
                                 AppPkgInfo.toJson(appPkgInfoObj));
                         return;
                     }
@@ -858,26 +867,26 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             // Four cases send an external-card click to the landing page: download mode 4, strict
             // control with undisclosed package info in mode 0, the device check in mode 2 with the
             // provider switch on, and a store-direct ad whose package is not on the market.
-            if (cardScene && helper.currentModel.downloadController.downloadMode == 4) {
+            if (cardScene && helper.currentModel.adController.downloadMode == 4) {
                 DownloadBusinessTool.reportEvent("DownloadHelper", "shouldOpenWeb",
                         "\u5e7f\u544a\u672c\u8eab\u7684\u914d\u7f6e\u9700\u8981\u8df3\u843d\u5730\u9875");
                 openWeb = true;
             } else if (cardScene && helper.currentModel.adDownloadModel.isAd
-                    && !helper.currentModel.downloadEventConfig.hasShownPkgInfo
-                    && AdDownloadPolicy.getSettingsFor(helper.currentModel.adDownloadModel).getInt("disable_feed_download", 0) == 1
-                    && helper.currentModel.downloadController.downloadMode == 0) {
+                    && !helper.currentModel.adEventConfig.hasShownPkgInfo
+                    && AdDownloadPolicy.getSettingsForAd(helper.currentModel.adDownloadModel).getInt("disable_feed_download", 0) == 1
+                    && helper.currentModel.adController.downloadMode == 0) {
                 DownloadBusinessTool.reportEvent("DownloadHelper", "shouldOpenWeb",
                         "\u5916\u5361\uff0c\u672a\u62ab\u9732\u4e94\u8981\u7d20\uff0c\u547d\u4e2d\u5f3a\u7ba1\u63a7\u5f00\u5173\u9700\u8981\u8df3\u843d\u5730\u9875");
                 openWeb = true;
-            } else if (cardScene && helper.currentModel.downloadController.downloadMode == 2 && provider != null
+            } else if (cardScene && helper.currentModel.adController.downloadMode == 2 && provider != null
                     && provider.toJson().optInt("disable_smartisan_market", 1) == 1
                     && com.bytedance.apm.common.utility.OooO00o_2.OooO0OO("SMARTISAN")) {
                 DownloadBusinessTool.reportEvent("DownloadHelper", "shouldOpenWeb",
                         "\u9524\u5b50\u624b\u673a\u7684\u9002\u914d");
                 openWeb = true;
             } else if (cardScene && helper.currentModel.adDownloadModel.isAd
-                    && ComplianceChecker.isStoreDirectDownload(helper.currentModel.downloadController, helper.currentModel.getTag())
-                    && !MarketAppChecker.isOnMarket(helper.currentModel.getTag().packageName)) {
+                    && ComplianceChecker.isStoreDirectDownload(helper.currentModel.adController, helper.currentModel.createController())
+                    && !MarketAppChecker.isOnMarket(helper.currentModel.adDownloadModel.packageName)) {
                 DownloadBusinessTool.reportEvent("DownloadHelper", "shouldOpenWeb",
                         "\u975e\u843d\u5730\u9875\u573a\u666f\uff0c\u5546\u5e97\u76f4\u6295\u7c7b\u5e7f\u544a\u4f46\u5e94\u7528\u672a\u5728\u5e94\u7528\u5546\u5e97\u4e0a\u67b6\uff0c\u5207\u6362\u5230\u6e20\u9053\u5305\u4e0b\u8f7d");
                 openWeb = true;
@@ -912,7 +921,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                             ErrorReporter.reportPathError("mDownloadButtonClickListener has recycled");
                         }
                         if (clicked) {
-                            DownloadController controller = model.downloadController;
+                            DownloadController controller = model.adController;
                             // After the listener runs, the download itself starts only when the
                             // controller has enableAm. Otherwise the listener alone handles the
                             // click.
@@ -928,12 +937,11 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             } else {
                 DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                         "\u843d\u5730\u9875\u573a\u666f\uff0c\u7b2c\u4e00\u6b21\u4e0b\u8f7d");
-                com.ss.android.paidownloadlib.addownload.compliance.OooOO0_2 compliance =
-                        com.ss.android.paidownloadlib.addownload.compliance.OooOO0_2.OooO0O0_2.OooO00o;
+                AppDownloadComplianceHelper compliance = AppDownloadComplianceHelper.SingletonHolder.INSTANCE;
                 // On the landing page scene, the compliance check may show its dialog instead. The
                 // download is not started from here in that case.
-                if (compliance.OooO0o(getContext(), model.adDownloadModel, model.downloadController, model.getTag())) {
-                    compliance.OooO0OO(getContext(), model);
+                if (compliance.shouldRequestComplianceInfo(getContext(), model.adDownloadModel, model.adController, model.createController())) {
+                    compliance.handleClick(getContext(), model);
                     return;
                 }
                 innerStartDownload(autoDownload, true);
@@ -949,7 +957,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             if (current != null) {
                 ad.download.api.DownloadInfo creative = this.downloadModel;
                 if (creative != null) {
-                    current.OoooO = creative.isPartial();
+                    current.onlyWifi = creative.isNeedWifi();
                 }
             }
             int status = this.downloadInfo.getStatus();
@@ -965,7 +973,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                             "\u5f53\u524d\u72b6\u6001\u4e3a\u4e0b\u8f7d\u6682\u505c");
                     // Tasks that do not allow pausing only record an event, and the task keeps
                     // running.
-                    if (!downloadModel.enablePause()) {
+                    if (!downloadModel.isEnablePause()) {
                         AnalyticsTracker.trackEvent(nativeModel, "bdal_download_not_enable_pause", new JSONObject());
                         return;
                     }
@@ -978,7 +986,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         if (registered != null) {
                             // noti_continue_delay_secs defaults to 5.
                             ContinueNotificationScheduler.Holder.INSTANCE.scheduleContinueNotification(registered,
-                                    DownloadSetting.forId(registered.downloadId, null).getInt("noti_continue_delay_secs", 5));
+                                    DownloadSetting.forDownloadId(registered.downloadId, null).getInt("noti_continue_delay_secs", 5));
                         }
                         ad.download.api.DownloadInfo creative = downloadModel;
                         if (creative instanceof DownloadModel) {
@@ -986,32 +994,32 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         }
                         // The task-affinity check runs only when fix_task_affinity_change_error is
                         // 1. Otherwise false is passed on.
-                        boolean affinityChanged = DownloadSetting.forId(nativeModel.downloadId, null)
-                                .getInt("fix_task_affinity_change_error", 0) == 1 ? AppPackageUtils.isTaskAffinityChanged()
+                        boolean affinityChanged = DownloadSetting.forDownloadId(nativeModel.downloadId, null)
+                                .getInt("fix_task_affinity_change_error", 0) == 1 ? AppPackageUtils.isTopActivitySingleTask()
                                 : false;
-                        if (AdDownloadPolicy.useNewPauseRetain(nativeModel)) {
+                        if (AdDownloadPolicy.isCancelPauseOptimiseEnabled(nativeModel)) {
                             DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                                     "\u547d\u4e2d\u4e86\u65b0\u7684\u4e0b\u8f7d\u6682\u505c\u633d\u7559\u5f39\u7a97\u903b\u8f91");
-                            AdDownloadPolicy.markPauseRetainShown(nativeModel);
+                            AdDownloadPolicy.getCancelPauseDialogCount(nativeModel);
                             PauseDecisionManager.getInstance();
                             AdDetail eventConfig = downloadEventConfig;
-                            if (eventConfig != null && !TextUtils.isEmpty(eventConfig.getScene())
-                                    && TextUtils.equals(downloadEventConfig.getScene(), "download_center")) {
+                            if (eventConfig != null && !TextUtils.isEmpty(eventConfig.getRefer())
+                                    && TextUtils.equals(downloadEventConfig.getRefer(), "download_center")) {
                             }
                             JsonProvider provider = (JsonProvider) ServiceLocator.getService(JsonProvider.class);
                             // The delete callback is passed only when either the per-model setting
                             // or the global provider setting is 1. Otherwise the dialog gets null
                             // for it.
-                            if (AdDownloadPolicy.getSettingsForNative(nativeModel)
+                            if (AdDownloadPolicy.getSettingsFor(nativeModel)
                                     .getInt("cancel_pause_optimise_button_do_delete", 0) == 1 || provider != null
                                     && provider.toJson().optInt("cancel_pause_optimise_button_do_delete", 0) == 1) {
                                 DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
                                         "\u70b9\u51fb\u53d6\u6d88\u6309\u94ae\u76f4\u63a5\u5220\u9664\u4e0b\u8f7d\u4efb\u52a1,\u4e0d\u9700\u8981\u8df3\u8f6c\u5e94\u7528\u7ba1\u7406\u4e2d\u5fc3\u9875\u9762");
-                                deleteCallback = new DeleteTaskCallback(this);
+                                deleteCallback = new LocalCancelAction(this);
                             }
                             PauseDecisionManager.getInstance()
                                     .showPauseRetainDialog(nativeModel, status,
-                                            new PauseRetainCallback(this, downloadId, autoDownload, nativeModel, status),
+                                            new PauseCheckClickCallback(this, downloadId, autoDownload, nativeModel, status),
                                             deleteCallback, affinityChanged, getContext());
                         } else {
                             DownloadBusinessTool.reportEvent("o0O0ooO", "performButtonClickWithNewDownloader",
@@ -1029,7 +1037,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                             PauseDecisionCallback decisionCallback = new PauseDecisionCallback() {
                                 @Override
                                 public final void onDecision(NativeDownloadModel decisionModel) {
-                                    decisionModel.pauseRetainHandled = true;
+                                    decisionModel.skipIntercept = true;
                                     DownloadHelper owner = DownloadHelper.this;
                                     DownloadInfo ownerInfo = owner.downloadInfo;
                                     // With no current record, the task is queried by id but
@@ -1053,14 +1061,14 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                                     + owner.downloadModel.getPackageName() + " \uff0c\u5f53\u524d\u65f6\u95f4\u4e3a\uff1a"
                                                     + System.currentTimeMillis());
                                     PauseBehaviorDetector.Holder.INSTANCE.startDetect(owner.downloadModel, owner.downloadInfo, true);
-                                    decisionModel.pauseTimestamp = System.currentTimeMillis();
-                                    // For action tasks from game-union live, pauseFlag is read
+                                    decisionModel.downloadPauseTimestamp = System.currentTimeMillis();
+                                    // For action tasks from game-union live, isActionManually is read
                                     // from the model extra unless it is already 1. The queue
                                     // learns of the pause only when the new flag is non-zero.
-                                    if (DownloadTaskHelper.isActionTask(nativeModel) && nativeModel.isFromGameUnionLive
-                                            && nativeModel.pauseFlag != 1) {
-                                        nativeModel.pauseFlag = DownloadTaskHelper.parsePauseFlag(owner.downloadModel.getExtra());
-                                        if (DownloadTaskHelper.isActionTask(nativeModel) && nativeModel.pauseFlag != 0) {
+                                    if (DownloadTaskHelper.shouldUseDownloadQueue(nativeModel) && nativeModel.isFromGameUnionLive
+                                            && nativeModel.isActionManually != 1) {
+                                        nativeModel.isActionManually = DownloadTaskHelper.getIsActionManually(owner.downloadModel.getExtra());
+                                        if (DownloadTaskHelper.shouldUseDownloadQueue(nativeModel) && nativeModel.isActionManually != 0) {
                                             DownloadTaskQueue.getInstance();
                                             DownloadTaskQueue.handleDownloadPause(nativeModel);
                                         }
@@ -1070,11 +1078,11 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                             };
                             getContext();
                             ArrayList list = legacyManager.retainers;
-                            // With retainers present and pauseFlag non-zero, the task is first
+                            // With retainers present and isActionManually non-zero, the task is first
                             // removed by task key (direct download with key) or by URL, then
                             // queried again. In both cases the decision callback runs at once.
-                            if (list != null && list.size() != 0 && nativeModel.pauseFlag != 0) {
-                                if (nativeModel.downloadController.isDirectDownload
+                            if (list != null && list.size() != 0 && nativeModel.isActionManually != 0) {
+                                if (nativeModel.adController.enableDownloadHandlerTaskkey
                                         && !TextUtils.isEmpty(nativeModel.adDownloadModel.downloadHandlerTaskkey)) {
                                     TaskCleaner.getInstance(AppContext.getContext());
                                     TaskCleaner.removeByTaskKey(nativeModel.adDownloadModel.downloadHandlerTaskkey);
@@ -1105,7 +1113,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     nativeModel.clickDownloadTime = System.currentTimeMillis();
                     nativeModel.clickDownloadSize = this.downloadInfo.getCurrentBytes();
                 }
-                this.downloadInfo.o000OOO = false;
+                this.downloadInfo.isCancelled = false;
                 ClickHandler clickHandler = this.clickHandler;
                 ad.download.api.DownloadInfo creative = downloadModel;
                 AdDetail eventConfig = getDownloadEventConfig();
@@ -1114,7 +1122,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 clickHandler.eventConfig = eventConfig;
                 clickHandler.controller = controller;
                 this.clickHandler.dispatch(downloadId, this.downloadInfo.getCurrentBytes(),
-                        this.downloadInfo.o0000O0O, new ActionCallback() {
+                        this.downloadInfo.totalLength2, new ActionCallback() {
                             @Override
                             public final void onComplete() {
                                 DownloadHelper owner = DownloadHelper.this;
@@ -1149,7 +1157,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 if (owner.clickHandler.pendingFlag.get()) {
                     return;
                 }
-                DownloadSetting settings = AdDownloadPolicy.getSettingsFor(owner.downloadModel);
+                DownloadSetting settings = AdDownloadPolicy.getSettingsForAd(owner.downloadModel);
                 // start_download_to_sub_thread defaults to 1, which sends the start through
                 // ChainTask. In both branches listeners get onStart before anything else happens.
                 boolean toSubThread = settings.getInt("start_download_to_sub_thread", 1) == 1;
@@ -1159,11 +1167,11 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                             listenerMap)) {
                         ad.download.api.DownloadInfo current = owner.downloadModel;
                         owner.getDownloadController();
-                        listener.onStart(current);
+                        listener.onDownloadStart(current);
                     }
-                    StartDownloadTask startTask = new StartDownloadTask(owner);
+                    ResultAdapter startTask = new ResultAdapter(owner);
                     ChainTask task1 = new ChainTask<>(2, startTask);
-                    StartDownloadCallback startCallback = new StartDownloadCallback(owner, autoDownload);
+                    BeginDownloadCallback startCallback = new BeginDownloadCallback(owner, autoDownload);
                     // The start task and its callback are linked both ways before start() is
                     // called. Linking after start() would leave the callback without its parent.
                     ChainTask task2 = new ChainTask<>(0, startCallback);
@@ -1175,7 +1183,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                             listenerMap)) {
                         ad.download.api.DownloadInfo current = owner.downloadModel;
                         owner.getDownloadController();
-                        listener.onStart(current);
+                        listener.onDownloadStart(current);
                     }
                     Context ctx = AppContext.getContext();
                     ComplianceChecker helper = owner.modelHelper;
@@ -1200,7 +1208,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     NativeDownloadModel nativeModel = helper.currentModel;
                     // When no started record exists and the download mode is 1, the user is sent
                     // to the landing page as a fallback.
-                    if (!started && nativeModel.downloadController.downloadMode == 1) {
+                    if (!started && nativeModel.adController.downloadMode == 1) {
                         DownloadBusinessTool.reportEvent("o0O0ooO", "beginDownloadWithNewDownloader",
                                 "beginDownloadWithNewDownloader onItemClick id:0");
                         owner.jumpToLandingPage();
@@ -1288,7 +1296,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
     @Override
     public final DownloadHelper scheduleDelay(long modelId) {
         if (modelId != 0L) {
-            ad.download.api.DownloadInfo model = DownloadModelRegistry.InstanceHolder.INSTANCE.getDownloadModel(modelId);
+            ad.download.api.DownloadInfo model = DownloadModelRegistry.InstanceHolder.INSTANCE.getTaskById(modelId);
             if (model != null) {
                 this.downloadModel = model;
                 this.modelId = modelId;
@@ -1405,14 +1413,14 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         "\u5e95\u5c42\u5e93\u56de\u8c03\u72b6\u6001\u4e3astart");
                 // The start notification is posted once. The flag is cleared so later start
                 // callbacks do not post it again.
-                if (info.o0000OO0) {
+                if (info.isFirstDownload) {
                     DownloadStartNotifier notifier = DownloadStartNotifier.getInstance();
                     NativeDownloadModel model = helper.currentModel;
                     DownloadModel modelObj = model.adDownloadModel;
-                    DownloadController controller = model.downloadController;
-                    DownloadEventConfig eventConfig = model.downloadEventConfig;
+                    DownloadController controller = model.adController;
+                    DownloadEventConfig eventConfig = model.adEventConfig;
                     notifier.mainHandler.post(new StartNotifyRunnable(notifier, modelObj, controller, eventConfig));
-                    info.o0000OO0 = false;
+                    info.isFirstDownload = false;
                 }
                 NativeDownloadModel resumeItem = DownloadModelRegistry.InstanceHolder.INSTANCE.findOrderItem(info);
                 if (resumeItem != null) {
@@ -1420,9 +1428,9 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         JSONObject resumeJson = new JSONObject();
                         DownloadEventUtils.appendDownloadInfo(info, resumeJson);
                         // The resume time is persisted together with the download_resume event.
-                        resumeItem.lastResumeTime = System.currentTimeMillis();
-                        AnalyticsTracker.trackLegacyAdEvent(resumeItem.downloadEventConfig.tag, "download_resume", resumeJson, resumeItem);
-                        PreferenceProvider.InstanceHolder.INSTANCE.persist(resumeItem);
+                        resumeItem.recentDownloadResumeTime = System.currentTimeMillis();
+                        AnalyticsTracker.trackLegacyAdEvent(resumeItem.getEventTag(), "download_resume", resumeJson, resumeItem);
+                        DownloadModelRegistry.InstanceHolder.INSTANCE.addItem(resumeItem);
                     } catch (Throwable e) {
                         e.printStackTrace();
                     }
@@ -1439,7 +1447,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 }
             }
             if (orderItem != null) {
-                int sourceType = orderItem.adDownloadModel.sourceType;
+                int sourceType = orderItem.adDownloadModel.callScene;
             }
             // Error text is reformatted only for codes that DownloadReport supports.
             if (DownloadReport.Util.isSupported((int) statusHolder.errorCode)) {
@@ -1447,7 +1455,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         statusHolder.errorMessage, statusHolder.errorExtra);
             }
             int result = AppDownloadUtils.mapStatusToResult(info.getStatus());
-            long totalBytes = info.o0000O0O;
+            long totalBytes = info.totalLength2;
             int progress;
             // Example: 250 of 1000 gives 25. Multiplying before dividing keeps integer precision.
             // A total of 0 or less reports 0 and avoids dividing by zero.
@@ -1459,9 +1467,9 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             boolean needStartRule;
             // For wifi-only game-union tasks, a start while off Wi-Fi (NetworkStatus.type != 1) is
             // noted once through compareAndSet, and a waiting holder is registered.
-            if (orderItem != null && orderItem.isFromGameUnionLive && orderItem.downloadController.isWifiOnly) {
+            if (orderItem != null && orderItem.isFromGameUnionLive && orderItem.adDownloadModel.needWifi) {
                 boolean notOnWifi;
-                if (info.OoooO) {
+                if (info.onlyWifi) {
                     NetworkStatus.update();
                     notOnWifi = NetworkStatus.type != 1;
                 } else {
@@ -1488,7 +1496,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             if (info.getCurrentBytes() > 0L && orderItem != null
                     && orderItem.hasRealStartDownload.compareAndSet(false, true)
                     && orderItem.isFromGameUnionLive
-                    && orderItem.downloadController.isWifiOnly) {
+                    && orderItem.adDownloadModel.needWifi) {
                 DownloadBusinessTool.reportEvent("DownloadHelper", "handleUiChangeMessage",
                         "\u8054\u8fd0\u573a\u666f\u53d1\u9001click_start\u57cb\u70b9\u903b\u8f91\u4f18\u5316,\u68c0\u6d4b\u5230\u56e01013\u5bfc\u81f4\u6ca1\u6709\u771f\u6b63\u5f00\u59cb\u4e0b\u8f7d\u7684\u4efb\u52a1,\u771f\u6b63\u6709\u4e86\u8fdb\u5ea6\u56de\u8c03,\u53ef\u4ee5\u8ba4\u4e3a\u662f\u5f00\u59cb\u4e0b\u8f7d,\u56de\u8c03\u8be5\u65f6\u673a");
                 if (helper.noWifiHolder != null) {
@@ -1504,15 +1512,15 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     case 1:
                         // Under result 1, a value of 11 notifies the ready listeners instead of
                         // reporting progress. For other values, an action task with a non-zero
-                        // pauseFlag is taken off pause in the queue, except when the value is 4.
+                        // isActionManually is taken off pause in the queue, except when the value is 4.
                         if (info.getStatus() != 11) {
                             if (orderItem != null && info.getStatus() != 4
-                                    && DownloadTaskHelper.isActionTask(orderItem) && orderItem.pauseFlag != 0) {
+                                    && DownloadTaskHelper.shouldUseDownloadQueue(orderItem) && orderItem.isActionManually != 0) {
                                 DownloadTaskQueue.getInstance();
                                 DownloadTaskQueue.handleDownloadContinue(orderItem);
                             }
                             DownloadReport.Util.trackProgress(info.getDownloadId(), progress, totalBytes);
-                            listener.onDownloading();
+                            listener.onDownloadActive();
                             break;
                         }
                         for (DownloadReadyListener readyListener : (ArrayList<DownloadReadyListener>) ComplianceChecker.getValues(
@@ -1528,9 +1536,9 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                             boolean pausedByNotification;
                             // Missing or malformed OoooOO0 JSON counts as not paused from the
                             // notification.
-                            if (!TextUtils.isEmpty(info.OoooOO0)) {
+                            if (!TextUtils.isEmpty(info.extraData2)) {
                                 try {
-                                    pausedByNotification = new JSONObject(info.OoooOO0).optBoolean("pause_by_notification");
+                                    pausedByNotification = new JSONObject(info.extraData2).optBoolean("pause_by_notification");
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                     pausedByNotification = false;
@@ -1539,8 +1547,8 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                 pausedByNotification = false;
                             }
                             if (pausedByNotification) {
-                                orderItem.pauseFlag = 1;
-                                boolean actionTask = DownloadTaskHelper.isActionTask(orderItem);
+                                orderItem.isActionManually = 1;
+                                boolean actionTask = DownloadTaskHelper.shouldUseDownloadQueue(orderItem);
                                 info.startPauseReserveOnWifi();
                                 if (actionTask) {
                                     DownloadTaskQueue.getInstance();
@@ -1559,8 +1567,8 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                 listener.onIdle();
                                 break;
                             case -1:
-                                listener.onFailed(statusHolder);
-                                if (orderItem != null && DownloadTaskHelper.isActionTask(orderItem)) {
+                                listener.onDownloadFailed(statusHolder);
+                                if (orderItem != null && DownloadTaskHelper.shouldUseDownloadQueue(orderItem)) {
                                     DownloadTaskQueue.getInstance();
                                     DownloadTaskQueue.handleDownloadFailed(orderItem);
                                 }
@@ -1608,8 +1616,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         }
     }
 
-    public interface ActionCallback {
-        void onComplete();
+    public interface ActionCallback extends ClickHandler.Callback {
     }
 
     public final class PrepareTask extends AsyncTask<String, Void, PrepareResult> {
@@ -1624,15 +1631,15 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         : "";
                 String mainTaskKey = params[0];
                 DownloadHelper owner = DownloadHelper.this;
-                if (!TextUtils.isEmpty(owner.downloadModel.getFileName())) {
+                if (!TextUtils.isEmpty(owner.downloadModel.getFilePath())) {
                     if (owner.downloadModel != null
                             && !TextUtils.isEmpty(taskKey)) {
                         DownloadInfoLoader taskSaver = DownloadInitializer.getInstance(AppContext.getContext());
-                        owner.downloadModel.getFileName();
+                        owner.downloadModel.getFilePath();
                         taskSaver.taskStore.save();
                         DownloadInitializer.getInstance(AppContext.getContext()).queryById(0);
                     } else {
-                        DownloadInitializer.getInstance(AppContext.getContext()).queryInfo(mainTaskKey, owner.downloadModel.getFileName());
+                        DownloadInitializer.getInstance(AppContext.getContext()).queryInfo(mainTaskKey, owner.downloadModel.getFilePath());
                     }
                 }
                 NativeDownloadModel orderItem = DownloadModelRegistry.InstanceHolder.INSTANCE
@@ -1670,11 +1677,11 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     DownloadTaskManager.refreshDownloadInfo(AppContext.getContext(), mainTaskKey);
                 }
                 if (orderItem != null) {
-                    boolean pauseRetainHandled = orderItem.pauseRetainHandled;
+                    boolean pauseRetainHandled = orderItem.skipIntercept;
                 }
                 String packageName = owner.downloadModel.getPackageName();
                 PairCounter counter = AppPackageUtils.getPackageDownloadInfo(owner.downloadModel.getModelType(), packageName,
-                        owner.downloadModel.getExtraParams());
+                        owner.downloadModel.getVersionName());
                 result = new PrepareResult(null, counter);
             }
             return result;
@@ -1706,12 +1713,12 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                             }
                         }
                         int modelType = DownloadHelper.this.downloadModel.getModelType();
-                        int secondValue = adModel.secondValue;
+                        int secondValue = adModel.secondCount;
                         NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.findOrderItem(downloadInfo);
                         DownloadMonitor.recordResult(modelType, secondValue, model);
                     }
                     // findModel is true only when the counter's firstValue is 1.
-                    boolean findModel = adModel != null && adModel.firstValue == 1;
+                    boolean findModel = adModel != null && adModel.firstCount == 1;
                     if (downloadInfo != null && downloadInfo.getDownloadId() != 0) {
                         if (!findModel) {
                             DownloadInitializer.getInstance(AppContext.getContext()).taskStore.flush();

@@ -1,6 +1,6 @@
 package app.download.retain;
 
-import cancel.CancelListener;
+import app.action.AreaTakePhotoFactory;
 
 import app.order.download.DownloadModelRegistry;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Cancel listener that sends a local delete through the shared cancel handling, tagged with
  * cancel_source "local".
  */
-public final class LocalCancelAction implements CancelListener {
+public final class LocalCancelAction implements AreaTakePhotoFactory {
     public final DownloadHelper task;
 
     public LocalCancelAction(DownloadHelper helper) {

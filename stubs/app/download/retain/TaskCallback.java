@@ -1,0 +1,5 @@
+// Stand-in for ByteDance's download SDK provider task callback (not served): only the members this tree calls.
+package app.download.retain;
+
+public interface TaskCallback {
+}
