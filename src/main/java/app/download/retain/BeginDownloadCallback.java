@@ -3,16 +3,15 @@ package app.download.retain;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.ss.android.socialbase.paidownloader.g.a_2;
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
 
 import ad.download.config.DownloadModel;
-import ad.download.model.DownloadInfo;
+import ad.download.api.DownloadInfo;
 import ad.log.AdDownloadPolicy;
 import ad.log.ChainTask;
 import ad.log.DownloadBusinessTool;
 import app.download.model2.NativeDownloadModel;
-import app.event.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import monitor.ErrorReporter;
 import app.order.download.DownloadModelRegistry;
 
@@ -44,7 +43,7 @@ public final class BeginDownloadCallback implements ChainTask.Transformer {
                     DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
                     String key = ((DownloadModel) helper.downloadModel).downloadHandlerTaskkey;
                     if (!TextUtils.isEmpty(key)) {
-                        for (NativeDownloadModel item : registry.models.values()) {
+                        for (NativeDownloadModel item : registry.orderItemsById.values()) {
                             if (item != null && key.equals(item.adDownloadModel.downloadHandlerTaskkey)) {
                                 nativeModel = item;
                                 break;
@@ -52,7 +51,7 @@ public final class BeginDownloadCallback implements ChainTask.Transformer {
                         }
                     }
                 } else {
-                    nativeModel = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByUrl(helper.downloadModel.getUrl());
+                    nativeModel = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByUrl(helper.downloadModel.getDownloadUrl());
                 }
 
                 if (nativeModel != null && DownloadTaskHelper.shouldUseDownloadQueue(nativeModel)) {
@@ -66,7 +65,7 @@ public final class BeginDownloadCallback implements ChainTask.Transformer {
                 }
 
                 if (nativeModel != null && nativeModel.adDownloadModel.isOrderDownload == 1
-                        && AdDownloadPolicy.getSettingsFor(nativeModel).optInt("order_download_message_retain_opt", 0) == 1
+                        && AdDownloadPolicy.getSettingsFor(nativeModel).getInt("order_download_message_retain_opt", 0) == 1
                         && AdDownloadPolicy.isOrderMessageRetainWhiteListed(nativeModel)) {
                     OrderDownloadRetainManager.InstanceHolder.INSTANCE.showMessage(id, nativeModel);
                 }
@@ -75,28 +74,29 @@ public final class BeginDownloadCallback implements ChainTask.Transformer {
                     AnalyticsTracker.trackEvent(nativeModel, "bdal_click_start_with_download_info", new JSONObject());
                 }
 
-                helper.modelHolder.notifyDownloadStart();
+                helper.modelHelper.notifyDownloadStart();
             }
         } else {
             // id == 0
-            c.OooO0O0_2 params = new c.OooO0O0_2(this.owner.downloadModel.getUrl());
-            c info = new c(params);
-            info.OoooOO0(-1);
+            com.ss.android.socialbase.paidownloader.info.DownloadInfo.InfoParams params =
+                    new com.ss.android.socialbase.paidownloader.info.DownloadInfo.InfoParams(this.owner.downloadModel.getDownloadUrl());
+            com.ss.android.socialbase.paidownloader.info.DownloadInfo info = new com.ss.android.socialbase.paidownloader.info.DownloadInfo(params);
+            info.setStatusCode(-1);
 
             Message msg = Message.obtain();
             msg.what = 3;
             msg.obj = info;
             this.owner.uiHandler.sendMessage(msg);
 
-            AnalyticsTracker.trackDownloadFailed(this.owner.modelId, new a_2(2, "start download failed, id=0"));
+            AnalyticsTracker.trackFailure(this.owner.modelId, new DownloadBaseException(2, "start download failed, id=0"));
             ErrorReporter.reportPathError("beginDownloadWithNewDownloader");
         }
 
         boolean canErase = true;
         // Check info status
-        if (this.owner.downloadInfo != null && this.owner.downloadInfo.Oooooo0() != 0) canErase = false;
+        if (this.owner.downloadInfo != null && this.owner.downloadInfo.getStatus() != 0) canErase = false;
 
-        NativeDownloadModel model = this.owner.modelHolder.nativeModel;
+        NativeDownloadModel model = this.owner.modelHelper.currentModel;
 
         if (canErase && model.adController.downloadMode == 1) {
              DownloadBusinessTool.reportEvent("", "beginDownloadWithSubThread", "beginDownloadWithNewDownloader onItemClick id:" + id);

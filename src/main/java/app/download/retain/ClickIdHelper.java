@@ -2,7 +2,7 @@ package app.download.retain;
 
 import android.text.TextUtils;
 
-import com.ss.android.socialbase.paidownloader.info.g;
+import com.ss.android.socialbase.paidownloader.info.HttpHeader;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class ClickIdHelper {
      * when logExtra is empty and 3 when it parses to nothing. The result is null unless an id was
      * found.
      */
-    public static g insertClickId(final NativeDownloadModel model){
+    public static HttpHeader insertClickId(final NativeDownloadModel model){
         boolean insertClickIdSuc = false;
         String clickId = "";
         final JSONObject extras = new JSONObject();
@@ -56,9 +56,9 @@ public final class ClickIdHelper {
         final int analyticsType = AnalyticsTracker.SOURCE;
         // Both events receive the same extras object, so they report identical status fields.
         AnalyticsTracker.trackEvent(model,"download_click_id",extras);
-        AnalyticsTracker.trackEventWithModel(model,"bdal_download_click_id_insert",extras);
+        AnalyticsTracker.trackEvent(model,"bdal_download_click_id_insert",extras);
         if(insertClickIdSuc){
-            return new g("clickid",clickId);
+            return new HttpHeader("clickid",clickId);
         }
         return null;
     }
@@ -67,13 +67,13 @@ public final class ClickIdHelper {
      * Reads the "clickid" key from extra. It uses the same status codes as insertClickId: 1 when
      * found, 2 when extra is null and 3 when the key is missing or empty.
      */
-    public static g insertClickIdNature(final NativeDownloadModel model){
+    public static HttpHeader insertClickIdNature(final NativeDownloadModel model){
         boolean insertClickIdNatureSuc = false;
         String clickId = "";
         final JSONObject extras = new JSONObject();
         if(model.adDownloadModel.extra != null){
             DownloadBusinessTool.reportEvent("o00OO000","insertClickIdNature", "尝试从extra中获取click_id");
-            final ArrayList<String> keys = DownloadTaskHelper.keyList;
+            final ArrayList<String> keys = DownloadTaskHelper.redirectPaths;
             final String resultClickIdNature =  model.adDownloadModel.extra.optString("clickid");
             if(!TextUtils.isEmpty(resultClickIdNature)){
                 insertClickIdNatureSuc = true;
@@ -89,11 +89,11 @@ public final class ClickIdHelper {
         }
         final int analyticsType = AnalyticsTracker.SOURCE;
         AnalyticsTracker.trackEvent(model,"download_click_id_nature",extras);
-        AnalyticsTracker.trackEventWithModel(model,"bdal_download_click_id_nature_insert",extras);
+        AnalyticsTracker.trackEvent(model,"bdal_download_click_id_nature_insert",extras);
         if(insertClickIdNatureSuc){
             // The "clickid-nature" label keeps this result apart from the "clickid" result
             // returned by insertClickId.
-            return new g("clickid-nature",clickId);
+            return new HttpHeader("clickid-nature",clickId);
         }
         return null;
     }

@@ -2,8 +2,8 @@ package app.download.retain;
 
 import ad.download.config.DownloadModel;
 import ad.log.DownloadBusinessTool;
-import ad.log.JsonHelper;
-import app.event.AnalyticsTracker;
+import ad.log.AppPackageUtils;
+import analytics.AnalyticsTracker;
 
 import org.json.JSONObject;
 
@@ -19,18 +19,18 @@ public final class ContentProviderClickCallback implements ClickResultCallback {
         DownloadBusinessTool.reportEvent("", "handleDownload", "clickId通过ContentProvider注入成功");
         DownloadHelper helper = this.owner;
         ((DownloadModel) helper.downloadModel).clickIdInjected = true;
-        JsonHelper.putSafely(result, "content_provider_click_id_event_result", 0);
-        DownloadModelHolder holder = helper.modelHolder;
-        AnalyticsTracker.trackClickIdEvent(holder.nativeModel, result);
-        DownloadHelper.proceedDownload(helper, holder.nativeModel);
+        AppPackageUtils.putJsonValue(result, "content_provider_click_id_event_result", 0);
+        ComplianceChecker holder = helper.modelHelper;
+        AnalyticsTracker.trackInsertResult(holder.currentModel, result);
+        DownloadHelper.initDownloadComponents(helper, holder.currentModel);
     }
 
     @Override
     public final void onFailure(JSONObject errorInfo) {
         DownloadBusinessTool.reportEvent("", "handleDownload", "clickId通过ContentProvider注入失败");
-        JsonHelper.putSafely(errorInfo, "content_provider_click_id_event_result", 5);
+        AppPackageUtils.putJsonValue(errorInfo, "content_provider_click_id_event_result", 5);
         DownloadHelper helper = this.owner;
-        AnalyticsTracker.trackClickIdEvent(helper.modelHolder.nativeModel, errorInfo);
-        DownloadHelper.proceedDownload(helper, helper.modelHolder.nativeModel);
+        AnalyticsTracker.trackInsertResult(helper.modelHelper.currentModel, errorInfo);
+        DownloadHelper.initDownloadComponents(helper, helper.modelHelper.currentModel);
     }
 }

@@ -5,7 +5,6 @@ import android.database.SQLException;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.parser.ExceptionFormatter;
 
 import ad.log.AppPackageUtils;
 import ad.log.DownloadBusinessTool;
@@ -89,7 +88,7 @@ public final class ContentProviderQueryTask implements Runnable {
             callback.onFailure(json);
         } catch (Exception e) {
             int tag = ErrorReporter.NONE;
-            ErrorReporter.ToastHelperHolder.INSTANCE.handleException(ExceptionFormatter.format(e, new StringBuilder("throw other exception ")), e, false, true);
+            ErrorReporter.ToastHelperHolder.INSTANCE.handleException("throw other exception " + e.getMessage(), e, false, true);
             AppPackageUtils.putJsonValue(json, "whether_throw_exception_in_query", 1);
             AppPackageUtils.putJsonValue(json, "content_provider_exception_info", e.getMessage());
             callback.onFailure(json);

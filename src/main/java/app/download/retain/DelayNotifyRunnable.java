@@ -2,20 +2,18 @@ package app.download.retain;
 
 import android.text.TextUtils;
 
-import com.ss.android.socialbase.paidownloader.info.c;
-
-import ad.download.model.DownloadInfo;
+import ad.download.api.DownloadInfo;
 import ad.log.DownloadBusinessTool;
 
 import org.json.JSONObject;
 
 public final class DelayNotifyRunnable implements Runnable {
     public final RetainManager owner;
-    public final c downloadInfo;
+    public final com.ss.android.socialbase.paidownloader.info.DownloadInfo downloadInfo;
     public final DownloadInfo model;
     public final boolean fromSecondary;
 
-    public DelayNotifyRunnable(RetainManager owner, c downloadInfo, DownloadInfo model, boolean fromSecondary) {
+    public DelayNotifyRunnable(RetainManager owner, com.ss.android.socialbase.paidownloader.info.DownloadInfo downloadInfo, DownloadInfo model, boolean fromSecondary) {
         this.owner = owner;
         this.downloadInfo = downloadInfo;
         this.model = model;
@@ -31,10 +29,10 @@ public final class DelayNotifyRunnable implements Runnable {
             return;
         }
 
-        c info = this.downloadInfo;
+        com.ss.android.socialbase.paidownloader.info.DownloadInfo info = this.downloadInfo;
         if (info != null) {
             RetainManager downloadRetainPush = this.owner;
-            if (info.Oooooo0() != -2) {
+            if (info.getStatus() != -2) {
                 return;
             }
 
@@ -45,11 +43,11 @@ public final class DelayNotifyRunnable implements Runnable {
             new JSONObject();
             boolean isSecondary = this.fromSecondary;
             if (isSecondary) {
-                c pausedTask = downloadRetainPush.pendingUninstalledTask;
+                com.ss.android.socialbase.paidownloader.info.DownloadInfo pausedTask = downloadRetainPush.pendingUninstalledTask;
             }
 
             if (!isSecondary) {
-                c pausedTask = downloadRetainPush.pendingUnfinishedTask;
+                com.ss.android.socialbase.paidownloader.info.DownloadInfo pausedTask = downloadRetainPush.pendingUnfinishedTask;
             }
 
         } else {

@@ -2,13 +2,14 @@ package app.download.retain;
 
 import android.content.Context;
 
-import com.ss.android.paidownloadlib.addownload.compliance.OooOO0_2;
+import com.ss.android.paidownloadlib.addownload.compliance.AppDownloadComplianceHelper;
+import com.ss.android.paidownloadlib.addownload.begin.PreorderTipTask;
 
 import ad.provider.api.DialogFactory;
 
 import app.alrabex.StatusCallback;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import monitor.ErrorReporter;
 
@@ -52,7 +53,7 @@ public final class DownloadClickCallback implements StatusCallback {
     public final void onStatus(int flag, boolean success) {
         DownloadHelper instance = this.handler;
         ComplianceChecker record = instance.modelHelper;
-        AppPackageUtils.putJsonValue(record.extraJson, "applink_intercept_result_code", flag);
+        AppPackageUtils.putJsonValue(record.extraObject, "applink_intercept_result_code", flag);
         String stage = "handleDownload";
 
         if (success) {
@@ -66,15 +67,15 @@ public final class DownloadClickCallback implements StatusCallback {
                 try {
                     // A copy of extraJson is sent. If the copy fails to parse, the same event is
                     // sent with an empty object, so the event is never dropped.
-                    AnalyticsTracker.getInstance().trackEvent(record.model, "bdal_applink_final_failed", new JSONObject(record.extraJson.toString()));
+                    AnalyticsTracker.trackEvent(record.currentModel, "bdal_applink_final_failed", new JSONObject(record.extraObject.toString()));
                 } catch (JSONException e) {
                     ErrorReporter.ToastHelperHolder.INSTANCE.handleException("发送调起失败用户侧埋点时json解析失败", e, true, true);
-                    AnalyticsTracker.getInstance().trackEvent(record.model, "bdal_applink_final_failed", new JSONObject());
+                    AnalyticsTracker.trackEvent(record.currentModel, "bdal_applink_final_failed", new JSONObject());
                 }
             } else {
                 boolean isExternalCardScene = instance.externalCardScene;
                 DialogFactory dialogFactory = ServiceLocator.getService(DialogFactory.class);
-                DownloadModel model = record.model.adDownloadModel;
+                DownloadModel model = record.currentModel.adDownloadModel;
                 String stage1 = "handleOrderDownload";
                 String stage2 = "DownloadHelper";
 
@@ -82,18 +83,18 @@ public final class DownloadClickCallback implements StatusCallback {
                 // An actionType of 1 never takes the order path; it falls through to the item
                 // click below.
                 if (actionType != 1) {
-                    // A null model counts as not disabled, so only isOrderDownial decides the
+                    // A null model counts as not pending, so only hasExternalActionFlag decides the
                     // order path.
-                    boolean orderDisabled = model != null && model.orderDisabled;
-                    isOrderDownload = DownloadTaskHelper.isOrderDownial(model) && !orderDisabled;
+                    boolean orderDisabled = model != null && model.flagPending;
+                    isOrderDownload = DownloadTaskHelper.hasExternalActionFlag(model) && !orderDisabled;
                 }
 
                 boolean handled = false;
                 if (isOrderDownload) {
                     DownloadBusinessTool.reportEvent(stage2, stage1, "进入SDK内部的预约下载广告入口");
 
-                    NativeDownloadModel nativeModel = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(record.model.adDownloadModel.modelId);
-                    int callScene = record.model.adDownloadModel.callScene;
+                    NativeDownloadModel nativeModel = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(record.currentModel.adDownloadModel.modelId);
+                    int callScene = record.currentModel.adDownloadModel.callScene;
 
                     // Scenes 9 and 10 and already finished downloads fall back to the normal click handling
                     if (callScene != 9 && callScene != 10
@@ -101,20 +102,20 @@ public final class DownloadClickCallback implements StatusCallback {
                         if (isExternalCardScene) {
                             DownloadBusinessTool.reportEvent(stage2, stage1, "预约的外卡场景");
                             // 处理外卡预约，分成2个场景：
-                            if (AdDownloadPolicy.getSettingsFor(record.model)
-                                    .getIntValue("change_order_feed_to_lp", 0) != 1) {
+                            if (AdDownloadPolicy.getSettingsFor(record.currentModel)
+                                    .getInt("change_order_feed_to_lp", 0) != 1) {
                                 // strict_feed_order defaults to 1. The landing page is used only
                                 // for an ad without skipOrder while strict_feed_order is 1;
                                 // otherwise the order is submitted in the SDK.
-                                if (!record.model.adDownloadModel.isAd || record.model.adEventConfig.skipOrder
-                                        || AdDownloadPolicy.getSettingsFor(record.model)
-                                        .getIntValue("strict_feed_order", 1) != 1) {
+                                if (!record.currentModel.adDownloadModel.isAd || record.currentModel.adEventConfig.hasShownPkgInfo
+                                        || AdDownloadPolicy.getSettingsFor(record.currentModel)
+                                        .getInt("strict_feed_order", 1) != 1) {
                                     // case 1.1 外卡场景走SDK内预约的处理逻辑
                                     DownloadBusinessTool.reportEvent(stage2, stage1, "外卡，命中SDK内预约处理逻辑");
-                                    OrderDownloader.getInstance().submitOrder(record.model.adDownloadModel);
+                                    OrderDownloader.SingletonHolder.INSTANCE.submitOrder(record.currentModel.adDownloadModel);
                                 } else {
                                     // case 1.2 外卡场景走SDK内预约，且外卡预约流程走落地页
-                                    AnalyticsTracker.getInstance().recordLandingPage(record.model.adDownloadModel.modelId,
+                                    AnalyticsTracker.trackClick(record.currentModel.adDownloadModel.modelId,
                                             actionType);
                                     instance.jumpToLandingPage();
                                     DownloadBusinessTool.reportEvent(stage2, stage1, "预约处理case1，跳落地页");
@@ -122,7 +123,7 @@ public final class DownloadClickCallback implements StatusCallback {
 
                             } else {
                                 // case 2, 外卡场景走落地页预约
-                                AnalyticsTracker.getInstance().recordLandingPage(record.model.adDownloadModel.modelId,
+                                AnalyticsTracker.trackClick(record.currentModel.adDownloadModel.modelId,
                                         actionType);
                                 instance.jumpToLandingPage();
                                 DownloadBusinessTool.reportEvent(stage2, stage1, "预约处理case2,跳落地页");
@@ -132,17 +133,17 @@ public final class DownloadClickCallback implements StatusCallback {
                             DownloadBusinessTool.reportEvent(stage2, stage1, "预约的落地页场景");
 
                             // 合规性检测
-                            OooOO0_2 helper = OooOO0_2.OooO0O0_2.OooO00o;
+                            AppDownloadComplianceHelper helper = AppDownloadComplianceHelper.SingletonHolder.INSTANCE;
                             Context context = instance.getContext();
-                            NativeDownloadModel instanceHolder = record.model;
+                            NativeDownloadModel instanceHolder = record.currentModel;
                             // When the check returns true, only the dialog is posted to the main
                             // thread and no order is submitted.
-                            if (helper.OooO0o(context, instanceHolder.adDownloadModel, instanceHolder.adController, instanceHolder.createController())) {
+                            if (helper.shouldRequestComplianceInfo(context, instanceHolder.adDownloadModel, instanceHolder.adController, instanceHolder.createController())) {
                                 // 触发合规弹窗的情况
-                                DownloadHandlerRegistry.getInstance().mainHandler.post(new ReserveHintTask(dialogFactory));
+                                DownloadHandlerRegistry.getInstance().mainHandler.post(new PreorderTipTask());
                             } else {
                                 DownloadBusinessTool.reportEvent(stage2, stage1, "落地页，命中SDK内预约处理逻辑");
-                                OrderDownloader.getInstance().submitOrder(record.model.adDownloadModel);
+                                OrderDownloader.SingletonHolder.INSTANCE.submitOrder(record.currentModel.adDownloadModel);
                             }
                         }
                         // Every branch of the order path marks the click handled, so the fallback
@@ -159,7 +160,7 @@ public final class DownloadClickCallback implements StatusCallback {
                             DownloadBusinessTool.reportEvent("o0O0ooO", stage3, "handleDownload id:" + instance.modelId + ",tryPerformButtonClick");
                             // fix_lp_send_extra_click_event defaults to 0. With 1, the external
                             // card flag is passed; otherwise true is always passed.
-                            if (AdDownloadPolicy.getSettingsForAd(instance.downloadModel).getIntValue("fix_lp_send_extra_click_event", 0) == 1) {
+                            if (AdDownloadPolicy.getSettingsForAd(instance.downloadModel).getInt("fix_lp_send_extra_click_event", 0) == 1) {
                                 instance.tryPerformButtonClick(instance.externalCardScene);
                             } else {
                                 instance.tryPerformButtonClick(true);

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import ad.download.config.DownloadModel;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import app.download.info.DownloadInfo;
+import ad.download.api.DownloadInfo;
 
 import app.download5.DownloadHandlerRegistry;
 
@@ -38,7 +38,7 @@ public final class DownloadCompleteCallback implements LinkCheckListener {
             ((DownloadModel) task).pendingStatus = 3;
         }
 
-        long taskId = task.getDownloadId();
+        long taskId = task.getModelId();
         Function1 callback = this.callback;
         int resultCode = this.resultCode;
 
@@ -52,7 +52,7 @@ public final class DownloadCompleteCallback implements LinkCheckListener {
                     Runnable runnable = helper.pendingTasks.remove(Long.valueOf(taskId));
 
                     if (success) {
-                        AnalyticsTracker.getInstance().recordLandingPage(taskId, 1);
+                        AnalyticsTracker.trackClick(taskId, 1);
                         helper.sendQuickAppEvent(taskId, true, 1);
                     } else {
                         if (runnable != null) {

@@ -526,7 +526,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 "performItemClickWithNewDownloader");
         DownloadInfo downloadInfo = this.downloadInfo;
         boolean installed = AppPackageUtils.isPackageInstalled(modelHelper.currentModel.adDownloadModel);
-        // The file counts as complete only when Oooooo0() returns -3 and DbUtils confirms the file
+        // The file counts as complete only when getStatus() returns -3 and DbUtils confirms the file
         // on disk.
         boolean fileComplete = (downloadInfo != null
                 && downloadInfo.getStatus() == -3

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ad.provider.api.JsonProvider;
 
-import app.order.download.AreaMeasureFactory;
+import app.order.download.PreferenceProvider;
 
 import analytics.AnalyticsTracker;
 
@@ -108,7 +108,7 @@ public final class DownloadTaskQueue {
     public static NativeDownloadModel findDownloadingTask(long downloadId, boolean shouldRemove) {
         if (downloadingList.size() > 0) {
             for (int i = 0; i < downloadingList.size(); i++) {
-                if (downloadingList.get(i) != null && downloadingList.get(i).adDownloadModel.getId() == downloadId) {
+                if (downloadingList.get(i) != null && downloadingList.get(i).adDownloadModel.getModelId() == downloadId) {
                     if (shouldRemove) {
                         return downloadingList.remove(i);
                     } else {
@@ -139,7 +139,7 @@ public final class DownloadTaskQueue {
             jsonObject.putOpt("waiting_queue", getWaitingNames());
             jsonObject.putOpt("download_task_replaced_scene", scene);
             jsonObject.putOpt("current_handle_task", nativeDownloadModel.adDownloadModel.getPackageName());
-            AnalyticsTracker.LandingEventTrackerHolder.INSTANCE.trackTaskEvent(nativeDownloadModel, event, jsonObject);
+            AnalyticsTracker.trackEvent(nativeDownloadModel, event, jsonObject);
         } catch (Exception e) {
             ErrorReporter.ToastHelperHolder.INSTANCE.handleException("send user event error in DownloadTaskQueue and scene is " + scene, e, true, true);
         }
@@ -167,7 +167,7 @@ public final class DownloadTaskQueue {
             if (needAddToWaitingTask != null) {
                 sendTaskInfoEvent(needAddToWaitingTask);
                 DownloadBusinessTool.reportEvent(logTag, "handleDownloadStart", "do call back package is :" + needAddToWaitingTask.adDownloadModel.getPackageName());
-                OrderDownloadManager.getInstance().dispatchQueueTask(11, needAddToWaitingTask.adDownloadModel.rawJson);
+                OrderDownloadManager.parseOrderField(11, needAddToWaitingTask.adDownloadModel.taskkeyObject);
                 throw null;
             } else {
                 try {
@@ -216,9 +216,9 @@ public final class DownloadTaskQueue {
     public static void handleDownloadPause(NativeDownloadModel nativeDownloadModel) {
         DownloadBusinessTool.reportEvent(logTag, "handleDownloadPause", "handleClickPause");
         sendQueueEvent(102, nativeDownloadModel, "bdal_download_task_before_replace", null);
-        NativeDownloadModel needRemovedTask = findDownloadingTask(nativeDownloadModel.adDownloadModel.getId(), true);
+        NativeDownloadModel needRemovedTask = findDownloadingTask(nativeDownloadModel.adDownloadModel.getModelId(), true);
         if (needRemovedTask != null) {
-            needRemovedTask.setIsActionManually(1);
+            needRemovedTask.isActionManually = 1;
             waitingList.addLast(needRemovedTask);
             DownloadBusinessTool.reportEvent(logTag, "handleDownloadPause", "add manual paused task and manualTaskSize: " + manualPausedCount.incrementAndGet());
             NativeDownloadModel firstTaskInEngin = waitingList.peekFirst();
@@ -231,12 +231,12 @@ public final class DownloadTaskQueue {
                 }
                 // Only a task that was not manually paused is promoted automatically. A manually
                 // paused head blocks promotion.
-                if (firstTaskInEngin.getIsActionManually() != 1) {
+                if (firstTaskInEngin.isActionManually != 1) {
                     waitingList.removeFirst();
                     downloadingList.add(firstTaskInEngin);
                     sendTaskInfoEvent(firstTaskInEngin);
                     DownloadBusinessTool.reportEvent(logTag, "handleDownloadPause", "do call back package is:" + firstTaskInEngin.adDownloadModel.getPackageName());
-                    OrderDownloadManager.getInstance().dispatchQueueTask(11, firstTaskInEngin.adDownloadModel.rawJson);
+                    OrderDownloadManager.parseOrderField(11, firstTaskInEngin.adDownloadModel.taskkeyObject);
                     throw null;
                 } else {
                     DownloadBusinessTool.reportEvent(logTag, "handleDownloadPause", "the first task in waiting list is manual paused");
@@ -249,7 +249,7 @@ public final class DownloadTaskQueue {
             try {
                 jsonObject.putOpt("added_waiting_task", nativeDownloadModel.adDownloadModel.getPackageName());
                 if (firstTaskInEngin != null) {
-                    jsonObject.putOpt("added_downloading_task", firstTaskInEngin.getIsActionManually() == 1 ? firstTaskInEngin.adDownloadModel.getPackageName() : null);
+                    jsonObject.putOpt("added_downloading_task", firstTaskInEngin.isActionManually == 1 ? firstTaskInEngin.adDownloadModel.getPackageName() : null);
                 } else {
                     jsonObject.putOpt("added_downloading_task", 0);
                 }
@@ -289,7 +289,7 @@ public final class DownloadTaskQueue {
         Iterator<NativeDownloadModel> it = waitingList.iterator();
         while (it.hasNext()) {
             NativeDownloadModel targetAvatarModel = it.next();
-            if (targetAvatarModel != null && targetAvatarModel.adDownloadModel.getId() == downloadId) {
+            if (targetAvatarModel != null && targetAvatarModel.adDownloadModel.getModelId() == downloadId) {
                 it.remove();
                 avatarModel = targetAvatarModel;
                 break;
@@ -305,7 +305,7 @@ public final class DownloadTaskQueue {
     public static void handleDownloadContinue(NativeDownloadModel nativeDownloadModel) {
         DownloadBusinessTool.reportEvent(logTag, "handleDownloadContinue", "handleClickContinue");
         sendQueueEvent(103, nativeDownloadModel, "bdal_download_task_before_replace", null);
-        if (findDownloadingTask(nativeDownloadModel.adDownloadModel.getId(), false) != null) {
+        if (findDownloadingTask(nativeDownloadModel.adDownloadModel.getModelId(), false) != null) {
             return;
         }
         DownloadSetting setting = DownloadSetting.forDownloadId(nativeDownloadModel.downloadId, null);
@@ -314,7 +314,7 @@ public final class DownloadTaskQueue {
             maxConcurrentSize = DownloadDefaults.MAX_COUNT;
         }
         DownloadBusinessTool.reportEvent(logTag, "handleDownloadContinue", "current max concurrent size is: " + maxConcurrentSize);
-        NativeDownloadModel needAddTaskModel = findWaitingTask(nativeDownloadModel.adDownloadModel.getId());
+        NativeDownloadModel needAddTaskModel = findWaitingTask(nativeDownloadModel.adDownloadModel.getModelId());
         if (needAddTaskModel == null) {
             DownloadBusinessTool.reportEvent(logTag, "handleDownloadContinue", "get removed task model from waiting list error");
             try {
@@ -330,7 +330,7 @@ public final class DownloadTaskQueue {
         }
         // The flag is set before the capacity check, so it is set on both the free-slot path and
         // the eviction path.
-        needAddTaskModel.setIsActionManually(1);
+        needAddTaskModel.isActionManually = 1;
         JSONObject jsonObject2;
         NativeDownloadModel moveModelToWaiting;
         // A free slot lets the task start at once. One of the counters is decremented to account
@@ -364,7 +364,7 @@ public final class DownloadTaskQueue {
         moveModelToWaiting = downloadingList.remove(0);
         sendTaskInfoEvent(moveModelToWaiting);
         DownloadBusinessTool.reportEvent(logTag, "handleDownloadContinue", "do call back package is:" + moveModelToWaiting.adDownloadModel.getPackageName());
-        OrderDownloadManager.getInstance().dispatchQueueTask(11, moveModelToWaiting.adDownloadModel.rawJson);
+        OrderDownloadManager.parseOrderField(11, moveModelToWaiting.adDownloadModel.taskkeyObject);
         throw null;
     }
 
@@ -379,7 +379,7 @@ public final class DownloadTaskQueue {
         // 0 means no source was recorded, 1 means the task came from the downloading queue, and 2
         // means it came from the waiting queue.
         int failedSource = 0;
-        boolean networkAvailable = DbUtils.isNetworkAvailable(AppContext.getContext());
+        boolean networkAvailable = DbUtils.isNetworkConnected(AppContext.getContext());
         // Without any network, every running task is moved to the waiting tail in its current
         // order. The manual and failed counters are left unchanged.
         if (!networkAvailable) {
@@ -394,11 +394,11 @@ public final class DownloadTaskQueue {
         } else {
             // Found while running. If the waiting head is not manually paused, it takes the freed
             // slot and the failed task goes back to the waiting list.
-            targetModel = findDownloadingTask(nativeDownloadModel.adDownloadModel.getId(), true);
+            targetModel = findDownloadingTask(nativeDownloadModel.adDownloadModel.getModelId(), true);
             if (targetModel != null) {
                 if (!waitingList.isEmpty()) {
                     NativeDownloadModel firstTaskModel = waitingList.peekFirst();
-                    if (firstTaskModel != null && firstTaskModel.getIsActionManually() != 1) {
+                    if (firstTaskModel != null && firstTaskModel.isActionManually != 1) {
                         // Unlike the pause and continue checks, this one has no + 1, because the
                         // waiting head has not been removed yet at this point.
                         if (failedCount.get() > 0 && manualPausedCount.get() + failedCount.get() == waitingList.size()) {
@@ -408,7 +408,7 @@ public final class DownloadTaskQueue {
                         addFailedTaskToWaiting(targetModel);
                         sendTaskInfoEvent(firstTaskModel);
                         DownloadBusinessTool.reportEvent(logTag, "handleDownloadFailed", "--------------do call back package is :" + firstTaskModel.adDownloadModel.getPackageName());
-                        OrderDownloadManager.getInstance().dispatchQueueTask(11, firstTaskModel.adDownloadModel.rawJson);
+                        OrderDownloadManager.parseOrderField(11, firstTaskModel.adDownloadModel.taskkeyObject);
                         throw null;
                     }
                     // Reached only when the waiting head is null or manually paused, so nothing is
@@ -418,9 +418,9 @@ public final class DownloadTaskQueue {
             } else {
                 // The task was not running. findWaitingTask has removed it, and only a task
                 // without the manual flag is put back through addFailedTaskToWaiting.
-                NativeDownloadModel targetWaitingModel = findWaitingTask(nativeDownloadModel.adDownloadModel.getId());
+                NativeDownloadModel targetWaitingModel = findWaitingTask(nativeDownloadModel.adDownloadModel.getModelId());
                 if (targetWaitingModel != null) {
-                    if (targetWaitingModel.getIsActionManually() != 1) {
+                    if (targetWaitingModel.isActionManually != 1) {
                         addFailedTaskToWaiting(targetWaitingModel);
                         persistQueues();
                     }
@@ -448,7 +448,7 @@ public final class DownloadTaskQueue {
             } else if (failedSource == 2) {
                 jsonObject.putOpt("failed_task_source", "waiting_queue");
                 // 1 when the task carries any non-zero manual flag, otherwise 0.
-                jsonObject.putOpt("remove_manual_paused_task", targetModel.getIsActionManually() != 0 ? 1 : 0);
+                jsonObject.putOpt("remove_manual_paused_task", targetModel.isActionManually != 0 ? 1 : 0);
             } else if (!networkAvailable) {
                 jsonObject.putOpt("network_available", 0);
             }
@@ -468,11 +468,11 @@ public final class DownloadTaskQueue {
             JSONObject jsonObject = new JSONObject();
             jsonObject.putOpt("download_url", nativeDownloadModel.adDownloadModel.getDownloadUrl());
             jsonObject.putOpt("package_name", nativeDownloadModel.adDownloadModel.getPackageName());
-            if (nativeDownloadModel.adDownloadModel.extraJson != null) {
+            if (nativeDownloadModel.adDownloadModel.extra != null) {
                 try {
                     // optJSONObject returns null when "dygame_info" is absent. The resulting
                     // exception is caught and game_id stays null.
-                    gameId = nativeDownloadModel.adDownloadModel.extraJson.optJSONObject("dygame_info").optString("game_id");
+                    gameId = nativeDownloadModel.adDownloadModel.extra.optJSONObject("dygame_info").optString("game_id");
                 } catch (Exception e) {
                     ErrorReporter.ToastHelperHolder.INSTANCE.handleException("get game id error", e, true, true);
                 }
@@ -493,20 +493,20 @@ public final class DownloadTaskQueue {
         JSONArray downloadingJsonArray = new JSONArray();
         for (NativeDownloadModel model : downloadingList) {
             if (model != null) {
-                downloadingJsonArray.put(model.adDownloadModel.getId());
+                downloadingJsonArray.put(model.adDownloadModel.getModelId());
             }
         }
         final String downloadingListJson = downloadingJsonArray.toString();
         JSONArray waitingJsonArray = new JSONArray();
         for (NativeDownloadModel model3 : waitingList) {
             if (model3 != null) {
-                waitingJsonArray.put(model3.adDownloadModel.getId());
+                waitingJsonArray.put(model3.adDownloadModel.getModelId());
             }
         }
         final String waitingListJson = waitingJsonArray.toString();
         ThreadPools.SingletonHolder.INSTANCE.executeIo(new Runnable() {
             public final void run() {
-                SharedPreferences downloadQueueProp = AreaMeasureFactory.getSharedPreferences("sp_opt_download_task_queue");
+                SharedPreferences downloadQueueProp = PreferenceProvider.getSharedPreferences("sp_opt_download_task_queue");
                 if (downloadQueueProp != null) {
                     SharedPreferences.Editor editor = downloadQueueProp.edit();
                     editor.putString("downloading_task_list", downloadingListJson);
@@ -530,9 +530,9 @@ public final class DownloadTaskQueue {
                     sb.append(l.adDownloadModel.getPackageName());
                     sb.append("---");
                     String gameName = null;
-                    if (l.adDownloadModel.extraJson != null) {
+                    if (l.adDownloadModel.extra != null) {
                         try {
-                            gameName = l.adDownloadModel.extraJson.optString("game_name");
+                            gameName = l.adDownloadModel.extra.optString("game_name");
                         } catch (Exception e) {
                             ErrorReporter.ToastHelperHolder.INSTANCE.handleException("get game name error", e, true, true);
                         }
@@ -560,9 +560,9 @@ public final class DownloadTaskQueue {
                     sb.append(l.adDownloadModel.getPackageName());
                     sb.append("---");
                     String gameName = null;
-                    if (l.adDownloadModel.extraJson != null) {
+                    if (l.adDownloadModel.extra != null) {
                         try {
-                            gameName = l.adDownloadModel.extraJson.optString("game_name");
+                            gameName = l.adDownloadModel.extra.optString("game_name");
                         } catch (Exception e) {
                             ErrorReporter.ToastHelperHolder.INSTANCE.handleException("get game name error", e, true, true);
                         }
@@ -593,7 +593,7 @@ public final class DownloadTaskQueue {
                     return;
                 }
                 JsonProvider provider = (JsonProvider) ServiceLocator.getService(JsonProvider.class);
-                if (provider != null && provider.getJson().optInt("enable_download_task_queue", 0) == 1) {
+                if (provider != null && provider.toJson().optInt("enable_download_task_queue", 0) == 1) {
                     DownloadTaskQueue queue = DownloadTaskQueue.this;
                     ThreadPools.SingletonHolder.INSTANCE.executeIo(new QueueOptLoadRunnable(new QueueItemWrapper(queue)));
                     return;

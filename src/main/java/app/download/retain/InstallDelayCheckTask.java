@@ -2,18 +2,17 @@ package app.download.retain;
 
 import android.text.TextUtils;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import ad.download.config.DownloadModel;
 
 import ad.log.AppPackageUtils;
 import ad.log.DownloadBusinessTool;
 
-import ad.model.AdDownloadModel;
 
 import app.download.model2.NativeDownloadModel;
 
-import app.order.download.PreferenceProvider;
+import app.order.download.DownloadModelRegistry;
 
 import org.json.JSONObject;
 
@@ -25,8 +24,8 @@ public final class InstallDelayCheckTask implements Runnable {
 
     public final RetainManager retainManager;
     public final NativeDownloadModel model;
-    public final c downloadInfo;
-    public final AdDownloadModel nativeModel;
+    public final DownloadInfo downloadInfo;
+    public final DownloadModel nativeModel;
     /**
      * This is today's start taken when the task was scheduled, not when it runs. If midnight
      * passes during the delay, the earlier day is recorded.
@@ -34,7 +33,7 @@ public final class InstallDelayCheckTask implements Runnable {
     public final long timestamp;
 
 
-    public InstallDelayCheckTask(RetainManager retainManager, NativeDownloadModel model, c downloadInfo, DownloadModel nativeModel, long timestamp) {
+    public InstallDelayCheckTask(RetainManager retainManager, NativeDownloadModel model, DownloadInfo downloadInfo, DownloadModel nativeModel, long timestamp) {
         this.retainManager = retainManager;
         this.model = model;
         this.downloadInfo = downloadInfo;
@@ -46,10 +45,10 @@ public final class InstallDelayCheckTask implements Runnable {
     public final void run() {
         // Cleared first so a new delay can be scheduled whatever this run decides.
         model.wasResumed = false; //结束延时
-        JSONObject config = AppContext.appConfig;
+        JSONObject config = AppContext.settings;
         // Push marking needs Oooooo0() to return -3 and the package to still be missing.
         // Everything else drops the saved record.
-        if (downloadInfo != null && nativeModel != null && downloadInfo.Oooooo0() == -3 && !AppPackageUtils.isPackageInstalled(nativeModel)) {
+        if (downloadInfo != null && nativeModel != null && downloadInfo.getStatus() == -3 && !AppPackageUtils.isPackageInstalled(nativeModel)) {
             JSONObject report = new JSONObject();
             // Skips a repeat save when today is already marked.
             if (model.uninstalledPushRetainTimestamp != timestamp) {
@@ -58,7 +57,7 @@ public final class InstallDelayCheckTask implements Runnable {
                     DownloadBusinessTool.reportEvent("o00OO0O0", "delayNotifyInstallDownloadPerRecord", "---model内传入的appIcon为空---");
                 }
                 //持久化
-                PreferenceProvider.Holder.INSTANCE.saveModel(model);
+                DownloadModelRegistry.InstanceHolder.INSTANCE.addItem(model);
             }
 
         } else {

@@ -2,7 +2,7 @@ package app.download.retain;
 
 import java.util.ArrayList;
 
-import listener.DownloadListener2;
+import ad.download.api.DownloadListener2;
 
 public final class InstalledNotifyTask implements Runnable {
     public final DownloadHelper task;
@@ -17,7 +17,7 @@ public final class InstalledNotifyTask implements Runnable {
         DownloadHelper helper = this.task;
         // Notifies each DownloadListener2 among the helper's listeners that installation finished.
         // Other listener types are skipped.
-        for (DownloadListener2 listener : (ArrayList<DownloadListener2>) ComplianceChecker.getListeners(listenerClass, helper.listeners)) {
+        for (DownloadListener2 listener : (ArrayList<DownloadListener2>) ComplianceChecker.getValues(listenerClass, helper.listeners)) {
             helper.getStatusHolder();
             listener.onInstalled();
         }

@@ -1,6 +1,6 @@
 package app.download.retain;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -80,7 +80,7 @@ public final class OrderDownloadRetainManager {
         }
         final JSONObject json = new JSONObject();
         // The delay defaults to 7200000 ms, which is 2 hours.
-        final long settings = AdDownloadPolicy.getSettingsFor(model2).optLong("order_download_message_retain_delay_time", 7200000L);
+        final long settings = AdDownloadPolicy.getSettingsFor(model2).getLong("order_download_message_retain_delay_time", 7200000L);
         AppPackageUtils.putJsonValue(json, "download_info_id", downloadInfoId);
         AppPackageUtils.putJsonValue(json, "order_download_message_retain_delay_check_timestamp", settings);
         AppPackageUtils.putJsonValue(json, "order_download_message_retain_check_start_timestamp", model2.adDownloadModel.downloadStartDate);
@@ -111,7 +111,7 @@ public final class OrderDownloadRetainManager {
 
         DownloadBusinessTool.reportEvent("o0000O", "realShowOrderDownloadUnInstalledMessage",  "当前检测站内信的延时时间为:" + j);
 
-        DownloadInitializer.getInstance(AppContext.getContext()).handleDownload(downloadInfoId);
+        DownloadInitializer.getInstance(AppContext.getContext()).queryById(downloadInfoId);
 
         // Runs once, j milliseconds later, on the pool.
         ThreadPools.SingletonHolder.INSTANCE.executeDelayed(new Runnable() {
@@ -122,8 +122,8 @@ public final class OrderDownloadRetainManager {
                 DownloadModel adDownloadModel = model3.adDownloadModel;
                 if (canShowUninstalledPush(adDownloadModel, null)) {
                     AreaTakePhotoFactory areaTakePhotoFactory = (AreaTakePhotoFactory) ServiceLocator.getService(AreaTakePhotoFactory.class);
-                    JSONObject config = AppContext.config;
-                    ErrorReporter.reportMessage("getDownloadNetworkFactory == NULL", true, true);
+                    JSONObject config = AppContext.settings;
+                    ErrorReporter.reportDataError("getDownloadNetworkFactory == NULL", true, true);
                 } else {
 
 
@@ -139,7 +139,7 @@ public final class OrderDownloadRetainManager {
     }
 
     // True only when both arguments are non-null and the model's package is not installed.
-    public static boolean canShowUninstalledPush(final DownloadModel model, final c downloadInfo) {
+    public static boolean canShowUninstalledPush(final DownloadModel model, final DownloadInfo downloadInfo) {
         return downloadInfo != null && model != null && !AppPackageUtils.isPackageInstalled(model);
     }
 
@@ -186,7 +186,7 @@ public final class OrderDownloadRetainManager {
         AppPackageUtils.putJsonValue(jSONObject, "order_download_push_show_scene", 1);
         // Inside the window the id goes to handleDownload. Every path returns false.
         if (n2 > n4 && n2 < n3) {
-            DownloadInitializer.getInstance(AppContext.getContext()).handleDownload(i);
+            DownloadInitializer.getInstance(AppContext.getContext()).queryById(i);
         }
         return false;
     }

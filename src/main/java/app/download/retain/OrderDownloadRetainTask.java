@@ -12,6 +12,7 @@ import ad.provider.api.TaskSource;
 import app.download.model2.NativeDownloadModel;
 import app.download5.ThreadPools;
 import app.downloader.DownloadInitializer;
+import app.notification.NotificationDispatcher;
 import app.order.download.DownloadModelRegistry;
 import app.order.download.PreferenceProvider;
 import monitor.ErrorReporter;
@@ -34,7 +35,7 @@ public final class OrderDownloadRetainTask implements Runnable {
     @Override
     public final void run() {
         if (AdDownloadPolicy.getAdConfig() != null) {
-            final JSONObject adSettings = AppContext.appConfig.optJSONObject("ad");
+            final JSONObject adSettings = AppContext.settings.optJSONObject("ad");
             // Runs only when the "ad" object exists and order_download_message_retain_opt is
             // exactly 1. A missing object, a missing key or any other value does nothing.
             if (adSettings != null && adSettings.optInt("order_download_message_retain_opt", 0) == 1) {
@@ -136,7 +137,7 @@ public final class OrderDownloadRetainTask implements Runnable {
                                                 // The system notification for this id is removed
                                                 // before the install check, whichever branch
                                                 // follows.
-                                                DownloadInitializer.getInstance(AppContext.getContext()).removeNotification(id);
+                                                NotificationDispatcher.getInstance().dismiss(id);
                                                 retainManager.getClass();
                                                 // A false result is treated as already installed:
                                                 // the id is removed and reported with code 3.

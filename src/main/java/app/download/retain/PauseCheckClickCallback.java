@@ -1,10 +1,10 @@
 package app.download.retain;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import ad.log.DownloadBusinessTool;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.click.ClickListener;
 
@@ -40,24 +40,23 @@ public final class PauseCheckClickCallback implements ClickListener {
         // skipIntercept is set before any early return.
         model.skipIntercept = true;
 
-        c downloadInfo = handler.downloadInfo;
+        DownloadInfo downloadInfo = handler.downloadInfo;
         // With no download info held, the download whose id is position is cancelled before
         // binding.
         if (downloadInfo == null) {
-            DownloadInitializer.getInstance(AppContext.getApplicationContext()).cancelById(this.position);
+            DownloadInitializer.getInstance(AppContext.getContext()).queryById(this.position);
             handler.downloadInfo = null;
         }
 
-        handler.modelHelper.bindDownloadInfo(handler.downloadInfo, this.cancelOnWifi);
+        handler.modelHelper.attachTask(handler.downloadInfo, this.cancelOnWifi);
 
-        // Stops early only when info exists, wifi is connected and OooOOOo() is true; the status
+        // Stops early only when info exists, wifi is connected and a pause reservation on Wi-Fi is pending; the status
         // click is then skipped.
-        boolean shouldContinue = handler.downloadInfo == null || !DbUtils.isWifiConnected(AppContext.getApplicationContext()) || !handler.downloadInfo.OooOOOo();
+        boolean shouldContinue = handler.downloadInfo == null || !DbUtils.isWifiConnected(AppContext.getContext()) || !handler.downloadInfo.isPauseReserveOnWifi();
         if (!shouldContinue) {
-            c info2 = handler.downloadInfo;
-            info2.OooOOo0();
-            AnalyticsTracker tracker = AnalyticsTracker.getInstance();
-            tracker.trackEvent(this.adInfo, "cancel_pause_reserve_wifi_cancel_on_wifi");
+            DownloadInfo info2 = handler.downloadInfo;
+            info2.cancelPauseReserveOnWifi();
+            AnalyticsTracker.trackEvent(this.adInfo, "cancel_pause_reserve_wifi_cancel_on_wifi", null);
             return;
         }
 
@@ -71,7 +70,7 @@ public final class PauseCheckClickCallback implements ClickListener {
         // isActionManually is re-read from the model JSON only when it is not already 1. The queue
         // pause follows only if the new value is non-zero.
         if (DownloadTaskHelper.shouldUseDownloadQueue(this.adInfo) && this.adInfo.isFromGameUnionLive && this.adInfo.isActionManually != 1) {
-            this.adInfo.isActionManually = DownloadTaskHelper.getIsActionManually(handler.downloadModel.toJson());
+            this.adInfo.isActionManually = DownloadTaskHelper.getIsActionManually(handler.downloadModel.getExtra());
             if (DownloadTaskHelper.shouldUseDownloadQueue(this.adInfo) && this.adInfo.isActionManually != 0) {
                 DownloadTaskQueue.getInstance().handleDownloadPause(this.adInfo);
             }

@@ -1,7 +1,7 @@
 package app.download.retain;
 
 /**
- * Calls the callback's onReady on whichever thread runs it.
+ * Calls the callback's onComplete on whichever thread runs it.
  */
 public final class PerformActionRunnable implements Runnable {
     public final DownloadHelper.ActionCallback callback;
@@ -12,6 +12,6 @@ public final class PerformActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        callback.onReady();
+        callback.onComplete();
     }
 }

@@ -72,7 +72,7 @@ public final class RecoverPushTask implements Runnable {
                     if (!TextUtils.isEmpty(next)) {
                         // Keys must be decimal ints, because Integer.parseInt throws
                         // NumberFormatException and only JSONException is caught here.
-                        NativeDownloadModel model = DownloadModelRegistry.Holder.INSTANCE.getNativeDownloadModel(Integer.parseInt(next));
+                        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByType(Integer.parseInt(next));
                         // A key with no value reads as "-1" and is skipped, so only ids with a
                         // recorded time are checked.
                         String timestamp = models.optString(next, "-1");

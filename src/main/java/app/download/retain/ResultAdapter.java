@@ -10,9 +10,9 @@ public final class ResultAdapter implements ChainTask.Transformer {
     }
 
     @Override
-    public final Object onResult(Object ignored) {
+    public final Object transform(Object ignored) {
         DownloadHelper helper = this.task;
-        helper.modelHelper.prepare(AppContext.getContext(), helper.modelCache);
+        helper.modelHelper.bindDownloader(AppContext.getContext(), helper.modelCache);
         return 0;
     }
 }

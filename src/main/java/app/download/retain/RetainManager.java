@@ -2,7 +2,7 @@ package app.download.retain;
 
 import android.text.TextUtils;
 
-import com.ss.android.socialbase.paidownloader.info.c;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -12,16 +12,14 @@ import ad.log.AdDownloadPolicy;
 import ad.log.AppPackageUtils;
 import ad.log.DownloadBusinessTool;
 
-import ad.model.AdDownloadModel;
 
 import app.download.model2.NativeDownloadModel;
 
 import app.download5.ThreadPools;
 
-import app.downloader.DownloadNotifier;
+import app.notification.NotificationDispatcher;
 
-import app.order.download.NativeModelManager;
-import app.order.download.PreferenceProvider;
+import app.order.download.DownloadModelRegistry;
 
 import org.json.JSONObject;
 
@@ -33,9 +31,9 @@ public final class RetainManager {
     public static final int DEFAULT_CODE;
 
     //未下载完成推送任务
-    public volatile c pendingUnfinishedTask = null;
+    public volatile DownloadInfo pendingUnfinishedTask = null;
     //未安装完成推送任务
-    public volatile c pendingUninstalledTask = null;
+    public volatile DownloadInfo pendingUninstalledTask = null;
 
     /**
      * When true, delayNotifyResumeDownload runs the check on the calling thread and still
@@ -65,14 +63,14 @@ public final class RetainManager {
         DownloadBusinessTool.reportEvent("o00OO0O0", "tryRestartUnFinishedPushRetainRunnable", "冷启后距离开始未下载完成检测的时间为:" + elapsed);
         // A record whose model is no longer found, or whose per-record switch is off, is not
         // rescheduled.
-        NativeDownloadModel nativeModel = NativeModelManager.Holder.INSTANCE.findById(modelId);
-        if (nativeModel != null && AdDownloadPolicy.getSettingsForModel(nativeModel).optInt("whether_unfinished_retain_push_per_download_record", 0) == 1) {
-            DownloadBusinessTool.reportEvent("o00OO0O0", "tryRestartUnFinishedPushRetainRunnable", "检测的任务为:" + nativeModel.adDownloadModel.name);
+        NativeDownloadModel nativeModel = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(modelId);
+        if (nativeModel != null && AdDownloadPolicy.getSettingsFor(nativeModel).getInt("whether_unfinished_retain_push_per_download_record", 0) == 1) {
+            DownloadBusinessTool.reportEvent("o00OO0O0", "tryRestartUnFinishedPushRetainRunnable", "检测的任务为:" + nativeModel.adDownloadModel.appName);
             // Default delay is 300000 ms, or 5 minutes.
-            long delayTimeMills = AdDownloadPolicy.getSettingsForModel(nativeModel).optLong("unfinished_push_delay_time", 300000L);
+            long delayTimeMills = AdDownloadPolicy.getSettingsFor(nativeModel).getLong("unfinished_push_delay_time", 300000L);
             // Cancels any notification already shown for this download before the check is set up
             // again.
-            DownloadNotifier.getInstance(AppContext.getContext()).cancel(nativeModel.downloadId);
+            NotificationDispatcher.getInstance().dismiss(nativeModel.downloadId);
             if (elapsed - delayTimeMills <= 0L && delayTimeMills > elapsed) {
                 long remaining = delayTimeMills - elapsed;
                 int i = remaining < 60000L ? -1 : remaining == 60000L ? 0 : 1;
@@ -92,11 +90,11 @@ public final class RetainManager {
         DownloadBusinessTool.reportEvent("o00OO0O0", "tryRestartUnInstalledPushRetainRunnable", "冷启后距离未安装完成开始检测的时间为:" + elapsed);
         // Nothing is rescheduled for a missing model or when the per-record uninstalled switch is
         // off.
-        NativeDownloadModel nativeModel = NativeModelManager.Holder.INSTANCE.findById(modelId);
-        if (nativeModel != null && AdDownloadPolicy.getSettingsForModel(nativeModel).optInt("whether_uninstalled_retain_push_per_download_record", 0) == 1) {
-            DownloadBusinessTool.reportEvent("o00OO0O0", "tryRestartUnInstalledPushRetainRunnable", "检测的任务为:" + nativeModel.adDownloadModel.name);
-            long delayTimeMills = AdDownloadPolicy.getSettingsForModel(nativeModel).optLong("uninstalled_push_delay_time", 300000L);
-            DownloadNotifier.getInstance(AppContext.getContext()).cancel(nativeModel.downloadId);
+        NativeDownloadModel nativeModel = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(modelId);
+        if (nativeModel != null && AdDownloadPolicy.getSettingsFor(nativeModel).getInt("whether_uninstalled_retain_push_per_download_record", 0) == 1) {
+            DownloadBusinessTool.reportEvent("o00OO0O0", "tryRestartUnInstalledPushRetainRunnable", "检测的任务为:" + nativeModel.adDownloadModel.appName);
+            long delayTimeMills = AdDownloadPolicy.getSettingsFor(nativeModel).getLong("uninstalled_push_delay_time", 300000L);
+            NotificationDispatcher.getInstance().dismiss(nativeModel.downloadId);
             if (elapsed - delayTimeMills <= 0L && delayTimeMills > elapsed) {
                 long remaining = delayTimeMills - elapsed;
                 int i = remaining < 60000L ? -1 : remaining == 60000L ? 0 : 1;
@@ -109,16 +107,16 @@ public final class RetainManager {
     /**
      * 未下载完成时延时检测并弹push
      */
-    public final void delayNotifyResumeDownload(final AdDownloadModel downloadInfo, final c fileDownloadInfo, final boolean skipIntercept) {
+    public final void delayNotifyResumeDownload(final ad.download.api.DownloadInfo downloadInfo, final DownloadInfo fileDownloadInfo, final boolean skipIntercept) {
         // The feature is off unless this ad's "unfinished_retain_with_push" is non-zero. A missing
         // key reads as 0.
-        if (AdDownloadPolicy.getSettingsForAd(downloadInfo).optInt("unfinished_retain_with_push", 0) == 0) {
+        if (AdDownloadPolicy.getSettingsForAd(downloadInfo).getInt("unfinished_retain_with_push", 0) == 0) {
             return;
         }
-        final long delayTimeMills = AdDownloadPolicy.getSettingsForAd(downloadInfo).optLong("unfinished_push_delay_time", 300000L);
+        final long delayTimeMills = AdDownloadPolicy.getSettingsForAd(downloadInfo).getLong("unfinished_push_delay_time", 300000L);
         // With the per-record switch on, each task gets its own once-per-day push. Otherwise the
         // shared observer path below is used.
-        boolean hasSwitchOras = AdDownloadPolicy.getSettingsForAd(downloadInfo).optInt("whether_unfinished_retain_push_per_download_record", 0) == 1;
+        boolean hasSwitchOras = AdDownloadPolicy.getSettingsForAd(downloadInfo).getInt("whether_unfinished_retain_push_per_download_record", 0) == 1;
         if (hasSwitchOras) {
             DownloadBusinessTool.reportEvent("o00OO0O0", "delayNotifyResumeDownload", "---走入每天每个下载任务可以弹一次push的逻辑");
             delayNotifyResumeDownloadPerRecord(downloadInfo, fileDownloadInfo, skipIntercept, delayTimeMills);
@@ -126,7 +124,7 @@ public final class RetainManager {
             final TaskObserver detect = new TaskObserver() {
                 @Override
                 public final void check() {
-                    NativeDownloadModel nativeModel = NativeModelManager.Holder.INSTANCE.findOrderItem(fileDownloadInfo);
+                    NativeDownloadModel nativeModel = DownloadModelRegistry.InstanceHolder.INSTANCE.findOrderItem(fileDownloadInfo);
                     // Both the looked-up model and fileDownloadInfo are required. A null here ends
                     // the check silently, apart from the event.
                     if (nativeModel == null || fileDownloadInfo == null) {
@@ -181,7 +179,7 @@ public final class RetainManager {
     /**
      * 对当前任务没天发一次push进行延时
      */
-    public final void delayNotifyInstallDownloadPerRecord(final DownloadModel downloadModel, final c fileDownloadInfo, final long delayTimeMills) {
+    public final void delayNotifyInstallDownloadPerRecord(final DownloadModel downloadModel, final DownloadInfo fileDownloadInfo, final long delayTimeMills) {
 
         DownloadBusinessTool.reportEvent("o00OO0O0", "delayNotifyInstallDownloadPerRecord", "---开始正式以下载任务维度，检测跳安装页面行为---");
 
@@ -189,7 +187,7 @@ public final class RetainManager {
         // one blocks the other for the rest of the day.
         final long todayStartMillis = AppPackageUtils.getTodayStartMillis();
 
-        NativeDownloadModel nativeModel = NativeModelManager.Holder.INSTANCE.findOrderItem(fileDownloadInfo);
+        NativeDownloadModel nativeModel = DownloadModelRegistry.InstanceHolder.INSTANCE.findOrderItem(fileDownloadInfo);
         if (nativeModel == null || fileDownloadInfo == null) {
             DownloadBusinessTool.reportEvent("o00OO0O0", "delayNotifyInstallDownloadPerRecord", "---无法获取NativeDownloadModel / downloadInfo，缺少关键数据，检测结束---");
 
@@ -234,12 +232,12 @@ public final class RetainManager {
     /**
      * 对当前任务没天发一次push进行延时
      */
-    public final void delayNotifyResumeDownloadPerRecord(final AdDownloadModel downloadInfo, final c fileDownloadInfo, final boolean skipIntercept, final long delayTimeMills) {
+    public final void delayNotifyResumeDownloadPerRecord(final ad.download.api.DownloadInfo downloadInfo, final DownloadInfo fileDownloadInfo, final boolean skipIntercept, final long delayTimeMills) {
         final long todayStartMillis = AppPackageUtils.getTodayStartMillis();
 
         DownloadBusinessTool.reportEvent("o00OO0O0", "delayNotifyResumeDownloadPerRecord", "---开始正式以下载任务维度，检测暂停行为---");
 
-        NativeDownloadModel nativeModel = NativeModelManager.Holder.INSTANCE.findOrderItem(fileDownloadInfo);
+        NativeDownloadModel nativeModel = DownloadModelRegistry.InstanceHolder.INSTANCE.findOrderItem(fileDownloadInfo);
         if (nativeModel == null || fileDownloadInfo == null) {
             DownloadBusinessTool.reportEvent("o00OO0O0", "delayNotifyResumeDownloadPerRecord", "---无法获取NativeDownloadModel / downloadInfo，缺少关键数据，检测结束---");
             return;
@@ -280,10 +278,10 @@ public final class RetainManager {
                 // Cleared before any check, so a later call can schedule again whatever this run
                 // decides.
                 nativeModel.retryPending = false;
-                JSONObject config = AppContext.appConfig;
-                // Only when Oooooo0() returns -2 is the day marked. Any other state removes the
+                JSONObject config = AppContext.settings;
+                // Only when getStatus() returns -2 is the day marked. Any other state removes the
                 // saved record.
-                if (fileDownloadInfo != null && fileDownloadInfo.Oooooo0() == -2) {
+                if (fileDownloadInfo != null && fileDownloadInfo.getStatus() == -2) {
                     JSONObject report = new JSONObject();
                     // Marking today's start makes later calls on the same day return early. The
                     // comparison skips a repeat save.
@@ -293,7 +291,7 @@ public final class RetainManager {
                             DownloadBusinessTool.reportEvent("o00OO0O0", "delayNotifyResumeDownloadPerRecord", "---model内传入的appIcon为空---");
                         }
                         //持久化
-                        PreferenceProvider.Holder.INSTANCE.saveModel(nativeModel);
+                        DownloadModelRegistry.InstanceHolder.INSTANCE.addItem(nativeModel);
                     }
 
                 } else {

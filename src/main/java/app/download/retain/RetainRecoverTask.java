@@ -51,7 +51,7 @@ public final class RetainRecoverTask implements Runnable {
                     if (downloadId == 0) {
                         DownloadBusinessTool.reportEvent(source, func, "主观暂停,恢复数据,downloadId为0");
                     }
-                    DownloadInitializer.getInstance(AppContext.get()).queryById(downloadId);
+                    DownloadInitializer.getInstance(AppContext.getContext()).queryById(downloadId);
                     service.pendingUnfinishedTask = null;
                     if (service.pendingUnfinishedTask == null) {
                         DownloadBusinessTool.reportEvent(source, func, "主观暂停,恢复数据,用downloadId:" + downloadId + "获取downloadInfo为空");
@@ -69,7 +69,7 @@ public final class RetainRecoverTask implements Runnable {
                     if (downloadId == 0) {
                         DownloadBusinessTool.reportEvent(source, func, "非主观暂停,恢复数据,downloadId为0");
                     }
-                    DownloadInitializer.getInstance(AppContext.get()).queryById(downloadId);
+                    DownloadInitializer.getInstance(AppContext.getContext()).queryById(downloadId);
                     service.pendingUninstalledTask = null;
                     if (service.pendingUninstalledTask == null) {
                         DownloadBusinessTool.reportEvent(source, func, "非主观暂停,恢复数据,用downloadId:" + downloadId + "获取downloadInfo为空");
@@ -84,7 +84,7 @@ public final class RetainRecoverTask implements Runnable {
                 if (todayBeginMillis.equals(recordTime)) {
                     // Unlike the two blocks above, this record is restored without logging.
                     final int downloadId = Integer.parseInt(sharedPreferences.getString("unfinished_pop_up_id", "0"));
-                    DownloadInitializer.getInstance(AppContext.get()).queryById(downloadId);
+                    DownloadInitializer.getInstance(AppContext.getContext()).queryById(downloadId);
                 }
             }
             // The flag is set before the callback so that check already sees runImmediately

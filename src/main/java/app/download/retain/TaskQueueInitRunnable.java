@@ -5,11 +5,11 @@ import java.util.Collections;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import ad.download.setting.DownloadSetting;
+import defaults.DownloadDefaults;
 import ad.log.DownloadBusinessTool;
 import ad.provider.api.JsonProvider;
 import app.download.model2.NativeDownloadModel;
-import app.downloader.Downloader;
+import app.downloader.DownloadInitializer;
 import app.order.download.DownloadModelRegistry;
 
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public final class TaskQueueInitRunnable implements Runnable {
         }
 
         if (maxDefault == 0) {
-            maxDefault = DownloadSetting.maxConcurrency;
+            maxDefault = DownloadDefaults.MAX_COUNT;
         }
 
         ArrayList<NativeDownloadModel> initList = new ArrayList<>();
@@ -42,10 +42,10 @@ public final class TaskQueueInitRunnable implements Runnable {
         ArrayList<NativeDownloadModel> recoverDownloading = new ArrayList<>();
 
         String tag = DownloadTaskQueue.logTag;
-        for (NativeDownloadModel model : DownloadModelRegistry.InstanceHolder.INSTANCE.models.values()) {
-            if (model != null && DownloadTaskHelper.isQueueCandidate(model.adDownloadModel)
+        for (NativeDownloadModel model : DownloadModelRegistry.InstanceHolder.INSTANCE.orderItemsById.values()) {
+            if (model != null && DownloadTaskHelper.isLiveUnionTask(model.adDownloadModel)
                     && model.adDownloadModel.downloadStartDate > 0L) {
-                Downloader.getInstance(AppContext.getAppContext()).getDownloadInfo(model.downloadId);
+                DownloadInitializer.getInstance(AppContext.getContext()).queryById(model.downloadId);
                 throw null;
             }
         }
@@ -54,7 +54,7 @@ public final class TaskQueueInitRunnable implements Runnable {
         Collections.sort(recoverDownloading, new TaskQueueComparator(queue, 1));
         Collections.sort(recoverWaiting, new TaskQueueComparator(queue, 4));
 
-        ConcurrentLinkedDeque<NativeDownloadModel> waitingDeque = DownloadTaskQueue.waitingDeque;
+        ConcurrentLinkedDeque<NativeDownloadModel> waitingDeque = DownloadTaskQueue.waitingList;
         for (NativeDownloadModel model : initList) {
             if (model != null) {
                 CopyOnWriteArrayList<NativeDownloadModel> downloadingList = DownloadTaskQueue.downloadingList;
@@ -65,8 +65,8 @@ public final class TaskQueueInitRunnable implements Runnable {
                 waitingDeque.addFirst(model);
                 DownloadBusinessTool.reportEvent(tag, "doTaskQueueInit",
                         "in init stage and do call back package is:" + model.adDownloadModel.packageName);
-                DownloadTaskQueue.notifyCallback(model);
-                OrderDownloadManager.parseOrderField(11, model.adDownloadModel.extraJson);
+                DownloadTaskQueue.sendTaskInfoEvent(model);
+                OrderDownloadManager.parseOrderField(11, model.adDownloadModel.taskkeyObject);
                 throw null;
             }
         }
@@ -77,7 +77,7 @@ public final class TaskQueueInitRunnable implements Runnable {
             }
         }
         DownloadBusinessTool.reportEvent(tag, "doTaskQueueInit",
-                "recover from close to open downloading list is: " + DownloadTaskQueue.describeDownloadingList());
+                "recover from close to open downloading list is: " + DownloadTaskQueue.getDownloadingNames());
 
         for (NativeDownloadModel model : recoverWaiting) {
             if (model != null) {
@@ -85,8 +85,8 @@ public final class TaskQueueInitRunnable implements Runnable {
             }
         }
         DownloadBusinessTool.reportEvent(tag, "doTaskQueueInit",
-                "recover from close to open waiting list is: " + DownloadTaskQueue.describeWaitingList());
+                "recover from close to open waiting list is: " + DownloadTaskQueue.getWaitingNames());
 
-        DownloadTaskQueue.onInitFinished();
+        DownloadTaskQueue.persistQueues();
     }
 }
