@@ -10,6 +10,9 @@ public final class OooO00o_2 implements NetworkMonitor {
     public static String OooO0o_3;
     public static String OooO0oo;
 
+    public OooO00o_2() {
+    }
+
     public OooO00o_2(Context context) {
     }
 
