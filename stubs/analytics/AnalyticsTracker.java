@@ -56,4 +56,8 @@ public final class AnalyticsTracker {
 
     public static void trackDelayed(int type, NativeDownloadModel model, String label, JSONObject extra) {
     }
+
+    public static void trackLandingEvent(String label, app.download.DownloadTask task, app.download.DownloadInfo info,
+                                         app.download.DownloadState state) {
+    }
 }

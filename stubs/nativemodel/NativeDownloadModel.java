@@ -60,4 +60,8 @@ public class NativeDownloadModel {
     public final AtomicBoolean hasSendInstallFinish = new AtomicBoolean(false);
     public final AtomicBoolean hasSendDownloadFailedFinally = new AtomicBoolean(false);
     public final AtomicBoolean hasDoRebootMarketInstallFinishCheck = new AtomicBoolean(false);
+
+    public app.download.DownloadTask toDownloadTask() {
+        return null;
+    }
 }

@@ -1,30 +1,30 @@
 package app.reference;
 
 import com.bytedance.sdk.component.utils.v;
-import com.ss.android.socialbase.downloader.b.b;
-import com.ss.android.socialbase.downloader.l.qp;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
-import eventlog.EventLogger;
+import analytics.AnalyticsTracker;
 
-import intents.AreaTakePhotoFactory;
 import intents.ChunkSplitter;
 
 import ad.download.DownloadEnv;
+import ad.log.AppPackageUtils;
 
-import nativemodel.NativeDownloadModel;
+import app.download.model2.NativeDownloadModel;
+import app.foreground.ForegroundTracker;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Reports an install that is blocked by too little free space; unregisters itself once the task is finished. */
-public final class CleanSpaceInstallCheck implements b.b_2 {
+/** Reports an install that is blocked by too little free space; unregisters itself once the app is installed. */
+public final class CleanSpaceInstallCheck implements ForegroundTracker.ForegroundListener {
     public final NativeDownloadModel downloadInfo;
     public final long freeSpace;
     public final long requiredSpace;
     public final double threshold;
-    public final qp downloadSettings;
+    public final DownloadInfo downloadSettings;
 
-    public CleanSpaceInstallCheck(NativeDownloadModel model, long free, long req, double thresh, qp settings) {
+    public CleanSpaceInstallCheck(NativeDownloadModel model, long free, long req, double thresh, DownloadInfo settings) {
         this.downloadInfo = model;
         this.freeSpace = free;
         this.requiredSpace = req;
@@ -33,11 +33,11 @@ public final class CleanSpaceInstallCheck implements b.b_2 {
     }
 
     @Override
-    public void iz() {
+    public void onForeground() {
         NativeDownloadModel model = downloadInfo;
-        // A finished task unregisters before any space check, so it is never reported.
-        if (AreaTakePhotoFactory.isFinishedTask(model)) {
-            b.b().iz(this); return;
+        // An installed app unregisters before any space check, so it is never reported.
+        if (AppPackageUtils.isModelPackageInstalled(model)) {
+            ForegroundTracker.SingletonHolder.INSTANCE.removeListener(this); return;
         }
         long space = freeSpace;
         // A negative free or required size skips the report. Only freeSpace is compared with
@@ -46,8 +46,8 @@ public final class CleanSpaceInstallCheck implements b.b_2 {
             JSONObject json = new JSONObject();
             // A JSONException goes to v.b and the event is still logged.
             try { json.putOpt("clean_space_install_params", "install_no_enough_space"); } catch (JSONException e) { v.b(e); }
-            EventLogger.logModelEvent("clean_space_install", json, model);
-            if (ChunkSplitter.isSplitEnabled(downloadSettings.l())) {
+            AnalyticsTracker.trackEvent(model, "clean_space_install", json);
+            if (ChunkSplitter.isSplitEnabled(downloadSettings.getDownloadId())) {
                 JSONObject backup = DownloadEnv.emptyJson;
             }
         }
@@ -55,5 +55,5 @@ public final class CleanSpaceInstallCheck implements b.b_2 {
     /**
      * Intentionally does nothing for this callback.
      */
-    @Override public void qp() {}
+    @Override public void onBackground() {}
 }

@@ -14,17 +14,17 @@ import app.download.DownloadState;
 import app.download.DownloadTask;
 import app.download.EmptyDownloadInfo;
 
-import dialog.DialogParams;
+import app.model.DialogParams;
 
 import downloadmanager.DownloadManager2;
 
 import app.download.model.DownloadModelManager;
 
-import eventlog.EventLogger;
+import analytics.AnalyticsTracker;
 
 import nativemodel.NativeDownloadModel;
 
-import intents.AreaTakePhotoFactory;
+import ad.log.AppPackageUtils;
 
 import ad.download.DownloadEnv;
 
@@ -64,8 +64,8 @@ public final class DownloadConfirmHandler {
      * Returns the confirmation dialog when one is shown, otherwise null.
      */
     public final Object showDownloadDialog() {
-        // getLength() serves as the download id for every lookup and cancel in this method.
-        final long id = adInfo.getLength();
+        // getId() serves as the download id for every lookup and cancel in this method.
+        final long id = adInfo.getId();
         DownloadModelManager dm = DownloadModelManager.InstanceHolder.INSTANCE;
         DownloadTask existingTask = dm.getAdInfo(id);
         // A download counts as known when either a task or a native model exists for the id.
@@ -73,7 +73,7 @@ public final class DownloadConfirmHandler {
 
         if (hasTask) {
             if (skipDialog) {
-                final long dlId = adInfo.getLength();
+                final long dlId = adInfo.getId();
                 DownloadTask task = DownloadModelManager.InstanceHolder.INSTANCE.getAdInfo(dlId);
                 NativeDownloadModel model = DownloadModelManager.InstanceHolder.INSTANCE.getModel(dlId);
                 if (task == null && model != null) {
@@ -90,7 +90,7 @@ public final class DownloadConfirmHandler {
                 }
             } else {
                 // A known download never gets a dialog on this path; it is cancelled instead.
-                controller.cancelDownload(adInfo.getLength());
+                controller.cancelDownload(adInfo.getId());
             }
             // Any known download ends here with null, whichever branch ran.
             return null;
@@ -105,8 +105,8 @@ public final class DownloadConfirmHandler {
         controller.handler.handleDownload(context, actionType, downloadOptions, adInfo);
 
         // Fall back to default listener and state when the caller passed none
-        DownloadInfo reg = AreaTakePhotoFactory.firstNonNull(new DownloadInfo[]{listener, DownloadController.createEmptyInfo()});
-        DownloadState notif = AreaTakePhotoFactory.firstNonNull(new DownloadState[]{callback, DownloadController.createDefaultState(false)});
+        DownloadInfo reg = AppPackageUtils.firstNonNull(new DownloadInfo[]{listener, DownloadController.createEmptyInfo()});
+        DownloadState notif = AppPackageUtils.firstNonNull(new DownloadState[]{callback, DownloadController.createDefaultState(false)});
         // reset() applies to whichever listener was chosen, including a fresh default.
         reg.reset();
 
@@ -124,7 +124,7 @@ public final class DownloadConfirmHandler {
             DialogHandler taskQueue = DownloadEnv.getTaskQueue();
             DialogParams.ButtonListener buttonListener = new DownloadDialogListener(controller, adInfo, reg, notif);
             DialogParams.Builder builder = new DialogParams.Builder(context);
-            builder.title = adInfo.getMimeType();
+            builder.title = adInfo.getTitle();
             builder.message = "确认要下载此应用吗？";
             builder.positiveText = "确认";
             builder.negativeText = "取消";
@@ -133,12 +133,12 @@ public final class DownloadConfirmHandler {
             // The dialog is returned to the caller rather than used here.
             Dialog dialog = taskQueue.createDialog(new DialogParams(builder));
             // The show event is logged once the dialog is built, before any button is pressed.
-            EventLogger.logEvent("landing_download_dialog_show", adInfo, reg, notif);
+            AnalyticsTracker.trackLandingEvent("landing_download_dialog_show", adInfo, reg, notif);
             return dialog;
         }
 
         // No confirmation needed: start the download right away
-        DebugLog.runSafely(new DownloadRequestRunnable(controller.handler, adInfo.getName(), adInfo.getLength(), reg, notif, eventParams));
+        DebugLog.runSafely(new DownloadStartTask(controller.handler, adInfo.getName(), adInfo.getId(), 2, reg, notif, null, eventParams));
         return null;
     }
 }

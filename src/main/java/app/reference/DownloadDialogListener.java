@@ -6,9 +6,9 @@ import app.download.DownloadInfo;
 import app.download.DownloadState;
 import app.download.DownloadTask;
 
-import dialog.DialogParams;
+import app.model.DialogParams;
 
-import eventlog.EventLogger;
+import analytics.AnalyticsTracker;
 
 /**
  * Handles the buttons of the download confirmation dialog and logs each choice.
@@ -29,16 +29,16 @@ public final class DownloadDialogListener implements DialogParams.ButtonListener
 
     @Override
     public void onPositiveClick(DialogInterface dialog) {
-        // getLength() is the download id here, matching the id lookups in DownloadConfirmHandler.
+        // getId() is the download id here, matching the id lookups in DownloadConfirmHandler.
         // If startDownload throws, the confirm event is not logged and the dialog stays open.
-        downloadController.handler.startDownload(adInfo.getName(), adInfo.getLength(), 2, listener, callback);
-        EventLogger.logEvent("landing_download_dialog_confirm", adInfo, listener, callback);
+        downloadController.handler.startDownload(adInfo.getName(), adInfo.getId(), 2, listener, callback);
+        AnalyticsTracker.trackLandingEvent("landing_download_dialog_confirm", adInfo, listener, callback);
         dialog.dismiss();
     }
 
     @Override
     public void onNegativeClick(DialogInterface dialog) {
-        EventLogger.logEvent("landing_download_dialog_cancel", adInfo, listener, callback);
+        AnalyticsTracker.trackLandingEvent("landing_download_dialog_cancel", adInfo, listener, callback);
         dialog.dismiss();
     }
 
@@ -48,6 +48,6 @@ public final class DownloadDialogListener implements DialogParams.ButtonListener
      */
     @Override
     public void onCancel(DialogInterface dialog) {
-        EventLogger.logEvent("landing_download_dialog_cancel", adInfo, listener, callback);
+        AnalyticsTracker.trackLandingEvent("landing_download_dialog_cancel", adInfo, listener, callback);
     }
 }

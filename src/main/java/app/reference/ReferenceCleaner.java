@@ -2,18 +2,19 @@ package app.reference;
 
 import java.lang.ref.SoftReference;
 
-import app.cache.ReferenceEntry;
 import app.download.DownloadInfo;
 import app.download.DownloadState;
 import app.download.DownloadTask;
+import app.download5.DownloadHandlerRegistry;
+import listener.DownloadStatusListener;
 
 public final class ReferenceCleaner implements Runnable {
-    public final ReferenceCache cache;
+    public final DownloadHandlerRegistry cache;
     public final DownloadTask config;
     public final DownloadInfo monitor;
     public final DownloadState listener;
 
-    public ReferenceCleaner(ReferenceCache cache, DownloadTask config, DownloadInfo monitor,
+    public ReferenceCleaner(DownloadHandlerRegistry cache, DownloadTask config, DownloadInfo monitor,
                      DownloadState listener) {
         this.cache = cache;
         this.config = config;
@@ -23,14 +24,14 @@ public final class ReferenceCleaner implements Runnable {
 
     @Override
     public void run() {
-        // Plain ReferenceEntry items are skipped; only SoftReference wrappers are inspected.
-        for (Object item : cache.references) {
-            if (!(item instanceof ReferenceEntry)) {
+        // Plain DownloadStatusListener items are skipped; only SoftReference wrappers are inspected.
+        for (Object item : cache.listeners) {
+            if (!(item instanceof DownloadStatusListener)) {
                 if (item instanceof SoftReference) {
                     SoftReference<?> reference = (SoftReference<?>) item;
                     // get() returns null once the referent has been collected, and null fails
                     // instanceof, so cleared references are passed over.
-                    if (reference.get() instanceof ReferenceEntry) {
+                    if (reference.get() instanceof DownloadStatusListener) {
                         // only dereferences the soft reference; the result is not used
                         reference.get();
                     }
