@@ -4,6 +4,7 @@ package app.alrabex;
 
 import android.content.Context;
 
+import ad.download.config.DownloadModel;
 import app.download.model2.NativeDownloadModel;
 
 public final class CellScanner {
@@ -15,6 +16,14 @@ public final class CellScanner {
 
     public int getJumpScene(int source, NativeDownloadModel model) {
         return 1;
+    }
+
+    public static boolean canJumpToMarket(DownloadModel model) {
+        return false;
+    }
+
+    public static boolean jumpToMarket(NativeDownloadModel model, int source, String packageName, Context context) {
+        return false;
     }
 
     public static void jumpToMarket(Object params, NativeDownloadModel model, Context context, boolean optimized,

@@ -10,7 +10,7 @@ import ad.log.DownloadBusinessTool;
 import analytics.AnalyticsTracker;
 
 import app.download.model2.NativeDownloadModel;
-import app.alrabex.AlraBexHandler;
+import app.alrabex.CellScanner;
 
 import util.ActivityUtils;
 
@@ -31,7 +31,7 @@ public final class DialogClickListener implements DownloadDialog.DownloadDialogC
     public final void onPositiveClick(DialogInterface dialog) {
         DownloadBusinessTool.reportEvent("TTDelegateActivity", "onPositiveBtnClick",
                 "\u5546\u5e97\u63d0\u793a\u8c03\u8d77\u5f39\u7a97\u547d\u4e2d\u8c03\u8d77\u878d\u5408\u5b9e\u9a8c");
-        AlraBexHandler.jumpToMarket(this.listener, 3, this.listener.adDownloadModel.packageName, this.activity);
+        CellScanner.jumpToMarket(this.listener, 3, this.listener.adDownloadModel.packageName, this.activity);
         dialog.dismiss();
         ActivityUtils.finishActivity(this.activity);
     }

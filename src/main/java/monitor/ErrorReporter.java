@@ -145,7 +145,7 @@ public final class ErrorReporter implements ExceptionHandler {
         TaskSource taskSource = (TaskSource) ServiceLocator.getService(TaskSource.class);
         String testType = "";
         if (taskSource != null && taskSource.getConfig() != null) {
-            testType = taskSource.getConfig().testType;
+            testType = taskSource.getConfig().env;
         }
         JsonProvider jsonProvider = (JsonProvider) ServiceLocator.getService(JsonProvider.class);
 
@@ -163,7 +163,7 @@ public final class ErrorReporter implements ExceptionHandler {
                 @Override
                 public void run() {
                     if (dialogFactory != null) {
-                        dialogFactory.showMessage(6, AppContext.getContext(), null, msg, NONE);
+                        dialogFactory.show(6, AppContext.getContext(), null, msg, NONE);
                     }
                 }
             });

@@ -3,6 +3,8 @@ package ad.download.url;
 
 public class AdEnvironment {
     public final String downloadUrl;
+    public int addToManage;
+    public int interceptFlag;
 
     public AdEnvironment(String downloadUrl) {
         this.downloadUrl = downloadUrl;

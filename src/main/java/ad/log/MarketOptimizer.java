@@ -79,7 +79,7 @@ public final class MarketOptimizer {
         if (retryCount.get() >= 6) {
             final DialogFactory dialogFactory = (DialogFactory) ServiceLocator.getService(DialogFactory.class);
             // dialogFactory is passed as returned, even if it is null.
-            DownloadHandlerRegistry.getInstance().mainHandler.post(new RetryExceededTask(dialogFactory));
+            DownloadHandlerRegistry.getInstance().mainHandler.post(new PoorNetworkNotifier(dialogFactory));
             // Reset before reporting, so the next request flow starts with a full budget.
             retryCount.set(DEFAULT_STATUS);
             switch (errCode) {

@@ -56,7 +56,7 @@ implements BindingAdapters {
             marketOptimizer.retryCount.set(0);
             ComplianceInfo complianceInfo = ComplianceInfo.parse(response);
             complianceInfo.adId = nativeDownloadModel.adDownloadModel.modelId;
-            long duration = AppDownloadComplianceHelper.InstanceHolder.INSTANCE.consumeClickDuration(nativeDownloadModel);
+            long duration = AppDownloadComplianceHelper.SingletonHolder.INSTANCE.consumeClickDuration(nativeDownloadModel);
             complianceInfo.requestDuration = duration;
             extra.putOpt("download_miui_market_request_duration", duration);
             extra.putOpt("download_market_opt_network_response", response);

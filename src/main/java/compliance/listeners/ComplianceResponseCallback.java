@@ -17,11 +17,10 @@ import app.download.model2.NativeDownloadModel;
 import app.download.retain.AppContext;
 import app.alrabex.JumpLauncher;
 import app.alrabex.MarketIdResolver;
-import app.alrabex.AlraBexHandler;
+import app.alrabex.CellScanner;
 
 import monitor.ErrorReporter;
 
-import ad.log.AppPackageUtils;
 
 import ad.provider.api.ByteCallback;
 
@@ -80,8 +79,8 @@ public final class ComplianceResponseCallback implements BindingAdapters {
                 }
                 this.request.adDownloadModel.packageName = packageName;
             }
-            if (AppPackageUtils.canJumpToMarket(this.request.adDownloadModel)
-                    && AlraBexHandler.jumpToMarket(this.request, 5, this.request.adDownloadModel.packageName, AppContext.get())) {
+            if (CellScanner.canJumpToMarket(this.request.adDownloadModel)
+                    && CellScanner.jumpToMarket(this.request, 5, this.request.adDownloadModel.packageName, AppContext.getContext())) {
                 return;
             }
             if (info.status == 1 && MarketIdResolver.isInMarket(info.marketType)) {
@@ -93,7 +92,7 @@ public final class ComplianceResponseCallback implements BindingAdapters {
                 }
                 // The outcome arrives later. ComplianceDialogCallback falls back to manager.handleComplianceResult
                 // when no jump happened.
-                JumpLauncher.launch(AppContext.get(), this.request,
+                JumpLauncher.launch(AppContext.getContext(), this.request,
                         new ComplianceDialogCallback(this.manager, this.request, info));
                 return;
             }
