@@ -3,6 +3,10 @@ package nativemodel;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.download.DownloadInfo;
+import app.download.DownloadState;
+import app.download.DownloadTask;
+
 import org.json.JSONObject;
 
 public class NativeDownloadModel {
@@ -60,4 +64,11 @@ public class NativeDownloadModel {
     public final AtomicBoolean hasSendInstallFinish = new AtomicBoolean(false);
     public final AtomicBoolean hasSendDownloadFailedFinally = new AtomicBoolean(false);
     public final AtomicBoolean hasDoRebootMarketInstallFinishCheck = new AtomicBoolean(false);
+
+    public NativeDownloadModel() {
+    }
+
+    public NativeDownloadModel(DownloadTask task, DownloadInfo info, DownloadState state, int downloadId) {
+        this.downloadId = downloadId;
+    }
 }

@@ -10,4 +10,8 @@ public class SurfaceCallback {
     public DownloadTask task;
     public DownloadInfo info;
     public DownloadState state;
+
+    public boolean isValid() {
+        return false;
+    }
 }

@@ -8,18 +8,16 @@ import androidx.annotation.Nullable;
 
 import app.download.DownloadListener2;
 import app.download.ExtendedDownloadListener;
-import app.download.item.DownloadItem;
 import app.download.log.DownloadLog;
 import app.download.model.DownloadModelManager;
 import app.download.model.SurfaceCallback;
-import app.download.nativeapi.NativeDownloadModel;
 import app.download.report.AdClickManager;
 import app.download.report.AdEventReporter;
 
 import com.bytedance.sdk.component.utils.v;
 import com.google.gson.internal.OooO0OO_2;
-import com.ss.android.socialbase.downloader.cd.b;
-import com.ss.android.socialbase.downloader.l.qp;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.io.File;
 import java.lang.ref.SoftReference;
@@ -28,15 +26,20 @@ import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ad.log.AdLog;
+import ad.log.WeakHandler;
+import app.download.config.DownloadSetting;
+import app.model.DownloadItem;
+import download.DownloadCallback;
+import download.listener.AbstractDownloadListener;
 import intents.AreaTakePhotoFactory;
-import intents.IoUtils;
+import nativemodel.NativeDownloadModel;
 
 /**
  * Handles download status for one ad: it reports tracking events and forwards status changes to
  * download listeners. The ad model is loaded by setAdId, which must run before the other instance
  * methods, since they read adModel without a null check.
  */
-public final class AdDownloadHandler implements IoUtils.WifiScanCallback {
+public final class AdDownloadHandler implements WeakHandler.MessageListener {
     public SurfaceCallback adModel;
     public TaskWrapper listenerProxy;
     public long adId;
@@ -104,14 +107,14 @@ public final class AdDownloadHandler implements IoUtils.WifiScanCallback {
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void onMessage(Message msg) {
     }
 
     /**
      * Forwards the task's current status to each listener. If task or item is null, every listener
      * only gets onFinish. An empty list returns before the item is updated.
      */
-    public void dispatchStatus(qp task, DownloadItem item, ArrayList<DownloadListener2> listeners,
+    public void dispatchStatus(DownloadInfo task, DownloadItem item, ArrayList<DownloadListener2> listeners,
                                boolean installed) {
         if (listeners.isEmpty()) {
             return;
@@ -119,9 +122,9 @@ public final class AdDownloadHandler implements IoUtils.WifiScanCallback {
         if (task != null && item != null) {
             int progress;
             try {
-                // Percentage from a() and ig(). For example, 250 and 1000 give 25. The ig() > 0
+                // Percentage from getCurrentBytes() and totalLength2. For example, 250 and 1000 give 25. The totalLength2 > 0
                 // guard avoids division by zero, and any exception falls back to 0.
-                progress = task.ig() > 0 ? (int) ((task.a() * 100) / task.ig()) : 0;
+                progress = task.totalLength2 > 0 ? (int) ((task.getCurrentBytes() * 100) / task.totalLength2) : 0;
             } catch (Exception e) {
                 v.b(e);
                 progress = 0;
@@ -139,7 +142,7 @@ public final class AdDownloadHandler implements IoUtils.WifiScanCallback {
                     item.extra);
             }
             for (DownloadListener2 listener : listeners) {
-                switch (task.yk()) {
+                switch (task.getStatus()) {
                     case -3:
                         if (installed) {
                             listener.onInstalled(item);
@@ -149,7 +152,7 @@ public final class AdDownloadHandler implements IoUtils.WifiScanCallback {
                         break;
 
                     case -2:
-                        listener.onDownloadPaused(item, AdLog.formatProgress(task.l(), progress));
+                        listener.onDownloadPaused(item, AdLog.formatProgress(task.getDownloadId(), progress));
                         break;
 
                     case -1:
@@ -161,7 +164,7 @@ public final class AdDownloadHandler implements IoUtils.WifiScanCallback {
                         // For these statuses an installed app overrides the callback: the item is
                         // marked with installState -3 and listeners get onInstalled instead of
                         // onFinish.
-                        if (AreaTakePhotoFactory.isInstalled(adModel.appInfo)) {
+                        if (AreaTakePhotoFactory.isInstalled(adModel.task)) {
                             item.installState = -3;
                             listener.onInstalled(item);
                         } else {
@@ -176,14 +179,14 @@ public final class AdDownloadHandler implements IoUtils.WifiScanCallback {
                     case 5:
                     case 7:
                     case 8:
-                        listener.onDownloadActive(item, AdLog.formatProgress(task.l(), progress));
+                        listener.onDownloadActive(item, AdLog.formatProgress(task.getDownloadId(), progress));
                         break;
 
                     // Status 11 reaches only plain listeners. ExtendedDownloadListener
                     // implementations get no callback for it.
                     case 11:
                         if (!(listener instanceof ExtendedDownloadListener)) {
-                            listener.onDownloadActive(item, AdLog.formatProgress(task.l(), progress));
+                            listener.onDownloadActive(item, AdLog.formatProgress(task.getDownloadId(), progress));
                         }
                         break;
                 }
@@ -196,25 +199,25 @@ public final class AdDownloadHandler implements IoUtils.WifiScanCallback {
     }
 
     /**
-     * Sends the tracking events for one task status. Nothing is sent when the ad has no appInfo,
-     * the task is null, or task.l() is 0.
+     * Sends the tracking events for one task status. Nothing is sent when the ad bundle has no task,
+     * the download info is null, or its download id is 0.
      */
-    public void handleDownloadEvent(qp task, boolean fromClick) {
-        if (adModel.appInfo == null) {
+    public void handleDownloadEvent(DownloadInfo task, boolean fromClick) {
+        if (adModel.task == null) {
             return;
-        } else if (task == null || task.l() == 0) {
+        } else if (task == null || task.getDownloadId() == 0) {
             return;
         }
-        int status = task.yk();
-        // Event 2 is sent for statuses -1 and -4, or when the appInfo check passes, whatever the
+        int status = task.getStatus();
+        // Event 2 is sent for statuses -1 and -4, or when the task check passes, whatever the
         // click switch says.
         if (status == -1 || status == -4
-            || OooO0OO_2.OooOOOo(adModel.appInfo)) {
+            || OooO0OO_2.OooOOOo(adModel.task)) {
             AdEventReporter.track(adId, 2);
         } else if (fromClick) {
             // A click_event_switch value of 2 sends event 2 on a click for paused (-2) or finished
             // (-3) tasks.
-            boolean enabled = b.qp().b("click_event_switch", 0) == 2;
+            boolean enabled = DownloadSetting.defaultSetting.getInt("click_event_switch", 0) == 2;
             if (enabled && (status == -2 || status == -3)) {
                 AdEventReporter.track(adId, 2);
             }
@@ -223,17 +226,17 @@ public final class AdDownloadHandler implements IoUtils.WifiScanCallback {
         switch (status) {
             case -3:
                 // A finished task whose app is already installed sends no event at all.
-                if (AreaTakePhotoFactory.isInstalled(adModel.appInfo)) {
+                if (AreaTakePhotoFactory.isInstalled(adModel.task)) {
                     DownloadLog.debug("SUCCESSED isInstalledApp");
                 } else {
                     AdEventReporter.track(adId, 5, task);
                     if (fromClick) {
                         // A switch value of 1 sends event 2 from this branch, but only when
-                        // AdClickManager has not already recorded this ad and appInfo key.
-                        boolean enabled = b.qp().b("click_event_switch", 0) == 1;
+                        // AdClickManager has not already recorded this ad and download url.
+                        boolean enabled = DownloadSetting.defaultSetting.getInt("click_event_switch", 0) == 1;
                         if (enabled
                             && !AdClickManager.getInstance()
-                            .isTracked(adId, adModel.appInfo.o())) {
+                            .isTracked(adId, adModel.task.getDownloadUrl())) {
                             AdEventReporter.track(adId, 2);
                         }
                     }
@@ -242,10 +245,10 @@ public final class AdDownloadHandler implements IoUtils.WifiScanCallback {
             case -2:
                 AdEventReporter.track(adId, 4, task);
                 if (fromClick) {
-                    boolean enabled = b.qp().b("click_event_switch", 0) == 1;
+                    boolean enabled = DownloadSetting.defaultSetting.getInt("click_event_switch", 0) == 1;
                     if (enabled
                         && !AdClickManager.getInstance()
-                        .isTracked(adId, adModel.appInfo.o())) {
+                        .isTracked(adId, adModel.task.getDownloadUrl())) {
                         AdEventReporter.track(adId, 2);
                     }
                 }
@@ -259,8 +262,8 @@ public final class AdDownloadHandler implements IoUtils.WifiScanCallback {
                 }
 
                 DownloadModelManager.InstanceHolder.INSTANCE.addModel(
-                        new NativeDownloadModel(adModel.appInfo, adModel.extra,
-                                adModel.linkInfo, task.l()));
+                        new NativeDownloadModel(adModel.task, adModel.info,
+                                adModel.state, task.getDownloadId()));
                 break;
 
             case 1:
@@ -276,14 +279,14 @@ public final class AdDownloadHandler implements IoUtils.WifiScanCallback {
     }
 
     /**
-     * True when linkInfo.iz_4() is 2 and the event is 2. For event 1 it is also true when the
+     * True when the state's getErrorCode() is 2 and the event is 2. For event 1 it is also true when the
      * download extras set disable_lp_if_market to 1. Every other combination returns false.
      */
     public boolean isLpDisabled(int event) {
-        if (adModel.linkInfo.iz_4() == 2 && event == 2) {
+        if (adModel.state.getErrorCode() == 2 && event == 2) {
             return true;
         }
-        return adModel.linkInfo.iz_4() == 2 && event == 1
+        return adModel.state.getErrorCode() == 2 && event == 1
             && DownloadEnv.getDownloadExtras().optInt("disable_lp_if_market", 0) == 1;
     }
 
@@ -292,14 +295,14 @@ public final class AdDownloadHandler implements IoUtils.WifiScanCallback {
      * code in arg1. The codes are the same ones dispatchStatus and handleDownloadEvent switch on.
      */
     public static final class StatusListener
-        extends com.ss.android.socialbase.downloader.yo.b {
-        public final IoUtils handler;
+        extends AbstractDownloadListener {
+        public final WeakHandler handler;
 
-        public StatusListener(IoUtils handler) {
+        public StatusListener(WeakHandler handler) {
             this.handler = handler;
         }
 
-        public void sendStatus(int type, qp task) {
+        public void sendStatus(int type, DownloadInfo task) {
             // Message.obtain takes from the platform pool, so the message must not be reused once
             // it has been sent.
             Message message = Message.obtain();
@@ -310,42 +313,42 @@ public final class AdDownloadHandler implements IoUtils.WifiScanCallback {
         }
 
         @Override
-        public void b(qp task, com.ss.android.socialbase.downloader.nr.b error) {
+        public void onError(DownloadBaseException error, DownloadInfo task) {
             sendStatus(-1, task);
         }
 
         @Override
-        public void nr(qp task) {
+        public void onSuccess(DownloadInfo task) {
             sendStatus(-3, task);
         }
 
         @Override
-        public void b(qp task) {
+        public void onStart(DownloadInfo task) {
             sendStatus(1, task);
         }
 
         @Override
-        public void qp(qp task) {
+        public void onProgress(DownloadInfo task) {
             sendStatus(4, task);
         }
 
         @Override
-        public void iz(qp task) {
+        public void onPrepare(DownloadInfo task) {
             sendStatus(2, task);
         }
 
         @Override
-        public void f(qp task) {
+        public void onCancel(DownloadInfo task) {
             sendStatus(-4, task);
         }
 
         @Override
-        public void l(qp task) {
+        public void onQueue(DownloadInfo task) {
             sendStatus(11, task);
         }
 
         @Override
-        public void yo(qp task) {
+        public void onPause(DownloadInfo task) {
             sendStatus(-2, task);
         }
     }

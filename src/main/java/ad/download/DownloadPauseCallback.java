@@ -1,29 +1,28 @@
 package ad.download;
 
-import com.ss.android.socialbase.downloader.cd.b;
-import com.ss.android.socialbase.downloader.downloader.l;
-import com.ss.android.socialbase.downloader.jc.f;
-import com.ss.android.socialbase.downloader.l.qp;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
-import app.analytics.AnalyticsReporter;
+import analytics.AnalyticsTracker;
 
 import app.download.DownloadEntry;
+import app.download.config.DownloadSetting;
+import app.download.model2.NativeDownloadModel;
+import app.download4.DbUtils;
+import app.downloader.DownloadInitializer;
 
-import app.model.DownloadRecord;
-
-import app.status.StatusChangeListener;
+import cancel.PauseResultListener;
 
 /**
  * Download status callback for pause operations.
  * Restores the download info if needed, reports it, and either cancels a
  * WiFi-reserved download or records the pause.
  */
-public final class DownloadPauseCallback implements StatusChangeListener {
+public final class DownloadPauseCallback implements PauseResultListener {
 
     public final DownloadTaskHolder holder;
     public final int taskId;
     public final boolean wifiOnly;
-    public final DownloadRecord pausedModel;
+    public final NativeDownloadModel pausedModel;
     public final int reason;
 
     /**
@@ -36,7 +35,7 @@ public final class DownloadPauseCallback implements StatusChangeListener {
      * @param reason Pause reason
      */
     public DownloadPauseCallback(DownloadTaskHolder holder, int taskId, boolean wifiOnly,
-                                DownloadRecord pausedModel, int reason) {
+                                NativeDownloadModel pausedModel, int reason) {
         this.holder = holder;
         this.taskId = taskId;
         this.wifiOnly = wifiOnly;
@@ -49,31 +48,31 @@ public final class DownloadPauseCallback implements StatusChangeListener {
      * event.
      */
     @Override
-    public final void onStatusChanged(DownloadRecord downloadModel) {
-        qp downloader = holder.downloadInfo;
+    public final void onPauseResult(NativeDownloadModel downloadModel) {
+        DownloadInfo downloader = holder.downloadInfo;
 
         // Feature gate check - restore downloader if needed
-        if (downloader == null && b.qp().b("fix_handle_pause")) {
+        if (downloader == null && DownloadSetting.defaultSetting.getBoolean("fix_handle_pause", false)) {
             // Restores only when downloadInfo is null and the gate is on; otherwise it may stay
             // null in the steps below.
-            l downloadManager = l.iz(DownloadEnv.getContext());
-            holder.downloadInfo = downloadManager.am(taskId);
+            DownloadInitializer downloadManager = DownloadInitializer.getInstance(DownloadEnv.getContext());
+            holder.downloadInfo = downloadManager.queryById(taskId);
         }
 
         // Report to monitor
-        qp currentDownloader = holder.downloadInfo;
+        DownloadInfo currentDownloader = holder.downloadInfo;
         // Reads the field again because the step above may have replaced it.
         holder.downloadMonitor.report(currentDownloader, wifiOnly);
 
         // Check for pause_reserve pattern with WiFi
-        qp monitorDownloader = holder.downloadInfo;
+        DownloadInfo monitorDownloader = holder.downloadInfo;
 
         if (monitorDownloader != null &&
-            f.iz(DownloadEnv.getContext()) &&
-            monitorDownloader.vr()) {
+            DbUtils.isWifiConnected(DownloadEnv.getContext()) &&
+            monitorDownloader.isPauseReserveOnWifi()) {
             // Cancel the WiFi reservation when already on WiFi
-            monitorDownloader.lm();
-            AnalyticsReporter.reportEvent(null, "pause_reserve_wifi_cancel_on_wifi", null, pausedModel);
+            monitorDownloader.cancelPauseReserveOnWifi();
+            AnalyticsTracker.trackLegacyAdEvent(null, "pause_reserve_wifi_cancel_on_wifi", null, pausedModel);
             // This return skips recording, the timestamp and handlePause.
             return;
         }
@@ -81,12 +80,12 @@ public final class DownloadPauseCallback implements StatusChangeListener {
         // Record the task state
         DownloadStateRecorder manager = DownloadStateRecorder.InstanceHolder.INSTANCE;
         DownloadEntry taskReference = holder.downloadEntry;
-        qp downloaderReference = holder.downloadInfo;
+        DownloadInfo downloaderReference = holder.downloadInfo;
         // Both values are read from the holder at this point and may be null.
         manager.record(taskReference, downloaderReference);
 
         // Update model and save state
-        downloadModel.lastUpdateTime = System.currentTimeMillis();
+        downloadModel.downloadPauseTimestamp = System.currentTimeMillis();
         // Uses the constructor's taskId and reason, and runs after the timestamp is set.
         holder.handlePause(taskId, reason);
     }

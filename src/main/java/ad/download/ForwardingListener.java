@@ -2,12 +2,10 @@ package ad.download;
 
 import app.callback3.PermissionResultCallback;
 
-import intents.IntentHandler;
-
 /**
- * 转发监听器：将 IntentHandler.Listener 的回调转给 PermissionResultCallback（可空）
+ * 转发监听器：将权限回调转给 PermissionResultCallback（可空）
  */
-public final class ForwardingListener implements IntentHandler.Listener {
+public final class ForwardingListener implements PermissionResultCallback {
 
     public final PermissionResultCallback listener;
 

@@ -18,7 +18,7 @@ public final class StoragePermissionCallback implements PermissionResultCallback
      * @param task Download task to handle
      * @param listener Callback the results are forwarded to
      */
-    public StoragePermissionCallback(AdDownloadHandler task, TaskPermissionCallback listener) {
+    public StoragePermissionCallback(AdDownloadHandler task, PermissionResultCallback listener) {
         this.downloadTask = task;
         this.listener = listener;
     }
@@ -34,7 +34,7 @@ public final class StoragePermissionCallback implements PermissionResultCallback
 
     /**
      * The toast and the report run before the listener hears of the denial. Needs downloadTask and
-     * its modelHolder to be non-null, since adModel is read from them.
+     * its adModel to be non-null, since the ad's task is read from them.
      */
     @Override
     public final void onDenied(String permissionName) {
@@ -42,7 +42,7 @@ public final class StoragePermissionCallback implements PermissionResultCallback
         DownloadEnv.getTaskQueue().showToast(
             1,
             DownloadEnv.getContext(),
-            downloadTask.modelHolder.adModel,
+            downloadTask.adModel.task,
             "您已禁止使用存储权限，请授权后再下载",
             null,
             1
