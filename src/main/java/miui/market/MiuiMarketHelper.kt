@@ -16,7 +16,8 @@ object MiuiMarketHelper {
     var registered = false
     val RECEIVER = MiuiMarketReceiver()
 
-    fun buildQueryResult(realPackageName: String?, statusCode: Int, percent: Int, queryTimestamp: Long, task:
+    @JvmStatic
+    fun buildStatusJson(realPackageName: String?, statusCode: Int, percent: Int, queryTimestamp: Long, task:
     NativeDownloadModel
     ): JSONObject {
         val json = JSONObject()
@@ -41,6 +42,7 @@ object MiuiMarketHelper {
         return json
     }
 
+    @JvmStatic
     fun unregisterReceiver() {
         if (registered) {
             val applicationContext = AppContext.getAppContext()
@@ -56,6 +58,7 @@ object MiuiMarketHelper {
         }
     }
 
+    @JvmStatic
     fun scheduleUnregister() {
         // The delay defaults to 300000 ms (five minutes) when the provider, the ad object or the
         // key is missing.
