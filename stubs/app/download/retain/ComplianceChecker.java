@@ -27,6 +27,9 @@ public class ComplianceChecker {
     public void onDownloadInfoUpdated(DownloadInfo info) {
     }
 
+    public void checkCompliance() {
+    }
+
     public static ArrayList getValues(Class<?> type, Map listeners) {
         return new ArrayList();
     }

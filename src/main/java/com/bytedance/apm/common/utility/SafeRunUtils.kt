@@ -3,13 +3,13 @@ package com.bytedance.apm.common.utility
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import com.cylara.themuofcattle.util.PhotoResultCallback
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.ss.android.paidownloadlib.exception.DownloadInterruptException
-import errorreport.ErrorReporter
+import monitor.ErrorReporter
 import app.image.CropLauncher
 import app.image.GlideImageEngine
-import picker.ClickCallbackListener
 import picture.request.PictureRequest
-import picture.select.ActivityHolder
 
 object SafeRunUtils {
     var tag = ""
@@ -26,7 +26,7 @@ object SafeRunUtils {
             if (e is DownloadInterruptException) {
                 throw e
             }
-            ErrorReporter.instance.report(null, e, true, true)
+            ErrorReporter.ToastHelperHolder.INSTANCE.handleException(null, e, true, true)
             if (TextUtils.isEmpty(null)) {
                 throw e
             }
@@ -38,18 +38,15 @@ object SafeRunUtils {
      * The crop launcher is attached only for crop requests. The picked result reaches actionSelect
      * through PhotoResultCallback.
      */
-    fun requestAction(activity: FragmentActivity?, request: PictureRequest, actionSelect: (String?) -> Unit) {
-        ClickCallbackListener(ActivityHolder(activity)).apply {
-            config.imageEngine = GlideImageEngine.instance
-            config.setCropEnabled = false
+    fun requestAction(activity: FragmentActivity?, request: PictureRequest, actionSelect: (List<String>) -> Unit) {
+        PictureSelector.create(activity).openGallery(SelectMimeType.ofImage()).apply {
+            setImageEngine(GlideImageEngine.SingletonHolder.INSTANCE)
             if (request.isCrop) {
-                config.cropLauncher = CropLauncher(request)
+                setCropEngine(CropLauncher(request))
             }
-            request.selectMaxNum.let {
-                // Single selection mode always picks exactly one item.
-                config.maxNum = if (config.selectMode == 1) 1 else it
-            }
-            startPick(PhotoResultCallback(null, actionSelect))
+            // Single selection mode always picks exactly one item.
+            setMaxSelectNum(request.selectMaxNum)
+            forResult(PhotoResultCallback(null, actionSelect))
         }
     }
 

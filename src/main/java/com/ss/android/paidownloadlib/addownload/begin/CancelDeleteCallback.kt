@@ -1,12 +1,12 @@
 package com.ss.android.paidownloadlib.addownload.begin
 
-import callback.DeleteCallback
+import app.action.AreaTakePhotoFactory
 import org.json.JSONObject
 import app.order.download.DownloadConfig
 import app.download.retain.DownloadTaskHelper
 import ad.log.AppPackageUtils
 
-class CancelDeleteCallback(val chainInfo: DownloadConfig) : DeleteCallback {
+class CancelDeleteCallback(val chainInfo: DownloadConfig) : AreaTakePhotoFactory {
     /**
      * Tags the cancel as local and takes the task info, downloader and model from the same chain
      * config.

@@ -33,11 +33,11 @@ class ComplianceHandler : DownloadHost {
         }
 
         // status -3 with no downloaded bytes, 0 and -4 always start a new download
-        val needStart = if (downloader != null && (downloader.status != -3 || downloader.currentBytes > 0L) && downloader.status != 0 && downloader.status != -4) {
+        val needStart = if (downloader != null && (downloader.status != -3 || downloader.getCurrentBytes() > 0L) && downloader.status != 0 && downloader.status != -4) {
             // Other states ask DbUtils. An exception counts as "do not start" and closes the
             // chain.
             try {
-                DbUtils.shouldBeginDownload(downloader.status, downloader.savePath2, downloader.fileName)
+                DbUtils.isCorruptFile(downloader.status, downloader.savePath2, downloader.fileName)
             } catch (e: Exception) {
                 DownloadBusinessTool.reportEvent("TTDownloadBusinessTool", "needBeginDownload", "出现异常，无法判断是否需要开始下载")
                 false
@@ -49,7 +49,7 @@ class ComplianceHandler : DownloadHost {
         if (needStart) {
             val resumable = realInfo.resumable
             // All flags must hold; a null controller counts as false.
-            val useCompState = resumable && nativeDownloadModel.model.isAd && nativeDownloadModel.adEventConfig.enableClickStartOptForGameUnion && nativeDownloadModel.adController?.enableComplianceDialogInFeed == true
+            val useCompState = resumable && nativeDownloadModel.adDownloadModel.isAd && nativeDownloadModel.adController.enableClickStartOptForGameUnion && nativeDownloadModel.adController?.enableComplianceDialogInFeed == true
             if (useCompState) {
                 DownloadBusinessTool.reportEvent("COMPLIANCE", "doProcess", "外卡场景未展示六要素，需要由SDK内部展示六要素弹窗")
                 val compRaw = nativeDownloadModel.adEventConfig.appPkgInfo
@@ -58,19 +58,19 @@ class ComplianceHandler : DownloadHost {
                 // landing event is tracked only when processChain returned true.
                 if (!AppPkgInfo.isComplete(appPkgInfoObj)) {
                     if (needANRIP) {
-                        AnalyticsTracker.trackClick(nativeDownloadModel.model.modelId, 2)
+                        AnalyticsTracker.trackClick(nativeDownloadModel.adDownloadModel.modelId, 2)
                     }
                     DownloadBusinessTool.reportEvent("COMPLIANCE", "performButtonClickWithNewDownloader", "六要素展示不全，走兜底落地页逻辑")
                     context.onStart()
                 } else {
-                    val adDownloadModel = nativeDownloadModel.model
+                    val adDownloadModel = nativeDownloadModel.adDownloadModel
                     // The dialog shows the model's icon, not the one parsed from JSON.
                     appPkgInfoObj.iconUrl = adDownloadModel.appIcon
                     AppDownloadComplianceHelper.SingletonHolder.INSTANCE.showFeedAppInfoDialog(nativeDownloadModel, AppPkgInfo.toJson(appPkgInfoObj))
                 }
             } else if (!resumable) {
                 val complianceHelper = AppDownloadComplianceHelper.SingletonHolder.INSTANCE
-                val downloadModel = nativeDownloadModel.model
+                val downloadModel = nativeDownloadModel.adDownloadModel
                 val controller = nativeDownloadModel.adController
                 val env = nativeDownloadModel.createController()
                 val mContext = realInfo.context

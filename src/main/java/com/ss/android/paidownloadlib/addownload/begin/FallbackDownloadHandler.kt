@@ -1,8 +1,8 @@
 package com.ss.android.paidownloadlib.addownload.begin
 
 import app.download3.AppDownloadUtils
-import debug.DebugLogger
-import downloader.Downloader
+import app.debug.DebugLogger
+import app.downloader.DownloadInitializer
 import analytics.AnalyticsTracker
 import event.ClickEventGate
 import app.download.host.DownloadHost
@@ -68,7 +68,7 @@ class FallbackDownloadHandler : DownloadHost {
                             // The landing-page event is sent only when the gate is enabled and
                             // nothing was reported yet for this modelId and logExtra, which
                             // prevents a duplicate.
-                            if (!clickEventGate.hasReported(model.modelId, model.logExtra)) {
+                            if (!clickEventGate.matches(model.modelId, model.logExtra)) {
                                 AnalyticsTracker.trackClick(model.modelId, 2)
                             }
                         }
@@ -84,18 +84,17 @@ class FallbackDownloadHandler : DownloadHost {
             val status = downloadInfo3.status
             if (status == -4) {
                 val downloadInitializer =
-                    Downloader.getInstance(info.context)
+                    DownloadInitializer.getInstance(info.context)
                 val stateManager = downloadInitializer.taskStore
                 val downloadId = downloadInfo3.downloadId
                 stateManager.flush()
             } else if (status == -3
             ) {
-                val downloadManagerProxy = DebugLogger
-                // Refreshed before isEnabled is read so the flag is current.
-                downloadManagerProxy.refresh()
-                if (downloadManagerProxy.isEnabled) {
+                // Refreshed before enabled is read so the flag is current.
+                DebugLogger.init()
+                if (DebugLogger.enabled) {
                     val downloadId = downloadInfo3.downloadId
-                    downloadManagerProxy.log(downloadId, "AppDownloader_handleStatusClick", "Run")
+                    DebugLogger.log(downloadId, "AppDownloader_handleStatusClick", "Run")
                 }
                 val description = info.context
                 val downloadId = downloadInfo3.downloadId

@@ -2,7 +2,7 @@ package com.ss.android.paidownloadlib.addownload.begin
 
 import analytics.AnalyticsTracker
 import app.download.host.DownloadHost
-import jump.AppLinkJumper
+import alrabex.InstalledAppLauncher
 import org.json.JSONException
 import org.json.JSONObject
 import app.order.download.DownloadConfig
@@ -23,7 +23,7 @@ class InstalledAppHandler : DownloadHost {
         // context is neither closed nor started, whether or not the app opens.
         if (AppPackageUtils.isModelPackageInstalled(modelContext)) {
             val androidContext = context.getContext()
-            if (!AppLinkJumper.tryOpenApp(androidContext, modelContext)) {
+            if (!InstalledAppLauncher.launch(androidContext, modelContext)) {
                 DownloadBusinessTool.reportEvent(
                     "INSTALLED_APP",
                     "handleDownload",

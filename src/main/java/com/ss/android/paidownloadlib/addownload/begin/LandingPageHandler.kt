@@ -22,9 +22,9 @@ class LandingPageHandler : DownloadHost {
         val handler: PendingListener? = listenerRef?.get()
         val nativeDownloadModel = realInfo.taskInfo
 
-        // A live session is resumed. Otherwise the registered Listener, if present, is stopped.
+        // The click listener, if alive, gets the click. Otherwise the registered Listener, if present, is stopped.
         if (handler != null) {
-            handler.resume()
+            handler.onClick()
         } else {
             val listener = ServiceLocator.getService<Listener>(Listener::class.java)
             if (listener != null) {
@@ -38,7 +38,7 @@ class LandingPageHandler : DownloadHost {
         if (!hasTag) {
             DownloadTaskHelper.reportMissingResourceInfo()
         }
-        AnalyticsTracker.trackLandingPage(nativeDownloadModel.model.modelId)
+        AnalyticsTracker.trackLandingPage(nativeDownloadModel.adDownloadModel.modelId)
     }
 
     override fun getName(): String = "LANDING_PAGE"

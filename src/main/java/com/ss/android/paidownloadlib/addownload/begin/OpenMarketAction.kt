@@ -24,6 +24,6 @@ class OpenMarketAction(
 
     override fun onMarketFailed() {
         // Failure hands back to the landing page, keeping the original action type.
-        chainInfo!!.fallbackToLandingPage(chainHandler, model, actionType)
+        chainInfo!!.fallbackToLandingPage(chainHandler, model!!, actionType)
     }
 }

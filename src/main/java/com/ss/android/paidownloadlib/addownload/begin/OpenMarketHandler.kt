@@ -2,12 +2,12 @@ package com.ss.android.paidownloadlib.addownload.begin
 
 import analytics.AnalyticsTracker
 import app.download.host.DownloadHost
-import jump.MarketJumper
+import alrabex.MarketOpenHelper
 import app.download5.InstallChecker
 import app.download.model2.NativeDownloadModel
 import org.json.JSONObject
 import app.order.download.DownloadConfig
-import app.download.retain.MarketDownloadRetainHelper
+import app.download.retain.delayNotifyMarketInstall
 import ad.log.AdDownloadPolicy
 import ad.log.AppPackageUtils
 import ad.log.DownloadBusinessTool
@@ -28,11 +28,11 @@ class OpenMarketHandler : DownloadHost {
         val modelContext = info.taskInfo
         val adConfig = info.adConfig
         // When the market cannot be opened, the context is closed and no store jump is tried.
-        if (MarketJumper.canOpenMarket(level, modelContext, adConfig)) {
+        if (MarketOpenHelper.canJumpToMarket(level, modelContext, adConfig)) {
             val androidContext = context.getContext()
             DownloadBusinessTool.reportEvent("OPEN_MARKET", "handleLink", "尝试执行调起商店的操作")
-            val openType = MarketJumper.resolveOpenType(info.mode, modelContext)
-            val shouldTrack = AdDownloadPolicy.getSettingsForModel(modelContext.adDownloadModel).getInt(
+            val openType = MarketOpenHelper.resolveResult(info.mode, modelContext)
+            val shouldTrack = AdDownloadPolicy.getSettingsForAd(modelContext.adDownloadModel).getInt(
                     "fix_lp_send_extra_click_event", 0
                 ) == 1
             // Click tracking is off only when downloadScene is 1 and the setting is 1; the
@@ -47,7 +47,7 @@ class OpenMarketHandler : DownloadHost {
             // openType 1 opens the store directly; any other value takes the callback path, which
             // also receives openType and mode.
             if (openType == 1) {
-                MarketJumper.openMarketDirect(
+                MarketOpenHelper.jumpToMarketDirect(
                     params,
                     modelContext,
                     androidContext,
@@ -57,7 +57,7 @@ class OpenMarketHandler : DownloadHost {
                     OpenMarketAction(cmd, modelContext, context, this, info)
                 )
             } else {
-                MarketJumper.openMarketWithCallback(
+                MarketOpenHelper.InstanceHolder.INSTANCE.jumpToMarketWithResult(
                     params,
                     modelContext,
                     level,
@@ -87,7 +87,7 @@ class OpenMarketHandler : DownloadHost {
         val modelContext = info.taskInfo
         // Rollback needs both a resumable task and the setting, which defaults to 1.
         val rollbackStatus =
-            AdDownloadPolicy.getSettingsForModel(modelContext.adDownloadModel).getInt(
+            AdDownloadPolicy.getSettingsForAd(modelContext.adDownloadModel).getInt(
                     "enable_appstore_compliance_rollback", 1
                 ) == 1 && isOrder
         val rollbackResult = if (rollbackStatus) 1 else 2
@@ -133,6 +133,6 @@ class OpenMarketHandler : DownloadHost {
             "onOpenMarketSuccess",
             "普通商店场景跳转成功,准备执行push挽留策略"
         )
-        MarketDownloadRetainHelper.delayNotifyMarketInstall(gi)
+        delayNotifyMarketInstall(gi)
     }
 }

@@ -4,7 +4,7 @@ import app.download.host.DownloadHost
 import app.order.download.DownloadConfig
 import analytics.AnalyticsTracker
 import monitor.ErrorReporter
-import quickapp.QuickAppLauncher
+import alrabex.QuickAppHelper
 import ad.log.AppPackageUtils
 import ad.log.DownloadBusinessTool
 import org.json.JSONException
@@ -17,27 +17,27 @@ class OpenQuickAppInterceptor : DownloadHost {
     override fun getName(): String = "OPEN_QUICK_APP"
 
     override fun dispatch(context: DownloadHost.HostContext, level: Int) {
-        val chainItem = context.record as DownloadConfig
+        val chainItem = context.getRecord() as DownloadConfig
         val taskInfo = chainItem.taskInfo
         val adDownloadModel = taskInfo.adDownloadModel
 
         // If the quick app cannot be opened, the step closes and the chain moves on.
-        if (QuickAppLauncher.Holder.instance.canOpenQuickApp(adDownloadModel, chainItem.downloader, chainItem.context)
+        if (QuickAppHelper.isQuickAppEnabled(adDownloadModel, chainItem.downloader, chainItem.context)
                 .not()) {
             context.onClose()
             return
         }
 
-        val applicationContext = context.context
+        val applicationContext = context.getContext()
         DownloadBusinessTool.reportEvent("OPEN_QUICK_APP",
             "handleLink",
             "尝试执行调起快应用的操作")
 
         // Status 4 closes the step and 5 starts it. Both clear marketChecked.
-        val canOpenQuickApp = QuickAppLauncher.Holder.instance.openQuickApp(quickAppRetryCount = chainItem.retryCount,
-            downloadModel = adDownloadModel,
-            context = applicationContext,
-            taskInfo = taskInfo) { status ->
+        val canOpenQuickApp = QuickAppHelper.launchQuickApp(chainItem.retryCount,
+            adDownloadModel,
+            applicationContext,
+            taskInfo) { status ->
             if (status == 4) {
                 chainItem.marketChecked = false
                 context.onClose()

@@ -21,7 +21,7 @@ class OptimizedMarketAction(
         DownloadBusinessTool.reportEvent("OPEN_MARKET", "handleLink", "下载&调起融合场景,商店优化场景跳转成功,准备检测安装行为")
         val registry = DownloadModelRegistry.InstanceHolder.INSTANCE
         // model must be non-null here, or this throws.
-        val modelId = model!!.taskInfo.model.modelId
+        val modelId = model!!.taskInfo.adDownloadModel.modelId
         val source = registry.getOrCreateItem(modelId)
         // Prefers the registry's item for this id. The constructor model is used only when that is
         // null, and it must then be non-null.
@@ -29,6 +29,6 @@ class OptimizedMarketAction(
     }
 
     override fun onMarketFailed() {
-        chainInfo!!.fallbackToLandingPage(chainHandler, model, actionType)
+        chainInfo!!.fallbackToLandingPage(chainHandler, model!!, actionType)
     }
 }

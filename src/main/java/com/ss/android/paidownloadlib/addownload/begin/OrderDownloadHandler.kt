@@ -91,7 +91,7 @@ class OrderDownloadHandler : DownloadHost {
                             "doProcess",
                             "外卡，命中SDK内预约处理逻辑"
                         )
-                        OrderDownloader.getInstance().submitOrder(model)
+                        OrderDownloader.SingletonHolder.INSTANCE.submitOrder(model)
                     }
                 }
             } else {
@@ -103,11 +103,11 @@ class OrderDownloadHandler : DownloadHost {
                 )
                 // When compliance info must be requested, only the tip is shown and no order is
                 // submitted on this branch.
-                if (AppDownloadComplianceHelper.getInstance().shouldRequestComplianceInfo(
+                if (AppDownloadComplianceHelper.SingletonHolder.INSTANCE.shouldRequestComplianceInfo(
                         info.context,
                         model,
-                        modelContext.controller,
-                        modelContext.createHost()
+                        modelContext.adController,
+                        modelContext.createController()
                     )
                 ) {
                     // Posted to the main handler so the dialog is shown from that thread.
@@ -120,7 +120,7 @@ class OrderDownloadHandler : DownloadHost {
                         "落地页，命中SDK内预约处理逻辑"
                     )
                     // 直接申请预约即可
-                    OrderDownloader.getInstance().submitOrder(model)
+                    OrderDownloader.SingletonHolder.INSTANCE.submitOrder(model)
                 }
             }
         } else {

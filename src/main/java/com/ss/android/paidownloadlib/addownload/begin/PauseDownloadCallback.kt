@@ -1,9 +1,9 @@
 package com.ss.android.paidownloadlib.addownload.begin
 
-import cancel.PauseResultListener
+import app.click.ClickListener
 import app.order.download.DownloadConfig
 import app.download.retain.AppContext
-import app.download.retain.DownloadRetainPush
+import app.download.retain.RetainManager
 import app.download.retain.DownloadTaskHelper
 import app.download.retain.DownloadTaskQueue
 import app.download4.DbUtils
@@ -18,8 +18,8 @@ import app.downloader.DownloadInitializer
 class PauseDownloadCallback(
     val interceptor: PauseDownloadInterceptor,
     val chainInfo: DownloadConfig,
-) : PauseResultListener {
-    override fun onPauseResult(downloadModel: NativeDownloadModel) {
+) : ClickListener {
+    override fun onPerformClick(downloadModel: NativeDownloadModel) {
         // Set before any early return, so skipIntercept holds even when there is no downloader.
         downloadModel.apply { skipIntercept = true }
         val chainInfo = chainInfo
@@ -62,7 +62,7 @@ class PauseDownloadCallback(
             return
         }
 
-        DownloadRetainPush.Holder.instance.schedulePush(
+        RetainManager.Holder.INSTANCE.delayNotifyResumeDownload(
             chainInfo.taskInfo.adDownloadModel,
             downloadInfo,
             true
@@ -71,16 +71,16 @@ class PauseDownloadCallback(
         downloadModel.downloadPauseTimestamp = System.currentTimeMillis()
 
         // The queue is re-checked only for game-union-live tasks not already marked manual (1).
-        // actionManually is then recomputed from extra, and the task is queued unless the result
+        // isActionManually is then recomputed from extra, and the task is queued unless the result
         // is 0.
         if (DownloadTaskHelper.shouldUseDownloadQueue(chainInfo.taskInfo) && chainInfo.taskInfo
-                .isFromGameUnionLive && chainInfo.taskInfo.actionManually != 1) {
-            chainInfo.taskInfo.actionManually = DownloadTaskHelper
-                .isActionManually(chainInfo.taskInfo.adDownloadModel.extra)
+                .isFromGameUnionLive && chainInfo.taskInfo.isActionManually != 1) {
+            chainInfo.taskInfo.isActionManually = DownloadTaskHelper
+                .getIsActionManually(chainInfo.taskInfo.adDownloadModel.extra)
 
             if (DownloadTaskHelper.shouldUseDownloadQueue(chainInfo.taskInfo) && chainInfo.taskInfo
-                    .actionManually != 0) {
-                DownloadTaskQueue.getInstance().addTask(chainInfo.taskInfo)
+                    .isActionManually != 0) {
+                DownloadTaskQueue.handleDownloadPause(chainInfo.taskInfo)
             }
         }
         val downloadService = DownloadInitializer.getInstance(chainInfo.context)

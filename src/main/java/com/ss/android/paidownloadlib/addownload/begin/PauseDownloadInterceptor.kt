@@ -1,12 +1,12 @@
 package com.ss.android.paidownloadlib.addownload.begin
 
-import cancel.CompassFactory
+import pauseretain.PauseDecisionManager
 import app.download.host.DownloadHost
 import app.order.download.DownloadConfig
 import app.order.download.DownloadModelRegistry
 import app.download.retain.ServiceLocator
 import analytics.AnalyticsTracker
-import notification.ContinueNotificationManager
+import reminder.ContinueNotificationScheduler
 import ad.provider.api.JsonProvider
 import app.download.config.DownloadSetting
 import ad.log.AdDownloadPolicy
@@ -21,7 +21,7 @@ class PauseDownloadInterceptor : DownloadHost {
     override fun getName(): String = "PAUSE_DOWNLOAD_APP"
 
     override fun dispatch(context: DownloadHost.HostContext, level: Int) {
-        val chainItem = context.record as DownloadConfig
+        val chainItem = context.getRecord() as DownloadConfig
 
         // With no downloader the step closes and stops here.
         val downloadInfo = chainItem.downloader ?: context.onClose()
@@ -51,17 +51,17 @@ class PauseDownloadInterceptor : DownloadHost {
                 return
             }
 
-            val notificationManager = ContinueNotificationManager.Holder.instance
-            var mNativeDownloadModel: CancelDeleteCallbackHolder? = null
+            val notificationManager = ContinueNotificationScheduler.Holder.INSTANCE
+            var mNativeDownloadModel: CancelDeleteCallback? = null
             // A continue notification is scheduled only when a model is registered for this id.
             // The delay comes from the per-download "noti_continue_delay_secs" setting, with a
             // default of 5.
-            val downloadModel = DownloadModelRegistry.Holder.instance.getOrCreateItem(
-                downloadId = adDownloadModel.modelId)
+            val downloadModel = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(
+                adDownloadModel.modelId)
             if (downloadModel != null) {
                 val downloadSetting =
                     DownloadSetting.forDownloadId(downloadModel.downloadId, null)
-                notificationManager.scheduleNotification(
+                notificationManager.scheduleContinueNotification(
                     downloadModel,
                     downloadSetting.getInt("noti_continue_delay_secs", 5))
             }
@@ -74,7 +74,7 @@ class PauseDownloadInterceptor : DownloadHost {
             // Pausing goes through the compass only when cancel-pause optimisation is on.
             // Otherwise nothing further happens and the step stays open.
             if (AdDownloadPolicy.isCancelPauseOptimiseEnabled(taskInfo)) {
-                val compass = CompassFactory.getInstance()
+                val compass = PauseDecisionManager.getInstance()
                 val compassGautrate =
                     AdDownloadPolicy.getCancelPauseDialogCount(taskInfo)
                 var disable = false
@@ -102,18 +102,18 @@ class PauseDownloadInterceptor : DownloadHost {
                         "performButtonClickWithNewDownloader",
                         "点击取消按钮直接删除下载任务,不需要跳转应用管理中心页面"
                     )
-                    mNativeDownloadModel = CancelDeleteCallbackHolder(config = chainItem)
+                    mNativeDownloadModel = CancelDeleteCallback(chainItem)
                 }
                 // The downloader is read again so the status passed is the current one.
                 val downloadInfo = chainItem.downloader
                 if (downloadInfo != null) {
-                    compass.startNativeDownload(
-                        taskInfo = chainItem.taskInfo,
-                        status = downloadInfo.status,
-                        pauseResultListener = PauseDownloadCallback(this, chainItem),
-                        downloadModelListener = mNativeDownloadModel,
-                        isSingleTask = isCheckedTopActivity,
-                        applicationContext = chainItem.context)
+                    compass.showPauseRetainDialog(
+                        chainItem.taskInfo,
+                        downloadInfo.status,
+                        PauseDownloadCallback(this, chainItem),
+                        mNativeDownloadModel,
+                        isCheckedTopActivity,
+                        chainItem.context)
                 }
             }
         } else {

@@ -4,7 +4,7 @@ import app.download.host.DownloadHost
 import app.order.download.DownloadConfig
 import app.download.retain.DownloadTaskHelper
 import analytics.AnalyticsTracker
-import event.DownloadSettingProvider
+import event.ClickEventGate
 import app.downloader.DownloadInitializer
 import app.download.config.DownloadSetting
 import ad.log.DownloadBusinessTool
@@ -17,7 +17,7 @@ class ResumeDownloadInterceptor : DownloadHost {
     override fun getName(): String = "RESUME_DOWNLOAD_APP"
 
     override fun dispatch(context: DownloadHost.HostContext, level: Int) {
-        val chainInfo = context.record as DownloadConfig
+        val chainInfo = context.getRecord() as DownloadConfig
         val downloadInfo = chainInfo.downloader
         if (downloadInfo == null) {
             context.onClose()
@@ -41,15 +41,15 @@ class ResumeDownloadInterceptor : DownloadHost {
             } else if (DownloadTaskHelper.isAutoStartTask(adDownloadModel)) {
                 AnalyticsTracker.trackClick(adDownloadModel.modelId, 2)
             } else if (marketChecked) {
-                DownloadSettingProvider.getInstance()
-                if (DownloadSetting.global.getInt("click_event_switch", 0) == 2 && downloadStatus == -2) {
+                ClickEventGate.getInstance()
+                if (DownloadSetting.defaultSetting.getInt("click_event_switch", 0) == 2 && downloadStatus == -2) {
                     AnalyticsTracker.trackClick(adDownloadModel.modelId, 2)
                 }
             }
 
             if (downloadStatus == -1) {
                 val appInfo = chainInfo.appInfo
-                appInfo.check()
+                appInfo.checkCompliance()
                 DownloadTaskHelper.sendEventWithNewDownloader(downloadInfo,
                     chainInfo.taskInfo,
                     appInfo,
@@ -57,25 +57,25 @@ class ResumeDownloadInterceptor : DownloadHost {
             } else if (downloadStatus == -2) {
                 AnalyticsTracker.trackDownloadStatus(adDownloadModel.modelId, 4, downloadInfo, false)
                 // A paused, market-checked task can send a second click event when the provider is
-                // enabled and the file is not ready.
-                if (marketChecked && DownloadSettingProvider.getInstance().isEnabled() && !DownloadSettingProvider.getInstance()
-                        .isFileReady(adDownloadModel.modelId, adDownloadModel.logExtra)
+                // enabled and has not seen this click.
+                if (marketChecked && ClickEventGate.getInstance().isEnabled() && !ClickEventGate.getInstance()
+                        .matches(adDownloadModel.modelId, adDownloadModel.logExtra)
                 ) {
                     AnalyticsTracker.trackClick(adDownloadModel.modelId, 2)
                 }
             }
 
-            // Click time and current byte count are stored, and isAborted is cleared, before the
+            // Click time and current byte count are stored, and isCancelled is cleared, before the
             // task store is called.
             chainInfo.taskInfo.clickDownloadTime = System.currentTimeMillis()
-            chainInfo.taskInfo.clickDownloadSize = downloadInfo.currentBytes
-            downloadInfo.isAborted = false
+            chainInfo.taskInfo.clickDownloadSize = downloadInfo.getCurrentBytes()
+            downloadInfo.isCancelled = false
 
             val chainItemContext = chainInfo.context
             if (downloadStatus == -1) {
-                DownloadInitializer.getInstance(chainItemContext).taskStore.restart()
+                DownloadInitializer.getInstance(chainItemContext).taskStore.restartTask()
             } else if (downloadStatus == -2) {
-                DownloadInitializer.getInstance(chainItemContext).taskStore.pause()
+                DownloadInitializer.getInstance(chainItemContext).taskStore.resumeTask()
             }
         } else {
             context.onClose()

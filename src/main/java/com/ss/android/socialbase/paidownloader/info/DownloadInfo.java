@@ -601,6 +601,15 @@ public class DownloadInfo implements Parcelable {
         }
     }
 
+    public final void cancelPauseReserveOnWifi() {
+        ensureExtraJson();
+        try {
+            extraJson.put("pause_reserve_on_wifi", 0);
+            saveExtraJson();
+        } catch (Exception ignored) {
+        }
+    }
+
     /**
      * Non-positive values are ignored. The getter call makes sure allConnectTime exists before
      * addAndGet. With 100 stored and 50 added, 150 is written back to dbJson.
