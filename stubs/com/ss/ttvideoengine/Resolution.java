@@ -9,6 +9,11 @@ public enum Resolution {
         return values();
     }
 
+    /** The resolution's position in the table. */
+    public int getIndex() {
+        return ordinal();
+    }
+
     /** The resolution's name for the given naming mode. */
     public String toString(int mode) {
         return name();

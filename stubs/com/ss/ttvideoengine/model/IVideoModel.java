@@ -2,4 +2,8 @@
 package com.ss.ttvideoengine.model;
 
 public interface IVideoModel {
+    /** The container formats a model can offer. */
+    enum Format {
+        MP4, DASH, HLS
+    }
 }

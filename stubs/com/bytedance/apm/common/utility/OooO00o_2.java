@@ -28,4 +28,8 @@ public final class OooO00o_2 {
     public static String OooOO0() {
         return "";
     }
+
+    /** Reads one ad entry of a video model. */
+    public void OooO(org.json.JSONObject json) {
+    }
 }

@@ -8,11 +8,11 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 
 import ad.download.config.DownloadModel
-import ad.download.tracker.DownloaderManagerHolder
 import ad.view.LandingWebViewClient
 
 import app.core.AppGlobals
 import app.download5.DownloadCallback
+import app.download5.DownloadSdk
 import app.download5.DownloadStarter
 
 import com.alralin.ad.view.AdWebView
@@ -55,7 +55,7 @@ class WebViewActivity : AppCompatActivity() {
         webView.webChromeClient = WebChromeClient()
 
         webView.setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
-            val downloader = DownloaderManagerHolder.getDownloader()
+            val downloader = DownloadSdk.getInstance(this)
             // Lazily install the shared callback instance
             if (downloader.callback == null) {
                 // The check is repeated inside the class lock, so concurrent downloads create and
@@ -83,7 +83,7 @@ class WebViewActivity : AppCompatActivity() {
                 }
             )
             try {
-                starter.start()
+                starter.tryStartDownload()
             } catch (e: Throwable) {
                 // a_2 is rethrown as is, without being reported.
                 if (e is a_2) {

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import player.DisplayListener;
 
-import engine.PlayerError;
+import engineutil.PlayerError;
 
 /**
  * Every member is implicitly public and abstract and declares no checked exception, so
@@ -279,6 +279,8 @@ public interface IVideoEventLogger {
     void setRemoteAddr(String remoteAddr);
 
     void setRenderTime(long renderTime);
+
+    void configResolution(String resolution, String lastResolution);
 
     void setResolution(int resolution);
 

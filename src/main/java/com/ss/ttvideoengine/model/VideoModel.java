@@ -16,13 +16,13 @@ import video.engine.VideoEngine;
 import video.model.LiveStream;
 import video.model.PlayInfoPair;
 import video.model.VideoInfo;
-import videomodel.VideoStream;
+import video.model.VideoStream;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class VideoModel implements IVideoModel {
+public final class VideoModel extends OooO00o_2 {
 
     public ArrayList adList  = null;
     public PlayInfoPair liveInfo   = null;
@@ -48,7 +48,7 @@ public final class VideoModel implements IVideoModel {
         }
         catch (Throwable e)
         {
-            DebugLog.log("VideoModel", "generate mJsonInfo error");
+            DebugLog.logNotice("VideoModel", "generate mJsonInfo error");
         }
         JSONArray adlist;
         JSONObject videoinfo;      // video info json object
@@ -96,13 +96,13 @@ public final class VideoModel implements IVideoModel {
                 {
                     if (streams.has("live_0"))
                     {
-                        pip.live0 = new LiveStream();
-                        pip.live0.parse(streams.getJSONObject("live_0"));
+                        pip.videoStream = new LiveStream();
+                        pip.videoStream.parse(streams.getJSONObject("live_0"));
                     }
                     if (streams.has("live_1"))
                     {
-                        pip.live1 = new LiveStream();
-                        pip.live1.parse(streams.getJSONObject("live_1"));
+                        pip.audioStream = new LiveStream();
+                        pip.audioStream.parse(streams.getJSONObject("live_1"));
                     }
                     // 以下字段只读取，不保存
                     streams.optInt("backup_status");
@@ -172,6 +172,11 @@ public final class VideoModel implements IVideoModel {
 
     public final Resolution[] getResolutions() {
         return this.videoInfo != null ? this.videoInfo.resolutions : new Resolution[0];
+    }
+
+    @Override
+    public final Resolution[] OooO0Oo() {
+        return getResolutions();
     }
 
     /**

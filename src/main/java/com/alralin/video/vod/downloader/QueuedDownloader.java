@@ -69,7 +69,7 @@ public final class QueuedDownloader extends AbstractDownloader {
                     ((LoadAllTasksCallback) loadCallback).onAllTasksLoaded();
                 }
 
-            } else if (!DataLoaderHelper.Holder.instance.isStarted()) {
+            } else if (!DataLoaderHelper.Holder.INSTANCE.isStarted()) {
                 DebugLog.logNotice("TTVideoEngine.Downloader", "[downloader] need start dataloader first.");
                 TaskLoadListener loadCallback = downloader.loadListener;
                 if (loadCallback != null) {

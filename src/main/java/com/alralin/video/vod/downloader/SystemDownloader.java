@@ -45,8 +45,7 @@ public final class SystemDownloader extends AbstractDownloader {
                             PlayerControlMarker downloadListener = SystemDownloader.this.listener;
 
                             CameraSurfaceHelper saver = (CameraSurfaceHelper) downloadListener;
-                            h.OooO00o(5, fileName, androidx.constraintlayout.core.motion.OooO00o_2.OooO0Oo(new StringBuilder(),
-                                    SystemDownloader.this.downloadDir, "", fileName));
+                            h.OooO00o(5, fileName, SystemDownloader.this.downloadDir + "" + fileName);
                         }
                     }
                 }

@@ -1,7 +1,5 @@
 package com.alralin.video.vod.init;
 
-import transform.CoordinateTransformer;
-
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -19,7 +17,6 @@ import com.ss.ttvideoengine.log.VideoEventManager;
 import com.ss.ttvideoengine.model.VideoModel;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
@@ -28,16 +25,17 @@ import app.util2.DebugLog;
 import logging.LogSettings;
 
 import api.ComplianceInfo;
-import api.CleanerEnv;
+import vod.VodInitConfig;
 
 import video.engine.DataLoaderHelper;
 import video.engine.VideoEngine;
-import engine.IoUtils;
 import video.engine.PlayerMessage;
 import video.engine.TrackInfo;
 import video.engine.PlayerSession;
 
 import loader.DataLoader;
+
+import app.download6.CoordinateTransformer;
 
 import video.model.VideoInfo;
 
@@ -72,7 +70,7 @@ public class DJXVodManager {
      * Order matters: the context and config must exist before the license config and initVideo
      * read them, and initVideo calls isDebug on the config.
      */
-    public static void init(Context context, CleanerEnv env) {
+    public static void init(Context context, VodInitConfig env) {
         ContextHolder.init(context);
         PageEvent.getInstance().config = env;
         initVodLicense();
@@ -128,11 +126,11 @@ public class DJXVodManager {
         DJXVodManager.getInstance().initVideo();
         VideoEngine videoEngine = new VideoEngine(ContextHolder.getContext());
         Resolution resolution = Resolution.SuperHigh;
-        DebugLog.debug("TTVideoEngine", "configResolution " + resolution);
+        DebugLog.logVerbose("TTVideoEngine", "configResolution " + resolution);
         if (resolution != null) {
             // Option 494 is set only when configMode is 0; it is 1 for Auto and 0 otherwise.
             if (videoEngine.configMode == 0) {
-                videoEngine.setIntOption(494, resolution == Resolution.Auto ? 1 : 0);
+                videoEngine.setPlayerValue(494, resolution == Resolution.Auto ? 1 : 0);
             }
             if (resolution != Resolution.Auto) {
                 int state = videoEngine.state;
@@ -141,8 +139,8 @@ public class DJXVodManager {
                 if (state != 0 && state != 1 && !videoEngine.isSwitching) {
                     // The engine is already running: switch the resolution in place
                     if (state == 3) {
-                        if (videoEngine.resolutionSwitcher.isActive(false)) {
-                            videoEngine.resolutionSwitcher.sendMessage(8, 0, 0, resolution, null);
+                        if (videoEngine.messageHandler.shouldPost(false)) {
+                            videoEngine.messageHandler.post(8, 0, 0, resolution);
                         } else {
                             videoEngine.switchResolution(resolution, null);
                         }
@@ -150,24 +148,24 @@ public class DJXVodManager {
                 } else {
                     videoEngine.currentResolution = resolution;
                     videoEngine.targetResolution = resolution;
-                    videoEngine.resolutionParams = null;
+                    videoEngine.subtitleMap = null;
                     // The event logger is told only when neither a direct nor a local url is set.
                     if (TextUtils.isEmpty(videoEngine.directUrl) && TextUtils.isEmpty(videoEngine.localUrl)) {
-                        videoEngine.eventLogger.configResolution(videoEngine.resolutionToString(resolution),
-                                videoEngine.resolutionToString(resolution));
+                        videoEngine.eventLogger.configResolution(videoEngine.getResolutionName(resolution),
+                                videoEngine.getResolutionName(resolution));
                     }
                 }
             }
         }
-        videoEngine.setIntOption(4, 2);
-        videoEngine.setIntOption(7, 1);
-        videoEngine.setIntOption(216, 1);
-        videoEngine.setIntOption(204, 1);
+        videoEngine.setPlayerValue(4, 2);
+        videoEngine.setPlayerValue(7, 1);
+        videoEngine.setPlayerValue(216, 1);
+        videoEngine.setPlayerValue(204, 1);
         videoEngine.setEnabled(true);
-        videoEngine.setIntOption(160, 1);
-        videoEngine.setIntOption(21, 1);
+        videoEngine.setPlayerValue(160, 1);
+        videoEngine.setPlayerValue(21, 1);
         videoEngine.playerListener = new PlayerListener();
-        videoEngine.playerTag = "djx_shortplay";
+        videoEngine.tag = "djx_shortplay";
         return videoEngine;
     }
 
@@ -176,7 +174,7 @@ public class DJXVodManager {
         DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
         // An empty url adds no task and only logs a warning.
         if (TextUtils.isEmpty(videoUrl)) {
-            DebugLog.warn("DataLoaderHelper", "[preload] url invalid.");
+            DebugLog.logWarning("DataLoaderHelper", "[preload] url invalid.");
         } else {
             TrackInfo trackInfo = new TrackInfo(vid, encodeType, preloadSizeKB, new String[]{videoUrl});
             ReentrantLock lock = helper.lock;
@@ -184,7 +182,7 @@ public class DJXVodManager {
             // the task maps.
             lock.lock();
             try {
-                helper.addTask(trackInfo.vid, trackInfo.encodeType, trackInfo.preloadSize, null, trackInfo);
+                helper.addTask(trackInfo.key, trackInfo.value, trackInfo.length, null, trackInfo);
             } finally {
                 lock.unlock();
             }
@@ -204,15 +202,15 @@ public class DJXVodManager {
                 return;
             }
             final PlayerSession session = new PlayerSession(videoModel, res, preload);
-            session.listener = new IoUtils() {
+            session.listener = new DJXVodManager$OooO0o() {
                 @Override
-                public void onEvent(PlayerMessage message) {
-                    VideoModel videoModel = message.videoModel;
-                    Logger.info("DJXVodManager", "preload status: " + message.type + "\uff0c " + (videoModel == null ? "VMNULL" : videoModel.OooO0oO));
+                public void OooO00o(PlayerMessage message) {
+                    VideoModel videoModel = (VideoModel) message.videoModel;
+                    Logger.info("DJXVodManager", "preload status: " + message.type + "\uff0c " + (videoModel == null ? "VMNULL" : videoModel.getVideoId()));
                     switch (message.type) {
                         case 2:
                             Logger.info("DJXVodManager", "preload success");
-                            DataLoaderHelper.PreloadInfo track = message.track;
+                            DataLoaderHelper.Track track = message.track;
                             if (track != null) {
                                 String id = track.id;
                                 String encodeKey = track.encodeKey;
@@ -232,7 +230,7 @@ public class DJXVodManager {
                             }
                             // Type 4 replaces the session resolution with one picked from the
                             // delivered model.
-                            session.resolution = CoordinateTransformer.selectResolution(message.videoModel, Resolution.SuperHigh);
+                            session.resolution = CoordinateTransformer.findClosestResolution(message.videoModel, Resolution.SuperHigh);
                             break;
                         case 5:
                             Logger.info("DJXVodManager", "preload canceled");
@@ -240,7 +238,7 @@ public class DJXVodManager {
                     }
                 }
             };
-            VideoEngine.addPreloadTask(session);
+            VideoEngine.addPreload(session);
         } catch (Throwable ignored) {
             // Preload failures are ignored
         }
@@ -279,14 +277,14 @@ public class DJXVodManager {
                     }
                 }
                 // Logged even when no map held the key.
-                DebugLog.info("DataLoaderHelper", "[preload] cancel preload task. key = " + key);
+                DebugLog.logInfo("DataLoaderHelper", "[preload] cancel preload task. key = " + key);
             } catch (Throwable error) {
-                DebugLog.logThrowable(error);
+                DebugLog.logException(error);
             } finally {
                 helper.lock.unlock();
             }
         } else {
-            DebugLog.warn("DataLoaderHelper", "need start mdl first");
+            DebugLog.logWarning("DataLoaderHelper", "need start mdl first");
         }
     }
 
@@ -297,12 +295,12 @@ public class DJXVodManager {
             try {
                 helper.cancelAllTasks();
             } catch (Throwable error) {
-                DebugLog.logThrowable(error);
+                DebugLog.logException(error);
             } finally {
                 helper.lock.unlock();
             }
         } else {
-            DebugLog.warn("DataLoaderHelper", "need start mdl first");
+            DebugLog.logWarning("DataLoaderHelper", "need start mdl first");
         }
     }
 
@@ -312,8 +310,8 @@ public class DJXVodManager {
             // A null argument throws here; the catch logs it and the method returns null.
             Objects.requireNonNull(vl);
             VideoModel videoModel = new VideoModel();
-            videoModel.OooO0OO = videoInfo;
-            videoModel.OooOOOO(videoModel.OooO0o);
+            videoModel.videoInfo = videoInfo;
+            videoModel.initResolutions(videoModel.resolutionMap);
             return videoModel;
         } catch (Throwable error) {
             Logger.info("DJXVodManager", "convert2VM error: ", error);
@@ -335,7 +333,7 @@ public class DJXVodManager {
             }
         }
         try {
-            Map<String, Object> globalConfig = new HashMap<>();
+            HashMap<String, Object> globalConfig = new HashMap<>();
             // Integer.valueOf is stricter than the long check in the license config: "3000000000"
             // passes there but throws here, and the catch below only logs it.
             globalConfig.put("appid", Integer.valueOf(PageEvent.getInstance().config.getAppId()));
@@ -343,8 +341,8 @@ public class DJXVodManager {
             globalConfig.put("appchannel", "default_channel");
             globalConfig.put("appversion", AppInfo.getAppVersion());
             VideoEngine.setAppInfo(ContextHolder.getContext(), globalConfig);
-            DataLoaderHelper.Holder.INSTANCE.eventUploader = new EventUploader();
-            VideoEventManager.instance.setUploader(DataLoaderHelper.Holder.INSTANCE.eventUploader);
+            DataLoaderHelper.Holder.INSTANCE.uploader = new EventUploader();
+            VideoEventManager.instance.setUploader(DataLoaderHelper.Holder.INSTANCE.uploader);
         } catch (Throwable error) {
             Logger.error("DJXVodManager", "DJXVod init error1: ", error);
         }
@@ -352,13 +350,13 @@ public class DJXVodManager {
         // Separate from the block above, so a failure there does not stop the loader from
         // starting.
         try {
-            VideoEngine.setStringOption(0, PageEvent.getInstance().config.getVideoCache().getAbsolutePath());
-            VideoEngine.setStringOption(111, PageEvent.getInstance().config.getVideoDownloadCache().getAbsolutePath());
+            VideoEngine.setStringValue(0, PageEvent.getInstance().config.getVideoCache().getAbsolutePath());
+            VideoEngine.setStringValue(111, PageEvent.getInstance().config.getVideoDownloadCache().getAbsolutePath());
             DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
             // 209715200 is 200 * 1024 * 1024.
-            helper.setConfigValue(1, 209715200);
-            helper.setConfigValue(3, 151000);
-            helper.setConfigValue(2, 151000);
+            helper.setIntValue(1, 209715200);
+            helper.setIntValue(3, 151000);
+            helper.setIntValue(2, 151000);
             Context context = ContextHolder.getContext();
             ReentrantLock lock = helper.lock;
             lock.lock();
@@ -370,9 +368,9 @@ public class DJXVodManager {
             }
             try {
                 helper.start();
-                DebugLog.debug("TTVideoEngine", "DataLoader Start");
+                DebugLog.logVerbose("TTVideoEngine", "DataLoader Start");
             } catch (Exception startError) {
-                DebugLog.debug("TTVideoEngine", "DataLoader Start Fail");
+                DebugLog.logVerbose("TTVideoEngine", "DataLoader Start Fail");
                 // Rethrown so the outer catch logs it as init error2.
                 throw startError;
             }
