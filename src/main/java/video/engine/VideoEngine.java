@@ -39,14 +39,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 import abr.AbrTrackListener;
-import api.SourceInfo;
 import app.alrabex.MarketIdResolver;
 import app.crypto.util.MiscUtils;
 import app.crypto.util.SettingsGate;
 import app.exception.AbrTrack;
 import app.media.cache.MediaLoaderConfig;
 import app.misc.CollectionUtils;
-import app.text.CameraSurfaceHelper;
 import app.text.StringLookup;
 import app.util2.CommonUtils;
 import app.util2.DebugLog;
@@ -699,7 +697,7 @@ public final class VideoEngine {
         cacheHit = false;
         cacheReused = false;
         dataLoaderEnabled = 0;
-        DebugLog.logDebug("TTVideoEngine", "DataLoaderEnable is: " + dataLoaderEnabled);
+        DebugLog.logVerbose("TTVideoEngine", "DataLoaderEnable is: " + dataLoaderEnabled);
         // These are process-wide values. Each new engine writes these keys again, replacing what
         // an earlier engine set.
         PlayerGlobalConfig.setIntValue(6, 0);
@@ -922,7 +920,7 @@ public final class VideoEngine {
                     key = null;
                 }
                 if (TextUtils.isEmpty(key)) {
-                    DebugLog.logError("DataLoaderHelper", "[preload] key invalid.");
+                    DebugLog.logNotice("DataLoaderHelper", "[preload] key invalid.");
                     // Each failure path calls notifyFailed exactly once and returns, so the task
                     // never both fails and gets queued.
                     task.notifyFailed();
@@ -930,7 +928,7 @@ public final class VideoEngine {
                 }
                 String videoId = model.OooOO0o(2);
                 if (TextUtils.isEmpty(videoId)) {
-                    DebugLog.logError("DataLoaderHelper", "[preload] videoId invalid.");
+                    DebugLog.logNotice("DataLoaderHelper", "[preload] videoId invalid.");
                     task.notifyFailed();
                     return;
                 }
@@ -946,7 +944,7 @@ public final class VideoEngine {
                 return;
             }
         }
-        DebugLog.logError("DataLoaderHelper", "[preload] addTask videoModel input invalid");
+        DebugLog.logNotice("DataLoaderHelper", "[preload] addTask videoModel input invalid");
         task.notifyFailed();
     }
 
@@ -1149,7 +1147,7 @@ public final class VideoEngine {
     public int stallType;
     public int bitrate = 0;
     public int bitrate2 = 0;
-    public PlayerListener surfaceCallback = null;
+    public SurfaceCallback surfaceCallback = null;
     public boolean fixedBitrateEnabled = false;
     public int fixedBitrate = 0;
     public int dashSize;
@@ -1747,11 +1745,11 @@ public final class VideoEngine {
                     }
                     long infoTime = modelImpl.OooOO0O(216);
                     if (ipDirectInfo == null) {
-                        DebugLog.logDebug("DataLoaderHelper", "ip direct info invalid");
+                        DebugLog.logVerbose("DataLoaderHelper", "ip direct info invalid");
                     } else {
                         long networkChangeTime = ConnectionChecker.lastNetworkChangeTime;
                         if (networkChangeTime != -1L && infoTime * 1000L < networkChangeTime) {
-                            DebugLog.logDebug("DataLoaderHelper", "network did change, dnsinfo is invalid");
+                            DebugLog.logVerbose("DataLoaderHelper", "network did change, dnsinfo is invalid");
                         } else {
                             // Seed the DNS cache with the ip lists that came with the video info.
                             ReentrantLock lock = dataLoader.lock;
@@ -1778,7 +1776,7 @@ public final class VideoEngine {
                                     }
                                 }
                             } catch (Exception e) {
-                                DebugLog.logDebug("DataLoaderHelper", e.toString());
+                                DebugLog.logVerbose("DataLoaderHelper", e.toString());
                             } finally {
                                 lock.unlock();
                             }
@@ -2428,7 +2426,7 @@ public final class VideoEngine {
 
             case 160:
                 dataLoaderEnable = value;
-                DebugLog.debug("TTVideoEngine", "DataLoaderEnable is: " + dataLoaderEnable);
+                DebugLog.logVerbose("TTVideoEngine", "DataLoaderEnable is: " + dataLoaderEnable);
                 break;
 
             case 161:
@@ -2488,7 +2486,7 @@ public final class VideoEngine {
                 hardwareDecodeSet = true;
                 hardwareDecodeEnable = value;
                 optionFlags |= 0x20L;
-                DebugLog.info("TTVideoEngine", "hardware enable = " + hardwareDecodeEnable);
+                DebugLog.logInfo("TTVideoEngine", "hardware enable = " + hardwareDecodeEnable);
                 if (player != null) {
                     player.applyOptions();
                 }
@@ -2522,7 +2520,7 @@ public final class VideoEngine {
 
             case 301: {
                 backupLoaderType = value;
-                DataLoaderHelper helper = DataLoaderHelper.Holder.instance;
+                DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
                 ReentrantLock lock = helper.lock;
                 // The lock is released on both paths: in the finally block when the loader is
                 // updated, and at the plain unlock below otherwise. Any new exit added between
@@ -2534,7 +2532,7 @@ public final class VideoEngine {
                     try {
                         helper.loader.setIntValue(7227, value);
                     } catch (Exception e) {
-                        DebugLog.debug("DataLoaderHelper", "set backup loader type failed");
+                        DebugLog.logVerbose("DataLoaderHelper", "set backup loader type failed");
                     } finally {
                         lock.unlock();
                     }
@@ -2725,7 +2723,7 @@ public final class VideoEngine {
                 }
                 // Forwarded to the data loader whether or not a player exists. Keys 472 and 320
                 // both land on loader key 512.
-                DataLoaderHelper.Holder.instance.setIntValue(512, value);
+                DataLoaderHelper.Holder.INSTANCE.setIntValue(512, value);
                 break;
 
             case 479:
@@ -3139,7 +3137,7 @@ public final class VideoEngine {
                 break;
         }
         // Reached for every key except the early return of key 207.
-        DebugLog.info("TTVideoEngine", String.format("set int option key:%d value:%d", key, value));
+        DebugLog.logInfo("TTVideoEngine", String.format("set int option key:%d value:%d", key, value));
     }
     public String addPreloadTask;
     public k textureSurface;
@@ -3379,21 +3377,21 @@ public final class VideoEngine {
             intertrustDrmHelper2.dispatcher = intertrustDrmHelper2.new Dispatcher(EncryptionHelper.getInstance());
             initResult = (Integer) result;
         } catch (ClassNotFoundException e) {
-            DebugLog.logError("IntertrustDrmHelper", "class not found:" + e.getLocalizedMessage());
+            DebugLog.logNotice("IntertrustDrmHelper", "class not found:" + e.getLocalizedMessage());
             // A missing proxy class gets its own code so it maps to -9933 below. Every other
             // reflective failure becomes -1.
             initResult = -1002;
         } catch (InstantiationException e) {
-            DebugLog.logError("IntertrustDrmHelper", "instance failed+" + e.getLocalizedMessage());
+            DebugLog.logNotice("IntertrustDrmHelper", "instance failed+" + e.getLocalizedMessage());
             initResult = -1;
         } catch (IllegalAccessException e) {
-            DebugLog.logError("IntertrustDrmHelper", "illegal access exception:" + e.getLocalizedMessage());
+            DebugLog.logNotice("IntertrustDrmHelper", "illegal access exception:" + e.getLocalizedMessage());
             initResult = -1;
         } catch (NoSuchMethodException e) {
-            DebugLog.logError("IntertrustDrmHelper", "method not found:" + e.getLocalizedMessage());
+            DebugLog.logNotice("IntertrustDrmHelper", "method not found:" + e.getLocalizedMessage());
             initResult = -1;
         } catch (InvocationTargetException e) {
-            DebugLog.logError("IntertrustDrmHelper", "invoke failed:" + e.getLocalizedMessage());
+            DebugLog.logNotice("IntertrustDrmHelper", "invoke failed:" + e.getLocalizedMessage());
             initResult = -1;
         }
         if (initResult == 0) {
@@ -3409,13 +3407,13 @@ public final class VideoEngine {
                     }
                     i = (Integer) intertrustDrmHelper3.proxyClass.getDeclaredMethod("start").invoke(intertrustDrmHelper3.proxyInstance);
                 } catch (ClassNotFoundException e) {
-                    DebugLog.logError("IntertrustDrmHelper", "class not found:" + e.getLocalizedMessage());
+                    DebugLog.logNotice("IntertrustDrmHelper", "class not found:" + e.getLocalizedMessage());
                 } catch (NoSuchMethodException e) {
-                    DebugLog.logError("IntertrustDrmHelper", "method not found:" + e.getLocalizedMessage());
+                    DebugLog.logNotice("IntertrustDrmHelper", "method not found:" + e.getLocalizedMessage());
                 } catch (IllegalAccessException e) {
-                    DebugLog.logError("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
+                    DebugLog.logNotice("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
                 } catch (InvocationTargetException e) {
-                    DebugLog.logError("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
+                    DebugLog.logNotice("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
                 }
             }
             if (i == -1) {
@@ -3438,13 +3436,13 @@ public final class VideoEngine {
                         }
                         intertrustDrmHelper4.proxyClass.getDeclaredMethod("setTokenUrlTemplate", String.class).invoke(intertrustDrmHelper4.proxyInstance, str);
                     } catch (ClassNotFoundException e) {
-                        DebugLog.logError("IntertrustDrmHelper", "class not found:" + e.getLocalizedMessage());
+                        DebugLog.logNotice("IntertrustDrmHelper", "class not found:" + e.getLocalizedMessage());
                     } catch (NoSuchMethodException e) {
-                        DebugLog.logError("IntertrustDrmHelper", "method not found:" + e.getLocalizedMessage());
+                        DebugLog.logNotice("IntertrustDrmHelper", "method not found:" + e.getLocalizedMessage());
                     } catch (IllegalAccessException e) {
-                        DebugLog.logError("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
+                        DebugLog.logNotice("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
                     } catch (InvocationTargetException e) {
-                        DebugLog.logError("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
+                        DebugLog.logNotice("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
                     }
                 }
             }
@@ -3917,12 +3915,12 @@ public final class VideoEngine {
             }
             // Listeners are attached only to a newly created player; a reused player keeps those
             // attached when it was built.
-            mediaPlayer.setOnPreparedListener(new PreparedListener(this));
+            mediaPlayer.setOnPreparedListener(new MyPreparedListener(this));
             mediaPlayer.setOnCompletionListener(new CompletionListener(this));
-            mediaPlayer.setOnBufferingUpdateListener(new BufferingUpdateListener(this));
-            mediaPlayer.setOnSeekCompleteListener(new SeekCompleteListener(this));
+            mediaPlayer.setOnBufferingUpdateListener(new MyBufferingListener(this));
+            mediaPlayer.setOnSeekCompleteListener(new MySeekListener(this));
             mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeChangedListener(this));
-            mediaPlayer.setOnErrorListener(new ErrorListener(this));
+            mediaPlayer.setOnErrorListener(new MyErrorListener(this));
             mediaPlayer.setVideoPlayerListener(new EngineWeakListener(this));
             mediaPlayer.setEngineRef(new EngineWeakRef(this));
             mediaPlayer.setScreenOn();
@@ -4298,7 +4296,7 @@ public final class VideoEngine {
                     DebugLog.logInfo("TTVideoEngine", "setsurface no sr, this:" + this);
                     if (surfaceCallback != null) {
                         DebugLog.logInfo("TTVideoEngine", "remove callback:" + surfaceCallback);
-                        surfaceCallback.hookedSurfaces.clear();
+                        surfaceCallback.engineRef.clear();
                         surfaceHolder.removeCallback(surfaceCallback);
                         surfaceCallback = null;
                     }
@@ -4914,7 +4912,7 @@ public final class VideoEngine {
      * it, so a new source is needed to repeat them.
      */
     public final void startRender() {
-        DebugLog.info("TTVideoEngine", "start to render,this:" + this);
+        DebugLog.logInfo("TTVideoEngine", "start to render,this:" + this);
         if (forceNotify) {
             setPlaybackState(1);
         }
@@ -4925,12 +4923,12 @@ public final class VideoEngine {
                 && subtitleLanguageCount > 0) {
             langs = (((OooO00o_2) videoModel).OooO0OO != null
                     ? ((OooO00o_2) videoModel).OooO0OO.subtitleLangs : null).length;
-            DebugLog.debug("TTVideoEngine", "subtitle language num:" + langs);
+            DebugLog.logVerbose("TTVideoEngine", "subtitle language num:" + langs);
         }
         // Subtitles are fetched only before the first render, and only when both the configured
         // count and the model's language list are positive.
         if (subtitleLanguageCount > 0 && !isRenderStarted && langs > 0) {
-            DebugLog.debug("TTVideoEngine", "start fetch sub info");
+            DebugLog.logVerbose("TTVideoEngine", "start fetch sub info");
             String subUrl;
             if (videoModel == null || apiParams == null) {
                 subUrl = null;
@@ -4959,7 +4957,7 @@ public final class VideoEngine {
             if (signSubtitleUrl) {
                 subUrl = EncryptionHelper.signUrl(subUrl);
             }
-            DebugLog.info("TTVideoEngine", String.format("start to fetch sub info:%s", subUrl));
+            DebugLog.logInfo("TTVideoEngine", String.format("start to fetch sub info:%s", subUrl));
             dataLoader = new PlayerConfig(
                     hostConfig != null ? hostConfig : null);
             dataLoader.listener = new ServiceMethod(this);
@@ -5020,7 +5018,7 @@ public final class VideoEngine {
             }
             if (textureSurface != null && mediaPlayer != null) {
                 float f = fps;
-                DebugLog.debug("TTVideoEngine", "open sr = " + srState
+                DebugLog.logVerbose("TTVideoEngine", "open sr = " + srState
                         + ",open sr check fps: = " + f);
                 // SR stays on only for fps strictly between 0 and 31. A rate of 30 keeps srState,
                 // while 0 or 60 forces it to 0 before it is applied.
@@ -5028,11 +5026,11 @@ public final class VideoEngine {
                     srState = 0;
                 }
                 if (srState == 1) {
-                    DebugLog.debug("TTVideoEngine",
+                    DebugLog.logVerbose("TTVideoEngine",
                             "open SR after first frame render");
                     textureSurface.b(1);
                 } else {
-                    DebugLog.debug("TTVideoEngine",
+                    DebugLog.logVerbose("TTVideoEngine",
                             "close SR after first frame render");
                     textureSurface.b(0);
                 }
@@ -5074,7 +5072,7 @@ public final class VideoEngine {
         if (messageHandler.isEnabled()) {
             messageHandler.notifyEvent(406, 0, 0, null);
         } else if (callback != null) {
-            DebugLog.info("TTVideoEngine", "notify render start");
+            DebugLog.logInfo("TTVideoEngine", "notify render start");
             ((OooO0OO_2.OooO0O0) callback).OooO0o();
         }
         setPlayInfo(0, 0L);
@@ -5085,7 +5083,7 @@ public final class VideoEngine {
      * processor is shut down and the player is reset.
      */
     public final void resetState() {
-        DebugLog.info("TTVideoEngine", "reset, this:" + this);
+        DebugLog.logInfo("TTVideoEngine", "reset, this:" + this);
         forceNotify = false;
         releaseRequested = false;
         forceHttps = false;
@@ -5103,7 +5101,7 @@ public final class VideoEngine {
                 if (sr != null) {
                     srState = 0;
                     sr.b(0);
-                    DebugLog.info("TTVideoEngine",
+                    DebugLog.logInfo("TTVideoEngine",
                             "disable sr while _ShutdownOldSource = " + srState);
                 }
             }
@@ -5140,7 +5138,7 @@ public final class VideoEngine {
      * seek 完成
      */
     public final void onSeekComplete(boolean success) {
-        DebugLog.info("TTVideoEngine", "seek complete");
+        DebugLog.logInfo("TTVideoEngine", "seek complete");
         if (networkMonitor != null && success && isRenderStarted) {
             networkMonitor.resume();
         }
@@ -5218,7 +5216,7 @@ public final class VideoEngine {
      * only clears isStartPending and skips start.
      */
     public final void resume() {
-        DebugLog.info("TTVideoEngine", "resumed video, shouldplay:"
+        DebugLog.logInfo("TTVideoEngine", "resumed video, shouldplay:"
                 + forceNotify + ", mediaplayer:" + mediaPlayer
                 + ", prepared:" + forceHttps);
         PlayerCore mp = mediaPlayer;
@@ -5260,7 +5258,7 @@ public final class VideoEngine {
      * completion.
      */
     public final void seekTo(int num, boolean forceFixed) {
-        DebugLog.info("TTVideoEngine", String.format("_seekTo:%d", num));
+        DebugLog.logInfo("TTVideoEngine", String.format("_seekTo:%d", num));
         if (mediaPlayer != null && isNeedRefresh) {
             // Only the first of overlapping seeks pauses the monitor. onSeekComplete resumes it
             // after a successful seek once rendering has started.
@@ -5272,7 +5270,7 @@ public final class VideoEngine {
             if (p2pLevel > 0 && currentRequest != null
                     && currentRequest.retryCount > 0
                     && !android.text.TextUtils.isEmpty(currentRequest.url)) {
-                DebugLog.info("TTVideoEngine",
+                DebugLog.logInfo("TTVideoEngine",
                         "forbid proxy p2p when seek");
                 PlaybackLockHolder lock = PlaybackLockHolder.Holder.INSTANCE;
                 String url = currentRequest.url;
@@ -5747,7 +5745,7 @@ public final class VideoEngine {
                     type = -1;
                     break;
             }
-            DataLoaderHelper helper = DataLoaderHelper.Holder.instance;
+            DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
             String traceId = this.traceId;
             // The loader must be in state 0. Otherwise the value is dropped, although the log
             // below still runs.
@@ -5805,7 +5803,7 @@ public final class VideoEngine {
      * cache limits as options 17 to 19.
      */
     public final void setupDataLoader() {
-        DataLoaderHelper helper = DataLoaderHelper.Holder.instance;
+        DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
         WeakPlayerRef playerRef = new WeakPlayerRef(this);
         ReentrantLock lock = helper.lock;
         lock.lock();
@@ -6240,9 +6238,9 @@ public final class VideoEngine {
                     if (!TextUtils.isEmpty(subUrl) && engine.subSwitch > 0) {
                         engine.mediaPlayer.updateSubOptions();
                         engine.mediaPlayer.startSubLoading();
-                        DebugLog.logDebug("TTVideoEngine", "sub option: " + engine.subThread + " url:" + engine.subUrl);
+                        DebugLog.logVerbose("TTVideoEngine", "sub option: " + engine.subThread + " url:" + engine.subUrl);
                     } else {
-                        DebugLog.logDebug("TTVideoEngine", "sub thread: " + engine.subThread + " url:" + engine.subUrl);
+                        DebugLog.logVerbose("TTVideoEngine", "sub thread: " + engine.subThread + " url:" + engine.subUrl);
                     }
                 }
                 return;
@@ -7079,7 +7077,7 @@ public final class VideoEngine {
                 disableNative = 1;
             }
 
-            DataLoaderHelper helper = DataLoaderHelper.Holder.instance;
+            DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
             String cacheFilePath = this.cacheFilePath;
             String proxyUrl = null;
             buildUrl:
@@ -7228,7 +7226,7 @@ public final class VideoEngine {
                 }
 
                 // keep a reference from the raw key to every engine playing it
-                DataLoaderHelper refHelper = DataLoaderHelper.Holder.instance;
+                DataLoaderHelper refHelper = DataLoaderHelper.Holder.INSTANCE;
                 String rawKey = this.cacheKey;
                 ReentrantLock lock = refHelper.engineRefLock;
                 // Each engine is added at most once per raw key. The list holds strong references
@@ -7491,7 +7489,7 @@ public final class VideoEngine {
 		} else {
 			MediaLoadManager manager = dataLoaderHelper.mediaLoadManager;
 			if (manager == null) {
-				DebugLog.logError("DataLoaderHelper", "[preload] stopSourceId, but mMediaLoad == null");
+				DebugLog.logNotice("DataLoaderHelper", "[preload] stopSourceId, but mMediaLoad == null");
 			} else if (manager.OooOOO() instanceof MediaLoadStrategy) {
 				MediaLoadStrategy strategy = (MediaLoadStrategy) manager.OooOOO();
 				// ConcurrentHashMap rejects null keys, so a missing cacheKey skips the map update.
@@ -7660,7 +7658,7 @@ public final class VideoEngine {
 
 				DebugLog.logVerbose("TTVideoEngine", "remove surface callback:" + surfaceCallback);
 
-				surfaceCallback.surfaces.clear();
+				surfaceCallback.engineRef.clear();
 				surfaceCallback = null;
 			}
 		}
@@ -7846,7 +7844,7 @@ public final class VideoEngine {
 				} else {
 					MediaLoadManager manager = helper.mediaLoadManager;
 					if (manager == null) {
-						DebugLog.logError("DataLoaderHelper", "[preload] playStall, but mMediaLoad == null");
+						DebugLog.logNotice("DataLoaderHelper", "[preload] playStall, but mMediaLoad == null");
 					} else {
 						manager.OooOOOO();
 						if (manager.OooOOO() instanceof MediaLoadStrategy) {
@@ -7898,7 +7896,7 @@ public final class VideoEngine {
 				} else {
 					MediaLoadManager manager = helper.mediaLoadManager;
 					if (manager == null) {
-						DebugLog.logError("DataLoaderHelper", "[preload] playStallEnd, but mMediaLoad == null");
+						DebugLog.logNotice("DataLoaderHelper", "[preload] playStallEnd, but mMediaLoad == null");
 					} else if (manager.OooOOO() instanceof MediaLoadStrategy) {
 						((MediaLoadStrategy) manager.OooOOO()).resumeSource(cacheKey);
 					}
@@ -8167,7 +8165,7 @@ public final class VideoEngine {
         String dir = EncryptionHelper.getStorageDir(appContext);
         if (dir != null) {
             // Builds "<storage dir>/mediattmp", or null when no storage dir is available.
-            return CameraSurfaceHelper.appendTwo(StringLookup.newBuilder(dir), File.separator, "mediattmp");
+            return dir + File.separator + "mediattmp";
         } else {
             return null;
         }

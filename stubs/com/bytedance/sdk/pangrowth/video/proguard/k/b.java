@@ -1,0 +1,6 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package com.bytedance.sdk.pangrowth.video.proguard.k;
+
+public class b {
+    public static Object a() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package com.bytedance.vcloud.preload;
+
+public class MediaLoadManager {
+    public void OooO0OO(com.bytedance.vcloud.preload.MediaLoadTask a0) { }
+    public boolean OooOOO() { return false; }
+    public Object OooO(com.bytedance.vcloud.preload.MediaLoadTask a0) { return null; }
+    public void OooOOOO() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package com.ss.ttvideoengine.log;
+
+public class VideoEventManager {
+    public static Object instance;
+}

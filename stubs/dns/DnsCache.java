@@ -1,0 +1,6 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package dns;
+
+public class DnsCache {
+    public static Object getInstance() { return null; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package engineutil;
+
+public class NetworkStatus {
+    public static boolean isAvailable() { return false; }
+    public void stop() { }
+    public int getNetworkState() { return 0; }
+    public Object attempts;
+    public int state;
+    public Object lastChecked;
+    public void resume() { }
+    public void pause() { }
+    public Object type;
+    public Object strength;
+    public Object timestamp;
+    public void getResolution() { }
+    public Object retry;
+    public void release() { }
+    public void getNetworkType() { }
+}

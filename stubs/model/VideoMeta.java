@@ -1,0 +1,7 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package model;
+
+public class VideoMeta {
+    public float loudness;
+    public float peak;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package player;
+
+public class PlaybackParams {
+    public Object speed;
+    public Object pitch;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package player;
+
+public class PlayerInfo {
+    public static java.lang.String getVersion() { return null; }
+}

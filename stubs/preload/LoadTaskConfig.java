@@ -1,0 +1,8 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package preload;
+
+public class LoadTaskConfig {
+    public Object urls;
+    public Object key;
+    public Object videoId;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package preload;
+
+public class MediaTaskCenter {
+    public static Object Holder;
+    public Object tasks;
+}

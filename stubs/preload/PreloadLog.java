@@ -1,0 +1,6 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package preload;
+
+public class PreloadLog {
+    public static Object Holder;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package proxy;
+
+public class PlaybackLockHolder {
+    public static Object Holder;
+}

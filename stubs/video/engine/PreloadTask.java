@@ -1,0 +1,9 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package video.engine;
+
+public class PreloadTask {
+    public com.ss.ttvideoengine.model.OooO00o_2 videoModel;
+    public com.ss.ttvideoengine.Resolution resolution;
+    public void notifyFailed() { }
+    public Object preloadSize;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package video.engine;
+
+public class TaskCallbackImpl {
+    public TaskCallbackImpl(Object a0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package video.model;
+
+public class ModelFetcher {
+
+    public interface Listener {
+    }
+}

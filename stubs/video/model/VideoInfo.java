@@ -1,0 +1,20 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package video.model;
+
+public class VideoInfo {
+    public java.lang.String getValueStr(int a0) { return null; }
+    public Object codecs;
+    public java.util.List<video.model.VideoStream> getVideoStreams() { return null; }
+    public java.lang.String[] playUrls;
+    public Object getStringArray(int a0) { return null; }
+    public org.json.JSONObject ipDirectInfo;
+    public boolean getRangeTable() { return false; }
+    public long fileSize;
+    public int getOptionInt(int a0) { return 0; }
+    public Object altResolutionMap;
+    public Object resolutionMap;
+    public boolean getBoolean(int a0) { return false; }
+    public org.json.JSONObject extraJson;
+    public Object findStream(com.ss.ttvideoengine.Resolution a0, java.lang.Object a1, java.util.Map<java.lang.Integer,java.lang.String> a2) { return null; }
+    public video.model.VideoStream findStream(com.ss.ttvideoengine.Resolution a0, java.lang.Object a1, video.model.VideoStream a2) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package video.settings;
+
+public class ConfigHolder {
+    public static video.settings.ConfigHolder getInstance(android.content.Context a0) { return null; }
+    public static boolean get(Object a0) { return false; }
+    public java.util.concurrent.CopyOnWriteArrayList listeners;
+    public com.bytedance.sdk.pangrowth.video.proguard.b.a_2 config;
+    public Object settings;
+}

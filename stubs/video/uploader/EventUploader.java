@@ -1,0 +1,7 @@
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+package video.uploader;
+
+public class EventUploader {
+    public static Object getDeviceId() { return null; }
+    public static boolean getAppLogInstance() { return false; }
+}
