@@ -1,47 +1,35 @@
-// Stand-in for the video engine SDK's parsed play-info model (ByteDance, renamed package, not served): only the members this tree calls.
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members this tree calls.
 package video.model;
 
 import com.ss.ttvideoengine.Resolution;
 
-import org.json.JSONObject;
-
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 public class VideoInfo {
+    public java.lang.String getValueStr(int a0) { return null; }
+    public Object codecs;
+    public java.util.List<video.model.VideoStream> getVideoStreams() { return null; }
+    public java.lang.String[] playUrls;
+    public Object getStringArray(int a0) { return null; }
+    public org.json.JSONObject ipDirectInfo;
+    public boolean getRangeTable() { return false; }
+    public long fileSize;
+    public int getOptionInt(int a0) { return 0; }
+    public HashMap<String, Resolution> altResolutionMap;
+    public HashMap<String, Resolution> resolutionMap;
+    public boolean getBoolean(int a0) { return false; }
+    public org.json.JSONObject extraJson;
+    public video.model.VideoStream findStream(com.ss.ttvideoengine.Resolution a0, java.lang.Object a1, java.util.Map<java.lang.Integer,java.lang.String> a2) { return null; }
     public int version;
     public boolean extraFlag;
     public Object extraData;
     public long valueFor216;
     public long valueFor220;
     public Resolution[] resolutions = new Resolution[0];
-    public HashMap<String, Resolution> resolutionMapForType1;
-    public HashMap<String, Resolution> resolutionMapDefault;
     public final ArrayList<String> bitrateList = new ArrayList<>();
     public final ArrayList<Resolution> resolutionList = new ArrayList<>();
 
-    public void parse(JSONObject data) {
-    }
-
-    public boolean getBooleanValue(int key) {
-        return false;
-    }
-
-    public int getIntValue(int key) {
-        return -1;
-    }
-
-    public String getStringValue(int key) {
-        return "";
-    }
-
-    public List<VideoStream> getStreams() {
-        return new ArrayList<>();
-    }
-
-    public VideoStream getStream(Resolution resolution, int type, Map<Integer, String> params) {
-        return null;
+    public void parse(org.json.JSONObject data) {
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the video engine SDK's per-stream model (ByteDance, renamed package, not served): only the members this tree calls.
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members this tree calls.
 package video.model;
 
-import com.ss.ttvideoengine.Resolution;
-
 public class VideoStream {
+    public java.lang.String getStringByKey(int a0) { return null; }
+    public java.lang.String[] getUrls() { return null; }
+    public int segmentCount;
+    public com.ss.ttvideoengine.Resolution resolution;
+    public int getIntByKey(int a0) { return 0; }
+    public long getLongByKey(int a0) { return 0; }
     public int type;
-    public Resolution resolution;
-
-    public String getStringValue(int key) {
-        return "";
-    }
 }

@@ -7,6 +7,10 @@ import events.IVideoEventListener;
 public class VideoEventManager {
     public static final VideoEventManager instance = new VideoEventManager();
 
+    public int getLoggerVersion() {
+        return 0;
+    }
+
     public void setUploader(IEventUploader uploader) {
     }
 

@@ -33,7 +33,7 @@ public final class VideoModel extends OooO00o_2 {
     public JSONObject infoJson = null;
 
     public final boolean supportsFeature(int feature) {
-        return this.videoInfo != null && this.videoInfo.getBooleanValue(feature);
+        return this.videoInfo != null && this.videoInfo.getBoolean(feature);
     }
 
     public final void parse(JSONObject info) throws Throwable
@@ -147,7 +147,7 @@ public final class VideoModel extends OooO00o_2 {
     }
 
     public final String getVideoId() {
-        return this.videoInfo != null ? this.videoInfo.getStringValue(215) : "";
+        return this.videoInfo != null ? this.videoInfo.getValueStr(215) : "";
     }
 
     public final String getMainUrl() {
@@ -155,14 +155,14 @@ public final class VideoModel extends OooO00o_2 {
         List<VideoStream> streams2;
         if (this.videoInfo != null)
         {
-            streams2 = this.videoInfo.getStreams();
+            streams2 = this.videoInfo.getVideoStreams();
             if (streams2 != null && streams2.size() != 0)
             {
                 for (VideoStream sm : streams2)
                 {
                     // This returns the first stream whose value 5 is non-empty. It returns null,
                     // not an empty string, when there is none.
-                    url = sm.getStringValue(5);
+                    url = sm.getStringByKey(5);
                     if (!TextUtils.isEmpty(url)) return url;
                 }
             }
@@ -186,7 +186,7 @@ public final class VideoModel extends OooO00o_2 {
     public final VideoStream selectStream(Resolution res, int type, Map<Integer, String> user_params,
                                           boolean if_fallback)
     {
-        VideoStream sm = videoInfo != null ? videoInfo.getStream(res, type, user_params) : null;
+        VideoStream sm = videoInfo != null ? videoInfo.findStream(res, type, user_params) : null;
         if (!if_fallback) {
             return sm;
         }
@@ -219,7 +219,7 @@ public final class VideoModel extends OooO00o_2 {
                         // This writes each tried bitrate into the caller's map under key 32. On
                         // failure the map keeps the last value tried, not the one passed in.
                         user_params.put(32, bitrate_tmp);
-                        sm = videoInfo != null ? videoInfo.getStream(res, type, user_params) : null;
+                        sm = videoInfo != null ? videoInfo.findStream(res, type, user_params) : null;
                         if (sm != null) {
                             return sm;
                         }
@@ -262,7 +262,7 @@ public final class VideoModel extends OooO00o_2 {
                 res1 = allres[currentRes];
                 // Lookups by resolution ignore user parameters, so the bitrate preference no
                 // longer constrains the result.
-                sm = videoInfo != null ? videoInfo.getStream(res1, type, null) : null;
+                sm = videoInfo != null ? videoInfo.findStream(res1, type, null) : null;
                 if (sm != null)
                 {
                     return sm;
@@ -282,7 +282,7 @@ public final class VideoModel extends OooO00o_2 {
     }
 
     public final String getFormat() {
-        return videoInfo != null ? videoInfo.getStringValue(211) : "mp4";
+        return videoInfo != null ? videoInfo.getValueStr(211) : "mp4";
     }
 
     public final VideoStream getStreamFor(Resolution res, Map user_params) {
@@ -290,18 +290,18 @@ public final class VideoModel extends OooO00o_2 {
         if (videoInfo != null) {
             // Value 7 is the stream type used for matching. Fallback is always enabled on this
             // path.
-            int vtype = videoInfo.getIntValue(7);
+            int vtype = videoInfo.getOptionInt(7);
             return selectStream(res, vtype, user_params, discriminate);
         }
         return null;
     }
 
     public final List<VideoStream> getStreams() {
-        return videoInfo != null ? videoInfo.getStreams() : new ArrayList<>();
+        return videoInfo != null ? videoInfo.getVideoStreams() : new ArrayList<>();
     }
 
     public final int getIntValue(int key) {
-        return videoInfo != null ? videoInfo.getIntValue(key) : -1;
+        return videoInfo != null ? videoInfo.getOptionInt(key) : -1;
     }
 
     public final long getLongValue(int key) {
@@ -316,7 +316,7 @@ public final class VideoModel extends OooO00o_2 {
     }
 
     public final String getStringValue(int key) {
-        return videoInfo != null ? videoInfo.getStringValue(key) : "";
+        return videoInfo != null ? videoInfo.getValueStr(key) : "";
     }
 
     public final boolean supportsFormat(IVideoModel.Format format) {
@@ -350,24 +350,24 @@ public final class VideoModel extends OooO00o_2 {
     public final void initResolutions(HashMap<String, Resolution> model_map) {
         this.resolutionMap = model_map;
         if (this.videoInfo != null) {
-            int vtype = videoInfo.getIntValue(7);
+            int vtype = videoInfo.getOptionInt(7);
             if (model_map != null && model_map.size() > 0) {
                 if (vtype == 1) {
-                    videoInfo.resolutionMapForType1 = model_map;
+                    videoInfo.altResolutionMap = model_map;
                 } else {
-                    videoInfo.resolutionMapDefault = model_map;
+                    videoInfo.resolutionMap = model_map;
                 }
             } else {
                 if (vtype == 1) {
-                    model_map = videoInfo.resolutionMapForType1;
+                    model_map = videoInfo.altResolutionMap;
                 } else {
-                    model_map = videoInfo.resolutionMapDefault;
+                    model_map = videoInfo.resolutionMap;
                 }
             }
             String resvalue = null;
             Resolution res = Resolution.Undefine;
             Resolution curres = Resolution.Undefine;
-            List<VideoStream> streams = videoInfo.getStreams();
+            List<VideoStream> streams = videoInfo.getVideoStreams();
             ArrayList<String> bitratelist = videoInfo.bitrateList;
             ArrayList<Resolution> resolutionlist = videoInfo.resolutionList;
             // 初始化所有的分辨率
@@ -379,12 +379,12 @@ public final class VideoModel extends OooO00o_2 {
                     if (model_map != null && model_map.size() > 0) {
                         // 初始化当前的分辨率
                         if (info.type == 1) {
-                            resvalue = info.getStringValue(18);
+                            resvalue = info.getStringByKey(18);
                             if (TextUtils.isEmpty(resvalue)) {
                                 resvalue = Resolution.Standard.toString(info.type);
                             }
                         } else if (info.type == 0) {
-                            resvalue = info.getStringValue(7);
+                            resvalue = info.getStringByKey(7);
                             if (TextUtils.isEmpty(resvalue)) {
                                 resvalue = Resolution.Standard.toString(info.type);
                             }
@@ -401,7 +401,7 @@ public final class VideoModel extends OooO00o_2 {
                     // With no map at all, the stream keeps whatever resolution it already had.
                     curres = info.resolution;
                     // 记录码率和分辨率
-                    resvalue = info.getStringValue(32);
+                    resvalue = info.getStringByKey(32);
                     // The lists are never cleared. The contains checks keep repeated calls from
                     // adding duplicates.
                     if (!bitratelist.contains(resvalue)) { bitratelist.add(resvalue);}

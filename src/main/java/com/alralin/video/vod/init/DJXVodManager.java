@@ -32,6 +32,7 @@ import video.engine.VideoEngine;
 import video.engine.PlayerMessage;
 import video.engine.TrackInfo;
 import video.engine.PlayerSession;
+import video.engine.PreloadTask;
 
 import loader.DataLoader;
 
@@ -140,7 +141,7 @@ public class DJXVodManager {
                     // The engine is already running: switch the resolution in place
                     if (state == 3) {
                         if (videoEngine.messageHandler.shouldPost(false)) {
-                            videoEngine.messageHandler.post(8, 0, 0, resolution);
+                            videoEngine.messageHandler.sendMessage(8, 0, 0, resolution);
                         } else {
                             videoEngine.switchResolution(resolution, null);
                         }
@@ -255,11 +256,11 @@ public class DJXVodManager {
             try {
                 // The maps are checked in order (waiting, then fetching, then loading), and the
                 // key is removed only from the first map that holds it.
-                DataLoaderHelper.PreloadTask waitingTask = helper.waitingTasks.remove(key);
+                PreloadTask waitingTask = helper.waitingTasks.remove(key);
                 if (waitingTask != null) {
                     DataLoaderHelper.notifyTaskCanceled(waitingTask);
                 } else {
-                    DataLoaderHelper.PreloadTask fetchingTask = helper.fetchingTasks.remove(key);
+                    PreloadTask fetchingTask = helper.fetchingTasks.remove(key);
                     if (fetchingTask != null) {
                         // A fetching task is stopped through its own loader, a loading task
                         // through the shared data loader.
@@ -269,7 +270,7 @@ public class DJXVodManager {
                         }
                         DataLoaderHelper.notifyTaskCanceled(fetchingTask);
                     } else {
-                        DataLoaderHelper.PreloadTask loadingTask = helper.loadingTasks.remove(key);
+                        PreloadTask loadingTask = helper.loadingTasks.remove(key);
                         if (loadingTask != null) {
                             helper.dataLoader.cancelTask(key);
                             DataLoaderHelper.notifyTaskCanceled(loadingTask);

@@ -1,7 +1,6 @@
-// Stand-in for the VOD SDK's obfuscated log helper (ByteDance, not served): only the members this tree calls.
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
 package com.bytedance.sdk.pangrowth.video.proguard.j;
 
 public class d {
-    public static void a(String tag, String message) {
-    }
+    public static void a(java.lang.String a0, java.lang.String a1) { }
 }
