@@ -6,7 +6,7 @@ import app.util2.DebugLog;
 
 import settings.SettingsUtil;
 
-import config.ConfigHolder;
+import video.settings.ConfigHolder;
 import config.SettingsObserver;
 
 public final class SettingsListener implements SettingsObserver {
