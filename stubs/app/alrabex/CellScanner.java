@@ -33,4 +33,9 @@ public final class CellScanner {
     public void jumpToOptimizedMarket(Object params, NativeDownloadModel model, int source, boolean fromWeb, int scene,
                                       int type, Context context, MarketStateListener listener) {
     }
+
+    public static boolean openFallbackPage(boolean needCompliance, Object helper, int scene,
+                                           NativeDownloadModel model) {
+        return false;
+    }
 }

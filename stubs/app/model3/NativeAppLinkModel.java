@@ -12,6 +12,25 @@ public final class NativeAppLinkModel {
     public long cid;
     public EventConfig eventConfig = new EventConfig();
 
+    public NativeAppLinkModel() {
+    }
+
+    public NativeAppLinkModel(AdAppData data, AppLinkEventConfig config) {
+        appLinkModel.openUrl = data.openUrl;
+        appLinkModel.logExtra = data.logExtra;
+        appLinkModel.cid = data.cid;
+        appLinkModel.priority = data.priority;
+        cid = data.cid;
+        eventConfig.tag = config.tag;
+        eventConfig.refer = config.refer;
+        eventConfig.payload = config.payload;
+        eventConfig.extra = config.extra;
+        eventConfig.enableV3 = config.enableV3;
+        eventConfig.successLabel = config.successLabel;
+        eventConfig.failedLabel = config.failedLabel;
+        eventConfig.appLabel = config.appLabel;
+    }
+
     public static final class EventConfig {
         public String tag;
         public String refer;
@@ -28,6 +47,7 @@ public final class NativeAppLinkModel {
         public boolean enabled;
         public boolean fallback;
         public boolean fallbackDone;
+        public boolean handled;
         public long timeoutMs;
 
         public boolean isForced() {

@@ -39,18 +39,16 @@ public final class AlraBexHandler implements MarketStateListener {
     }
 
     @Override
-    public void onJumpSuccess() {
-        int handlerFlags = StoreLinkHandler.FLAGS;
+    public void onMarketOpened() {
         DownloadBusinessTool.reportEvent("OooOOO0", "handleLink", "普通商店场景跳转成功，需要拦截点击操作");
         DownloadModelRegistry registry = DownloadModelRegistry.InstanceHolder.INSTANCE;
-        NativeDownloadModel model = registry.getItemByTag(jumpTarget.getId());
+        NativeDownloadModel model = registry.getItemByTag(jumpTarget.getPackageName());
         // Only the first successful open is stamped, with the value from getTodayStartMillis;
         // later opens keep it.
         if (model != null && model.firstMarketOpenSuccessTimestamp == 0L) {
             model.firstMarketOpenSuccessTimestamp = AppPackageUtils.getTodayStartMillis();
         }
         DownloadBusinessTool.reportEvent("OooOOO0", "handleLink", "下载&调起融合场景,普通商店跳转成功,准备检测安装行为");
-        int checkerFlags = InstallChecker.FLAGS;
         // model may be null here when no item is registered under the target's id.
         InstallChecker.checkInstallFinish(model, false);
         MiuiMarketHelper.scheduleUnregister();
@@ -59,20 +57,17 @@ public final class AlraBexHandler implements MarketStateListener {
         // The retain notice applies only when the target is a DownloadModel.
         if (jumpTarget instanceof DownloadModel) {
             DownloadBusinessTool.reportEvent("OooOOO0", "handleLink", "普通商店场景跳转成功,准备执行push挽留策略");
-            ConcurrentHashMap<String, String> retainRecords = MarketDownloadRetainHelper.retainRecords;
+            ConcurrentHashMap<String, String> retainRecords = MarketDownloadRetainHelper.getRetainRecordMap();
             MarketDownloadRetainHelper.delayNotifyMarketInstall((DownloadModel) this.jumpTarget);
         }
     }
 
     @Override
-    public void onJumpFailure() {
-        int handlerFlags = StoreLinkHandler.FLAGS;
+    public void onMarketFailed() {
         DownloadBusinessTool.reportEvent("OooOOO0", "handleLink", "普通商店场景跳转失败, 尝试跳转兜底落地页");
-        String str = CellScanner.jumpUrl;
-
         // The fallback page is tried next. Its outcome is saved in extraJson as 1 for success and
         // 2 for failure, and reported as status 2 or 3 respectively.
-        boolean rollbackSucceeded = CellScanner.performRollback(silentJump, pageLogger, sceneType, linkInfo);
+        boolean rollbackSucceeded = CellScanner.openFallbackPage(silentJump, pageLogger, sceneType, linkInfo);
         Integer result = Integer.valueOf(rollbackSucceeded ? 1 : 2);
         AppPackageUtils.putJsonValue(extraJson, "market_jump_rollback_rolling_page_result", result);
         int status = !rollbackSucceeded ? 3 : 2;

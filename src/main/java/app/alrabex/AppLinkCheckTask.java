@@ -5,7 +5,6 @@ import android.os.Build;
 import ad.log.AdDownloadPolicy;
 import ad.log.AppPackageUtils;
 import app.download.model2.NativeDownloadModel;
-import app.download5.AppLinkHelper;
 import app.foreground.ForegroundTracker;
 
 /**
@@ -26,7 +25,7 @@ public final class AppLinkCheckTask implements Runnable {
      * @param launchInfo 广告数据载体
      * @param callback 链接检查回调
      */
-    public AppLinkCheckTask(NativeDownloadModel launchInfo, AppLinkHelper.CheckResultCallback callback) {
+    public AppLinkCheckTask(NativeDownloadModel launchInfo, LinkCheckListener callback) {
         this.launchInfo = launchInfo;
         this.callback = callback;
     }
@@ -48,7 +47,7 @@ public final class AppLinkCheckTask implements Runnable {
             boolean enableLink = checker.isForeground();
             boolean enablePause = checker.paused;
             boolean ans =  enableLink && !enablePause;
-            ((AppLinkHelper.CheckResultCallback) tempCallback).onCheckResult(ans);
+            ((LinkCheckListener) tempCallback).onResult(ans);
 
         } else {
 
@@ -61,7 +60,7 @@ public final class AppLinkCheckTask implements Runnable {
                 boolean enableLink = checker.isForeground();
                 boolean enablePause = checker.paused;
                 boolean ans =  enableLink && !enablePause;
-                ((AppLinkHelper.CheckResultCallback) tempCallback).onCheckResult(ans);
+                ((LinkCheckListener) tempCallback).onResult(ans);
                 return;
             }
 
@@ -86,7 +85,7 @@ public final class AppLinkCheckTask implements Runnable {
             // The check passes if the app was in the foreground either before or after the
             // attempt. The paused flag is not read on this path.
             boolean rescue = foreback || back;
-            ((AppLinkHelper.CheckResultCallback) callback).onCheckResult(rescue);
+            ((LinkCheckListener) callback).onResult(rescue);
 
             if (tempInfo == null) {
                 return;

@@ -13,12 +13,12 @@ import app.applink.AppLinkLauncher;
 
 import app.download.retain.ServiceLocator;
 
-import service.IDeepLinkService;
+import ad.provider.api.JsonProvider;
 import ad.provider.api.Stateful;
 
 import app.model3.AdAppData;
 import app.model3.AppLinkEventConfig;
-import app.model3.OpenOptions;
+import app.model3.NativeAppLinkModel;
 import app.model3.OpenResult;
 
 import result.ApplinkResult;
@@ -169,7 +169,7 @@ public final class AppLinkOpener {
                     // Launch details go into downloadEventData, while the returned result carries
                     // writeApplinkResultJson.
                     JSONObject downloadEventData = JsonUtils.merge(AppPackageUtils.buildDownloadBaseJson(mModel), writeApplinkResultJson);
-                    IDeepLinkService openWebApplinkService = ServiceLocator.getService(IDeepLinkService.class);
+                    JsonProvider openWebApplinkService = ServiceLocator.getService(JsonProvider.class);
                     Uri openUrl = Uri.parse(url);
                     // A market URL does not stop the attempt; it is flagged and rewritten, and the
                     // launch continues.
@@ -207,7 +207,7 @@ public final class AppLinkOpener {
                     // is ready, the API is 26 or higher, and enableNewActivity is set; otherwise
                     // mode 3. A missing key also reads as 0 through optInt. Short-circuiting means
                     // mModel.adController is read only after the earlier checks pass.
-                    OpenOptions options = openWebApplinkService != null && 0 == openWebApplinkService.toJson().optInt("open_url_mode")
+                    NativeAppLinkModel.Options options = openWebApplinkService != null && 0 == openWebApplinkService.toJson().optInt("open_url_mode")
                             && applinkHandler != null && applinkHandler.isReady()
                             && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                             && mModel.adController.enableNewActivity ? DeepLinkConfigs.buildAppLinkConfig(2, 0L) : DeepLinkConfigs.buildAppLinkConfig(3, 0L);
@@ -277,7 +277,7 @@ public final class AppLinkOpener {
                     boolean deepLinkResult1 = false;
                     // Options stay null unless open_package_mode is 1 and enableNewActivity is
                     // set. A null value is passed through to openByHandlers.
-                    OpenOptions options = AdDownloadPolicy.getSettingsFor(mModel)
+                    NativeAppLinkModel.Options options = AdDownloadPolicy.getSettingsFor(mModel)
                             .getInt("open_package_mode", 0) == 1
                             && mModel.adController.enableNewActivity
                             ? DeepLinkConfigs.buildAppLinkConfig(2, 0L) : null;
@@ -335,7 +335,7 @@ public final class AppLinkOpener {
     public static void reportClickEvent(NativeDownloadModel mModel) {
         // Tracked when the gate is on but does not match this ad, or when the global switch is 2.
         if (ClickEventGate.getInstance().isEnabled() && !ClickEventGate.getInstance().matches(mModel.adDownloadModel.modelId, mModel.adDownloadModel.logExtra)
-                || DownloadSetting.GLOBAL.getInt("click_event_switch", 0) == 2) {
+                || DownloadSetting.defaultSetting.getInt("click_event_switch", 0) == 2) {
             AnalyticsTracker.trackClick(mModel.adDownloadModel.modelId, 2);
         }
     }
@@ -363,7 +363,7 @@ public final class AppLinkOpener {
         if (adClickResult == 4) {
             return false;
         }
-        IDeepLinkService appLinkService = ServiceLocator.getService(IDeepLinkService.class);
+        JsonProvider appLinkService = ServiceLocator.getService(JsonProvider.class);
         if (mModel.adEventConfig != null && mModel.adEventConfig.downloadScene == 0
                 && (appLinkService != null && appLinkService.toJson().optInt("link_ad_click_event") == 1)) {
             if (mModel.adDownloadModel != null) {
@@ -383,7 +383,7 @@ public final class AppLinkOpener {
             AppPackageUtils.putJsonValue(writeApplinkResultJson, "applink_event_send_count", ++cacheModel.applinkEventSendCount);
         }
         // Falls back to "open_url_not_exist" when there is no event config or no URL.
-        AppPackageUtils.putJsonValue(writeApplinkResultJson, "open_url", JsonUtils.firstNotEmpty(mModel.adDownloadModel.eventConfig != null ? mModel.adDownloadModel.eventConfig.url : null, "open_url_not_exist"));
+        AppPackageUtils.putJsonValue(writeApplinkResultJson, "open_url", JsonUtils.firstNotEmpty(mModel.adDownloadModel.eventConfig != null ? mModel.adDownloadModel.eventConfig.openUrl : null, "open_url_not_exist"));
         AppPackageUtils.putJsonValue(writeApplinkResultJson, "applink_source", source);
         AnalyticsTracker.trackEvent(mModel, "bdal_download_applink_before_handle_click", writeApplinkResultJson);
     }

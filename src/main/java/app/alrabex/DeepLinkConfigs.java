@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
+import ad.download.DownloadEnv;
 import ad.log.DownloadBusinessTool;
 import ad.provider.api.JsonProvider;
 import app.download.model2.NativeDownloadModel;
-import app.download.retain.AppContext;
 import app.download.retain.ServiceLocator;
 import app.json.JsonUtils;
 import app.model3.AdAppData;
 import app.model3.AppLinkEventConfig;
-import app.model3.OpenOptions;
+import app.model3.NativeAppLinkModel;
 import app.order.download.MarketParams;
 
 public final class DeepLinkConfigs {
@@ -24,7 +24,7 @@ public final class DeepLinkConfigs {
      * and extraAuthor are set.
      */
     public static AppLinkEventConfig buildEmbedConfig(NativeDownloadModel adModel, JSONObject extraAuthor) {
-        JSONObject extra =  AppContext.defaultExtra;
+        JSONObject extra =  DownloadEnv.emptyJson;
         if (adModel == null) {
             AppLinkEventConfig config = new AppLinkEventConfig();
             config.tag = "embeded_ad";
@@ -83,8 +83,8 @@ public final class DeepLinkConfigs {
      * fallback. Other values, DEFAULT_SCENE included, are reported and return the options as
      * constructed.
      */
-    public static OpenOptions buildAppLinkConfig(int sceneType, long waitTime) {
-        OpenOptions item = new OpenOptions();
+    public static NativeAppLinkModel.Options buildAppLinkConfig(int sceneType, long waitTime) {
+        NativeAppLinkModel.Options item = new NativeAppLinkModel.Options();
         JsonProvider provider = (JsonProvider) ServiceLocator.getService(JsonProvider.class);
         switch (sceneType) {
             case 1:
@@ -123,7 +123,7 @@ public final class DeepLinkConfigs {
         if (adModel != null) {
             AdAppData.Holder holder = new AdAppData.Holder();
             AdAppData model = holder.model;
-            model.creativeId = adModel.adDownloadModel.modelId;
+            model.cid = adModel.adDownloadModel.modelId;
             model.logExtra = adModel.adDownloadModel.logExtra == null ? str : adModel.adDownloadModel.logExtra;
             model.packageName = adModel.adDownloadModel.packageName;
             // A null uri or logExtra becomes an empty string.

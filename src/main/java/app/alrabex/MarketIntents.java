@@ -16,15 +16,15 @@ import ad.log.AppPackageUtils;
 import ad.log.DownloadBusinessTool;
 import ad.log.EventExtras;
 import ad.provider.api.JsonProvider;
-import ad.provider.api.AlraBexService;
+import ad.provider.api.DialogFactory;
 import app.applink.AppLinkLauncher;
 import app.applink.AppLinkServices;
-import app.applink.click.InterceptorChain;
+import app.applink.click.InterceptorManager;
 import app.download.model2.NativeDownloadModel;
 import app.download.retain.ServiceLocator;
 import app.model3.AdAppData;
 import app.model3.AppLinkEventConfig;
-import app.model3.OpenOptions;
+import app.model3.NativeAppLinkModel;
 import app.model3.OpenResult;
 import app.order.download.DownloadModelRegistry;
 import analytics.AnalyticsTracker;
@@ -78,7 +78,7 @@ public final class MarketIntents {
         int invalidValue = isHiddenMarket ? 11 : 6;
         int successValue = isHiddenMarket ? 10 : 5;
         // 开关开启或 isTargetSdk30Plus 时，检查市场 Intent 是否有可响应的 Activity
-        if ((settings != null && settings.getSettingsJson().optInt("market_intent_check_bugfix_enable", 1) == 1) || AppPackageUtils.isTargetSdk30Plus()) {
+        if ((settings != null && settings.toJson().optInt("market_intent_check_bugfix_enable", 1) == 1) || AppPackageUtils.isTargetSdk30Plus()) {
             // A null intent skips the resolve check and is treated as success.
             if (params.intent != null) {
                 if (context != null) {
@@ -107,34 +107,34 @@ public final class MarketIntents {
         return result;
     }
 
-    public static void openNormalMarket(Context context, app.order.download.MarketParams params, @Nullable NativeDownloadModel request, JSONObject adOpenExtra, ResultCallback handler) {
+    public static void openNormalMarket(Context context, app.order.download.MarketParams params, @Nullable NativeDownloadModel request, JSONObject adOpenExtra, OpenResultCallback handler) {
         // Jump delay in milliseconds. It is 1000 unless the market_jump_delay setting overrides
         // it.
         long delay = 1000L;
         JsonProvider settings = (JsonProvider) ServiceLocator.getService(JsonProvider.class);
         if (settings != null) {
-            delay = settings.getSettingsJson().optLong("market_jump_delay", delay);
+            delay = settings.toJson().optLong("market_jump_delay", delay);
         }
-        AdAppData adAppData = DialogFactory.buildAdData(request, params);
-        AppLinkEventConfig ale = DialogFactory.buildEventConfig(request, adOpenExtra);
-        OpenOptions options = DialogFactory.buildOpenOptions(1, delay);
+        AdAppData adAppData = DeepLinkConfigs.buildLinkParams(request, params);
+        AppLinkEventConfig ale = DeepLinkConfigs.buildEmbedConfig(request, adOpenExtra);
+        NativeAppLinkModel.Options options = DeepLinkConfigs.buildAppLinkConfig(1, delay);
         DownloadBusinessTool.reportEvent("Oooo000", "realDoOpenNormalMarket", "普通商店场景,使用调起SDK完成调起操作并发送埋点 " + AppPackageUtils.buildJsonFromModels(adAppData, ale));
         AppLinkLauncher appLink = AppLinkLauncher.instance;
         ArrayList interceptors = new ArrayList<>();
-        AlraBexService jumpService = (AlraBexService) ServiceLocator.getService(AlraBexService.class);
+        DialogFactory jumpService = (DialogFactory) ServiceLocator.getService(DialogFactory.class);
         interceptors.add(new DeepLinkDispatcher(jumpService, context));
         appLink.getClass();
         if (context == null) {
-            AppLinkServices.instance.getClass();
+            AppLinkServices.INSTANCE.getClass();
             context = null;
         }
-        app.model3.NativeAppLinkModel call = new app.model3.NativeAppLinkModel(adAppData, ale);
+        NativeAppLinkModel call = new NativeAppLinkModel(adAppData, ale);
         // Set on the options after buildOpenOptions, so the chain always runs forced. handler is
         // attached to the call, not passed to the chain.
         options.forced = true;
         call.options = options;
         call.callback = handler;
-        InterceptorChain.runChain(call, context, interceptors);
+        InterceptorManager.INSTANCE.runChain(call, context, interceptors);
     }
 
     public static void onMarketClick(NativeDownloadModel request, JSONObject extraObj) {
@@ -184,7 +184,7 @@ public final class MarketIntents {
         DownloadModelRegistry instance = DownloadModelRegistry.InstanceHolder.INSTANCE;
         // Reuses the model registered for this tag so the send count accumulates across calls. A
         // new one is created only when none exists.
-        NativeDownloadModel temp = instance.getItemByTag(request.adDownloadModel.tag);
+        NativeDownloadModel temp = instance.getItemByTag(request.adDownloadModel.packageName);
         if (temp == null) {
             temp = new NativeDownloadModel(request.adDownloadModel, request.adEventConfig, request.adController, 0);
         }

@@ -27,6 +27,7 @@ public final class DownloadController implements AdModel {
     public boolean enableOppoAutoDownload = true;
     public boolean enableClickStartOptForGameUnion = false;
     public boolean defaultControllerSign = false;
+    public boolean appForm;
     public JSONObject extra;
 
     @Override

@@ -122,6 +122,10 @@ public final class NativeDownloadModel {
     public boolean marketDownloadOffShelf;
     public long firstMarketOpenSuccessTimestamp = 0;
     public boolean checkingMarketDownloadPushRetain;
+    /**
+     * Set by the App Link check when it brought the app back to the foreground.
+     */
+    public boolean marketCheckPending;
     public long showMarketDownloadPushTimestamp;
 
     public DownloadController adController;
