@@ -12,8 +12,15 @@ public final class AppContext {
     public static AppConfig config;
     public static Context appContext;
     public static JSONObject settings = new JSONObject();
+    public static JSONObject defaultJson = new JSONObject();
     public static ErrorLogger errorLogger;
     private static final Logger logger = new Logger();
+
+    public static void init(Context context) {
+        if (context != null && appContext == null) {
+            appContext = context.getApplicationContext();
+        }
+    }
 
     public static Context getContext() {
         return appContext;
