@@ -49,7 +49,7 @@ public final class AlraBexHandler implements MarketStateListener {
             model.firstMarketOpenSuccessTimestamp = AppPackageUtils.getTodayStartMillis();
         }
         DownloadBusinessTool.reportEvent("OooOOO0", "handleLink", "下载&调起融合场景,普通商店跳转成功,准备检测安装行为");
-        // model may be null here when no item is registered under the target's id.
+        // model may be null here when no item is registered under the target's package name.
         InstallChecker.checkInstallFinish(model, false);
         MiuiMarketHelper.scheduleUnregister();
         // Success is reported as status 0 before any retain notice is scheduled.
