@@ -4,6 +4,7 @@ package app.alrabex;
 
 import android.content.Context;
 
+import ad.download.config.DownloadModel;
 import app.download.model2.NativeDownloadModel;
 
 public final class CellScanner {
@@ -17,11 +18,24 @@ public final class CellScanner {
         return 1;
     }
 
+    public static boolean canJumpToMarket(DownloadModel model) {
+        return false;
+    }
+
+    public static boolean jumpToMarket(NativeDownloadModel model, int source, String packageName, Context context) {
+        return false;
+    }
+
     public static void jumpToMarket(Object params, NativeDownloadModel model, Context context, boolean optimized,
                                     boolean fromWeb, int source, MarketStateListener listener) {
     }
 
     public void jumpToOptimizedMarket(Object params, NativeDownloadModel model, int source, boolean fromWeb, int scene,
                                       int type, Context context, MarketStateListener listener) {
+    }
+
+    public static boolean openFallbackPage(boolean needCompliance, Object helper, int scene,
+                                           NativeDownloadModel model) {
+        return false;
     }
 }

@@ -42,4 +42,8 @@ public final class OooO00o_2 implements NetworkMonitor {
     public static String OooOO0() {
         return "";
     }
+
+    /** Reads one ad entry of a video model. */
+    public void OooO(org.json.JSONObject json) {
+    }
 }

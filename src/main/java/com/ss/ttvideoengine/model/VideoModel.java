@@ -16,13 +16,13 @@ import video.engine.VideoEngine;
 import video.model.LiveStream;
 import video.model.PlayInfoPair;
 import video.model.VideoInfo;
-import videomodel.VideoStream;
+import video.model.VideoStream;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class VideoModel implements IVideoModel {
+public final class VideoModel extends OooO00o_2 {
 
     public ArrayList adList  = null;
     public PlayInfoPair liveInfo   = null;
@@ -33,7 +33,7 @@ public final class VideoModel implements IVideoModel {
     public JSONObject infoJson = null;
 
     public final boolean supportsFeature(int feature) {
-        return this.videoInfo != null && this.videoInfo.getBooleanValue(feature);
+        return this.videoInfo != null && this.videoInfo.getBoolean(feature);
     }
 
     public final void parse(JSONObject info) throws Throwable
@@ -48,7 +48,7 @@ public final class VideoModel implements IVideoModel {
         }
         catch (Throwable e)
         {
-            DebugLog.log("VideoModel", "generate mJsonInfo error");
+            DebugLog.logNotice("VideoModel", "generate mJsonInfo error");
         }
         JSONArray adlist;
         JSONObject videoinfo;      // video info json object
@@ -96,13 +96,13 @@ public final class VideoModel implements IVideoModel {
                 {
                     if (streams.has("live_0"))
                     {
-                        pip.live0 = new LiveStream();
-                        pip.live0.parse(streams.getJSONObject("live_0"));
+                        pip.videoStream = new LiveStream();
+                        pip.videoStream.parse(streams.getJSONObject("live_0"));
                     }
                     if (streams.has("live_1"))
                     {
-                        pip.live1 = new LiveStream();
-                        pip.live1.parse(streams.getJSONObject("live_1"));
+                        pip.audioStream = new LiveStream();
+                        pip.audioStream.parse(streams.getJSONObject("live_1"));
                     }
                     // 以下字段只读取，不保存
                     streams.optInt("backup_status");
@@ -147,7 +147,7 @@ public final class VideoModel implements IVideoModel {
     }
 
     public final String getVideoId() {
-        return this.videoInfo != null ? this.videoInfo.getStringValue(215) : "";
+        return this.videoInfo != null ? this.videoInfo.getValueStr(215) : "";
     }
 
     public final String getMainUrl() {
@@ -155,14 +155,14 @@ public final class VideoModel implements IVideoModel {
         List<VideoStream> streams2;
         if (this.videoInfo != null)
         {
-            streams2 = this.videoInfo.getStreams();
+            streams2 = this.videoInfo.getVideoStreams();
             if (streams2 != null && streams2.size() != 0)
             {
                 for (VideoStream sm : streams2)
                 {
                     // This returns the first stream whose value 5 is non-empty. It returns null,
                     // not an empty string, when there is none.
-                    url = sm.getStringValue(5);
+                    url = sm.getStringByKey(5);
                     if (!TextUtils.isEmpty(url)) return url;
                 }
             }
@@ -174,6 +174,11 @@ public final class VideoModel implements IVideoModel {
         return this.videoInfo != null ? this.videoInfo.resolutions : new Resolution[0];
     }
 
+    @Override
+    public final Resolution[] OooO0Oo() {
+        return getResolutions();
+    }
+
     /**
      * This returns a stream for the resolution and type. When fallback is on, it first cycles the
      * bitrate in key 32, then cycles the resolution. It returns null when nothing matches.
@@ -181,7 +186,7 @@ public final class VideoModel implements IVideoModel {
     public final VideoStream selectStream(Resolution res, int type, Map<Integer, String> user_params,
                                           boolean if_fallback)
     {
-        VideoStream sm = videoInfo != null ? videoInfo.getStream(res, type, user_params) : null;
+        VideoStream sm = videoInfo != null ? videoInfo.findStream(res, type, user_params) : null;
         if (!if_fallback) {
             return sm;
         }
@@ -214,7 +219,7 @@ public final class VideoModel implements IVideoModel {
                         // This writes each tried bitrate into the caller's map under key 32. On
                         // failure the map keeps the last value tried, not the one passed in.
                         user_params.put(32, bitrate_tmp);
-                        sm = videoInfo != null ? videoInfo.getStream(res, type, user_params) : null;
+                        sm = videoInfo != null ? videoInfo.findStream(res, type, user_params) : null;
                         if (sm != null) {
                             return sm;
                         }
@@ -257,7 +262,7 @@ public final class VideoModel implements IVideoModel {
                 res1 = allres[currentRes];
                 // Lookups by resolution ignore user parameters, so the bitrate preference no
                 // longer constrains the result.
-                sm = videoInfo != null ? videoInfo.getStream(res1, type, null) : null;
+                sm = videoInfo != null ? videoInfo.findStream(res1, type, null) : null;
                 if (sm != null)
                 {
                     return sm;
@@ -277,7 +282,7 @@ public final class VideoModel implements IVideoModel {
     }
 
     public final String getFormat() {
-        return videoInfo != null ? videoInfo.getStringValue(211) : "mp4";
+        return videoInfo != null ? videoInfo.getValueStr(211) : "mp4";
     }
 
     public final VideoStream getStreamFor(Resolution res, Map user_params) {
@@ -285,18 +290,18 @@ public final class VideoModel implements IVideoModel {
         if (videoInfo != null) {
             // Value 7 is the stream type used for matching. Fallback is always enabled on this
             // path.
-            int vtype = videoInfo.getIntValue(7);
+            int vtype = videoInfo.getOptionInt(7);
             return selectStream(res, vtype, user_params, discriminate);
         }
         return null;
     }
 
     public final List<VideoStream> getStreams() {
-        return videoInfo != null ? videoInfo.getStreams() : new ArrayList<>();
+        return videoInfo != null ? videoInfo.getVideoStreams() : new ArrayList<>();
     }
 
     public final int getIntValue(int key) {
-        return videoInfo != null ? videoInfo.getIntValue(key) : -1;
+        return videoInfo != null ? videoInfo.getOptionInt(key) : -1;
     }
 
     public final long getLongValue(int key) {
@@ -311,7 +316,7 @@ public final class VideoModel implements IVideoModel {
     }
 
     public final String getStringValue(int key) {
-        return videoInfo != null ? videoInfo.getStringValue(key) : "";
+        return videoInfo != null ? videoInfo.getValueStr(key) : "";
     }
 
     public final boolean supportsFormat(IVideoModel.Format format) {
@@ -345,24 +350,24 @@ public final class VideoModel implements IVideoModel {
     public final void initResolutions(HashMap<String, Resolution> model_map) {
         this.resolutionMap = model_map;
         if (this.videoInfo != null) {
-            int vtype = videoInfo.getIntValue(7);
+            int vtype = videoInfo.getOptionInt(7);
             if (model_map != null && model_map.size() > 0) {
                 if (vtype == 1) {
-                    videoInfo.resolutionMapForType1 = model_map;
+                    videoInfo.altResolutionMap = model_map;
                 } else {
-                    videoInfo.resolutionMapDefault = model_map;
+                    videoInfo.resolutionMap = model_map;
                 }
             } else {
                 if (vtype == 1) {
-                    model_map = videoInfo.resolutionMapForType1;
+                    model_map = videoInfo.altResolutionMap;
                 } else {
-                    model_map = videoInfo.resolutionMapDefault;
+                    model_map = videoInfo.resolutionMap;
                 }
             }
             String resvalue = null;
             Resolution res = Resolution.Undefine;
             Resolution curres = Resolution.Undefine;
-            List<VideoStream> streams = videoInfo.getStreams();
+            List<VideoStream> streams = videoInfo.getVideoStreams();
             ArrayList<String> bitratelist = videoInfo.bitrateList;
             ArrayList<Resolution> resolutionlist = videoInfo.resolutionList;
             // 初始化所有的分辨率
@@ -374,12 +379,12 @@ public final class VideoModel implements IVideoModel {
                     if (model_map != null && model_map.size() > 0) {
                         // 初始化当前的分辨率
                         if (info.type == 1) {
-                            resvalue = info.getStringValue(18);
+                            resvalue = info.getStringByKey(18);
                             if (TextUtils.isEmpty(resvalue)) {
                                 resvalue = Resolution.Standard.toString(info.type);
                             }
                         } else if (info.type == 0) {
-                            resvalue = info.getStringValue(7);
+                            resvalue = info.getStringByKey(7);
                             if (TextUtils.isEmpty(resvalue)) {
                                 resvalue = Resolution.Standard.toString(info.type);
                             }
@@ -396,7 +401,7 @@ public final class VideoModel implements IVideoModel {
                     // With no map at all, the stream keeps whatever resolution it already had.
                     curres = info.resolution;
                     // 记录码率和分辨率
-                    resvalue = info.getStringValue(32);
+                    resvalue = info.getStringByKey(32);
                     // The lists are never cleared. The contains checks keep repeated calls from
                     // adding duplicates.
                     if (!bitratelist.contains(resvalue)) { bitratelist.add(resvalue);}
