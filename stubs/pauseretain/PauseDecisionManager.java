@@ -5,8 +5,8 @@ package pauseretain;
 import android.content.Context;
 
 import app.action.AreaTakePhotoFactory;
-import app.click.ClickListener;
 import app.download.model2.NativeDownloadModel;
+import cancel.PauseResultListener;
 
 public final class PauseDecisionManager {
     private static final PauseDecisionManager INSTANCE = new PauseDecisionManager();
@@ -15,8 +15,8 @@ public final class PauseDecisionManager {
         return INSTANCE;
     }
 
-    public void showPauseRetainDialog(NativeDownloadModel model, int status, ClickListener pauseListener,
+    public void showPauseRetainDialog(NativeDownloadModel model, int status, PauseResultListener pauseListener,
             AreaTakePhotoFactory deleteListener, boolean affinityChanged, Context context) {
-        pauseListener.onPerformClick(model);
+        pauseListener.onPauseResult(model);
     }
 }

@@ -52,4 +52,12 @@ public interface DownloadInfo {
     int getCallScene();
 
     String getComplianceData();
+
+    default boolean isComplianceForced() {
+        return false;
+    }
+
+    default int getComplianceLevel() {
+        return 0;
+    }
 }

@@ -5,6 +5,7 @@ public class AdEnvironment {
     public final String downloadUrl;
     public int addToManage;
     public int interceptFlag;
+    public int formCompliance;
 
     public AdEnvironment(String downloadUrl) {
         this.downloadUrl = downloadUrl;

@@ -1,6 +1,6 @@
 package com.ss.android.paidownloadlib.addownload.begin
 
-import app.click.ClickListener
+import cancel.PauseResultListener
 import app.order.download.DownloadConfig
 import app.download.retain.AppContext
 import app.download.retain.RetainManager
@@ -18,8 +18,8 @@ import app.downloader.DownloadInitializer
 class PauseDownloadCallback(
     val interceptor: PauseDownloadInterceptor,
     val chainInfo: DownloadConfig,
-) : ClickListener {
-    override fun onPerformClick(downloadModel: NativeDownloadModel) {
+) : PauseResultListener {
+    override fun onPauseResult(downloadModel: NativeDownloadModel) {
         // Set before any early return, so skipIntercept holds even when there is no downloader.
         downloadModel.apply { skipIntercept = true }
         val chainInfo = chainInfo

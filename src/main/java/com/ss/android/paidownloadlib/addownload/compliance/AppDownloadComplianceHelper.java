@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.apm.insight.OooOOO0_2;
 import com.ss.android.paidownloadlib.activity.AppInfoDialogActivity;
-import com.ss.android.paidownloadlib.activity.TTDelegateActivity;
+import com.ss.android.ad.applinksdk.core.activity.TTDelegateActivity;
 
 import java.lang.ref.SoftReference;
 import java.lang.ref.WeakReference;
@@ -195,21 +195,21 @@ public final class AppDownloadComplianceHelper {
                     // The old handler gets the updated task and is re-keyed under the new url.
                     if (oldHandler != null && handlerMap.containsKey(or)) {
                         handlerMap.remove(or);
-                        oldHandler.setDownloadInfo(0, taskById);
+                        oldHandler.setDownloadModel(0, taskById);
                         handlerMap.put(taskById.getDownloadUrl(), oldHandler);
                         rebound = true;
                     } else if (DownloadHandlerRegistry.getInstance().findHandler(taskById.getDownloadUrl()) == null || !handlerMap.containsKey(taskById.getDownloadUrl())) {
-                        AdModel adModel = registry.getAdModel(taskById.getId());
-                        AdDetail adDetail = registry.getAdDetail(taskById.getId());
-                        handlerRegistry.bind(AppContext.getContext(), 0, null, taskById);
+                        AdModel adModel = registry.getExtraById(taskById.getModelId());
+                        AdDetail adDetail = registry.getInfoById(taskById.getModelId());
+                        handlerRegistry.bindHandler(AppContext.getContext(), 0, null, taskById);
                         DownloadHelper newHandler = DownloadHandlerRegistry.getInstance().findHandler(taskById.getDownloadUrl());
                         if (newHandler == null) {
                             rebound = false;
                         } else {
-                            newHandler.setId(taskById.getId());
-                            newHandler.setDownloadInfo(0, taskById);
-                            newHandler.setAdDetail(adDetail);
-                            newHandler.setAdModel(adModel);
+                            newHandler.scheduleDelay(taskById.getModelId());
+                            newHandler.setDownloadModel(0, taskById);
+                            newHandler.setDownloadEventConfig(adDetail);
+                            newHandler.setDownloadController(adModel);
                             rebound = true;
                         }
                     } else {
@@ -328,7 +328,7 @@ public final class AppDownloadComplianceHelper {
             if (z) {
                 json.put("sender_package_name", AppContext.getContext().getPackageName());
                 json.put("sender_version", sdkVersion);
-                FeatureFlags featureFlags = FeatureFlagsProvider.INSTANCE.getFlags();
+                FeatureFlags featureFlags = FeatureFlagsProvider.INSTANCE.getConfig();
                 if (featureFlags != null) {
                     json.put("detail_style", featureFlags.getMimarketDetailStyle());
                 }
@@ -338,7 +338,7 @@ public final class AppDownloadComplianceHelper {
             } else {
                 json.put("id", String.valueOf(nativeDownloadModel.adDownloadModel.modelId));
                 json.put("compliance_data", nativeDownloadModel.adDownloadModel.getComplianceData());
-                DeepLinkInfo deepLink = nativeDownloadModel.adDownloadModel.deepLink;
+                DeepLinkInfo deepLink = nativeDownloadModel.adDownloadModel.eventConfig;
                 // A missing deep link or empty web url is reported, but the request still goes
                 // out.
                 if (deepLink != null) {
@@ -346,7 +346,7 @@ public final class AppDownloadComplianceHelper {
                         ErrorReporter.reportDataError("web_url is null", true, true);
                         OooOOO0_2.OooOOoo(202, nativeDownloadModel.adDownloadModel.modelId);
                     }
-                    json.put("web_url", nativeDownloadModel.adDownloadModel.deepLink.webUrl);
+                    json.put("web_url", nativeDownloadModel.adDownloadModel.eventConfig.webUrl);
                 } else {
                     ErrorReporter.reportDataError("deeplink is null", true, true);
                     OooOOO0_2.OooOOoo(201, nativeDownloadModel.adDownloadModel.modelId);
@@ -432,7 +432,7 @@ public final class AppDownloadComplianceHelper {
             }
         }
         // This check wins over the form-compliance exemption below.
-        if (ComplianceChecker.needsRequest(adModel, toolWrapper)) {
+        if (ComplianceChecker.isStoreDirectDownload(adModel, toolWrapper)) {
             return true;
         }
         // formCompliance 1 with "ad_lp_should_request_info" at 0 exempts the ad. Otherwise the ad
@@ -440,7 +440,7 @@ public final class AppDownloadComplianceHelper {
         if (toolWrapper.formCompliance == 1 && AdDownloadPolicy.getSettingsForAd(downloadInfo).getInt("ad_lp_should_request_info", 1) == 0) {
             DownloadBusinessTool.reportEvent("OooOO0", "shouldRequestComplianceInfo", "形式合规，且请求合规信息开关关闭，豁免不出六要素弹窗");
         } else {
-            z = adModel.needsComplianceInfo();
+            z = adModel.isShowComplianceDialog();
         }
         return z;
     }
@@ -496,22 +496,22 @@ public final class AppDownloadComplianceHelper {
         this.lastUrl = nativeDownloadModel.adDownloadModel.downloadUrl;
         this.lastDownloadId = nativeDownloadModel.adDownloadModel.modelId;
         DownloadInfo taskById = DownloadModelRegistry.InstanceHolder.INSTANCE.getTaskById(this.lastDownloadId);
-        DeepLinkInfo eventConfig = taskById.getDeepLink();
+        DeepLinkInfo eventConfig = taskById.getEventConfig();
         if (eventConfig != null) {
             eventConfig.webUrl = complianceInfo.backWebUrl;
         } else {
-            eventConfig = new DeepLinkInfo();
+            eventConfig = new DeepLinkInfo(null, null);
             eventConfig.webUrl = complianceInfo.backWebUrl;
             if (taskById instanceof DownloadModel) {
-                ((DownloadModel) taskById).deepLink = eventConfig;
+                ((DownloadModel) taskById).eventConfig = eventConfig;
             }
         }
         if (!(taskById instanceof DownloadModel)) {
             return false;
         }
-        ((DownloadModel) taskById).deepLink = eventConfig;
-        if (nativeDownloadModel.adDownloadModel.deepLink != null) {
-            nativeDownloadModel.adDownloadModel.deepLink.webUrl = complianceInfo.backWebUrl;
+        ((DownloadModel) taskById).eventConfig = eventConfig;
+        if (nativeDownloadModel.adDownloadModel.eventConfig != null) {
+            nativeDownloadModel.adDownloadModel.eventConfig.webUrl = complianceInfo.backWebUrl;
         }
         DownloadHelper findHandler = DownloadHandlerRegistry.getInstance().findHandler(nativeDownloadModel.adDownloadModel.downloadUrl);
         // Without a handler, the listener is stopped and the landing event is tracked directly.
