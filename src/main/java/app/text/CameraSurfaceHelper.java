@@ -1,12 +1,14 @@
 package app.text;
 
+import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.util.Pair;
+import android.view.Surface;
 
 import androidx.arch.core.util.Function;
 import androidx.camera.core.Preview;
 import androidx.camera.core.SurfaceRequest;
-import androidx.camera.core.internal.CameraUseCaseAdapter;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -50,10 +52,17 @@ public final class CameraSurfaceHelper implements Preview.SurfaceProvider, Funct
         return str.toString();
     }
 
-    // Preview.SurfaceProvider.onSurfaceRequested(SurfaceRequest)
+    // Preview.SurfaceProvider.onSurfaceRequested(SurfaceRequest) — the extra preview's placeholder surface
     @Override
     public void onSurfaceRequested(SurfaceRequest request) {
-        CameraUseCaseAdapter.OooO00o(request);
+        SurfaceTexture surfaceTexture = new SurfaceTexture(0);
+        surfaceTexture.setDefaultBufferSize(request.getResolution().getWidth(), request.getResolution().getHeight());
+        surfaceTexture.detachFromGLContext();
+        Surface surface = new Surface(surfaceTexture);
+        request.provideSurface(surface, CameraXExecutors.directExecutor(), result -> {
+            surface.release();
+            surfaceTexture.release();
+        });
     }
 
     // Function.apply(Object) — SupportSQLiteStatement.executeInsert()
