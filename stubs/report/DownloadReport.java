@@ -2,6 +2,8 @@
 package report;
 
 public class DownloadReport {
+    public int code;
+
     public static final class Util {
         public static boolean isSupported(int errorCode) {
             return false;

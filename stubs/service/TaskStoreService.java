@@ -34,4 +34,7 @@ public class TaskStoreService {
 
     public void registerListener() {
     }
+
+    public void cancel() {
+    }
 }

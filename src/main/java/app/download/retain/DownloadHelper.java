@@ -368,7 +368,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 taskModel.adDownloadModel.taskkeyObject = ((DownloadModel) downloadModel).taskkeyObject;
             }
         }
-        boolean isAutoStart = DownloadTaskHelper.isStatusTwoTaskCheck(downloadModel);
+        boolean isAutoStart = DownloadTaskHelper.isAutoStartTask(downloadModel);
         // Auto-start tasks get extValue 3. The registry copy is persisted only when its value
         // actually changes, which avoids a write on every call.
         if (isAutoStart) {

@@ -54,7 +54,7 @@ import ad.log.DownloadBusinessTool;
 
 import monitor.ErrorReporter;
 
-import app.download.network.NetworkHelper;
+import network.NetworkStatus;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -96,7 +96,7 @@ public final class DownloadTaskHelper {
 
         // 调用场景为9/10或直播联运的任务
         if (model != null && (model.adDownloadModel.callScene == 10 || model.adDownloadModel.callScene == 9)
-                || downloader.getSourceType() == 10 || downloader.getSourceType() == 9
+                || downloader.getCallScene() == 10 || downloader.getCallScene() == 9
                 || model != null && isLiveUnionTask(model.adDownloadModel)) {
             // The branch can be entered through the downloader's source type alone, so model may
             // still be null here.
@@ -107,13 +107,13 @@ public final class DownloadTaskHelper {
                     model.isActionManually = 1;
                     // 确保队列实例已创建
                     DownloadTaskQueue.getInstance();
-                    String tag = DownloadTaskQueue.TAG;
+                    String tag = DownloadTaskQueue.logTag;
                     DownloadBusinessTool.reportEvent(tag, "handleDownloadCancel", "handleClickCancel");
-                    DownloadTaskQueue.sendTaskQueueEvent(105, model, "bdal_download_task_before_replace", null);
-                    NativeDownloadModel removedModel = DownloadTaskQueue.removeDownloadingTask(model.adDownloadModel.modelId, true);
-                    ConcurrentLinkedDeque<NativeDownloadModel> waitingQueue = DownloadTaskQueue.waitingQueue;
-                    AtomicInteger failedTaskSize = DownloadTaskQueue.failedTaskSize;
-                    AtomicInteger manualTaskSize = DownloadTaskQueue.manualTaskSize;
+                    DownloadTaskQueue.sendQueueEvent(105, model, "bdal_download_task_before_replace", null);
+                    NativeDownloadModel removedModel = DownloadTaskQueue.findDownloadingTask(model.adDownloadModel.modelId, true);
+                    ConcurrentLinkedDeque<NativeDownloadModel> waitingQueue = DownloadTaskQueue.waitingList;
+                    AtomicInteger failedTaskSize = DownloadTaskQueue.failedCount;
+                    AtomicInteger manualTaskSize = DownloadTaskQueue.manualPausedCount;
                     // 1: 从下载队列移除，2: 从等待队列移除，其余表示未移除
                     int removedFrom;
                     if (removedModel != null) {
@@ -133,10 +133,10 @@ public final class DownloadTaskHelper {
                                 }
                                 // 从等待队列取出下一个任务开始下载
                                 DownloadTaskQueue.downloadingList.add(waitingQueue.removeFirst());
-                                DownloadTaskQueue.startTask(nextModel);
+                                DownloadTaskQueue.sendTaskInfoEvent(nextModel);
                                 DownloadBusinessTool.reportEvent(tag, "handleDownloadCancel",
                                         "do call back package is:" + nextModel.adDownloadModel.packageName);
-                                QueueEventReporter.InstanceHolder.INSTANCE.report(11, nextModel.adDownloadModel.downloadExtra);
+                                OrderDownloadManager.parseOrderField(11, nextModel.adDownloadModel.taskkeyObject);
                                 throw null;
                             }
                             // Reached when the head is null or manually paused. The task still
@@ -147,14 +147,14 @@ public final class DownloadTaskHelper {
                             removedFrom = -1;
                         }
                     } else {
-                        removedModel = DownloadTaskQueue.removeWaitingTask(model.adDownloadModel.modelId);
+                        removedModel = DownloadTaskQueue.findWaitingTask(model.adDownloadModel.modelId);
                         if (removedModel == null) {
                             DownloadBusinessTool.reportEvent(tag, "handleDownloadCancel", "get canceled task model error");
                             try {
                                 JSONObject failInfo = new JSONObject();
                                 failInfo.putOpt("download_task_fail_code", 503);
                                 failInfo.putOpt("download_task_fail_info", "get canceled task model error");
-                                DownloadTaskQueue.sendTaskQueueEvent(105, model, "bdal_download_task_handle_failed", failInfo);
+                                DownloadTaskQueue.sendQueueEvent(105, model, "bdal_download_task_handle_failed", failInfo);
                             } catch (Exception e) {
                                 ErrorReporter.ToastHelperHolder.INSTANCE.handleException("send task queue click cancel fail event error",
                                         e, true, true);
@@ -177,7 +177,7 @@ public final class DownloadTaskHelper {
                                             "remove failed task and failedTaskSize: " + failedTaskSize.decrementAndGet());
                                 }
                             }
-                            DownloadTaskQueue.updateQueueState();
+                            DownloadTaskQueue.persistQueues();
                             removedFrom = 2;
                         }
                     }
@@ -196,9 +196,9 @@ public final class DownloadTaskHelper {
                             }
                             replaceInfo.putOpt("removed_task", removedModel.adDownloadModel.packageName);
                             DownloadBusinessTool.reportEvent(tag, "handleDownloadCancel",
-                                    "-----------handle click cancel downloading list is: " + DownloadTaskQueue.getDownloadingListInfo());
+                                    "-----------handle click cancel downloading list is: " + DownloadTaskQueue.getDownloadingNames());
                             DownloadBusinessTool.reportEvent(tag, "handleDownloadCancel",
-                                    "-----------handle click cancel waiting list is: " + DownloadTaskQueue.getWaitingListInfo());
+                                    "-----------handle click cancel waiting list is: " + DownloadTaskQueue.getWaitingNames());
                             DownloadBusinessTool.reportEvent(tag, "handleDownloadCancel",
                                     "-----------handle click cancel manual paused task size is: " + manualTaskSize.get());
                             DownloadBusinessTool.reportEvent(tag, "handleDownloadCancel",
@@ -207,7 +207,7 @@ public final class DownloadTaskHelper {
                             ErrorReporter.ToastHelperHolder.INSTANCE.handleException("send task queue click cancel event error",
                                     e, true, true);
                         }
-                        DownloadTaskQueue.sendTaskQueueEvent(105, model, "bdal_download_task_after_replaced", replaceInfo);
+                        DownloadTaskQueue.sendQueueEvent(105, model, "bdal_download_task_after_replaced", replaceInfo);
                     }
                 }
 
@@ -224,9 +224,9 @@ public final class DownloadTaskHelper {
                 // Long ids.
                 if (AppContext.settings.optInt("enable_deep_clean_for_download_management", 0) == 1) {
                     long modelId = model.adDownloadModel.modelId;
-                    registry.downloadModels.remove(Long.valueOf(modelId));
-                    registry.eventConfigs.remove(Long.valueOf(modelId));
-                    registry.controllers.remove(Long.valueOf(modelId));
+                    registry.tasksById.remove(Long.valueOf(modelId));
+                    registry.infoById.remove(Long.valueOf(modelId));
+                    registry.extraById.remove(Long.valueOf(modelId));
                 }
             }
         }
@@ -235,7 +235,7 @@ public final class DownloadTaskHelper {
         DownloadInfoLoader dm = DownloadInitializer.getInstance(DownloadExecutors.getAppContext());
         info.getDownloadId();
         // This commit runs for every non-null info, whichever branch above was taken.
-        dm.taskStore.commit();
+        dm.taskStore.cancel();
     }
 
     /**
@@ -246,27 +246,27 @@ public final class DownloadTaskHelper {
      * @param downloader            下载任务
      * @param clickDownloadNetState 点击下载时的网络状态
      */
-    public static void sendEventWithNewDownloader(com.ss.android.socialbase.paidownloader.info.DownloadInfo info, NativeDownloadModel model, IDownloadTask downloader, int clickDownloadNetState) {
+    public static void sendEventWithNewDownloader(com.ss.android.socialbase.paidownloader.info.DownloadInfo info, NativeDownloadModel model, ComplianceChecker downloader, int clickDownloadNetState) {
         boolean isNoWifi = false;
-        // The network state is refreshed only when info.OoooO is set. Otherwise isNoWifi stays
+        // The network state is refreshed only when info.onlyWifi is set. Otherwise isNoWifi stays
         // false and a new model is always created.
-        if (info.OoooO) {
-            NetworkHelper.refreshNetState();
+        if (info.onlyWifi) {
+            NetworkStatus.update();
             // Any net state other than 1 is treated as no Wi‑Fi.
-            isNoWifi = NetworkHelper.netState != 1;
+            isNoWifi = NetworkStatus.type != 1;
         }
 
         // The enable_not_recreate_native_data_for_no_wifi_failed setting defaults to 1, so
         // skipping the new model is on unless turned off.
         if (model != null && clickDownloadNetState == -1 && isNoWifi && model.isFromGameUnionLive
-                && model.adController.noWifiRetryEnabled
+                && model.adController.enableClickStartOptForGameUnion
                 && AppContext.settings.optInt("enable_not_recreate_native_data_for_no_wifi_failed", 1) == 1) {
             DownloadBusinessTool.reportEvent("o00O0OO", "sendEventWithNewDownloader",
                     "游戏联运埋点优化需求,针对无wifi的错误码不重新创建NativeDownloadModel");
         } else {
             // Create a new NativeDownloadModel and add it to the DownloadModelRegistry
-            NativeDownloadModel sourceModel = downloader.model;
-            // downloader.model must be non-null, since its ad model, event config and controller
+            NativeDownloadModel sourceModel = downloader.currentModel;
+            // downloader.currentModel must be non-null, since its ad model, event config and controller
             // are copied into the new model.
             DownloadModelRegistry.InstanceHolder.INSTANCE.addItem(new NativeDownloadModel(sourceModel.adDownloadModel,
                     sourceModel.adEventConfig, sourceModel.adController, info.getDownloadId()));
@@ -291,7 +291,7 @@ public final class DownloadTaskHelper {
                 if (model != null) {
                     // With a null model, an empty JSONObject is sent. The last argument is false
                     // only when the caller supplied its own extra.
-                    clickCancelDownloadExtra = model.clickCancelDownloadExtra;
+                    clickCancelDownloadExtra = model.cancelDownloadExtraJson;
                 }
                 AnalyticsTracker.LandingEventTrackerHolder.INSTANCE.reportCancel(info, clickCancelDownloadExtra, true);
             }
@@ -325,10 +325,10 @@ public final class DownloadTaskHelper {
             } else {
                 ret = 9;
             }
-            if (ret == 0 && MediaStoreUtils.isContentPath(oldPath)) {
+            if (ret == 0 && MediaStoreUtils.isMediaStoreUri(oldPath)) {
                 try {
                     if (!oldPath.equals(task.savePath)) {
-                        MediaStoreUtils.delete(Uri.parse(oldPath));
+                        AppContext.getContext().getContentResolver().delete(Uri.parse(oldPath), null, null);
                         throw null;
                     }
                 } catch (Throwable e) {
@@ -382,10 +382,10 @@ public final class DownloadTaskHelper {
 
         // 如果任务的autoInstall为false，则添加完成回调
         if (!task.autoInstall) {
-            task.addDownloadCompleteHandler(new DownloadCompleteCallback());
+            task.addDownloadCompleteHandler(new app.download.handler.DownloadCompleteCallback());
         }
 
-        DownloadTaskManager.getInstance().addTask(task);
+        DownloadTaskManager.getInstance().addDownloadTask(task);
 
         // 基于原 model 创建新的 NativeDownloadModel
         NativeDownloadModel newModel = new NativeDownloadModel(model.adDownloadModel, model.adEventConfig, model.adController, 0);
@@ -397,9 +397,9 @@ public final class DownloadTaskHelper {
                 String packageName = model.adDownloadModel.packageName;
                 if (!TextUtils.isEmpty(packageName)) {
                     // getPackageInfo throws NameNotFoundException for a missing package. That is
-                    // swallowed, so appInstalled keeps its previous value instead of becoming
+                    // swallowed, so isUpdateDownload keeps its previous value instead of becoming
                     // false.
-                    newModel.appInstalled = AppContext.getContext().getPackageManager().getPackageInfo(packageName, 0) != null;
+                    newModel.isUpdateDownload = AppContext.getContext().getPackageManager().getPackageInfo(packageName, 0) != null;
                 }
             } catch (Throwable e) {
             }
@@ -414,7 +414,7 @@ public final class DownloadTaskHelper {
         if (productExtra == null || !TextUtils.equals(productExtra.optString("product_type"), "live_union")) {
             // Looked up before newModel is added to the registry below, so this reads the model
             // previously registered for this id. Its live flag is carried over.
-            NativeDownloadModel existingModel = DownloadModelRegistry.InstanceHolder.INSTANCE.getModel(modelId);
+            NativeDownloadModel existingModel = DownloadModelRegistry.InstanceHolder.INSTANCE.getOrCreateItem(modelId);
             isFromGameUnion = existingModel != null && existingModel.isFromGameUnionLive;
         } else {
             isFromGameUnion = true;
@@ -427,10 +427,10 @@ public final class DownloadTaskHelper {
         if (extraStr != null) {
             int applinkFailedSign = extraStr.optInt("quick_app_applink_failed_sign");
             int offShelfSign = extraStr.optInt("market_off_shelf_sign");
-            newModel.hasJumpFailed = applinkFailedSign > 0 || offShelfSign == 1;
-            newModel.quickAppApplinkFailedSign = applinkFailedSign;
-            newModel.alraBexRollbackSuccess = extraStr.optInt("market_jump_rollback_rolling_page_result") == 1;
-            newModel.marketOffShelf = offShelfSign == 1;
+            newModel.packageDownloadFromRollback = applinkFailedSign > 0 || offShelfSign == 1;
+            newModel.packageDownloadRollbackScene = applinkFailedSign;
+            newModel.jumpRollbackLandingPageResult = extraStr.optInt("market_jump_rollback_rolling_page_result") == 1;
+            newModel.marketDownloadOffShelf = offShelfSign == 1;
         }
 
         DownloadModelRegistry.InstanceHolder.INSTANCE.addItem(newModel);
@@ -521,7 +521,7 @@ public final class DownloadTaskHelper {
                         @Override
                         public void run() {
                             if (dialogFactory != null) {
-                                dialogFactory.show2(2, task.context, toastModel, finalStr, 0);
+                                dialogFactory.show(2, task.context, null, finalStr, 0);
                             }
                         }
                     });
@@ -554,8 +554,8 @@ public final class DownloadTaskHelper {
         return isActionManually;
     }
 
-    public static boolean isStatusTwoTaskCheck(DownloadInfo info) {
-        if (info.isAd() && info instanceof DownloadModel && info.getStatus() == 1) {
+    public static boolean isAutoStartTask(DownloadInfo info) {
+        if (info.isAd() && info instanceof DownloadModel && ((DownloadModel) info).pendingStatus == 1) {
             return true;
         }
         return false;
@@ -568,7 +568,7 @@ public final class DownloadTaskHelper {
      * @return 状态是否为2
      */
     public static boolean isStatusTwoTask(DownloadInfo downloadInfo) {
-        return downloadInfo != null && downloadInfo.getStatus() == 2;
+        return downloadInfo instanceof DownloadModel && ((DownloadModel) downloadInfo).pendingStatus == 2;
     }
 
     public static void appendErrorCode(int status, NativeDownloadModel model) {
@@ -649,7 +649,7 @@ public final class DownloadTaskHelper {
         }
 
         // 判断info的类型
-        boolean hasTarget = info.getSourceType() > 0 || info.isAd() || !TextUtils.isEmpty(info.getAppLink());
+        boolean hasTarget = info.getCallScene() > 0 || info.isAd() || (info.getEventConfig() != null && !TextUtils.isEmpty(info.getEventConfig().openUrl));
 
         return hasTarget;
     }
@@ -677,15 +677,15 @@ public final class DownloadTaskHelper {
     public static boolean isLiveUnionTask(DownloadInfo info) {
 
         // 若 info 为 null 或者 info 的 productInfo 为 null，则返回 false。
-        if (info == null || info.getProductInfo() == null) {
+        if (info == null || info.getExtra() == null) {
             return false;
         }
 
         // 判断是否属于直播联运任务
-        boolean isLiveUnionTask = TextUtils.equals(info.getProductInfo().optString("product_type"), "live_union")
-                && (info.getSourceType() == 8 ||
-                info.getSourceType() == 9 ||
-                info.getSourceType() == 10);
+        boolean isLiveUnionTask = TextUtils.equals(info.getExtra().optString("product_type"), "live_union")
+                && (info.getCallScene() == 8 ||
+                info.getCallScene() == 9 ||
+                info.getCallScene() == 10);
 
         return isLiveUnionTask;
     }
@@ -716,7 +716,7 @@ public final class DownloadTaskHelper {
             @Override
             public void run() {
                 if (dialog != null) {
-                    dialog.show2(10, AppContext.getContext(), null, "资源信息获取不全[001]", 0);
+                    dialog.show(10, AppContext.getContext(), null, "资源信息获取不全[001]", 0);
                 }
             }
         });
@@ -735,7 +735,7 @@ public final class DownloadTaskHelper {
                 (!TextUtils.isEmpty(model.adDownloadModel.downloadUrl)));
 
         // 检查是否可取消
-        boolean isCancelAllowed = ((model != null) && model.adController.cancelAllowed);
+        boolean isCancelAllowed = ((model != null) && model.adController.addToManage);
 
         // 判断是否有效任务信息
         return hasTaskItem && isCancelAllowed;

@@ -34,8 +34,8 @@ public final class QueueOptLoadRunnable implements Runnable {
                 // Persist the switch state
                 pools.executeIo(new QueueOptSaveRunnable());
             } else if (started.get()) {
-                // Schedule the delayed queue runnable
-                ThreadPools.SingletonHolder.INSTANCE.executeDelayed(new QueueDelayRunnable(wrapper), 10000L);
+                // Schedule the delayed queue init
+                ThreadPools.SingletonHolder.INSTANCE.executeDelayed(new TaskQueueInitRunnable(wrapper), 10000L);
             }
         }
     }
