@@ -71,4 +71,8 @@ public class NativeDownloadModel {
     public NativeDownloadModel(DownloadTask task, DownloadInfo info, DownloadState state, int downloadId) {
         this.downloadId = downloadId;
     }
+
+    public DownloadTask toDownloadTask() {
+        return null;
+    }
 }
