@@ -1,7 +1,8 @@
-// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members this tree calls.
 package player;
 
 public class PlaybackParams {
-    public Object speed;
-    public Object pitch;
+    public float speed = -1.0F;
+    public float pitch = -1.0F;
+    public int audioFallbackMode = -1;
 }

@@ -1,5 +1,13 @@
-// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+// Stand-in for the TTVideoEngine SDK internals (not served): only the members this tree calls.
 package video.engine;
 
-public interface VideoSizeChangedListener {
+import java.lang.ref.WeakReference;
+
+/** The engine's video-size listener: like its other player listeners, it holds the engine weakly. */
+public class VideoSizeChangedListener {
+    public final WeakReference<Object> engineRef;
+
+    public VideoSizeChangedListener(Object engine) {
+        engineRef = new WeakReference<>(engine);
+    }
 }

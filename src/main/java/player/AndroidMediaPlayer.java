@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.util.HashMap;
 
 import video.engine.VideoEngine;
+import video.engine.VideoSizeChangedListener;
 
 import video.pcdn.PcdnManager;
 import video.pcdn.PlaybackLockHolder;
@@ -226,31 +227,31 @@ public final class AndroidMediaPlayer
      * dereference it on every call.
      */
     @Override
-    public final void setOnBufferingUpdateListener(VideoEngine.PlayerListenerHolder paramPlayerListenerHolder)
+    public final void setOnBufferingUpdateListener(PlayerCore.OnBufferingListener paramPlayerListenerHolder)
     {
         this.mediaPlayer.setOnBufferingUpdateListener(new BufferingUpdateListener(paramPlayerListenerHolder, engine));
     }
 
     @Override
-    public final void setOnCompletionListener(VideoEngine.InfoListenerHolder paramInfoListenerHolder)
+    public final void setOnCompletionListener(PlayerCore.PlayerEventListener paramInfoListenerHolder)
     {
         this.mediaPlayer.setOnCompletionListener(new CompletionListener(paramInfoListenerHolder, engine));
     }
 
     @Override
-    public final void setOnInfoListener(VideoEngine.FetchListenerHolder paramFetchListenerHolder)
+    public final void setOnInfoListener(PlayerCore.OnInfoListener paramFetchListenerHolder)
     {
         this.mediaPlayer.setOnInfoListener(new InfoListener(paramFetchListenerHolder, engine));
     }
 
     @Override
-    public final void setOnErrorListener(VideoEngine.StatusListenerHolder paramStatusListenerHolder)
+    public final void setOnErrorListener(PlayerCore.OnErrorListener paramStatusListenerHolder)
     {
         this.mediaPlayer.setOnErrorListener(new ErrorListener(paramStatusListenerHolder, engine));
     }
 
     @Override
-    public final void setOnPreparedListener(VideoEngine.ErrorListenerHolder paramErrorListenerHolder)
+    public final void setOnPreparedListener(PlayerCore.OnPreparedListener paramErrorListenerHolder)
     {
         this.mediaPlayer.setOnPreparedListener(new PreparedListener(paramErrorListenerHolder, engine));
     }
@@ -268,7 +269,7 @@ public final class AndroidMediaPlayer
     }
 
     @Override
-    public final void setOnSeekCompleteListener(VideoEngine.TrackListenerHolder paramTrackListenerHolder)
+    public final void setOnSeekCompleteListener(PlayerCore.OnSeekListener paramTrackListenerHolder)
     {
         this.mediaPlayer.setOnSeekCompleteListener(new SeekCompleteListener(paramTrackListenerHolder, engine));
     }
@@ -279,7 +280,7 @@ public final class AndroidMediaPlayer
     }
 
     @Override
-    public final void setOnVideoSizeChangedListener(VideoEngine.SubtitleListenerHolder paramSubtitleListenerHolder)
+    public final void setOnVideoSizeChangedListener(VideoSizeChangedListener paramSubtitleListenerHolder)
     {
         this.mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(paramSubtitleListenerHolder, this.engine));
     }
@@ -290,7 +291,7 @@ public final class AndroidMediaPlayer
      * the values, and that exception is printed, not thrown.
      */
     @Override
-    public final void setPlaybackParams(DisplayListener paramDisplayListener)
+    public final void setPlaybackParams(player.PlaybackParams paramDisplayListener)
     {
         PlaybackParams localPlaybackParams = new PlaybackParams();
         if (paramDisplayListener.speed > 0.0F)
@@ -367,10 +368,10 @@ public final class AndroidMediaPlayer
     public static final class BufferingUpdateListener
             implements MediaPlayer.OnBufferingUpdateListener
     {
-        public final PlayerCore.OnBufferingCallback callback;
+        public final PlayerCore.OnBufferingListener callback;
         public final PlayerCore player;
 
-        public BufferingUpdateListener(VideoEngine.PlayerListenerHolder holder, PlayerCore core)
+        public BufferingUpdateListener(PlayerCore.OnBufferingListener holder, PlayerCore core)
         {
             this.player = core;
             this.callback = holder;
@@ -382,7 +383,7 @@ public final class AndroidMediaPlayer
             // When the stream is encrypted the percentage is forced to 100, so a platform value of
             // 37 is stored and reported as 100. In async mode the value goes out as message 403
             // and the debug log is skipped.
-            VideoEngine localVideoEngine = ((VideoEngine.PlayerListenerHolder) this.callback).engineRef.get();
+            VideoEngine localVideoEngine = ((VideoEngine.MyBufferingListener) this.callback).engineRef.get();
             if (localVideoEngine == null)
                 return;
             if (localVideoEngine.isEncrypted)
@@ -402,10 +403,10 @@ public final class AndroidMediaPlayer
     public static final class CompletionListener
             implements MediaPlayer.OnCompletionListener
     {
-        public final PlayerCore.OnCompletionCallback callback;
+        public final PlayerCore.PlayerEventListener callback;
         public final PlayerCore player;
 
-        public CompletionListener(VideoEngine.InfoListenerHolder holder, PlayerCore core)
+        public CompletionListener(PlayerCore.PlayerEventListener holder, PlayerCore core)
         {
             this.player = core;
             this.callback = holder;
@@ -417,7 +418,7 @@ public final class AndroidMediaPlayer
             // Not looping means the playback ended, so per-playback flags and counters are reset
             // before anyone is notified. When looping, only the logger is told. Async mode posts
             // 408 instead of invoking the callback; exactly one of the two paths runs.
-            VideoEngine localVideoEngine = ((VideoEngine.InfoListenerHolder) this.callback).engineRef.get();
+            VideoEngine localVideoEngine = ((VideoEngine.CompletionListener) this.callback).engineRef.get();
             if (localVideoEngine == null)
                 return;
             DebugLog.logVerbose("TTVideoEngine", "receive onCompletion,this:" + localVideoEngine);
@@ -462,10 +463,10 @@ public final class AndroidMediaPlayer
     public static final class ErrorListener
             implements MediaPlayer.OnErrorListener
     {
-        public final PlayerCore.OnErrorCallback callback;
+        public final PlayerCore.OnErrorListener callback;
         public final PlayerCore player;
 
-        public ErrorListener(VideoEngine.StatusListenerHolder holder, PlayerCore core)
+        public ErrorListener(PlayerCore.OnErrorListener holder, PlayerCore core)
         {
             this.player = core;
             this.callback = holder;
@@ -476,7 +477,7 @@ public final class AndroidMediaPlayer
         {
             // State is updated and the player notified before the error is classified or reported,
             // so handleError sees playback state 3 already set.
-            VideoEngine localVideoEngine = ((VideoEngine.StatusListenerHolder) this.callback).engineRef.get();
+            VideoEngine localVideoEngine = ((VideoEngine.MyErrorListener) this.callback).engineRef.get();
             if (localVideoEngine == null)
                 return false;
             if (localVideoEngine.networkMonitor != null)
@@ -522,10 +523,10 @@ public final class AndroidMediaPlayer
     public static final class InfoListener
             implements MediaPlayer.OnInfoListener
     {
-        public final PlayerCore.OnInfoCallback callback;
+        public final PlayerCore.OnInfoListener callback;
         public final PlayerCore player;
 
-        public InfoListener(VideoEngine.FetchListenerHolder holder, PlayerCore core)
+        public InfoListener(PlayerCore.OnInfoListener holder, PlayerCore core)
         {
             this.player = core;
             this.callback = holder;
@@ -535,7 +536,7 @@ public final class AndroidMediaPlayer
         public final boolean onInfo(MediaPlayer paramMediaPlayer, int paramInt1, int paramInt2)
         {
             // Returns false for every code, handled or not.
-            VideoEngine localVideoEngine = ((VideoEngine.FetchListenerHolder) this.callback).engineRef.get();
+            VideoEngine localVideoEngine = ((VideoEngine.MyInfoListener) this.callback).engineRef.get();
             if (localVideoEngine == null)
                 return false;
             // Stall type sent with message 415. It defaults to 1. With p2p and cpu timing it is 2
@@ -747,10 +748,10 @@ public final class AndroidMediaPlayer
     public static final class PreparedListener
             implements MediaPlayer.OnPreparedListener
     {
-        public final PlayerCore.OnPreparedCallback callback;
+        public final PlayerCore.OnPreparedListener callback;
         public final PlayerCore player;
 
-        public PreparedListener(VideoEngine.ErrorListenerHolder holder, PlayerCore core)
+        public PreparedListener(PlayerCore.OnPreparedListener holder, PlayerCore core)
         {
             this.player = core;
             this.callback = holder;
@@ -759,7 +760,7 @@ public final class AndroidMediaPlayer
         @Override
         public final void onPrepared(MediaPlayer paramMediaPlayer)
         {
-            VideoEngine localVideoEngine = ((VideoEngine.ErrorListenerHolder) this.callback).engineRef.get();
+            VideoEngine localVideoEngine = ((VideoEngine.MyPreparedListener) this.callback).engineRef.get();
             // Returns early if the engine, its mediaPlayer or the wrapped player is gone.
             if ((localVideoEngine == null) || (localVideoEngine.mediaPlayer == null))
                 return;
@@ -836,10 +837,10 @@ public final class AndroidMediaPlayer
     public static final class SeekCompleteListener
             implements MediaPlayer.OnSeekCompleteListener
     {
-        public final PlayerCore.PlayerListener callback;
+        public final PlayerCore.OnSeekListener callback;
         public final PlayerCore player;
 
-        public SeekCompleteListener(VideoEngine.TrackListenerHolder paramTrackListenerHolder, PlayerCore paramPlayerCore)
+        public SeekCompleteListener(PlayerCore.OnSeekListener paramTrackListenerHolder, PlayerCore paramPlayerCore)
         {
             this.player = paramPlayerCore;
             this.callback = paramTrackListenerHolder;
@@ -848,7 +849,7 @@ public final class AndroidMediaPlayer
         @Override
         public final void onSeekComplete(MediaPlayer paramMediaPlayer)
         {
-            VideoEngine localVideoEngine = ((VideoEngine.TrackListenerHolder) this.callback).engineRef.get();
+            VideoEngine localVideoEngine = ((VideoEngine.MySeekListener) this.callback).engineRef.get();
             if (localVideoEngine == null)
                 return;
             localVideoEngine.onSeekComplete(true);
@@ -858,10 +859,10 @@ public final class AndroidMediaPlayer
     public static final class VideoSizeListener
             implements MediaPlayer.OnVideoSizeChangedListener
     {
-        public final PlayerCore.VideoPlayerListener callback;
+        public final VideoSizeChangedListener callback;
         public final PlayerCore player;
 
-        public VideoSizeListener(VideoEngine.SubtitleListenerHolder holder, PlayerCore core)
+        public VideoSizeListener(VideoSizeChangedListener holder, PlayerCore core)
         {
             this.player = core;
             this.callback = holder;
@@ -870,7 +871,7 @@ public final class AndroidMediaPlayer
         @Override
         public final void onVideoSizeChanged(MediaPlayer paramMediaPlayer, int paramInt1, int paramInt2)
         {
-            VideoEngine localVideoEngine = ((VideoEngine.SubtitleListenerHolder) this.callback).engineRef.get();
+            VideoEngine localVideoEngine = (VideoEngine) this.callback.engineRef.get();
             if (localVideoEngine == null)
                 return;
             DebugLog.logVerbose("TTVideoEngine", "video size changed = " + paramInt1 + ", " + paramInt2);

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.HashMap;
 
 import player.AndroidMediaPlayer;
-import player.DisplayListener;
+import player.PlaybackParams;
 import player.PlayerBase;
 import player.PlayerCore;
 
@@ -89,7 +89,7 @@ public final class DelegatingPlayer implements PlayerCore {
     }
 
     @Override
-    public void setPlayerParams(DisplayListener listener) {
+    public void applyParams(PlaybackParams listener) {
         if (delegate != null) {
             delegate.setPlaybackParams(listener);
         }
@@ -103,7 +103,7 @@ public final class DelegatingPlayer implements PlayerCore {
     }
 
     @Override
-    public void setSubtitleOption(VideoEngine.TrackListenerHolder listener) {
+    public void setOnSeekCompleteListener(PlayerCore.OnSeekListener listener) {
         if (delegate != null) {
             delegate.setOnSeekCompleteListener(listener);
         }
@@ -125,7 +125,7 @@ public final class DelegatingPlayer implements PlayerCore {
     }
 
     @Override
-    public void setVideoConfig(VideoEngine.SubtitleListenerHolder listener) {
+    public void setOnVideoSizeChangedListener(VideoSizeChangedListener listener) {
         if (delegate != null) {
             delegate.setOnVideoSizeChangedListener(listener);
         }
@@ -157,14 +157,14 @@ public final class DelegatingPlayer implements PlayerCore {
     public void attachStub() {}
 
     @Override
-    public void setAudioConfig(VideoEngine.ErrorListenerHolder listener) {
+    public void setOnPreparedListener(PlayerCore.OnPreparedListener listener) {
         if (delegate != null) {
             delegate.setOnPreparedListener(listener);
         }
     }
 
     @Override
-    public void clearState() {
+    public void setScreenOn() {
         if (delegate != null) {
             delegate.setScreenOnWhilePlaying();
         }
@@ -191,7 +191,7 @@ public final class DelegatingPlayer implements PlayerCore {
     public void syncStub() {}
 
     @Override
-    public void setSurfaceConfig(VideoEngine.PlayerListenerHolder listener) {
+    public void setOnBufferingUpdateListener(PlayerCore.OnBufferingListener listener) {
         if (delegate != null) {
             delegate.setOnBufferingUpdateListener(listener);
         }
@@ -232,7 +232,7 @@ public final class DelegatingPlayer implements PlayerCore {
     }
 
     @Override
-    public void setEventListener(VideoEngine.StatusListenerHolder listener) {
+    public void setOnErrorListener(PlayerCore.OnErrorListener listener) {
         if (delegate != null) {
             delegate.setOnErrorListener(listener);
         }
@@ -254,7 +254,7 @@ public final class DelegatingPlayer implements PlayerCore {
     }
 
     @Override
-    public void setPlayConfig(VideoEngine.FetchListenerHolder listener) {
+    public void setOnInfoListener(PlayerCore.OnInfoListener listener) {
         if (delegate != null) {
             delegate.setOnInfoListener(listener);
         }
@@ -276,7 +276,7 @@ public final class DelegatingPlayer implements PlayerCore {
     }
 
     @Override
-    public void setTrackInfo(VideoEngine.EngineRef ref) {
+    public void setEngineRef(VideoEngine.EngineWeakRef ref) {
         if (delegate != null) {
             delegate.clearTimedTextListener();
         }
@@ -305,7 +305,7 @@ public final class DelegatingPlayer implements PlayerCore {
     public void resetStub() {}
 
     @Override
-    public void setDisplayOption(VideoEngine.CompletionListenerHolder listener) {
+    public void setOnCompletionListener(PlayerCore.PlayerEventListener listener) {
         if (delegate != null) {
             delegate.setOnCompletionListener(listener);
         }

@@ -6,7 +6,7 @@ import com.ss.ttvideoengine.model.VideoModel;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import player.DisplayListener;
+import player.PlaybackParams;
 
 import engineutil.PlayerError;
 
@@ -172,7 +172,7 @@ public interface IVideoEventLogger {
 
     void setErrorType(int errorType);
 
-    void setEventListener(DisplayListener displayListener);
+    void setPlaybackParams(PlaybackParams playbackParams);
 
     void setExtraMap(HashMap extraMap);
 

@@ -24,7 +24,7 @@ import engineinfo.NetworkStatus;
 import engineinfo.PlayerError;
 import video.player.VideoEventListener;
 import app.util2.DebugLog;
-import player.DisplayListener;
+import player.PlaybackParams;
 import player.PlayerCore;
 import source.ComplianceInfo;
 
@@ -35,7 +35,7 @@ import source.ComplianceInfo;
  */
 public final class VodEnginePlayer extends AbstractPlayer {
     public final VideoEngine engine;
-    public final DisplayListener playbackParams;
+    public final PlaybackParams playbackParams;
     public final DialogFactory pendingActions;
     /**
      * start() plays at once only when this is true; otherwise it queues progressTask until
@@ -65,7 +65,7 @@ public final class VodEnginePlayer extends AbstractPlayer {
         }
         pendingActions = new DialogFactory();
         engine = DJXVodManager.newPlayer();
-        playbackParams = new DisplayListener();
+        playbackParams = new PlaybackParams();
         // Speed starts at 1.0 so getSpeed has a value before any setSpeed.
         playbackParams.speed = 1.0F;
         engine.setPlaybackParams(playbackParams);
