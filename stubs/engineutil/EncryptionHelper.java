@@ -7,7 +7,7 @@ public class EncryptionHelper {
     public static Object encode(java.lang.String a0) { return null; }
     public static int toIntValue(java.lang.Object a0) { return 0; }
     public static java.lang.String appendParam(java.lang.String a0, java.lang.String a1) { return null; }
-    public static Object getLooper() { return null; }
+    public static android.os.Looper getLooper() { return null; }
     public static Object getInstance() { return null; }
     public static void decodeKey(java.lang.String a0) { }
     public static java.util.ArrayList readLines(java.lang.String a0) { return null; }
@@ -18,4 +18,5 @@ public class EncryptionHelper {
     public static java.lang.String appendQuery(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String getStorageDir(android.content.Context a0) { return null; }
     public static Object getMemory(android.content.Context a0) { return null; }
+    public static java.lang.String getCacheFilePath(java.lang.Object a0, java.lang.String a1) { return null; }
 }

@@ -2,8 +2,7 @@
 package pcdn;
 
 public class PcdnManager {
-    public static Object Holder;
-    public static Object getInstance() { return null; }
+    public static pcdn.PcdnManager getInstance() { return null; }
     public static Object Singleton;
     public Object playCount;
     public Object speedFlags;
@@ -13,4 +12,10 @@ public class PcdnManager {
     public Object waitFlags;
     public int maxWaitTime;
     public Object disabledSince;
+    public int getMode() { return 0; }
+    public Object getBandwidthInfo() { return null; }
+
+    public static final class Holder {
+        public static final PcdnManager INSTANCE = new PcdnManager();
+    }
 }

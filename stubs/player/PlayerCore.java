@@ -1,60 +1,60 @@
 // Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
 package player;
 
-public class PlayerCore {
-    public void pause() { }
-    public int getIntOption(int a0) { return 0; }
-    public void release() { }
-    public void setDisplay(Object a0) { }
-    public void applyOptions() { }
-    public boolean getPlayerType() { return false; }
-    public boolean isOSPlayer() { return false; }
-    public void applyOption() { }
-    public void applyStringOption() { }
-    public void applyLongOption() { }
-    public void applyFloatOption() { }
-    public void setOnPreparedListener(OnPreparedListener a0) { }
-    public void setOnCompletionListener(PlayerEventListener a0) { }
-    public void setOnBufferingUpdateListener(OnBufferingListener a0) { }
-    public void setOnSeekCompleteListener(OnSeekListener a0) { }
-    public void setOnErrorListener(OnErrorListener a0) { }
-    public void setVideoPlayerListener(VideoPlayerListener a0) { }
-    public void setEngineRef(Object a0) { }
-    public void setScreenOn() { }
-    public void reset() { }
-    public void applyObjectOption() { }
-    public void setLooping(boolean a0) { }
-    public void setDataSource(java.io.FileDescriptor a0, long a1, long a2) { }
-    public void setMediaDataSource(com.ss.ttm.player.IMediaDataSource a0) { }
-    public void setPlayOptions(player.PlayOptions a0) { }
-    public void prepareAsync() { }
-    public int getIntValue(int a0) { return 0; }
-    public long getLongValue(long a0) { return 0; }
-    public void resetStats() { }
-    public void onResume() { }
-    public void beforeStart() { }
-    public void start() { }
-    public void seekTo(int a0) { }
-    public void setVolume(float a0, float a1) { }
-    public void updateMute() { }
-    public long getPlayerLong(long a0) { return 0; }
-    public void getVideoUrl() { }
-    public void resetPlaybackRate() { }
-    public int getPlayerInt(int a0) { return 0; }
-    public void applyParams(player.PlaybackParams a0) { }
-    public void setSurface(Object a0) { }
-    public void updateSubOptions() { }
-    public void startSubLoading() { }
-    public long mapTime(long a0) { return 0; }
-    public int getCurrentPosition() { return 0; }
-    public void stop() { }
-    public Object getStat(int a0) { return null; }
-    public void refreshStats() { }
-    public void switchStream(int a0, int a1) { }
-    public Object getHandle() { return null; }
-    public void resetForRetry() { }
-    public void isMute() { }
-    public void clearState() { }
+public interface PlayerCore {
+    public default void pause() { }
+    public default int getIntOption(int a0) { return 0; }
+    public default void release() { }
+    public default void setDisplay(Object a0) { }
+    public default void applyOptions() { }
+    public default int getPlayerType() { return 0; }
+    public default boolean isOSPlayer() { return false; }
+    public default void applyOption() { }
+    public default void applyStringOption() { }
+    public default void applyLongOption() { }
+    public default void applyFloatOption() { }
+    public default void setOnPreparedListener(OnPreparedListener a0) { }
+    public default void setOnCompletionListener(PlayerEventListener a0) { }
+    public default void setOnBufferingUpdateListener(OnBufferingListener a0) { }
+    public default void setOnSeekCompleteListener(OnSeekListener a0) { }
+    public default void setOnErrorListener(OnErrorListener a0) { }
+    public default void setVideoPlayerListener(VideoPlayerListener a0) { }
+    public default void setEngineRef(Object a0) { }
+    public default void setScreenOn() { }
+    public default void reset() { }
+    public default void applyObjectOption() { }
+    public default void setLooping(boolean a0) { }
+    public default void setDataSource(java.io.FileDescriptor a0, long a1, long a2) { }
+    public default void setMediaDataSource(com.ss.ttm.player.IMediaDataSource a0) { }
+    public default void setPlayOptions(player.PlayOptions a0) { }
+    public default void prepareAsync() { }
+    public default int getIntValue(int a0) { return 0; }
+    public default long getLongValue(long a0) { return 0; }
+    public default void resetStats() { }
+    public default void onResume() { }
+    public default void beforeStart() { }
+    public default void start() { }
+    public default void seekTo(int a0) { }
+    public default void setVolume(float a0, float a1) { }
+    public default void updateMute() { }
+    public default long getPlayerLong(long a0) { return 0; }
+    public default void getVideoUrl() { }
+    public default void resetPlaybackRate() { }
+    public default int getPlayerInt(int a0) { return 0; }
+    public default void applyParams(player.PlaybackParams a0) { }
+    public default void setSurface(Object a0) { }
+    public default void updateSubOptions() { }
+    public default void startSubLoading() { }
+    public default long mapTime(long a0) { return 0; }
+    public default int getCurrentPosition() { return 0; }
+    public default void stop() { }
+    public default Object getStat(int a0) { return null; }
+    public default void refreshStats() { }
+    public default void switchStream(int a0, int a1) { }
+    public default Object getHandle() { return null; }
+    public default void resetForRetry() { }
+    public default void isMute() { }
+    public default void clearState() { }
 
     public interface OnBufferingListener {
     }

@@ -2,6 +2,9 @@
 package preload;
 
 public class MediaTaskCenter {
-    public static Object Holder;
     public Object tasks;
+
+    public static final class Holder {
+        public static final MediaTaskCenter INSTANCE = new MediaTaskCenter();
+    }
 }

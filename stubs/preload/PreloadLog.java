@@ -2,5 +2,8 @@
 package preload;
 
 public class PreloadLog {
-    public static Object Holder;
+
+    public static final class Holder {
+        public static final PreloadLog INSTANCE = new PreloadLog();
+    }
 }

@@ -2,5 +2,9 @@
 package preload;
 
 public class PreloadTaskStore {
-    public static Object Holder;
+    public Object getTask(java.lang.String a0) { return null; }
+
+    public static final class Holder {
+        public static final PreloadTaskStore INSTANCE = new PreloadTaskStore();
+    }
 }

@@ -2,5 +2,9 @@
 package preload;
 
 public class TaskCache {
-    public static Object Holder;
+    public Object getTask(java.lang.String a0) { return null; }
+
+    public static final class Holder {
+        public static final TaskCache INSTANCE = new TaskCache();
+    }
 }

@@ -2,5 +2,8 @@
 package proxy;
 
 public class PlaybackLockHolder {
-    public static Object Holder;
+
+    public static final class Holder {
+        public static final PlaybackLockHolder INSTANCE = new PlaybackLockHolder();
+    }
 }

@@ -2,14 +2,13 @@
 package video.engine;
 
 public final class DataLoaderHelper {
-    public static Object Holder;
     public Object lock;
     public void addTask(java.lang.String a0, java.lang.String a1, java.lang.Object a2, video.engine.PreloadTask a3, Object a4) { }
     public Object config;
     public boolean isStarted() { return false; }
     public Object loadManager;
     public Object loader;
-    public static boolean getInstance() { return false; }
+    public static video.engine.DataLoaderHelper getInstance() { return null; }
     public void setOption(int a0, int a1) { }
     public java.lang.String resolve(java.lang.String a0) { return null; }
     public void reset() { }
@@ -35,6 +34,15 @@ public final class DataLoaderHelper {
     public void notifyNative(int a0, int a1) { }
     public Object loaderLock;
     public Object cachedValue;
+    public Object cacheDir;
+    public Object uploader;
+    public Object parseSize(java.lang.String a0) { return null; }
+    public void cancelTask(java.lang.String a0) { }
+    public void setIntValue(int a0, int a1) { }
+    public void removeCacheKey(java.lang.String a0) { }
+    public long getCacheSize(java.lang.String a0) { return 0; }
+    public boolean allowExpiredCache() { return false; }
+    public Object getLoaderState() { return null; }
 
     public static final class Holder {
         public static final DataLoaderHelper INSTANCE = new DataLoaderHelper();

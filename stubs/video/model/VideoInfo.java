@@ -8,7 +8,7 @@ public class VideoInfo {
     public java.lang.String[] playUrls;
     public Object getStringArray(int a0) { return null; }
     public org.json.JSONObject ipDirectInfo;
-    public boolean getRangeTable() { return false; }
+    public Object getRangeTable() { return null; }
     public long fileSize;
     public int getOptionInt(int a0) { return 0; }
     public Object altResolutionMap;

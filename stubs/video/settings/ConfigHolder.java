@@ -3,7 +3,7 @@ package video.settings;
 
 public class ConfigHolder {
     public static video.settings.ConfigHolder getInstance(android.content.Context a0) { return null; }
-    public static boolean get(Object a0) { return false; }
+    public static video.settings.ConfigHolder get(Object a0) { return null; }
     public java.util.concurrent.CopyOnWriteArrayList listeners;
     public com.bytedance.sdk.pangrowth.video.proguard.b.a_2 config;
     public Object settings;

@@ -3,5 +3,5 @@ package video.uploader;
 
 public class EventUploader {
     public static Object getDeviceId() { return null; }
-    public static boolean getAppLogInstance() { return false; }
+    public static Object getAppLogInstance() { return null; }
 }

@@ -74,7 +74,6 @@ import com.ss.ttvideoengine.log.IVideoEventLogger;
 import com.ss.ttvideoengine.log.OooO0OO_2;
 import com.ss.ttvideoengine.log.VideoEventManager;
 import com.ss.ttvideoengine.model.IVideoModel;
-import com.ss.ttvideoengine.model.OooO00o_2;
 import com.ss.ttvideoengine.model.VideoModel;
 import config.GlobalSettings;
 import dns.DnsCache;
@@ -908,11 +907,11 @@ public final class VideoEngine {
 
     public static void addPreload(PreloadTask task) {
         DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
-        OooO00o_2 model = task.videoModel;
+        VideoModel model = task.videoModel;
         if (model != null) {
             Resolution resolution = task.resolution;
             if (resolution != null) {
-                VideoInfo info = model.OooO0oO(resolution, null);
+                VideoInfo info = model.getStreamFor(resolution, null);
                 String key;
                 if (info != null) {
                     key = info.getValueStr(15);
@@ -926,7 +925,7 @@ public final class VideoEngine {
                     task.notifyFailed();
                     return;
                 }
-                String videoId = model.OooOO0o(2);
+                String videoId = model.getStringValue(2);
                 if (TextUtils.isEmpty(videoId)) {
                     DebugLog.logNotice("DataLoaderHelper", "[preload] videoId invalid.");
                     task.notifyFailed();
@@ -984,12 +983,12 @@ public final class VideoEngine {
     public static boolean isDirectPlayable(String url, IVideoModel videoModel) {
         if (videoModel != null) {
             IVideoModel.Format format = IVideoModel.Format.DASH;
-            OooO00o_2 model = (OooO00o_2) videoModel;
+            VideoModel model = (VideoModel) videoModel;
             if (model.OooOOO(format)) {
                 return false;
             }
             IVideoModel.Source type = IVideoModel.Source.None;
-            int sourceType = model.OooO0Oo;
+            int sourceType = model.sourceType;
             // Source type 0 means LIVE and 1 means VOD. Any other value stays None and is not
             // rejected here.
             if (sourceType != 0) {
@@ -1077,15 +1076,15 @@ public final class VideoEngine {
     public static long getPreloadSize(IVideoModel videoModel, Resolution resolution) {
         long parseSize = 0L;
         if (videoModel != null && resolution != null) {
-            OooO00o_2 model = (OooO00o_2) videoModel;
-            VideoInfo videoInfo = model.OooO0o(resolution, 0, null, false);
+            VideoModel model = (VideoModel) videoModel;
+            VideoInfo videoInfo = model.selectStream(resolution, 0, null, false);
             if (videoInfo != null) {
                 // The total is the video track size (track 0) plus the audio track size (track 1),
                 // each parsed from value 15. Either track may be missing, for example 300000 + 0 =
                 // 300000. A null model or resolution gives 0.
                 parseSize = 0L + DataLoaderHelper.Holder.INSTANCE.parseSize(videoInfo.getValueStr(15));
             }
-            VideoInfo audioInfo = model.OooO0o(resolution, 1, null, true);
+            VideoInfo audioInfo = model.selectStream(resolution, 1, null, true);
             if (audioInfo != null) {
                 parseSize += DataLoaderHelper.Holder.INSTANCE.parseSize(audioInfo.getValueStr(15));
             }
@@ -1484,7 +1483,7 @@ public final class VideoEngine {
         }
         IVideoModel iVideoModel = videoModel;
         if (iVideoModel != null) {
-            String dynamicType = ((OooO00o_2) iVideoModel).OooO0O0();
+            String dynamicType = ((VideoModel) iVideoModel).getFormat();
             if (!TextUtils.isEmpty(dynamicType) && dynamicType.equals("segment_base") && abrMode3 == 3) {
                 segmentBase = true;
             }
@@ -1505,7 +1504,7 @@ public final class VideoEngine {
             if (type != 1) {
                 if (type == 2) {
                     if (bestResolution != null) {
-                        Resolution[] resolutions = ((OooO00o_2) model).OooO0Oo();
+                        Resolution[] resolutions = ((VideoModel) model).getResolutions();
                         if (resolutions != null && resolutions.length != 0) {
                             for (Resolution candidate : resolutions) {
                                 if (getPreloadSize(model, candidate) > 0L
@@ -1519,7 +1518,7 @@ public final class VideoEngine {
                     }
                 }
             } else if (bestResolution != null) {
-                Resolution[] resolutions = ((OooO00o_2) model).OooO0Oo();
+                Resolution[] resolutions = ((VideoModel) model).getResolutions();
                 if (resolutions != null && resolutions.length != 0) {
                     long maxSize = 0L;
                     for (Resolution candidate : resolutions) {
@@ -1538,8 +1537,8 @@ public final class VideoEngine {
         DebugLog.logVerbose("TTVideoEngine",
                 "find best resolution type: " + this.bestResolutionType + " resolution: "
                 + getResolutionName(this.currentResolution) + " abr standalong:" + abrMaxLevel);
-        OooO00o_2 modelImpl = (OooO00o_2) model;
-        VideoInfo videoInfo = modelImpl.OooO0OO;
+        VideoModel modelImpl = (VideoModel) model;
+        VideoInfo videoInfo = modelImpl.videoInfo;
         String[] codecs;
         if (videoInfo != null) {
             if (videoInfo.codecs == null) {
@@ -1576,7 +1575,7 @@ public final class VideoEngine {
         }
         Resolution resolution1 = this.currentResolution;
         Map<Integer, String> subtitleMap = this.mSubtitleMap;
-        VideoInfo videoInfo1 = modelImpl.OooO0OO;
+        VideoInfo videoInfo1 = modelImpl.videoInfo;
         String[] urls;
         if (videoInfo1 != null) {
             urls = videoInfo1.playUrls;
@@ -1589,7 +1588,7 @@ public final class VideoEngine {
                 }
             }
         } else {
-            PlayInfoPair playInfoPair = modelImpl.OooO0O0;
+            PlayInfoPair playInfoPair = modelImpl.liveInfo;
             if (playInfoPair != null) {
                 LiveStream liveStream = playInfoPair.main;
                 if (liveStream == null) {
@@ -1607,7 +1606,7 @@ public final class VideoEngine {
         Resolution[] allResolutions = Resolution.getAllResolutions();
         Resolution resolution2 = this.currentResolution;
         Map<Integer, String> subtitleMap1 = this.mSubtitleMap;
-        VideoInfo videoInfo2 = modelImpl.OooO0OO;
+        VideoInfo videoInfo2 = modelImpl.videoInfo;
         VideoStream stream;
         if (videoInfo2 != null) {
             stream = videoInfo2.findStream(resolution2, videoInfo2.getStringArray(7), subtitleMap1);
@@ -1635,7 +1634,7 @@ public final class VideoEngine {
                     break;
                 }
                 Resolution candidate = allResolutions[resolutionIndex];
-                VideoInfo videoInfo3 = modelImpl.OooO0OO;
+                VideoInfo videoInfo3 = modelImpl.videoInfo;
                 if (videoInfo3 != null) {
                     urls = videoInfo3.playUrls;
                     if (urls == null || urls.length <= 0) {
@@ -1647,7 +1646,7 @@ public final class VideoEngine {
                         }
                     }
                 } else {
-                    PlayInfoPair playInfoPair = modelImpl.OooO0O0;
+                    PlayInfoPair playInfoPair = modelImpl.liveInfo;
                     if (playInfoPair != null) {
                         LiveStream liveStream = playInfoPair.main;
                         if (liveStream == null) {
@@ -1663,7 +1662,7 @@ public final class VideoEngine {
                     }
                 }
                 if (urls != null && urls.length != 0) {
-                    VideoInfo videoInfo4 = modelImpl.OooO0OO;
+                    VideoInfo videoInfo4 = modelImpl.videoInfo;
                     if (videoInfo4 != null) {
                         stream = videoInfo4.findStream(candidate, videoInfo4.getStringArray(7), null);
                     } else {
@@ -1685,7 +1684,7 @@ public final class VideoEngine {
         }
         this.apiParams = stream;
         if (abrMode3 == 3) {
-            mPlayUrl = modelImpl.OooOO0o(221);
+            mPlayUrl = modelImpl.getStringValue(221);
         } else if (stream != null) {
             mPlayUrl = stream.getStringByKey(37);
         }
@@ -1736,14 +1735,14 @@ public final class VideoEngine {
                     return;
                 }
                 if (h265Enabled) {
-                    VideoInfo videoInfo5 = modelImpl.OooO0OO;
+                    VideoInfo videoInfo5 = modelImpl.videoInfo;
                     JSONObject ipDirectInfo;
                     if (videoInfo5 != null) {
                         ipDirectInfo = videoInfo5.ipDirectInfo;
                     } else {
                         ipDirectInfo = null;
                     }
-                    long infoTime = modelImpl.OooOO0O(216);
+                    long infoTime = modelImpl.getLongValue(216);
                     if (ipDirectInfo == null) {
                         DebugLog.logVerbose("DataLoaderHelper", "ip direct info invalid");
                     } else {
@@ -1786,10 +1785,10 @@ public final class VideoEngine {
                 ArrayList streams = new ArrayList<>();
                 if (modelImpl.OooOOO(IVideoModel.Format.DASH)) {
                     if (rewrittenUrl.startsWith("mem://bash") && modelImpl.OooOOO0()) {
-                        streams.addAll(modelImpl.OooO0oo());
+                        streams.addAll(modelImpl.getStreams());
                     }
                 } else if (rewrittenUrl.startsWith("mem://bash") && modelImpl.OooOOO0()) {
-                    streams.addAll(modelImpl.OooO0oo());
+                    streams.addAll(modelImpl.getStreams());
                 } else {
                     streams.add(this.apiParams);
                 }
@@ -1814,7 +1813,7 @@ public final class VideoEngine {
                     StringBuffer extraInfo = stringBuffer.append("fileId=").append(fileId).append("&bitrate=")
                             .append(videoStream.getIntByKey(3)).append("&pcrc=").append(EncryptionHelper.encode(checksum));
                     String stringByKey3 = videoStream.getStringByKey(5);
-                    String stringValue = modelImpl.OooOO0o(2);
+                    String stringValue = modelImpl.getStringValue(2);
                     String cacheKey = videoStream.getStringByKey(15);
                     TextUtils.isEmpty(cacheKey);
                     String[] streamUrls = videoStream.getUrls();
@@ -1988,7 +1987,7 @@ public final class VideoEngine {
         accumulatedErrorCount = 0;
 
         if (videoModel != null) {
-            ((OooO00o_2) videoModel).OooOOOO(null);
+            ((VideoModel) videoModel).OooOOOO(null);
         }
 
         // The option is sent to the logger once and then cleared, so a later prepare does not
@@ -2177,16 +2176,16 @@ public final class VideoEngine {
 
             if (mediaPlayer != null) {
                 // With a holder and no displayHelper, the display is cleared on the player itself.
-                // Every other case goes through setSurface3(null).
+                // Every other case goes through setSurfaceHook(null).
                 if (surfaceHolder != null) {
                     if (displayHelper == null) {
                         PlayerCore player = mediaPlayer;
                         player.setDisplay(null);
                     } else {
-                        setSurface3(null);
+                        setSurfaceHook(null);
                     }
                 } else if (surface != null) {
-                    setSurface3(null);
+                    setSurfaceHook(null);
                 }
                 releaseTextureRenderer();
             }
@@ -3193,7 +3192,7 @@ public final class VideoEngine {
         }
         // Without a player the surface is only remembered here.
         if (this.mediaPlayer != null) {
-            setSurface3(this.surface);
+            setSurfaceHook(this.surface);
         }
     }
 
@@ -3217,9 +3216,9 @@ public final class VideoEngine {
         }
         // In display mode 0 the holder goes straight to the player and no callback is registered.
         if (this.displayMode == 0) {
-            PlayerCore PlayerCore = this.mediaPlayer;
-            if (PlayerCore != null) {
-                PlayerCore.setDisplay(surfaceHolder);
+            PlayerCore player = this.mediaPlayer;
+            if (player != null) {
+                player.setDisplay(surfaceHolder);
                 return;
             }
             return;
@@ -3231,22 +3230,22 @@ public final class VideoEngine {
             SurfaceCallback surfaceCallback = new SurfaceCallback(this);
             this.surfaceCallback = surfaceCallback;
             surfaceHolder3.addCallback(surfaceCallback);
-            setSurface3(this.surfaceHolder.getSurface());
+            setSurfaceHook(this.surfaceHolder.getSurface());
             return;
         }
         // With no holder, a texture surface or a missing player leads to a null surface. Otherwise
         // the player's display is set to null.
         if (this.textureSurface != null || this.mediaPlayer == null) {
-            setSurface3(null);
+            setSurfaceHook(null);
         } else {
             this.mediaPlayer.setDisplay(surfaceHolder);
         }
     }
 
-    public final void setVideoModel(OooO00o_2 videoModel) {
+    public final void setVideoModel(VideoModel videoModel) {
         // The model's value at index 2 becomes the media key. An empty one makes the whole call a
         // no-op and leaves the previous model in place.
-        String stringValue = videoModel.OooOO0o(2);
+        String stringValue = videoModel.getStringValue(2);
         if (TextUtils.isEmpty(stringValue)) {
             return;
         }
@@ -3265,16 +3264,16 @@ public final class VideoEngine {
         }
         this.isNeedRefresh = false;
         this.videoModel = videoModel;
-        this.addPreloadTask = videoModel.OooOO0o(218);
-        this.fallbackApi = ((OooO00o_2) this.videoModel).OooOO0o(217);
-        this.abrMode3 = ((OooO00o_2) this.videoModel).OooOO0(9);
-        ((OooO00o_2) this.videoModel).OooOOOO(null);
+        this.addPreloadTask = videoModel.getStringValue(218);
+        this.fallbackApi = ((VideoModel) this.videoModel).OooOO0o(217);
+        this.abrMode3 = ((VideoModel) this.videoModel).OooOO0(9);
+        ((VideoModel) this.videoModel).OooOOOO(null);
         this.mediaKey = stringValue;
         String str = this.addPreloadTask;
         String str2 = this.fallbackApi;
         int i = this.abrMode3;
         Hashtable<String, MarketIdResolver> hashtable = FetcherMaker.storedFetchers;
-        DebugLog.logVerbose("FetcherMaker", androidx.constraintlayout.core.parser.OooO00o_2.OooO0Oo("store videoId ", stringValue, ", keyseed ", str, ", fallbackAPI ") + str2 + ", version " + i);
+        DebugLog.logVerbose("FetcherMaker", "store videoId " + stringValue + ", keyseed " + str + ", fallbackAPI " + str2 + ", version " + i);
         // A fetcher entry is stored only when the media key and fallback API are both present, and
         // either the version is 3 or the keyseed is non-empty. Version 3 with an empty keyseed is
         // stored; version 2 with an empty keyseed is not.
@@ -3482,14 +3481,14 @@ public final class VideoEngine {
                 Object str2 = this.headers.get(this.currentResolution);
                 int i = this.checkHijack ? 1 : 0;
                 // Segment format is 1 for DASH models and 2 for anything else.
-                int i2 = ((OooO00o_2) this.videoModel).OooOOO(IVideoModel.Format.DASH) ? 1 : 2;
+                int i2 = ((VideoModel) this.videoModel).OooOOO(IVideoModel.Format.DASH) ? 1 : 2;
                 Object[] objArr = new Object[4];
                 objArr[0] = str2;
                 objArr[1] = Integer.valueOf(i);
                 objArr[2] = Integer.valueOf(i2);
                 // The regex replaces each backslash followed by a slash with a plain slash, so
                 // "a\/b" becomes "a/b".
-                objArr[3] = ((OooO00o_2) this.videoModel).OooOO0o(8).replaceAll("\\\\/", "/");
+                objArr[3] = ((VideoModel) this.videoModel).OooOO0o(8).replaceAll("\\\\/", "/");
                 String format = String.format("mem://bash/url_index:%d/check_hijack:%d/segment_format:%d/%s", objArr);
                 // When a Host header is given, its trimmed value inside the wrapped string is
                 // replaced by the host parsed from the original URL. If either is empty or the URL
@@ -3672,10 +3671,10 @@ public final class VideoEngine {
         setSourceUrl(urlInfo.url);
         boolean directPlayable = isDirectPlayable(url, videoModel);
         if (textureRenderEnabled != 0 && textureSurface == null) {
-            initTextureRenderer();
+            initRenderer();
         }
         int adaptive;
-        if (!isAdaptiveUrl(url) && !isPlayableModel(videoModel)) {
+        if (!isAdaptiveStreamUrl(url) && !isPlayableModel(videoModel)) {
             adaptive = 0;
         } else {
             adaptive = 1;
@@ -3692,7 +3691,7 @@ public final class VideoEngine {
         }
         IVideoModel model = videoModel;
         if (model != null) {
-            String format = ((OooO00o_2) model).OooO0O0();
+            String format = ((VideoModel) model).getFormat();
             if (!TextUtils.isEmpty(format) && format.equals("segment_base") && segmentMode == 3) {
                 // segmentBase is only ever set to true here and never cleared by this method, so
                 // once a segment_base model is played with segmentMode 3 it stays true on later
@@ -3701,7 +3700,7 @@ public final class VideoEngine {
             }
         }
         if (mediaPlayer == null) {
-            PlayerCore createdPlayer = mediaPlayer = createPlayer();
+            PlayerCore createdPlayer = mediaPlayer = createPlayerWrapper();
             // isEncrypted at this point is the value left from the previous call; it is only
             // recomputed from videoInfo later in this method, so a first call relies on whatever
             // was set before playInternal ran.
@@ -3826,7 +3825,7 @@ public final class VideoEngine {
             if (!hwDecodeConfigured || hwDecodeFromModel) {
                 IVideoModel currentModel = videoModel;
                 if (currentModel != null) {
-                    String decodeType = ((OooO00o_2) currentModel).OooOO0o(223);
+                    String decodeType = ((VideoModel) currentModel).OooOO0o(223);
                     if (!TextUtils.isEmpty(decodeType) && decodeType.equals("hw")) {
                         hardwareDecode = 1;
                     }
@@ -3893,11 +3892,11 @@ public final class VideoEngine {
             mediaPlayer.applyOption();
             IVideoModel currentModel = videoModel;
             if (currentModel != null) {
-                VideoMeta meta = ((OooO00o_2) currentModel).OooO0OO;
+                VideoMeta meta = ((VideoModel) currentModel).OooO0OO;
                 if (meta != null) {
                     float loudness = meta.loudness;
                 }
-                VideoMeta metaPeak = ((OooO00o_2) currentModel).OooO0OO;
+                VideoMeta metaPeak = ((VideoModel) currentModel).OooO0OO;
                 if (metaPeak != null) {
                     float peak = metaPeak.peak;
                 }
@@ -3924,7 +3923,7 @@ public final class VideoEngine {
             mediaPlayer.setVideoPlayerListener(new EngineWeakListener(this));
             mediaPlayer.setEngineRef(new EngineWeakRef(this));
             mediaPlayer.setScreenOn();
-            setMuted(muted);
+            setMute(muted);
             // prepared is reset here so the prepare branch below runs for a new player.
             prepared = false;
         } else if (lastError != null || retrying) {
@@ -4075,7 +4074,7 @@ public final class VideoEngine {
             if (isEncrypted) {
                 IVideoModel currentModel = videoModel;
                 if (currentModel != null) {
-                    key = ((OooO00o_2) currentModel).OooO0OO();
+                    key = ((VideoModel) currentModel).OooO0OO();
                 } else {
                     key = null;
                 }
@@ -4271,7 +4270,7 @@ public final class VideoEngine {
             if (resolutionLogger != null) {
                 IVideoModel currentModel = videoModel;
                 if (currentModel != null) {
-                    resolutionLogger.setIntOption(62, ((OooO00o_2) currentModel).OooOO0(9));
+                    resolutionLogger.setIntOption(62, ((VideoModel) currentModel).OooOO0(9));
                 }
             }
         }
@@ -4305,22 +4304,22 @@ public final class VideoEngine {
                     DebugLog.logInfo("TTVideoEngine", "setsurface regist callback, this:" + this);
                     SurfaceCallback callback = surfaceCallback = new SurfaceCallback(this);
                     surfaceHolder.addCallback(callback);
-                    setSurfaceInternal(surfaceHolder.getSurface());
+                    setSurfaceHook(surfaceHolder.getSurface());
                 } else {
                     DebugLog.logInfo("TTVideoEngine", "setsurface hook, this:" + this);
-                    setSurfaceInternal(surfaceHolder.getSurface());
+                    setSurfaceHook(surfaceHolder.getSurface());
                 }
             } else {
                 Surface currentSurface = surface;
                 // With a texture surface present, a null surface is still passed on.
                 if (currentSurface != null || textureSurface != null) {
-                    setSurfaceInternal(currentSurface);
+                    setSurfaceHook(currentSurface);
                 }
             }
             if (textureSurface != null) {
                 // surfaceRefs serves as the lock for surface updates.
                 synchronized (surfaceRefs) {
-                    updateSurfaces();
+                    applySurfaceStates();
                 }
             }
             // A failing prepareAsync is reported as -9992 and leaves engineState unchanged.
@@ -4596,9 +4595,9 @@ public final class VideoEngine {
                     qualityLevels = new int[]{this.primaryLevel, this.secondaryLevel};
                     IVideoModel model = this.videoModel;
                     if (model != null) {
-                        OooO00o_2 vm = (OooO00o_2) model;
+                        VideoModel vm = (VideoModel) model;
                         if (vm.OooOOO0()) {
-                            List<video.model.VideoModel> streams = vm.OooO0oo();
+                            List<video.model.VideoModel> streams = vm.getStreams();
                             if (streams != null && streams.size() > 0) {
                                 for (video.model.VideoModel stream : streams) {
                                     DataLoaderHelper.Holder.INSTANCE.removeCacheKey(stream.getStringByKey(15));
@@ -4614,7 +4613,7 @@ public final class VideoEngine {
                     // A second hit resets it to 0 and reports the error.
                     if (this.resumePosition == 0 && osPlayerFlag == 0) {
                         IVideoModel fallbackModel = this.videoModel;
-                        if (fallbackModel != null && ((OooO00o_2) fallbackModel).OooO(106)) {
+                        if (fallbackModel != null && ((VideoModel) fallbackModel).OooO(106)) {
                             this.resumePosition++;
                             this.forceHttps2 = true;
                             nextStep = 2;
@@ -4739,7 +4738,7 @@ public final class VideoEngine {
                     // model, for example 0 to 1. This ends the logging at the check above.
                     int nextRetry = ((Integer) this.headers.get(this.currentResolution)).intValue() + 1;
                     this.headers.put(this.currentResolution, nextRetry);
-                    playWithModel(this.videoModel);
+                    deliverModel(this.videoModel);
                 }
             } else {
                 // Strategy 1 reads fallbackApi as lines. When the format_type line reads dash and
@@ -4786,7 +4785,7 @@ public final class VideoEngine {
                     }
                     this.fallbackApi = apiUrl2;
                 }
-                restartPlayback();
+                requestVideoInfo();
             }
         } else {
             notifyError(error);
@@ -4829,37 +4828,37 @@ public final class VideoEngine {
                 this.altUrlHelper.getClass();
                 map.put("url", "");
                 this.altUrlHelper.getClass();
-                setBackupUrl(null);
+                setDirectUrl(null);
                 this.altUrlHelper.getClass();
-                setMediaKey(null);
+                setVideoId(null);
                 this.eventLogger.OoooO0O(map);
                 this.eventLogger.o0000O0();
                 this.altUrlHelper.getClass();
                 setDataSource(null, this.requestHeaders);
             } else if (this.isClosed) {
-                setMediaKey(this.mediaKey);
+                setVideoId(this.mediaKey);
                 this.multiSourcePlayer.getClass();
-                setBackupUrl(null);
+                setDirectUrl(null);
                 this.multiSourcePlayer.getClass();
                 setDataSource(null, this.requestHeaders);
             } else if (this.isModelStored) {
-                setMediaKey(this.mediaKey);
-                playWithModel(this.videoModel);
+                setVideoId(this.mediaKey);
+                deliverModel(this.videoModel);
             } else {
-                setMediaKey(this.mediaKey);
-                restartPlayback();
+                setVideoId(this.mediaKey);
+                requestVideoInfo();
             }
         } else {
             // Encrypted or gid sources drop the media key. fallbackUrl (encrypted) or backupUrl
             // becomes both the backup URL and the data source.
-            setMediaKey(null);
+            setVideoId(null);
             String url2;
             if (this.isEncrypted) {
                 url2 = this.fallbackUrl;
             } else {
                 url2 = this.backupUrl;
             }
-            setBackupUrl(url2);
+            setDirectUrl(url2);
             String url3;
             if (this.isEncrypted) {
                 url3 = this.fallbackUrl;
@@ -4918,11 +4917,11 @@ public final class VideoEngine {
         }
         int langs = 0;
         if (videoModel != null
-                && (((OooO00o_2) videoModel).OooO0OO != null
-                ? ((OooO00o_2) videoModel).OooO0OO.subtitleLangs : null) != null
+                && (((VideoModel) videoModel).OooO0OO != null
+                ? ((VideoModel) videoModel).OooO0OO.subtitleLangs : null) != null
                 && subtitleLanguageCount > 0) {
-            langs = (((OooO00o_2) videoModel).OooO0OO != null
-                    ? ((OooO00o_2) videoModel).OooO0OO.subtitleLangs : null).length;
+            langs = (((VideoModel) videoModel).OooO0OO != null
+                    ? ((VideoModel) videoModel).OooO0OO.subtitleLangs : null).length;
             DebugLog.logVerbose("TTVideoEngine", "subtitle language num:" + langs);
         }
         // Subtitles are fetched only before the first render, and only when both the configured
@@ -5093,7 +5092,7 @@ public final class VideoEngine {
         setPlayerState(6, true);
         if (mediaPlayer != null) {
             if (abrMode == 1) {
-                setSurfaceInternal(null);
+                setSurfaceHook(null);
             }
             // disable sr
             if (srState == 1 && playbackUsedSr) {
@@ -5182,7 +5181,7 @@ public final class VideoEngine {
     /** 根据画质从 Resolution 集合中解析名称。 */
     public final String getResolutionName(Resolution res) {
         if (videoModel != null) {
-            VideoInfo info = ((OooO00o_2) videoModel).OooO0OO;
+            VideoInfo info = ((VideoModel) videoModel).OooO0OO;
             if (info != null) {
                 String name = null;
                 int type = info.getOptionInt(7);
@@ -5266,7 +5265,7 @@ public final class VideoEngine {
                 networkMonitor.pause();
             }
             // This bitrate is only logged. It is fixedBitrate when the seek is forced.
-            int bitrate = forceFixed ? fixedBitrate : getCurrentBitrate();
+            int bitrate = forceFixed ? fixedBitrate : getCurrentPosition();
             if (p2pLevel > 0 && currentRequest != null
                     && currentRequest.retryCount > 0
                     && !android.text.TextUtils.isEmpty(currentRequest.url)) {
@@ -5677,14 +5676,14 @@ public final class VideoEngine {
             if (pos == 1) {
                 DebugLog.logWarning("PROXY-XY-SETPLAYINFO",
                         String.format("set play info into xyproxy p2p  key is play pos value:%d", Long.valueOf(value)));
-                PlaybackLockHolder holder = PlaybackLockHolder.Holder.instance;
+                PlaybackLockHolder holder = PlaybackLockHolder.Holder.INSTANCE;
                 String key = currentRequest.url;
                 synchronized (holder) {}
             } else {
                 DebugLog.logWarning("PROXY-XY-SETPLAYINFO",
                         String.format("set play info into xyproxy p2p key:%d value:%d", Integer.valueOf(proxyKey),
                         Long.valueOf(value)));
-                PlaybackLockHolder holder = PlaybackLockHolder.Holder.instance;
+                PlaybackLockHolder holder = PlaybackLockHolder.Holder.INSTANCE;
                 String key = currentRequest.url;
                 synchronized (holder) {}
             }
@@ -5994,7 +5993,7 @@ public final class VideoEngine {
                 if (list != null && list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
                         String key = list.get(i);
-                        MediaLoader loader = MediaLoader.Holder.INSTANCE;
+                        DataLoaderHelper loader = DataLoaderHelper.Holder.INSTANCE;
                         ReentrantLock lock = loader.lock;
                         // The shared loader lock is held only for the size lookup and is released
                         // in finally even when the lookup throws. The message is posted after
@@ -6033,7 +6032,7 @@ public final class VideoEngine {
                     if (list1 != null && list1.size() > 0) {
                         for (int i = 0; i < list1.size(); i++) {
                             String key = list1.get(i);
-                            long size = MediaLoader.Holder.INSTANCE.getCacheSize(key);
+                            long size = DataLoaderHelper.Holder.INSTANCE.getCacheSize(key);
                             Handler handler = engine.loadTask;
                             if (handler != null) {
                                 int size32 = (int) size;
@@ -6182,7 +6181,7 @@ public final class VideoEngine {
         }
 
         @Override
-        public final void onCompletion(OooO00o_2 model, PlayerError error) {
+        public final void onCompletion(VideoModel model, PlayerError error) {
             VideoEngine engine = engineRef.get();
             if (engine == null) {
                 return;
@@ -6194,7 +6193,7 @@ public final class VideoEngine {
                 engine.videoModel = model;
                 DebugLog.logVerbose("TTVideoEngine", "fetch info success");
                 engine.eventLogger.o0000OoO(model, null);
-                VideoInfo videoInfo = model.OooO0OO;
+                VideoInfo videoInfo = model.videoInfo;
                 // The flag is false when the model carries no VideoInfo.
                 engine.modelOptionEnabled = videoInfo != null && videoInfo.getBoolean(205);
                 // In fetch-only mode the model is stored and logged, but playback setup through
@@ -6453,7 +6452,7 @@ public final class VideoEngine {
      * position.
      */
     public final int getPlayPosition() {
-        int position = this.fixedBitrateEnabled ? this.fixedBitrate : getPosition();
+        int position = this.fixedBitrateEnabled ? this.fixedBitrate : getCurrentPosition();
         setPlayInfo(1, position);
         PlayerCore core = this.mediaPlayer;
         if (core != null && this.abrMode != 0) {
@@ -6776,7 +6775,7 @@ public final class VideoEngine {
 		HashMap<Integer, String> tertiaryResMap = null;
 		if (data != null && (abrEnabled != 0 || abrMaxLevel != 0)) {
 			VideoModel vm = (VideoModel) data;
-			List<StreamInfo> streams = vm.OooO0oo();
+			List<StreamInfo> streams = vm.getStreams();
 			if (streams != null && streams.size() != 0) {
 				if (!isPlayableModel(data) && abrMaxLevel <= 0) {
 					abrEnabled = 0;
@@ -6808,7 +6807,7 @@ public final class VideoEngine {
 						primaryResMap.put(32, primaryOption);
 
 					}
-					StreamInfo vm1 = vm.OooO0oO(r, primaryResMap);
+					StreamInfo vm1 = vm.getStreamFor(r, primaryResMap);
 					if (vm1 != null) {
 						CommonUtils.level = vm1.getIntByKey(3);
 					}
@@ -6823,7 +6822,7 @@ public final class VideoEngine {
 
 					}
 
-					StreamInfo vm2 = vm.OooO0oO(secondaryRes, secondaryResMap);
+					StreamInfo vm2 = vm.getStreamFor(secondaryRes, secondaryResMap);
 					if (vm2 != null) {
 						CommonUtils.offset = vm2.getIntByKey(3);
 					}
@@ -6837,7 +6836,7 @@ public final class VideoEngine {
 
 					}
 
-					StreamInfo vm3 = vm.OooO0oO(tertiaryRes, tertiaryResMap);
+					StreamInfo vm3 = vm.getStreamFor(tertiaryRes, tertiaryResMap);
 					if (vm3 != null) {
 						CommonUtils.index = vm3.getIntByKey(3);
 					}
@@ -6902,9 +6901,9 @@ public final class VideoEngine {
 			// A model expiry of zero or less means no expiry, and no check is made while the
 			// network is unavailable. The model-level expiry is checked before the per-stream
 			// expiry.
-			if (vm.OooOO0O(220) > 0L && NetworkStatus.isAvailable()) {
+			if (vm.getLongValue(220) > 0L && NetworkStatus.isAvailable()) {
 				long now = System.currentTimeMillis();
-				long ts = vm.OooOO0O(220) * 1000L;
+				long ts = vm.getLongValue(220) * 1000L;
 				// Expiry is stored in seconds, so it is scaled to milliseconds. With an expiry of
 				// 1,000,000 s (1,000,000,000 ms) and now at 999,975,000 ms, the difference is
 				// -25,000, which is above -30,000, so the URL already counts as expired.
@@ -7063,7 +7062,7 @@ public final class VideoEngine {
         try {
             boolean hlsFlag;
             IVideoModel videoModel = this.videoModel;
-            if (videoModel != null && ((OooO00o_2) videoModel).OooOOO(IVideoModel.Format.HLS)) {
+            if (videoModel != null && ((VideoModel) videoModel).OooOOO(IVideoModel.Format.HLS)) {
                 hlsFlag = true;
             } else {
                 hlsFlag = false;
@@ -7194,7 +7193,7 @@ public final class VideoEngine {
                         // The entry key stands in for the video id when the cache has none.
                         cfg.videoId = TextUtils.isEmpty(cache.videoId) ? entry.key : cache.videoId;
                         MediaLoadTask task = new MediaLoadTask(cfg);
-                        MediaTaskCenter tc = MediaTaskCenter.Holder.instance;
+                        MediaTaskCenter tc = MediaTaskCenter.Holder.INSTANCE;
                         String key = entry.key;
                         // Tasks are keyed by entry key, so an empty key is logged and no task is
                         // stored.
@@ -7253,7 +7252,7 @@ public final class VideoEngine {
             }
             return proxyUrl;
         } catch (Throwable t) {
-            throw rethrowUnchecked(t);
+            throw new RuntimeException(t);
         }
     }
 
@@ -7320,14 +7319,14 @@ public final class VideoEngine {
                 // The extra JSON stays null when the model has no video info.
                 if (h265EncodeEnable && this.videoModel != null) {
                     apiClient.h265Enabled = h265EncodeEnable;
-                    OooO00o_2 videoModel = (OooO00o_2) this.videoModel;
+                    VideoModel videoModel = (VideoModel) this.videoModel;
                     JSONObject extraObj = null;
-                    VideoInfo videoInfo = videoModel.OooO0OO;
+                    VideoInfo videoInfo = videoModel.videoInfo;
                     if (videoInfo != null) {
                         extraObj = videoInfo.extraJson;
                     }
 
-                    Long encodeImprove = videoModel.OooOO0O(216);
+                    Long encodeImprove = videoModel.getLongValue(216);
                     apiClient.extraJson = extraObj;
                     apiClient.sizeLimit = encodeImprove;
                 }
@@ -7603,8 +7602,8 @@ public final class VideoEngine {
 
 						resolutions = list.toArray(new Resolution[list.size()]);
 					} else if (videoModel1 != null) {
-						// videoModel must be an OooO00o_2; any other IVideoModel fails this cast.
-						resolutions = ((OooO00o_2) videoModel1).OooO0Oo();
+						// videoModel must be an VideoModel; any other IVideoModel fails this cast.
+						resolutions = ((VideoModel) videoModel1).getResolutions();
 					} else {
 						resolutions = new Resolution[0];
 					}
@@ -7613,9 +7612,9 @@ public final class VideoEngine {
 						StreamInfo streamInfo = null;
 						videoModel1 = videoModel;
 						if (videoModel1 != null) {
-							OooO00o_2 model = (OooO00o_2) videoModel1;
-							if (model.OooO0OO != null) {
-								streamInfo = model.OooO0o(resolution, 0, null, false);
+							VideoModel model = (VideoModel) videoModel1;
+							if (model.videoInfo != null) {
+								streamInfo = model.selectStream(resolution, 0, null, false);
 							}
 						}
 
@@ -7680,10 +7679,10 @@ public final class VideoEngine {
 		}
 
 		if (currentResolution != resolution && callback != null) {
-			OooO00o_2 newModel = (OooO00o_2) videoModel0;
-			StreamInfo newStream = newModel.OooO0o(resolution, newModel.OooOO0(7), paramsMap, false);
-			OooO00o_2 oldModel = (OooO00o_2) videoModel;
-			StreamInfo oldStream = oldModel.OooO0o(currentResolution, oldModel.OooOO0(7), subtitleMap, false);
+			VideoModel newModel = (VideoModel) videoModel0;
+			StreamInfo newStream = newModel.selectStream(resolution, newModel.getIntValue(7), paramsMap, false);
+			VideoModel oldModel = (VideoModel) videoModel;
+			StreamInfo oldStream = oldModel.selectStream(currentResolution, oldModel.getIntValue(7), subtitleMap, false);
 			if (oldStream != null && newStream != null) {
 				int bitrate1 = oldStream.getIntByKey(3);
 				int bitrate2 = newStream.getIntByKey(3);
@@ -7691,11 +7690,11 @@ public final class VideoEngine {
 				// mode or through the callback otherwise.
 				if (bitrate2 == bitrate1) {
 					if (downloadController.isDownloadMode()) {
-						downloadController.sendEvent(407, ((OooO00o_2) videoModel).OooOO0(7), 0, null);
+						downloadController.sendEvent(407, ((VideoModel) videoModel).OooOO0(7), 0, null);
 					} else {
 						PrepareListener callback1 = callback;
 						if (callback1 != null) {
-							int type = ((OooO00o_2) videoModel).OooOO0(7);
+							int type = ((VideoModel) videoModel).OooOO0(7);
 							((OooO0OO_2.OooO0O0) callback1).OooO0oO(type);
 						}
 					}
@@ -7721,26 +7720,26 @@ public final class VideoEngine {
 		boolean isCurrentPlayable = isPlayableModel(videoModel);
 		int br = 0;
 		int seg = 0;
-		if (isCurrentPlayable && ((OooO00o_2) videoModel).OooOOO0()) {
+		if (isCurrentPlayable && ((VideoModel) videoModel).OooOOO0()) {
 			if (paramsMap == null) {
 				paramsMap = new HashMap<>();
 			}
 
 			// Key 8 becomes "bytevc1" only once playback started and the model supports 204.
 			// Otherwise it becomes "h264" if 203 is supported, and stays unset if neither applies.
-			if (isStarted && ((OooO00o_2) videoModel).OooO(204)) {
+			if (isStarted && ((VideoModel) videoModel).OooO(204)) {
 				paramsMap.put(8, "bytevc1");
-			} else if (((OooO00o_2) videoModel).OooO(203)) {
+			} else if (((VideoModel) videoModel).OooO(203)) {
 				paramsMap.put(8, "h264");
 			}
 
 			Resolution targetResolution = currentResolution;
-			int streamType = ((OooO00o_2) videoModel).OooOO0(7);
+			int streamType = ((VideoModel) videoModel).OooOO0(7);
 			IVideoModel videoModel1 = videoModel;
-			if (videoModel1 != null && ((OooO00o_2) videoModel1).OooOOO0()) {
-				streamInfo = ((OooO00o_2) videoModel).OooO0o(targetResolution, streamType, paramsMap, true);
+			if (videoModel1 != null && ((VideoModel) videoModel1).OooOOO0()) {
+				streamInfo = ((VideoModel) videoModel).OooO0o(targetResolution, streamType, paramsMap, true);
 				if (streamInfo != null) {
-					int type = ((OooO00o_2) videoModel).OooOO0(7);
+					int type = ((VideoModel) videoModel).OooOO0(7);
 					// The stream's own resolution replaces the requested one only for type 1 with
 					// one segment or type 0 with zero segments.
 					if (type == 1 && streamInfo.segmentCount == 1) {
@@ -7780,7 +7779,7 @@ public final class VideoEngine {
 				networkMonitor.release();
 			}
 
-			fixedBitrate = getBufferPosition();
+			fixedBitrate = getCurrentPosition();
 		}
 
 		// Playback is paused before the model is prepared again for the new resolution.
@@ -7788,7 +7787,7 @@ public final class VideoEngine {
 			mediaPlayer.pause();
 		}
 
-		prepareModel(videoModel);
+		deliverModel(videoModel);
 	}
 
 	public final void playInternal(PlayerCore mediaPlayer) {
@@ -7863,7 +7862,7 @@ public final class VideoEngine {
 				// after this block. The stall is timed only after rendering started, without p2p,
 				// and when the previous state was not 3.
 				if (isRenderStarted && !isP2pEnabled && this.loadState != 3) {
-					int bufferPosition = getBufferPosition();
+					int bufferPosition = getCurrentPosition();
 					stallType = isNativeStall;
 					int wlReason;
 					IVideoEventLogger videoEventLogger = eventLogger;
@@ -8088,7 +8087,7 @@ public final class VideoEngine {
                     originalUrl = EncryptionHelper.appendQuery(originalUrl, "xyp2p=0");
                 }
                 originalUrl = EncryptionHelper.appendQuery(originalUrl, "xynp=1&xyer=1");
-                synchronized (PlaybackLockHolder.Holder.lock) {
+                synchronized (PlaybackLockHolder.Holder.INSTANCE) {
                 }
                 if (eventLogger != null) {
                     eventLogger.o0OoO0o(System.currentTimeMillis());
@@ -8259,7 +8258,7 @@ public final class VideoEngine {
         if (model == null) {
             return false;
         }
-        OooO00o_2 vm = (OooO00o_2) model;
+        VideoModel vm = (VideoModel) model;
         boolean result = false;
         if (vm.OooOOO(IVideoModel.Format.DASH)) {
             result = true;
@@ -8276,7 +8275,7 @@ public final class VideoEngine {
             return false;
         }
         boolean result = false;
-        OooO00o_2 vm = (OooO00o_2) model;
+        VideoModel vm = (VideoModel) model;
 
         boolean supportsDash = vm.OooOOO(IVideoModel.Format.DASH);
         boolean supportsMp4 = vm.OooOOO(IVideoModel.Format.MP4);
@@ -8291,17 +8290,17 @@ public final class VideoEngine {
             return false;
         }
 
-        String mainUrl = vm.OooOO0o(8);
+        String mainUrl = vm.getStringValue(8);
         if (!TextUtils.isEmpty(mainUrl)) {
             // DASH takes precedence here even when only the MP4 bit enabled the model. DASH then
             // needs type "segment_base", and MP4 needs option 222 set and an empty OooO0OO value.
             if (supportsDash) {
-                String type = vm.OooO0O0();
+                String type = vm.liveInfo();
                 if (!TextUtils.isEmpty(type) && type.equals("segment_base")) {
                     result = true;
                 }
             } else if (supportsMp4) {
-                if (vm.OooO(222) && TextUtils.isEmpty(vm.OooO0OO())) {
+                if (vm.OooO(222) && TextUtils.isEmpty(vm.videoInfo())) {
                     result = true;
                 }
             }

@@ -4,7 +4,7 @@ package com.bytedance.vcloud.abrmodule;
 public class DefaultABRModule {
     public DefaultABRModule(java.lang.String a0) { }
     public void OooO0oo() { }
-    public boolean OooO00o() { return false; }
+    public Object OooO00o() { return null; }
     public void OooO0oO() { }
     public void OooO() { }
     public void OooO0O0(int a0, int a1) { }

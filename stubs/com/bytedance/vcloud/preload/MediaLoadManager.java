@@ -3,7 +3,7 @@ package com.bytedance.vcloud.preload;
 
 public class MediaLoadManager {
     public void OooO0OO(com.bytedance.vcloud.preload.MediaLoadTask a0) { }
-    public boolean OooOOO() { return false; }
+    public Object OooOOO() { return null; }
     public Object OooO(com.bytedance.vcloud.preload.MediaLoadTask a0) { return null; }
     public void OooOOOO() { }
 }
