@@ -38,7 +38,7 @@ class BidAdMaterial(private val bidData: BidData, val query: String?) : NativeAd
 
     var downloadHelper: AdDownloadTracker? = null
 
-    var videoListener: VideoAdListener? = null
+    private var videoListener: VideoAdListener? = null
 
     var showListener: AdActionListener? = null
 
