@@ -122,8 +122,9 @@ public final class AdDownloadHandler implements WeakHandler.MessageListener {
         if (task != null && item != null) {
             int progress;
             try {
-                // Percentage from getCurrentBytes() and totalLength2. For example, 250 and 1000 give 25. The totalLength2 > 0
-                // guard avoids division by zero, and any exception falls back to 0.
+                // Percentage from getCurrentBytes() and totalLength2. For example, 250 and 1000 give
+                // 25. The totalLength2 > 0 guard avoids division by zero, and any exception falls
+                // back to 0.
                 progress = task.totalLength2 > 0 ? (int) ((task.getCurrentBytes() * 100) / task.totalLength2) : 0;
             } catch (Exception e) {
                 v.b(e);
