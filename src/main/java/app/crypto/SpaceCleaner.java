@@ -12,7 +12,7 @@ import app.download.retain.AppContext;
 import app.download.task.DownloadRetryModule;
 import app.download.task.DownloadState;
 
-import app.downloader.DownloadInitializer;
+import app.downloader.AppDownloader;
 
 import download.listener.ChunkHandler;
 
@@ -180,7 +180,7 @@ public class SpaceCleaner implements ChunkHandler {
                 externalCacheSize = AppPackageUtils.getExternalCacheSize();
             }
         }
-        DownloadInitializer.getInstance(AppContext.getContext()).notifyStatus(0);
+        AppDownloader.getInstance(AppContext.getContext()).markStatus(0);
         if (externalCacheSize < j) {
             return false;
         }
