@@ -18,7 +18,7 @@ public final class DataLoaderHelper {
     public boolean isStarted() { return false; }
     public Object loadManager;
     public Object loader;
-    public static boolean getInstance() { return false; }
+    public static video.engine.DataLoaderHelper getInstance() { return null; }
     public void setOption(int a0, int a1) { }
     public java.lang.String resolve(java.lang.String a0) { return null; }
     public void reset() { }
@@ -61,6 +61,13 @@ public final class DataLoaderHelper {
 
     public void cancelAllTasks() {
     }
+    public Object cacheDir;
+    public Object parseSize(java.lang.String a0) { return null; }
+    public void cancelTask(java.lang.String a0) { }
+    public void removeCacheKey(java.lang.String a0) { }
+    public long getCacheSize(java.lang.String a0) { return 0; }
+    public boolean allowExpiredCache() { return false; }
+    public Object getLoaderState() { return null; }
 
     public static final class Holder {
         public static final DataLoaderHelper INSTANCE = new DataLoaderHelper();
