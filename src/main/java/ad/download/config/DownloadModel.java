@@ -73,6 +73,7 @@ public final class DownloadModel implements DownloadInfo {
     public int isOrderDownload = 0;
     public String orderId;
     public JSONObject taskkeyObject;
+    public boolean clickIdInjected;
     
     public DeepLinkInfo eventConfig;
     public QuickAppInfo quickAppInfo;
