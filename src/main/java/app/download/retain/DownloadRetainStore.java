@@ -30,6 +30,6 @@ public final class DownloadRetainStore {
 
         JSONObject json = new JSONObject(retainMap);
         String jsonString = json.toString();
-        ThreadPools.SingletonHolder.INSTANCE.executeIo(new RetainStoreSaveRunnable(jsonString));
+        ThreadPools.SingletonHolder.INSTANCE.executeIo(new MarketTimestampSaver(jsonString));
     }
 }
