@@ -810,7 +810,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
         boolean needStartDownload;
         DownloadInfo downloadInfo = this.downloadInfo;
         // A start counts as first unless a record exists with a value other than -3 (or -3 with
-        // OooOO0O() > 0), and that value is neither 0 nor -4. In that case DbUtils decides. No
+        // getCurrentBytes() > 0), and that value is neither 0 nor -4. In that case DbUtils decides. No
         // record at all, or a value of 0 or -4, always takes the first-start branch.
         if (downloadInfo != null
                 && (downloadInfo.getStatus() != -3 || this.downloadInfo.getCurrentBytes() > 0L)
@@ -1047,8 +1047,8 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                         owner.downloadInfo = null;
                                     }
                                     owner.modelHelper.attachTask(owner.downloadInfo, autoDownload);
-                                    // On Wi-Fi, a task with OooOOOo() true only calls OooOOo0()
-                                    // and records an event. It does not go on to
+                                    // On Wi-Fi, a pending pause reservation is only cancelled
+                                    // and an event recorded. It does not go on to
                                     // handleStatusClick.
                                     if (owner.downloadInfo != null && DbUtils.isWifiConnected(AppContext.getContext())
                                             && owner.downloadInfo.isPauseReserveOnWifi()) {
@@ -1190,7 +1190,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     helper.bindDownloader(ctx, owner.modelCache);
                     DownloadBusinessTool.reportEvent("o0O0ooO", "beginDownloadWithNewDownloader",
                             "beginDownloadWithNewDownloader id:0");
-                    // With sub-thread start turned off, a record given -1 through OoooOO0 is
+                    // With sub-thread start turned off, a record given -1 through setStatusCode is
                     // posted as a what == 3 message. onMessage then notifies the listeners through
                     // the normal path, and the failure is tracked with id 0.
                     DownloadInfo.InfoParams params = new DownloadInfo.InfoParams(owner.downloadModel.getDownloadUrl());
@@ -1490,7 +1490,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 needStartRule = false;
             }
             helper.handleStatus(info, needStartRule);
-            // The first positive OooOO0O() flips hasRealStartDownload exactly once. The delayed
+            // The first positive getCurrentBytes() flips hasRealStartDownload exactly once. The delayed
             // event goes out only if a waiting holder had been registered, and the holder is then
             // cleared.
             if (info.getCurrentBytes() > 0L && orderItem != null
@@ -1534,7 +1534,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         listener.onDownloadPaused();
                         if (orderItem != null) {
                             boolean pausedByNotification;
-                            // Missing or malformed OoooOO0 JSON counts as not paused from the
+                            // Missing or malformed extraData2 JSON counts as not paused from the
                             // notification.
                             if (!TextUtils.isEmpty(info.extraData2)) {
                                 try {
@@ -1761,7 +1761,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                 loader1.taskStore.registerListener();
                             }
                         }
-                        // With no record but findModel true, a new record given -3 through OoooOO0
+                        // With no record but findModel true, a new record given -3 through setStatusCode
                         // is built for the model key, and listeners are notified with it.
                         // Otherwise listeners get onIdle and the record is cleared.
                         if (findModel) {

@@ -46,7 +46,7 @@ public final class InstallDelayCheckTask implements Runnable {
         // Cleared first so a new delay can be scheduled whatever this run decides.
         model.wasResumed = false; //结束延时
         JSONObject config = AppContext.settings;
-        // Push marking needs Oooooo0() to return -3 and the package to still be missing.
+        // Push marking needs getStatus() to return -3 and the package to still be missing.
         // Everything else drops the saved record.
         if (downloadInfo != null && nativeModel != null && downloadInfo.getStatus() == -3 && !AppPackageUtils.isPackageInstalled(nativeModel)) {
             JSONObject report = new JSONObject();

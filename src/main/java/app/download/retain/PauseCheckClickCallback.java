@@ -41,8 +41,8 @@ public final class PauseCheckClickCallback implements ClickListener {
         model.skipIntercept = true;
 
         DownloadInfo downloadInfo = handler.downloadInfo;
-        // With no download info held, the download whose id is position is cancelled before
-        // binding.
+        // With no download info held, the download whose id is position is queried before
+        // binding, but downloadInfo stays null.
         if (downloadInfo == null) {
             DownloadInitializer.getInstance(AppContext.getContext()).queryById(this.position);
             handler.downloadInfo = null;
@@ -50,8 +50,8 @@ public final class PauseCheckClickCallback implements ClickListener {
 
         handler.modelHelper.attachTask(handler.downloadInfo, this.cancelOnWifi);
 
-        // Stops early only when info exists, wifi is connected and a pause reservation on Wi-Fi is pending; the status
-        // click is then skipped.
+        // Stops early only when info exists, wifi is connected and a pause reservation on Wi-Fi
+        // is pending; the status click is then skipped.
         boolean shouldContinue = handler.downloadInfo == null || !DbUtils.isWifiConnected(AppContext.getContext()) || !handler.downloadInfo.isPauseReserveOnWifi();
         if (!shouldContinue) {
             DownloadInfo info2 = handler.downloadInfo;
