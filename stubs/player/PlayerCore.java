@@ -5,7 +5,7 @@ public interface PlayerCore {
     public default void pause() { }
     public default int getIntOption(int a0) { return 0; }
     public default void release() { }
-    public default void setDisplay(Object a0) { }
+    public default void setDisplay(android.view.SurfaceHolder a0) { }
     public default void applyOptions() { }
     public default int getPlayerType() { return 0; }
     public default boolean isOSPlayer() { return false; }
@@ -24,8 +24,8 @@ public interface PlayerCore {
     public default void reset() { }
     public default void applyObjectOption() { }
     public default void setLooping(boolean a0) { }
-    public default void setDataSource(java.io.FileDescriptor a0, long a1, long a2) { }
-    public default void setMediaDataSource(com.ss.ttm.player.IMediaDataSource a0) { }
+    public default void setDataSource(java.io.FileDescriptor a0, long a1, long a2) throws java.io.IOException { }
+    public default void setMediaDataSource(com.ss.ttm.player.IMediaDataSource a0) throws java.io.IOException { }
     public default void setPlayOptions(player.PlayOptions a0) { }
     public default void prepareAsync() { }
     public default int getIntValue(int a0) { return 0; }
@@ -42,7 +42,7 @@ public interface PlayerCore {
     public default void resetPlaybackRate() { }
     public default int getPlayerInt(int a0) { return 0; }
     public default void applyParams(player.PlaybackParams a0) { }
-    public default void setSurface(Object a0) { }
+    public default void setSurface(android.view.Surface a0) { }
     public default void updateSubOptions() { }
     public default void startSubLoading() { }
     public default long mapTime(long a0) { return 0; }
@@ -55,6 +55,22 @@ public interface PlayerCore {
     public default void resetForRetry() { }
     public default void isMute() { }
     public default void clearState() { }
+    // The members below are the ones its implementor in this tree (DelegatingPlayer) declares besides.
+    public default int mapValue(int value) { return value; }
+    public default void setDataSource(android.content.Context context, android.net.Uri uri, java.util.HashMap headers) throws java.io.IOException { }
+    public default void setOnInfoListener(OnInfoListener listener) { }
+    public default void setOnVideoSizeChangedListener(video.engine.VideoSizeChangedListener listener) { }
+    public default long getBufferedPosition() { return -1L; }
+    public default int getVideoWidth() { return 0; }
+    public default int getVideoHeight() { return 0; }
+    public default int getDuration() { return 0; }
+    public default void initStub() { }
+    public default void attachStub() { }
+    public default void detachStub() { }
+    public default void syncStub() { }
+    public default void flushStub() { }
+    public default void suspendStub() { }
+    public default void resetStub() { }
 
     public interface OnBufferingListener {
     }

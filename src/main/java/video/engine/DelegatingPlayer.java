@@ -146,7 +146,7 @@ public final class DelegatingPlayer implements PlayerCore {
     public void initStub() {}
 
     @Override
-    public void setDataSourceUri(Context context, Uri uri, HashMap headers)
+    public void setDataSource(Context context, Uri uri, HashMap headers)
             throws IllegalArgumentException, SecurityException, IllegalStateException, IOException {
         if (delegate != null) {
             delegate.setDataSource(context, uri, headers);
@@ -276,7 +276,7 @@ public final class DelegatingPlayer implements PlayerCore {
     }
 
     @Override
-    public void setEngineRef(VideoEngine.EngineWeakRef ref) {
+    public void setEngineRef(Object ref) {
         if (delegate != null) {
             delegate.clearTimedTextListener();
         }
