@@ -2,5 +2,9 @@
 package cache;
 
 public class SessionStore {
-    public static Object sessions;
+    public static Sessions sessions;
+
+    public static class Sessions {
+        public void remove(java.lang.String a0) { }
+    }
 }

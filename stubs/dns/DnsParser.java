@@ -7,4 +7,15 @@ public class DnsParser {
     public Object h265Enabled;
     public Object extraJson;
     public Object sizeLimit;
+    public boolean fromCache;
+    public boolean fromServer;
+    public int[] dnsTypes;
+    public int dnsTypeIndex;
+    public boolean dnsCacheOpen;
+    public Object directFlag;
+    public Object dnsRetry;
+    public Object softwareDecode;
+    public Object dnsCacheTtl;
+    public void start() { }
+    public void release() { }
 }

@@ -2,5 +2,5 @@
 package dns;
 
 public class DnsSettings {
-    public static Object expireSeconds;
+    public static long expireSeconds;
 }

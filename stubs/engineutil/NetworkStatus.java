@@ -10,7 +10,7 @@ public class NetworkStatus {
     public Object lastChecked;
     public void resume() { }
     public void pause() { }
-    public Object type;
+    public int type;
     public Object strength;
     public Object timestamp;
     public void getResolution() { }

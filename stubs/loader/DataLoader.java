@@ -5,7 +5,7 @@ public class DataLoader {
     public void reload() { }
     public Object listener;
     public Object videoId;
-    public Object cacheEnabled;
+    public boolean cacheEnabled;
     public Object retryCount;
     public void fetch(int a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { }
     public Object extraParams;

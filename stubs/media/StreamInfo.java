@@ -5,6 +5,6 @@ public class StreamInfo {
     public int getIntByKey(int a0) { return 0; }
     public int segmentCount;
     public java.lang.String getStringByKey(int a0) { return null; }
-    public boolean getLongByKey(int a0) { return false; }
+    public long getLongByKey(int a0) { return 0; }
     public com.ss.ttvideoengine.Resolution resolution;
 }

@@ -3,19 +3,23 @@ package pcdn;
 
 public class PcdnManager {
     public static pcdn.PcdnManager getInstance() { return null; }
-    public static Object Singleton;
-    public Object playCount;
-    public Object speedFlags;
-    public Object probeSpeed;
-    public Object playThreshold;
+    public static Singleton Singleton;
+    public int playCount;
+    public int[] speedFlags;
+    public int probeSpeed;
+    public int playThreshold;
     public int strategyEnabled;
     public Object waitFlags;
     public int maxWaitTime;
     public Object disabledSince;
     public int getMode() { return 0; }
-    public Object getBandwidthInfo() { return null; }
+    public int[] getBandwidthInfo() { return null; }
 
     public static final class Holder {
         public static final PcdnManager INSTANCE = new PcdnManager();
+    }
+
+    public static class Singleton {
+        public static pcdn.PcdnManager INSTANCE;
     }
 }

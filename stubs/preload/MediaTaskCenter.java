@@ -2,9 +2,13 @@
 package preload;
 
 public class MediaTaskCenter {
-    public Object tasks;
+    public Tasks tasks;
 
     public static final class Holder {
         public static final MediaTaskCenter INSTANCE = new MediaTaskCenter();
+    }
+
+    public static class Tasks {
+        public void put(java.lang.String a0, com.bytedance.vcloud.preload.MediaLoadTask a1) { }
     }
 }

@@ -2,7 +2,7 @@
 package preload;
 
 public class TaskCache {
-    public Object getTask(java.lang.String a0) { return null; }
+    public com.bytedance.vcloud.preload.MediaLoadTask getTask(java.lang.String a0) { return null; }
 
     public static final class Holder {
         public static final TaskCache INSTANCE = new TaskCache();

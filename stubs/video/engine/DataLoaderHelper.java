@@ -2,47 +2,65 @@
 package video.engine;
 
 public final class DataLoaderHelper {
-    public Object lock;
+    public java.util.concurrent.locks.ReentrantLock lock;
     public void addTask(java.lang.String a0, java.lang.String a1, java.lang.Object a2, video.engine.PreloadTask a3, Object a4) { }
-    public Object config;
+    public Config config;
     public boolean isStarted() { return false; }
-    public Object loadManager;
-    public Object loader;
+    public com.bytedance.vcloud.preload.MediaLoadManager loadManager;
     public static video.engine.DataLoaderHelper getInstance() { return null; }
     public void setOption(int a0, int a1) { }
     public java.lang.String resolve(java.lang.String a0) { return null; }
     public void reset() { }
-    public Object state;
-    public Object dataLoader;
+    public int state;
+    public com.ss.mediakit.medialoader.AVMDLDataLoader dataLoader;
     public Object playerRef;
-    public Object loaderState;
+    public int loaderState;
     public static void storeUrls(java.lang.String[] a0) { }
     public boolean isSupported(java.lang.String a0) { return false; }
-    public Object dataLock;
+    public java.util.concurrent.locks.ReentrantLock dataLock;
     public java.lang.String buildMdlUrl(java.lang.String a0, java.lang.String a1, long a2, long a3, java.lang.String[] a4, java.lang.String a5, java.lang.String a6, int a7, Object a8, boolean a9, java.lang.String a10) { return null; }
-    public Object proxyId;
-    public Object invalidMdlProtocol;
-    public Object mdlEnabled;
-    public Object proxyCaches;
-    public Object engineRefLock;
-    public Object engineRefs;
+    public int proxyId;
+    public boolean invalidMdlProtocol;
+    public boolean mdlEnabled;
+    public ProxyCaches proxyCaches;
+    public java.util.concurrent.locks.ReentrantLock engineRefLock;
+    public java.util.HashMap<java.lang.String,java.util.ArrayList<Object>> engineRefs;
     public void addCacheKey(java.lang.String a0) { }
-    public Object mediaLoadManager;
-    public Object handleLock;
-    public Object handleValid;
-    public Object handleValue;
+    public com.bytedance.vcloud.preload.MediaLoadManager mediaLoadManager;
+    public java.util.concurrent.locks.ReentrantLock handleLock;
+    public boolean handleValid;
+    public long handleValue;
     public void notifyNative(int a0, int a1) { }
-    public Object loaderLock;
-    public Object cachedValue;
-    public Object cacheDir;
+    public java.util.concurrent.locks.ReentrantLock loaderLock;
+    public java.lang.String cachedValue;
+    public String cacheDir;
     public Object uploader;
-    public Object parseSize(java.lang.String a0) { return null; }
+    public long parseSize(java.lang.String a0) { return 0; }
     public void cancelTask(java.lang.String a0) { }
     public void setIntValue(int a0, int a1) { }
     public void removeCacheKey(java.lang.String a0) { }
     public long getCacheSize(java.lang.String a0) { return 0; }
     public boolean allowExpiredCache() { return false; }
-    public Object getLoaderState() { return null; }
+    public int getLoaderState() { return 0; }
+
+    public static class Config {
+        public Object authToken;
+        public Object sessionId;
+        public Object region;
+        public Object deviceToken;
+        public Object cachePath;
+        public Object cacheKey;
+        public Object url;
+        public Object backupUrl;
+        public Object ip;
+        public Object dnsServer;
+        public Object playUrl;
+        public Object host;
+        public int type;
+        public int loaderType;
+        public int mediaLimit;
+        public int preloadStrategy;
+    }
 
     public static final class Holder {
         public static final DataLoaderHelper INSTANCE = new DataLoaderHelper();
@@ -60,6 +78,11 @@ public final class DataLoaderHelper {
             public Object tag;
             public Object extra;
         }
+    }
+
+    public static class ProxyCaches {
+        public video.engine.DataLoaderHelper.ProxyCache getCache(java.lang.String a0) { return null; }
+        public void putCache(video.engine.DataLoaderHelper.ProxyCache a0) { }
     }
 
     public static final class Track {

@@ -3,18 +3,46 @@ package video.engine;
 
 public class EngineLooperThread {
     public EngineLooperThread(Object a0) { }
-    public Object lock;
+    public java.util.concurrent.locks.ReentrantLock lock;
     public Object pendingMessages;
     public Object parcel;
-    public Object handlerThread;
+    public HandlerThread handlerThread;
     public Object handler;
     public Object callbackLock;
     public Object callbackDispatcher;
+    public void cancelAll() { }
+    public boolean isIdle(boolean a0) { return false; }
+    public void sendMessage(int a0, int a1, int a2, Object a3) { }
+    public boolean isEnabled() { return false; }
+    public void notifyEvent(int a0, int a1, int a2, Object a3) { }
+    public boolean isReady() { return false; }
+    public boolean shouldPost(boolean a0) { return false; }
+    public void post(int a0, int a1, int a2, player.PlaybackParams a3) { }
+    public boolean isPending(boolean a0) { return false; }
+    public boolean isAvailable() { return false; }
+    public void postStringsMessage(int a0, int a1, int a2, java.lang.String a3, java.lang.String a4) { }
+    public void postMessage(int a0, int a1, int a2, Object a3) { }
+    public void sendSync(int a0) { }
+    public android.os.Parcel replyParcel;
+    public void dispatchEvent(int a0, int a1, int a2, engineutil.PlayerError a3, java.lang.String a4) { }
+    public void post(int a0, int a1, int a2, Object a3) { }
+    public boolean isEnabled(boolean a0) { return false; }
+    public void postDnsResult(int a0, int a1, int a2, java.lang.String a3) { }
+    public boolean isBusy() { return false; }
+    public void dispatchError(int a0, int a1, int a2, engineutil.PlayerError a3) { }
+    public boolean isDownloadMode() { return false; }
+    public void sendEvent(int a0, int a1, int a2, Object a3) { }
 
     public static class CallbackDispatcher {
         public CallbackDispatcher(Object a0) { }
     }
 
     public static class EngineHandler {
+        public EngineHandler(Object a0, java.lang.Object a1) { }
+    }
+
+    public static class HandlerThread {
+        public Object start() { return null; }
+        public Object getLooper() { return null; }
     }
 }

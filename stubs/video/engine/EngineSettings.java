@@ -2,5 +2,5 @@
 package video.engine;
 
 public class EngineSettings {
-    public static Object playerLibLoaded;
+    public static boolean playerLibLoaded;
 }

@@ -4,7 +4,7 @@ package video.model;
 public class IntertrustDrmHelper {
     public int requestLicense(int a0, java.lang.String a1, java.lang.String a2) { return 0; }
     public void release() { }
-    public Object proxyClass;
+    public Class<?> proxyClass;
     public Object proxyInstance;
     public Object listenerProxy;
     public Object networkClientProxy;

@@ -3,18 +3,21 @@ package video.model;
 
 public class VideoInfo {
     public java.lang.String getValueStr(int a0) { return null; }
-    public Object codecs;
+    public java.lang.String[] codecs;
     public java.util.List<video.model.VideoStream> getVideoStreams() { return null; }
     public java.lang.String[] playUrls;
-    public Object getStringArray(int a0) { return null; }
+    public String[] getStringArray(int a0) { return null; }
     public org.json.JSONObject ipDirectInfo;
-    public Object getRangeTable() { return null; }
+    public GetRangeTable getRangeTable() { return null; }
     public long fileSize;
     public int getOptionInt(int a0) { return 0; }
-    public Object altResolutionMap;
-    public Object resolutionMap;
+    public java.util.HashMap<String, com.ss.ttvideoengine.Resolution> altResolutionMap;
+    public java.util.HashMap<String, com.ss.ttvideoengine.Resolution> resolutionMap;
     public boolean getBoolean(int a0) { return false; }
     public org.json.JSONObject extraJson;
-    public Object findStream(com.ss.ttvideoengine.Resolution a0, java.lang.Object a1, java.util.Map<java.lang.Integer,java.lang.String> a2) { return null; }
-    public video.model.VideoStream findStream(com.ss.ttvideoengine.Resolution a0, java.lang.Object a1, video.model.VideoStream a2) { return null; }
+    public video.model.VideoStream findStream(com.ss.ttvideoengine.Resolution a0, java.lang.Object a1, java.util.Map<java.lang.Integer,java.lang.String> a2) { return null; }
+
+    public static class GetRangeTable {
+        public int getRangeSize(float a0) { return 0; }
+    }
 }

@@ -6,5 +6,12 @@ public class ConfigHolder {
     public static video.settings.ConfigHolder get(Object a0) { return null; }
     public java.util.concurrent.CopyOnWriteArrayList listeners;
     public com.bytedance.sdk.pangrowth.video.proguard.b.a_2 config;
-    public Object settings;
+    public Settings settings;
+
+    public static class Settings {
+        public int bufferTimeout;
+        public int byteVc1Mode;
+        public int hwDecodePlayer2;
+        public boolean hostSelectEnabled;
+    }
 }

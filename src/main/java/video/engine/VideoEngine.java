@@ -57,7 +57,6 @@ import com.bytedance.sdk.pangrowth.video.proguard.l.g;
 import com.bytedance.sdk.pangrowth.video.proguard.l.h;
 import com.bytedance.sdk.pangrowth.video.proguard.l.k;
 import com.bytedance.sdk.pangrowth.video.proguard.render.TextureRenderer;
-import com.bytedance.sdk.pangrowth.video.proguard.render.TextureSurface;
 import com.bytedance.vcloud.abrmodule.ABRResult;
 import com.bytedance.vcloud.abrmodule.DefaultABRModule;
 import com.bytedance.vcloud.abrmodule.IABRInfoListener;
@@ -79,7 +78,6 @@ import config.GlobalSettings;
 import dns.DnsCache;
 import dns.DnsParser;
 import dns.DnsRecord;
-import dns.DnsResolver;
 import dns.DnsSettings;
 import engineutil.EncryptionHelper;
 import engineutil.NetworkMonitor;
@@ -282,14 +280,14 @@ public final class VideoEngine {
     public h renderHelper;
     public boolean surfaceValid;
     public int textureId;
-    public boolean textureRenderEnabled;
+    public int textureRenderEnabled;
     public EngineOptions engineOptions;
     public int abrStrategy;
     public DefaultABRModule abrModule;
     public long abrStartTime;
     public String abrInfo;
     public DataLoaderConfig dataLoaderConfig;
-    public DataLoader dataLoader;
+    public PlayerConfig dataLoader;
     public EngineEventListener engineEventListener;
     public Resolution lastResolution;
     public PlayerConfig playerConfig;
@@ -378,7 +376,7 @@ public final class VideoEngine {
     public RenderOption renderOption;
     public String localPath;
     public String cacheKey;
-    public boolean useCacheFile;
+    public int useCacheFile;
     public boolean useDataSource;
     public TrackInfo trackInfo;
     public int streamType;
@@ -543,7 +541,7 @@ public final class VideoEngine {
         renderOption = null;
         localPath = "";
         cacheKey = "";
-        useCacheFile = false;
+        useCacheFile = 0;
         useDataSource = false;
         trackInfo = null;
         streamType = 0;
@@ -1122,7 +1120,7 @@ public final class VideoEngine {
         }
     }
     public Context appContext;
-    public DnsResolver apiClient;
+    public DnsParser apiClient;
     public boolean firstHostPending;
     public boolean firstIpPending;
     public final SourceInfo urlInfo;
@@ -1362,7 +1360,7 @@ public final class VideoEngine {
         } else {
             ipUrl = "";
         }
-        DnsResolver resolver = this.apiClient;
+        DnsParser resolver = this.apiClient;
         if (resolver != null) {
             // The source label is chosen in this order: cache, then server, then the DNS type at
             // dnsTypeIndex. A type other than 0, 1 or 2 leaves the label empty.
@@ -1942,7 +1940,6 @@ public final class VideoEngine {
     public final long engineId;
     public long lastBufferPosition;
     public String sourceUrl;
-    public MessageHandler messageHandler;
 
     // ==================== 核心播放逻辑 ====================
 
@@ -2138,7 +2135,7 @@ public final class VideoEngine {
         // The state changes only after every resource above is freed. Pending messages are dropped
         // last.
         state = 5;
-        messageHandler.cancelAll();
+        looperThread.cancelAll();
     }
 
     /**
@@ -2209,7 +2206,7 @@ public final class VideoEngine {
                 drmHandler = null;
             }
             state = 5;
-            messageHandler.cancelAll();
+            looperThread.cancelAll();
             return;
         }
 
@@ -2219,8 +2216,8 @@ public final class VideoEngine {
         // While the handler reports idle, release is queued as message 4 and runs later on the
         // handler. Otherwise releaseInternal runs right away on the calling thread.
         // releaseRequested is set first so either path sees it.
-        if (messageHandler.isIdle(false)) {
-            messageHandler.sendMessage(4, 0, 0, null);
+        if (looperThread.isIdle(false)) {
+            looperThread.sendMessage(4, 0, 0, null);
         } else {
             releaseInternal();
         }
@@ -2529,7 +2526,7 @@ public final class VideoEngine {
                 // configured loader type. backupLoaderType keeps the value either way.
                 if (helper.config.loaderType != value && value != 0) {
                     try {
-                        helper.loader.setIntValue(7227, value);
+                        helper.dataLoader.setIntValue(7227, value);
                     } catch (Exception e) {
                         DebugLog.logVerbose("DataLoaderHelper", "set backup loader type failed");
                     } finally {
@@ -4380,7 +4377,6 @@ public final class VideoEngine {
     public int primaryLevel;
     public int secondaryLevel;
     public int cacheClearLevel;
-    public DownloadController downloadController;
 
     /**
      * Decides whether a playback error is final or retried, and how. Strategy 1 restarts through
@@ -4700,8 +4696,8 @@ public final class VideoEngine {
         }
         // Only a strategy-1 restart is announced to the download controller, and only when it is
         // available.
-        if (retryStrategy == 1 && this.downloadController.isAvailable()) {
-            this.downloadController.dispatchEvent(413, 0, 0, error, this.playUrl);
+        if (retryStrategy == 1 && this.looperThread.isAvailable()) {
+            this.looperThread.dispatchEvent(413, 0, 0, error, this.playUrl);
         }
         if (retryStrategy != 0) {
             if (retryStrategy != 1) {
@@ -5068,8 +5064,8 @@ public final class VideoEngine {
         bestResolutionType = 0;
         // The message handler takes precedence, and the callback is notified only when the handler
         // is disabled.
-        if (messageHandler.isEnabled()) {
-            messageHandler.notifyEvent(406, 0, 0, null);
+        if (looperThread.isEnabled()) {
+            looperThread.notifyEvent(406, 0, 0, null);
         } else if (callback != null) {
             DebugLog.logInfo("TTVideoEngine", "notify render start");
             ((OooO0OO_2.OooO0O0) callback).OooO0o();
@@ -5151,9 +5147,9 @@ public final class VideoEngine {
             }
         }
         // Event 414 carries 1 for success and 0 for failure.
-        if (messageHandler.isEnabled()) {
+        if (looperThread.isEnabled()) {
             int ok = success ? 1 : 0;
-            messageHandler.notifyEvent(414, ok, 0, null);
+            looperThread.notifyEvent(414, ok, 0, null);
         } else if (proxyTask != null) {
             proxyTask = null;
         }
@@ -5574,8 +5570,8 @@ public final class VideoEngine {
                     String.format("playback state changed, prev:%d, current:%d", Integer.valueOf(previous),
                     Integer.valueOf(i)));
             playbackState = i;
-            if (messageHandler.isReady()) {
-                messageHandler.sendMessage(400, playbackState, 0, null);
+            if (looperThread.isReady()) {
+                looperThread.sendMessage(400, playbackState, 0, null);
             } else {
                 PrepareListener prepareListener = this.callback;
                 if (prepareListener != null) {
@@ -5595,8 +5591,8 @@ public final class VideoEngine {
             DebugLog.logInfo("TTVideoEngine", "setPlaybackParams:" + params + ", speed:" + params.speed + ", pitch:" + params.pitch);
         }
         playbackParams = params;
-        if (messageHandler.shouldPost(false)) {
-            messageHandler.post(53, 0, 0, params);
+        if (looperThread.shouldPost(false)) {
+            looperThread.post(53, 0, 0, params);
         } else if (mediaPlayer != null) {
             try {
                 // Params reach the player and logger only when isActive() is false or forceHttps
@@ -5612,8 +5608,8 @@ public final class VideoEngine {
     }
 
     public final void setPlayerValue(int i, int i2) {
-        if (messageHandler.shouldPost(false)) {
-            messageHandler.post(101, i, i2, null);
+        if (looperThread.shouldPost(false)) {
+            looperThread.post(101, i, i2, null);
         } else {
             applyIntOption(i, i2);
         }
@@ -5627,8 +5623,8 @@ public final class VideoEngine {
         int i;
         DebugLog.logVerbose("TTVideoEngine", String.format("setLooping:%s", Boolean.valueOf(z)));
         isLooping = z;
-        if (messageHandler.shouldPost(false)) {
-            DownloadController controller = messageHandler;
+        if (looperThread.shouldPost(false)) {
+            EngineLooperThread controller = looperThread;
             if (z) {
                 i = 1;
             } else {
@@ -5823,8 +5819,8 @@ public final class VideoEngine {
      */
     public final void requestSetSurface(Surface surface) {
         DebugLog.logVerbose("TTVideoEngine", "setsurface = " + surface + ", pre-surface:" + this.surface + ",this:" + this);
-        if (messageHandler.shouldPost(false)) {
-            messageHandler.post(54, 0, 0, surface);
+        if (looperThread.shouldPost(false)) {
+            looperThread.post(54, 0, 0, surface);
         } else {
             setSurface(surface);
         }
@@ -5841,14 +5837,14 @@ public final class VideoEngine {
                 "setSurfaceHook, player:" + player + ", surface:" + surface + ", texturesurface:" + this.textureSurface
                 + ", this:" + this);
         if (player != null) {
-            TextureSurface texture = this.textureSurface;
+            k texture = this.textureSurface;
             if (texture != null && textureHelper != null) {
                 texture.updateOutputSurface(surface);
             }
             StringBuilder builder = new StringBuilder("set surface to player = ");
             Surface current = this.textureSurface;
             DebugLog.logVerbose("TTVideoEngine", builder.append(current == null ? surface : current).toString());
-            TextureSurface target = this.textureSurface;
+            k target = this.textureSurface;
             player.setSurface(target != null ? target : surface);
         }
     }
@@ -6001,9 +5997,9 @@ public final class VideoEngine {
                         lock.lock();
                         long size = 0L;
                         try {
-                            if (loader.loader != null) {
+                            if (loader.dataLoader != null) {
                                 String path = EncryptionHelper.getCacheFilePath(loader.cacheDir, key);
-                                long cached = loader.loader.getCacheSize(path, key);
+                                long cached = loader.dataLoader.getCacheSize(path, key);
                                 // A zero or negative result, a missing loader or an exception all
                                 // report size 0 for that key.
                                 if (cached > 0L) {
@@ -6094,8 +6090,8 @@ public final class VideoEngine {
             }
             // When the download controller is enabled, the address is handed over as message 300
             // instead of being applied directly.
-            if (engine.downloadController.isEnabled(false)) {
-                engine.downloadController.postDnsResult(300, 0, 0, ip);
+            if (engine.looperThread.isEnabled(false)) {
+                engine.looperThread.postDnsResult(300, 0, 0, ip);
             } else {
                 engine.onDnsResolved(ip);
             }
@@ -6170,8 +6166,8 @@ public final class VideoEngine {
             }
             // While the download controller is busy, the status code goes to it as message 410 and
             // the engine listener is not called.
-            if (engine.downloadController.isBusy()) {
-                engine.downloadController.postMessage(410, code, 0, null);
+            if (engine.looperThread.isBusy()) {
+                engine.looperThread.postMessage(410, code, 0, null);
             } else {
                 EngineListener engineListener = engine.listener;
                 if (engineListener != null) {
@@ -6685,7 +6681,7 @@ public final class VideoEngine {
 		playUrl = apiUrl;
 		DebugLog.logVerbose("TTVideoEngine", String.format("start to fetch video info:%s", apiUrl));
 
-		if (videoConfig != null && !TextUtils.isEmpty(mediaKey) && dataLoaderEnabled) {
+		if (videoConfig != null && !TextUtils.isEmpty(mediaKey) && dataLoaderEnabled > 0) {
 			boolean isConnected = ConnectionChecker.isConnected(appContext);
 			// The cache is consulted whenever the device is offline. While online, it is consulted
 			// only after at most one DNS failure.
@@ -6724,14 +6720,14 @@ public final class VideoEngine {
 			}
 		}
 
-		if (dataLoaderEnabled) {
+		if (dataLoaderEnabled > 0) {
 			eventLogger.o000(0);
 		}
 
 		isPlayerReady = true;
 		dataFetcher = new VideoTask(appContext, hostConfig != null ? hostConfig : null);
 		dataFetcher.videoId = mediaKey;
-		dataFetcher.cacheEnabled = dataLoaderEnabled;
+		dataFetcher.cacheEnabled = dataLoaderEnabled > 0;
 
 		// The instance is checked again under the class lock, so threads racing here create only
 		// one ContextHolder.
@@ -7030,8 +7026,8 @@ public final class VideoEngine {
 	public final void deliverModel(IVideoModel data) {
 		// While the handler reports a pending state, the model is queued as message 301 instead of
 		// being parsed right away.
-		if (messageHandler.isPending(false)) {
-			messageHandler.sendMessage(301, 0, 0, data);
+		if (looperThread.isPending(false)) {
+			looperThread.sendMessage(301, 0, 0, data);
 		} else {
 			parseIpAddress(data);
 		}
@@ -7233,8 +7229,8 @@ public final class VideoEngine {
                 if (!TextUtils.isEmpty(rawKey)) {
                     lock.lock();
                     try {
-                        HashMap<String, ArrayList<VideoEngine>> engineRefs = refHelper.engineRefs;
-                        ArrayList<VideoEngine> list = engineRefs.get(rawKey);
+                        HashMap<String, ArrayList<Object>> engineRefs = refHelper.engineRefs;
+                        ArrayList<Object> list = engineRefs.get(rawKey);
                         if (list == null) {
                             list = new ArrayList<>();
                             engineRefs.put(rawKey, list);
@@ -7265,9 +7261,9 @@ public final class VideoEngine {
             this.eventLogger.ooOO(playerError);
         }
         this.isNeedRefresh = false;
-        // An available messageHandler takes the error, and then the prepare callback is not told.
-        if (this.messageHandler.isAvailable()) {
-            DownloadController downloader = this.messageHandler;
+        // An available looperThread takes the error, and then the prepare callback is not told.
+        if (this.looperThread.isAvailable()) {
+            EngineLooperThread downloader = this.looperThread;
             downloader.dispatchError(409, 0, 0, playerError);
         } else {
             PrepareListener prepareListener = this.callback;
@@ -7689,8 +7685,8 @@ public final class VideoEngine {
 				// Equal bitrates are reported with the stream type, through event 407 in download
 				// mode or through the callback otherwise.
 				if (bitrate2 == bitrate1) {
-					if (downloadController.isDownloadMode()) {
-						downloadController.sendEvent(407, ((VideoModel) videoModel).OooOO0(7), 0, null);
+					if (looperThread.isDownloadMode()) {
+						looperThread.sendEvent(407, ((VideoModel) videoModel).OooOO0(7), 0, null);
 					} else {
 						PrepareListener callback1 = callback;
 						if (callback1 != null) {
@@ -7906,8 +7902,8 @@ public final class VideoEngine {
 			this.loadState = loadState;
 			// In download mode every change is sent as event 401. Otherwise state 3 reaches the
 			// callback only when forceNotify is set.
-			if (downloadController.isDownloadMode())
-				downloadController.sendEvent(401, this.loadState, forceNotify ? 1 : 0, null);
+			if (looperThread.isDownloadMode())
+				looperThread.sendEvent(401, this.loadState, forceNotify ? 1 : 0, null);
 			else if (callback != null && (forceNotify || loadState != 3))
 				((OooO0OO_2.OooO0O0) callback).OooO0OO(this.loadState);
 		}
@@ -8315,8 +8311,8 @@ public final class VideoEngine {
         String vid = mediaKey;
         if (!TextUtils.isEmpty(url)) {
             // Runs on the message thread when posting is required, otherwise inline.
-            if (messageHandler.shouldPost(false)) {
-                messageHandler.postStringsMessage(20, 0, 0, url, videoId);
+            if (looperThread.shouldPost(false)) {
+                looperThread.postStringsMessage(20, 0, 0, url, videoId);
             } else {
                 setDirectUrls(videoId, vid, new String[]{url});
             }
@@ -8327,8 +8323,8 @@ public final class VideoEngine {
         DebugLog.logVerbose("TTVideoEngine", "releaseAsync," + this);
         // The flag is set before posting, so it is visible before the release message runs.
         releaseRequested = true;
-        if (messageHandler.shouldPost(false)) {
-            messageHandler.postMessage(5, 0, 0, null);
+        if (looperThread.shouldPost(false)) {
+            looperThread.postMessage(5, 0, 0, null);
         } else {
             release();
         }
@@ -8366,7 +8362,7 @@ public final class VideoEngine {
      * rewound to 0 before reading, and a reply of 1 means true.
      */
     public final boolean isOsPlayer() {
-        MessageHandler handler = messageHandler;
+        EngineLooperThread handler = looperThread;
         if (handler.shouldPost(true)) {
             handler.sendSync(150);
             handler.replyParcel.setDataPosition(0);
@@ -8391,16 +8387,16 @@ public final class VideoEngine {
             DebugLog.logNotice("TTVideoEngine", "already released, return");
             return;
         }
-        if (messageHandler.shouldPost(false)) {
-            messageHandler.postMessage(1, 0, 0, null);
+        if (looperThread.shouldPost(false)) {
+            looperThread.postMessage(1, 0, 0, null);
         } else {
             prepare();
         }
     }
 
     public final void playUrl(String directUrl) {
-        if (messageHandler.shouldPost(false)) {
-            messageHandler.postMessage(19, 0, 0, directUrl);
+        if (looperThread.shouldPost(false)) {
+            looperThread.postMessage(19, 0, 0, directUrl);
         } else {
             setDirectUrl(directUrl);
         }
