@@ -6,7 +6,7 @@ public class ConfigHolder {
     public static video.settings.ConfigHolder get(Object a0) { return null; }
     public java.util.concurrent.CopyOnWriteArrayList listeners;
     public com.bytedance.sdk.pangrowth.video.proguard.b.a_2 config;
-    public final Settings settings = new Settings();
+    public Settings settings;
 
     /** The values the server settings last delivered. */
     public static class Settings {
