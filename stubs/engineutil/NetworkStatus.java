@@ -10,6 +10,7 @@ public class NetworkStatus {
     public Object lastChecked;
     public void resume() { }
     public void pause() { }
+    public long getTotalTime() { return 0L; }
     public int type;
     public Object strength;
     public Object timestamp;

@@ -9,9 +9,10 @@ public class PcdnManager {
     public int probeSpeed;
     public int playThreshold;
     public int strategyEnabled;
-    public Object waitFlags;
+    public int[] waitFlags = new int[8];
     public int maxWaitTime;
-    public Object disabledSince;
+    public long disabledSince;
+    public int maxBufferingTime;
     public int getMode() { return 0; }
     public int[] getBandwidthInfo() { return null; }
 

@@ -57,6 +57,7 @@ public interface PlayerCore {
     public default void clearState() { }
     // The members below are the ones its implementor in this tree (DelegatingPlayer) declares besides.
     public default int mapValue(int value) { return value; }
+    public default void onError() { }
     public default void setDataSource(android.content.Context context, android.net.Uri uri, java.util.HashMap headers) throws java.io.IOException { }
     public default void setOnInfoListener(OnInfoListener listener) { }
     public default void setOnVideoSizeChangedListener(video.engine.VideoSizeChangedListener listener) { }

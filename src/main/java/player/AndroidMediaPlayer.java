@@ -21,13 +21,13 @@ import java.util.HashMap;
 import video.engine.VideoEngine;
 import video.engine.VideoSizeChangedListener;
 
-import video.pcdn.PcdnManager;
-import video.pcdn.PlaybackLockHolder;
+import pcdn.PcdnManager;
+import proxy.PlaybackLockHolder;
 
 import video.model.VideoInfo;
-import video.model.VideoModel;
+import video.model.VideoStream;
 
-import video.status.PlayerError;
+import engineutil.PlayerError;
 
 import app.util2.DebugLog;
 
@@ -390,9 +390,9 @@ public final class AndroidMediaPlayer
                 paramInt = 100;
             localVideoEngine.bitrate2 = paramInt;
             localVideoEngine.setPlayInfo(2, paramInt);
-            if (localVideoEngine.messageHandler.isAsyncMode())
+            if (localVideoEngine.looperThread.isBusy())
             {
-                localVideoEngine.messageHandler.postMessage(403, paramInt, 0, null);
+                localVideoEngine.looperThread.postMessage(403, paramInt, 0, null);
                 return;
             }
             if ((localVideoEngine.callback != null) && (!((OooO0OO_2.OooO0O0) localVideoEngine.callback).this$0.OooO0o0))
@@ -422,7 +422,7 @@ public final class AndroidMediaPlayer
             if (localVideoEngine == null)
                 return;
             DebugLog.logVerbose("TTVideoEngine", "receive onCompletion,this:" + localVideoEngine);
-            localVideoEngine.eventLogger.OooOO0O();
+            localVideoEngine.eventLogger.reportComplete();
             if (!localVideoEngine.isLooping)
             {
                 localVideoEngine.isLastSegment = true;
@@ -448,8 +448,8 @@ public final class AndroidMediaPlayer
             {
                 localVideoEngine.eventLogger.o000OO00();
             }
-            if (localVideoEngine.messageHandler.isAsyncMode())
-                localVideoEngine.messageHandler.postMessage(408, 0, 0, null);
+            if (localVideoEngine.looperThread.isBusy())
+                localVideoEngine.looperThread.postMessage(408, 0, 0, null);
             else if (localVideoEngine.callback != null)
                 ((OooO0OO_2.OooO0O0) localVideoEngine.callback).OooO00o();
             // PreparedListener sets forceHttps to true; only the OS player clears it here.
@@ -493,10 +493,10 @@ public final class AndroidMediaPlayer
             {
                 // Under the manager's monitor, an error with strategy mode on and flag 5 set
                 // stamps errorBlockedAt. Per the log, later plays are then not allowed to use p2p.
-                if ((pcdnManager.strategyMode != 0) && (pcdnManager.strategyFlags[5] != 0))
+                if ((pcdnManager.strategyEnabled != 0) && (pcdnManager.waitFlags[5] != 0))
                 {
                     DebugLog.logInfo("P2PStragetyManager", String.format("occur error code:%d, play after this not allow p2p!", Integer.valueOf(paramInt1)));
-                    pcdnManager.errorBlockedAt = System.currentTimeMillis();
+                    pcdnManager.disabledSince = System.currentTimeMillis();
                 }
             }
             // This is a reference comparison, not equals(). It only works because errorDomain
@@ -510,8 +510,8 @@ public final class AndroidMediaPlayer
             }
             else
             {
-                localVideoEngine.pendingError = new PlayerError(errorDomain, paramInt1, paramInt2, null);
-                localVideoEngine.handleError(localVideoEngine.pendingError);
+                localVideoEngine.lastError = new PlayerError(errorDomain, paramInt1, paramInt2, null);
+                localVideoEngine.handleError(localVideoEngine.lastError);
             }
             // Returning true tells the platform the error was handled, so it does not also call
             // OnCompletionListener. The early false return above lets completion fire, but
@@ -593,8 +593,8 @@ public final class AndroidMediaPlayer
                     }
                     // Message 415 is only posted in async mode, but the load state change below
                     // runs in both modes.
-                    if (localVideoEngine.messageHandler.isAsyncMode())
-                        localVideoEngine.messageHandler.postMessage(415, paramInt2, bool ? 1 : 0, i);
+                    if (localVideoEngine.looperThread.isBusy())
+                        localVideoEngine.looperThread.postMessage(415, paramInt2, bool ? 1 : 0, i);
                     localVideoEngine.onLoadStateChanged(2, paramInt2);
                     break;
                 }
@@ -619,12 +619,12 @@ public final class AndroidMediaPlayer
                             // check and play info 4.
                             if (paramInt2 == 0)
                             {
-                                localVideoEngine.eventLogger.Oooo0oO(l - localVideoEngine.stallStartTime);
+                                localVideoEngine.eventLogger.setStallTime(l - localVideoEngine.stallStartTime);
                                 PcdnManager pcdnManager = PcdnManager.Holder.INSTANCE;
                                 long bufferingTime = l - localVideoEngine.stallStartTime;
                                 synchronized (pcdnManager)
                                 {
-                                    if ((pcdnManager.strategyMode != 0) && (pcdnManager.strategyFlags[3] != 0))
+                                    if ((pcdnManager.strategyEnabled != 0) && (pcdnManager.waitFlags[3] != 0))
                                     {
                                         DebugLog.logInfo("P2PStragetyManager", String.format("set buffering time:%d ", Long.valueOf(bufferingTime)));
                                         int maxBufferingTime = pcdnManager.maxBufferingTime;
@@ -635,7 +635,7 @@ public final class AndroidMediaPlayer
                                         if (bufferingTime > maxBufferingTime)
                                         {
                                             DebugLog.logInfo("P2PStragetyManager", String.format("reach max buffering time:%d not allow p2p", Integer.valueOf(maxBufferingTime)));
-                                            pcdnManager.bufferingBlockedAt = System.currentTimeMillis();
+                                            pcdnManager.disabledSince = System.currentTimeMillis();
                                         }
                                     }
                                 }
@@ -696,24 +696,24 @@ public final class AndroidMediaPlayer
                     // value for key 3 equals the reported bitrate wins. The old currentResolution
                     // moves into resolution before it is replaced. If nothing matches, both fields
                     // stay unchanged and message 417 still carries Undefine.
-                    if ((localTTVideoModel != null) && (((com.ss.ttvideoengine.model.OooO00o_2) localTTVideoModel).OooOOO0()))
+                    if ((localTTVideoModel != null) && (((com.ss.ttvideoengine.model.VideoModel) localTTVideoModel).isValid()))
                     {
                         Resolution[] allResolutions = Resolution.getAllResolutions();
                         for (int j = 0; j < allResolutions.length; j++)
                         {
                             IVideoModel currentModel = localVideoEngine.videoModel;
                             Resolution candidate = allResolutions[j];
-                            VideoInfo videoInfo = ((com.ss.ttvideoengine.model.OooO00o_2) currentModel).OooO0OO;
-                            VideoModel stream = null;
+                            VideoInfo videoInfo = ((com.ss.ttvideoengine.model.VideoModel) currentModel).videoInfo;
+                            VideoStream stream = null;
                             if (videoInfo != null)
-                                stream = videoInfo.getVideoStream(candidate, 0, null);
+                                stream = videoInfo.findStream(candidate, 0, null);
                             if ((stream != null) && (stream.getIntByKey(3) == paramInt2))
                             {
                                 localResolution = allResolutions[j];
                                 localVideoEngine.resolution = localVideoEngine.currentResolution;
                                 localVideoEngine.currentResolution = localResolution;
                                 localVideoEngine.applyResolution(localResolution);
-                                localVideoEngine.eventLogger.Oooo(localVideoEngine.getResolutionName(localVideoEngine.currentResolution), localVideoEngine.getResolutionName(localVideoEngine.resolution));
+                                localVideoEngine.eventLogger.configResolution(localVideoEngine.getResolutionName(localVideoEngine.currentResolution), localVideoEngine.getResolutionName(localVideoEngine.resolution));
                                 break;
                             }
                         }
@@ -724,8 +724,8 @@ public final class AndroidMediaPlayer
                     if (localVideoEngine.cpuTimingActive)
                         localVideoEngine.eventLogger.OooO0oO(false);
                     localVideoEngine.setCpuTimingActive(false);
-                    if (localVideoEngine.messageHandler.isAsyncMode())
-                        localVideoEngine.messageHandler.postMessage(417, paramInt2, 0, localResolution);
+                    if (localVideoEngine.looperThread.isBusy())
+                        localVideoEngine.looperThread.postMessage(417, paramInt2, 0, localResolution);
                     break;
                 }
                 case 251658252:
@@ -735,7 +735,7 @@ public final class AndroidMediaPlayer
                     if ((!localVideoEngine.isLooping2) && (localVideoEngine.eventLogger != null) && (localVideoEngine.mediaPlayer != null))
                     {
                         localVideoEngine.isLooping2 = true;
-                        localVideoEngine.eventLogger.setLongOption(77, localVideoEngine.mediaPlayer.getLongOption(0L));
+                        localVideoEngine.eventLogger.setLongOption(77, localVideoEngine.mediaPlayer.getLongValue(0L));
                     }
                     break;
                 default:
@@ -768,18 +768,18 @@ public final class AndroidMediaPlayer
                 return;
             DebugLog.logVerbose("TTVideoEngine", "reveive onPrepared");
             localVideoEngine.dnsFailures = 0;
-            localVideoEngine.pendingError = null;
+            localVideoEngine.lastError = null;
             // Stores the prepared duration in bitrate. CompletionListener later passes this same
             // field to the logger.
             localVideoEngine.bitrate = this.player.getDuration();
             localVideoEngine.forceHttps = true;
             if (localVideoEngine.eventLogger != null)
             {
-                localVideoEngine.eventLogger.o0000Ooo();
+                localVideoEngine.eventLogger.reportPrepared();
                 localVideoEngine.eventLogger.OooooOO(localVideoEngine.bitrate);
             }
-            if (localVideoEngine.messageHandler.isAsyncMode())
-                localVideoEngine.messageHandler.postMessage(405, 0, 0, null);
+            if (localVideoEngine.looperThread.isBusy())
+                localVideoEngine.looperThread.postMessage(405, 0, 0, null);
             else if (localVideoEngine.callback != null)
                 ((OooO0OO_2.OooO0O0) localVideoEngine.callback).OooO0o0(localVideoEngine);
             // Checked again because the prepared callback above runs first and the engine's
@@ -792,7 +792,7 @@ public final class AndroidMediaPlayer
             localVideoEngine.updateState("onPrepared");
             // Starts when autoRetry is false, or when no start is pending and forceNotify is set.
             // For example, autoRetry=false starts regardless of the other two flags.
-            if (((!localVideoEngine.isStartPending) && (localVideoEngine.forceNotify)) || (!localVideoEngine.autoRetry))
+            if (((!localVideoEngine.isStartPending) && (localVideoEngine.forceNotify)) || (!localVideoEngine.autoRetryEnabled))
                 player.start();
             if ((localVideoEngine.fixedBitrateEnabled) && (!localVideoEngine.forceNotify))
             {
@@ -803,16 +803,16 @@ public final class AndroidMediaPlayer
             // least one subtitle language.
             if ((!TextUtils.isEmpty(localVideoEngine.sourceUrl)) && (localVideoEngine.fixedBitrateEnabled) && (localVideoEngine.subtitleLanguageCount > 0))
             {
-                localVideoEngine.mediaPlayer.setSubtitleOptions();
-                localVideoEngine.mediaPlayer.openSubtitle();
+                localVideoEngine.mediaPlayer.updateSubOptions();
+                localVideoEngine.mediaPlayer.startSubLoading();
                 DebugLog.logInfo("TTVideoEngine", "sub option: " + localVideoEngine.dashSize + " url:" + localVideoEngine.sourceUrl);
             }
             // Stored playback params are reapplied after prepare, but only while the engine is
             // active.
-            if ((localVideoEngine.displayListener != null) && (localVideoEngine.isActive()))
+            if ((localVideoEngine.playbackParams != null) && (localVideoEngine.isActive()))
             {
-                player.setPlaybackParams(localVideoEngine.displayListener);
-                localVideoEngine.eventLogger.OooO0O0(localVideoEngine.displayListener);
+                player.applyParams(localVideoEngine.playbackParams);
+                localVideoEngine.eventLogger.setPlaybackParams(localVideoEngine.playbackParams);
             }
             int videoEnabled = player.getIntOption(-100);
             int audioEnabled = player.getIntOption(-100);
@@ -829,7 +829,7 @@ public final class AndroidMediaPlayer
             DebugLog.logVerbose("TTVideoEngine", "videoEnabled:" + videoEnabled + ",audioEnabled:" + audioEnabled);
             // Render starts here only when no start is pending, forceNotify and autoRetry are set,
             // and either the video option read 0 or audioTrack2 is non-zero.
-            if (((videoEnabled == 0) || (localVideoEngine.audioTrack2 != 0)) && (!localVideoEngine.isStartPending) && (localVideoEngine.forceNotify) && (localVideoEngine.autoRetry))
+            if (((videoEnabled == 0) || (localVideoEngine.audioTrack2 != 0)) && (!localVideoEngine.isStartPending) && (localVideoEngine.forceNotify) && (localVideoEngine.autoRetryEnabled))
                 localVideoEngine.startRender();
         }
     }
@@ -887,8 +887,8 @@ public final class AndroidMediaPlayer
                     DebugLog.logVerbose("TTVideoEngine", "video size not support for sr");
                 }
             }
-            if (localVideoEngine.messageHandler.isAsyncMode())
-                localVideoEngine.messageHandler.postMessage(402, paramInt1, paramInt2, null);
+            if (localVideoEngine.looperThread.isBusy())
+                localVideoEngine.looperThread.postMessage(402, paramInt1, paramInt2, null);
             else if (localVideoEngine.callback != null)
                 ((OooO0OO_2.OooO0O0) localVideoEngine.callback).OooO0oo(paramInt1, paramInt2);
             // One-shot: the first size change logs width and height, then statsEnabled is cleared.
@@ -896,8 +896,8 @@ public final class AndroidMediaPlayer
             if ((!localVideoEngine.fixedBitrateEnabled) && (localVideoEngine.statsEnabled))
             {
                 localVideoEngine.statsEnabled = false;
-                localVideoEngine.eventLogger.o00000(paramInt1);
-                localVideoEngine.eventLogger.OoooO0(paramInt2);
+                localVideoEngine.eventLogger.setVideoWidth(paramInt1);
+                localVideoEngine.eventLogger.setVideoHeight(paramInt2);
             }
         }
     }

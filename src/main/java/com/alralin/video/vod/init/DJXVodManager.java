@@ -140,8 +140,8 @@ public class DJXVodManager {
                 if (state != 0 && state != 1 && !videoEngine.isSwitching) {
                     // The engine is already running: switch the resolution in place
                     if (state == 3) {
-                        if (videoEngine.messageHandler.shouldPost(false)) {
-                            videoEngine.messageHandler.sendMessage(8, 0, 0, resolution);
+                        if (videoEngine.looperThread.shouldPost(false)) {
+                            videoEngine.looperThread.sendMessage(8, 0, 0, resolution);
                         } else {
                             videoEngine.switchResolution(resolution, null);
                         }

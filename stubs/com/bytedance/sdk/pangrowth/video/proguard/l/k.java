@@ -9,6 +9,8 @@ public class k extends android.view.Surface {
     public Object a(Object a0) { return null; }
     public void a(int a0, Object a1, Object a2, Object a3) { }
     public void updateOutputSurface(android.view.Surface a0) { }
+    public void a(int width, int height) { }
+    public boolean b(int width, int height) { return false; }
 
     public static class a_2 {
     }
