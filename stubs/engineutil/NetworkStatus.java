@@ -10,7 +10,8 @@ public class NetworkStatus {
     public Object lastChecked;
     public void resume() { }
     public void pause() { }
-    public Object type;
+    public long getTotalTime() { return 0L; }
+    public int type;
     public Object strength;
     public Object timestamp;
     public void getResolution() { }

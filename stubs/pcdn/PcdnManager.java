@@ -2,15 +2,25 @@
 package pcdn;
 
 public class PcdnManager {
-    public static Object Holder;
-    public static Object getInstance() { return null; }
-    public static Object Singleton;
-    public Object playCount;
-    public Object speedFlags;
-    public Object probeSpeed;
-    public Object playThreshold;
+    public static pcdn.PcdnManager getInstance() { return null; }
+    public static Singleton Singleton;
+    public int playCount;
+    public int[] speedFlags;
+    public int probeSpeed;
+    public int playThreshold;
     public int strategyEnabled;
-    public Object waitFlags;
+    public int[] waitFlags = new int[8];
     public int maxWaitTime;
-    public Object disabledSince;
+    public long disabledSince;
+    public int maxBufferingTime;
+    public int getMode() { return 0; }
+    public int[] getBandwidthInfo() { return null; }
+
+    public static final class Holder {
+        public static final PcdnManager INSTANCE = new PcdnManager();
+    }
+
+    public static class Singleton {
+        public static pcdn.PcdnManager INSTANCE;
+    }
 }

@@ -19,14 +19,15 @@ import java.io.IOException;
 import java.util.HashMap;
 
 import video.engine.VideoEngine;
+import video.engine.VideoSizeChangedListener;
 
-import video.pcdn.PcdnManager;
-import video.pcdn.PlaybackLockHolder;
+import pcdn.PcdnManager;
+import proxy.PlaybackLockHolder;
 
 import video.model.VideoInfo;
-import video.model.VideoModel;
+import video.model.VideoStream;
 
-import video.status.PlayerError;
+import engineutil.PlayerError;
 
 import app.util2.DebugLog;
 
@@ -226,31 +227,31 @@ public final class AndroidMediaPlayer
      * dereference it on every call.
      */
     @Override
-    public final void setOnBufferingUpdateListener(VideoEngine.PlayerListenerHolder paramPlayerListenerHolder)
+    public final void setOnBufferingUpdateListener(PlayerCore.OnBufferingListener paramPlayerListenerHolder)
     {
         this.mediaPlayer.setOnBufferingUpdateListener(new BufferingUpdateListener(paramPlayerListenerHolder, engine));
     }
 
     @Override
-    public final void setOnCompletionListener(VideoEngine.InfoListenerHolder paramInfoListenerHolder)
+    public final void setOnCompletionListener(PlayerCore.PlayerEventListener paramInfoListenerHolder)
     {
         this.mediaPlayer.setOnCompletionListener(new CompletionListener(paramInfoListenerHolder, engine));
     }
 
     @Override
-    public final void setOnInfoListener(VideoEngine.FetchListenerHolder paramFetchListenerHolder)
+    public final void setOnInfoListener(PlayerCore.OnInfoListener paramFetchListenerHolder)
     {
         this.mediaPlayer.setOnInfoListener(new InfoListener(paramFetchListenerHolder, engine));
     }
 
     @Override
-    public final void setOnErrorListener(VideoEngine.StatusListenerHolder paramStatusListenerHolder)
+    public final void setOnErrorListener(PlayerCore.OnErrorListener paramStatusListenerHolder)
     {
         this.mediaPlayer.setOnErrorListener(new ErrorListener(paramStatusListenerHolder, engine));
     }
 
     @Override
-    public final void setOnPreparedListener(VideoEngine.ErrorListenerHolder paramErrorListenerHolder)
+    public final void setOnPreparedListener(PlayerCore.OnPreparedListener paramErrorListenerHolder)
     {
         this.mediaPlayer.setOnPreparedListener(new PreparedListener(paramErrorListenerHolder, engine));
     }
@@ -268,7 +269,7 @@ public final class AndroidMediaPlayer
     }
 
     @Override
-    public final void setOnSeekCompleteListener(VideoEngine.TrackListenerHolder paramTrackListenerHolder)
+    public final void setOnSeekCompleteListener(PlayerCore.OnSeekListener paramTrackListenerHolder)
     {
         this.mediaPlayer.setOnSeekCompleteListener(new SeekCompleteListener(paramTrackListenerHolder, engine));
     }
@@ -279,7 +280,7 @@ public final class AndroidMediaPlayer
     }
 
     @Override
-    public final void setOnVideoSizeChangedListener(VideoEngine.SubtitleListenerHolder paramSubtitleListenerHolder)
+    public final void setOnVideoSizeChangedListener(VideoSizeChangedListener paramSubtitleListenerHolder)
     {
         this.mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(paramSubtitleListenerHolder, this.engine));
     }
@@ -290,7 +291,7 @@ public final class AndroidMediaPlayer
      * the values, and that exception is printed, not thrown.
      */
     @Override
-    public final void setPlaybackParams(DisplayListener paramDisplayListener)
+    public final void setPlaybackParams(player.PlaybackParams paramDisplayListener)
     {
         PlaybackParams localPlaybackParams = new PlaybackParams();
         if (paramDisplayListener.speed > 0.0F)
@@ -367,10 +368,10 @@ public final class AndroidMediaPlayer
     public static final class BufferingUpdateListener
             implements MediaPlayer.OnBufferingUpdateListener
     {
-        public final PlayerCore.OnBufferingCallback callback;
+        public final PlayerCore.OnBufferingListener callback;
         public final PlayerCore player;
 
-        public BufferingUpdateListener(VideoEngine.PlayerListenerHolder holder, PlayerCore core)
+        public BufferingUpdateListener(PlayerCore.OnBufferingListener holder, PlayerCore core)
         {
             this.player = core;
             this.callback = holder;
@@ -382,16 +383,16 @@ public final class AndroidMediaPlayer
             // When the stream is encrypted the percentage is forced to 100, so a platform value of
             // 37 is stored and reported as 100. In async mode the value goes out as message 403
             // and the debug log is skipped.
-            VideoEngine localVideoEngine = ((VideoEngine.PlayerListenerHolder) this.callback).engineRef.get();
+            VideoEngine localVideoEngine = ((VideoEngine.MyBufferingListener) this.callback).engineRef.get();
             if (localVideoEngine == null)
                 return;
             if (localVideoEngine.isEncrypted)
                 paramInt = 100;
             localVideoEngine.bitrate2 = paramInt;
             localVideoEngine.setPlayInfo(2, paramInt);
-            if (localVideoEngine.messageHandler.isAsyncMode())
+            if (localVideoEngine.looperThread.isBusy())
             {
-                localVideoEngine.messageHandler.postMessage(403, paramInt, 0, null);
+                localVideoEngine.looperThread.postMessage(403, paramInt, 0, null);
                 return;
             }
             if ((localVideoEngine.callback != null) && (!((OooO0OO_2.OooO0O0) localVideoEngine.callback).this$0.OooO0o0))
@@ -402,10 +403,10 @@ public final class AndroidMediaPlayer
     public static final class CompletionListener
             implements MediaPlayer.OnCompletionListener
     {
-        public final PlayerCore.OnCompletionCallback callback;
+        public final PlayerCore.PlayerEventListener callback;
         public final PlayerCore player;
 
-        public CompletionListener(VideoEngine.InfoListenerHolder holder, PlayerCore core)
+        public CompletionListener(PlayerCore.PlayerEventListener holder, PlayerCore core)
         {
             this.player = core;
             this.callback = holder;
@@ -417,11 +418,11 @@ public final class AndroidMediaPlayer
             // Not looping means the playback ended, so per-playback flags and counters are reset
             // before anyone is notified. When looping, only the logger is told. Async mode posts
             // 408 instead of invoking the callback; exactly one of the two paths runs.
-            VideoEngine localVideoEngine = ((VideoEngine.InfoListenerHolder) this.callback).engineRef.get();
+            VideoEngine localVideoEngine = ((VideoEngine.CompletionListener) this.callback).engineRef.get();
             if (localVideoEngine == null)
                 return;
             DebugLog.logVerbose("TTVideoEngine", "receive onCompletion,this:" + localVideoEngine);
-            localVideoEngine.eventLogger.OooOO0O();
+            localVideoEngine.eventLogger.reportComplete();
             if (!localVideoEngine.isLooping)
             {
                 localVideoEngine.isLastSegment = true;
@@ -447,8 +448,8 @@ public final class AndroidMediaPlayer
             {
                 localVideoEngine.eventLogger.o000OO00();
             }
-            if (localVideoEngine.messageHandler.isAsyncMode())
-                localVideoEngine.messageHandler.postMessage(408, 0, 0, null);
+            if (localVideoEngine.looperThread.isBusy())
+                localVideoEngine.looperThread.postMessage(408, 0, 0, null);
             else if (localVideoEngine.callback != null)
                 ((OooO0OO_2.OooO0O0) localVideoEngine.callback).OooO00o();
             // PreparedListener sets forceHttps to true; only the OS player clears it here.
@@ -462,10 +463,10 @@ public final class AndroidMediaPlayer
     public static final class ErrorListener
             implements MediaPlayer.OnErrorListener
     {
-        public final PlayerCore.OnErrorCallback callback;
+        public final PlayerCore.OnErrorListener callback;
         public final PlayerCore player;
 
-        public ErrorListener(VideoEngine.StatusListenerHolder holder, PlayerCore core)
+        public ErrorListener(PlayerCore.OnErrorListener holder, PlayerCore core)
         {
             this.player = core;
             this.callback = holder;
@@ -476,7 +477,7 @@ public final class AndroidMediaPlayer
         {
             // State is updated and the player notified before the error is classified or reported,
             // so handleError sees playback state 3 already set.
-            VideoEngine localVideoEngine = ((VideoEngine.StatusListenerHolder) this.callback).engineRef.get();
+            VideoEngine localVideoEngine = ((VideoEngine.MyErrorListener) this.callback).engineRef.get();
             if (localVideoEngine == null)
                 return false;
             if (localVideoEngine.networkMonitor != null)
@@ -492,10 +493,10 @@ public final class AndroidMediaPlayer
             {
                 // Under the manager's monitor, an error with strategy mode on and flag 5 set
                 // stamps errorBlockedAt. Per the log, later plays are then not allowed to use p2p.
-                if ((pcdnManager.strategyMode != 0) && (pcdnManager.strategyFlags[5] != 0))
+                if ((pcdnManager.strategyEnabled != 0) && (pcdnManager.waitFlags[5] != 0))
                 {
                     DebugLog.logInfo("P2PStragetyManager", String.format("occur error code:%d, play after this not allow p2p!", Integer.valueOf(paramInt1)));
-                    pcdnManager.errorBlockedAt = System.currentTimeMillis();
+                    pcdnManager.disabledSince = System.currentTimeMillis();
                 }
             }
             // This is a reference comparison, not equals(). It only works because errorDomain
@@ -509,8 +510,8 @@ public final class AndroidMediaPlayer
             }
             else
             {
-                localVideoEngine.pendingError = new PlayerError(errorDomain, paramInt1, paramInt2, null);
-                localVideoEngine.handleError(localVideoEngine.pendingError);
+                localVideoEngine.lastError = new PlayerError(errorDomain, paramInt1, paramInt2, null);
+                localVideoEngine.handleError(localVideoEngine.lastError);
             }
             // Returning true tells the platform the error was handled, so it does not also call
             // OnCompletionListener. The early false return above lets completion fire, but
@@ -522,10 +523,10 @@ public final class AndroidMediaPlayer
     public static final class InfoListener
             implements MediaPlayer.OnInfoListener
     {
-        public final PlayerCore.OnInfoCallback callback;
+        public final PlayerCore.OnInfoListener callback;
         public final PlayerCore player;
 
-        public InfoListener(VideoEngine.FetchListenerHolder holder, PlayerCore core)
+        public InfoListener(PlayerCore.OnInfoListener holder, PlayerCore core)
         {
             this.player = core;
             this.callback = holder;
@@ -535,7 +536,7 @@ public final class AndroidMediaPlayer
         public final boolean onInfo(MediaPlayer paramMediaPlayer, int paramInt1, int paramInt2)
         {
             // Returns false for every code, handled or not.
-            VideoEngine localVideoEngine = ((VideoEngine.FetchListenerHolder) this.callback).engineRef.get();
+            VideoEngine localVideoEngine = ((VideoEngine.MyInfoListener) this.callback).engineRef.get();
             if (localVideoEngine == null)
                 return false;
             // Stall type sent with message 415. It defaults to 1. With p2p and cpu timing it is 2
@@ -592,8 +593,8 @@ public final class AndroidMediaPlayer
                     }
                     // Message 415 is only posted in async mode, but the load state change below
                     // runs in both modes.
-                    if (localVideoEngine.messageHandler.isAsyncMode())
-                        localVideoEngine.messageHandler.postMessage(415, paramInt2, bool ? 1 : 0, i);
+                    if (localVideoEngine.looperThread.isBusy())
+                        localVideoEngine.looperThread.postMessage(415, paramInt2, bool ? 1 : 0, i);
                     localVideoEngine.onLoadStateChanged(2, paramInt2);
                     break;
                 }
@@ -618,12 +619,12 @@ public final class AndroidMediaPlayer
                             // check and play info 4.
                             if (paramInt2 == 0)
                             {
-                                localVideoEngine.eventLogger.Oooo0oO(l - localVideoEngine.stallStartTime);
+                                localVideoEngine.eventLogger.setStallTime(l - localVideoEngine.stallStartTime);
                                 PcdnManager pcdnManager = PcdnManager.Holder.INSTANCE;
                                 long bufferingTime = l - localVideoEngine.stallStartTime;
                                 synchronized (pcdnManager)
                                 {
-                                    if ((pcdnManager.strategyMode != 0) && (pcdnManager.strategyFlags[3] != 0))
+                                    if ((pcdnManager.strategyEnabled != 0) && (pcdnManager.waitFlags[3] != 0))
                                     {
                                         DebugLog.logInfo("P2PStragetyManager", String.format("set buffering time:%d ", Long.valueOf(bufferingTime)));
                                         int maxBufferingTime = pcdnManager.maxBufferingTime;
@@ -634,7 +635,7 @@ public final class AndroidMediaPlayer
                                         if (bufferingTime > maxBufferingTime)
                                         {
                                             DebugLog.logInfo("P2PStragetyManager", String.format("reach max buffering time:%d not allow p2p", Integer.valueOf(maxBufferingTime)));
-                                            pcdnManager.bufferingBlockedAt = System.currentTimeMillis();
+                                            pcdnManager.disabledSince = System.currentTimeMillis();
                                         }
                                     }
                                 }
@@ -695,24 +696,24 @@ public final class AndroidMediaPlayer
                     // value for key 3 equals the reported bitrate wins. The old currentResolution
                     // moves into resolution before it is replaced. If nothing matches, both fields
                     // stay unchanged and message 417 still carries Undefine.
-                    if ((localTTVideoModel != null) && (((com.ss.ttvideoengine.model.OooO00o_2) localTTVideoModel).OooOOO0()))
+                    if ((localTTVideoModel != null) && (((com.ss.ttvideoengine.model.VideoModel) localTTVideoModel).isValid()))
                     {
                         Resolution[] allResolutions = Resolution.getAllResolutions();
                         for (int j = 0; j < allResolutions.length; j++)
                         {
                             IVideoModel currentModel = localVideoEngine.videoModel;
                             Resolution candidate = allResolutions[j];
-                            VideoInfo videoInfo = ((com.ss.ttvideoengine.model.OooO00o_2) currentModel).OooO0OO;
-                            VideoModel stream = null;
+                            VideoInfo videoInfo = ((com.ss.ttvideoengine.model.VideoModel) currentModel).videoInfo;
+                            VideoStream stream = null;
                             if (videoInfo != null)
-                                stream = videoInfo.getVideoStream(candidate, 0, null);
+                                stream = videoInfo.findStream(candidate, 0, null);
                             if ((stream != null) && (stream.getIntByKey(3) == paramInt2))
                             {
                                 localResolution = allResolutions[j];
                                 localVideoEngine.resolution = localVideoEngine.currentResolution;
                                 localVideoEngine.currentResolution = localResolution;
                                 localVideoEngine.applyResolution(localResolution);
-                                localVideoEngine.eventLogger.Oooo(localVideoEngine.getResolutionName(localVideoEngine.currentResolution), localVideoEngine.getResolutionName(localVideoEngine.resolution));
+                                localVideoEngine.eventLogger.configResolution(localVideoEngine.getResolutionName(localVideoEngine.currentResolution), localVideoEngine.getResolutionName(localVideoEngine.resolution));
                                 break;
                             }
                         }
@@ -723,8 +724,8 @@ public final class AndroidMediaPlayer
                     if (localVideoEngine.cpuTimingActive)
                         localVideoEngine.eventLogger.OooO0oO(false);
                     localVideoEngine.setCpuTimingActive(false);
-                    if (localVideoEngine.messageHandler.isAsyncMode())
-                        localVideoEngine.messageHandler.postMessage(417, paramInt2, 0, localResolution);
+                    if (localVideoEngine.looperThread.isBusy())
+                        localVideoEngine.looperThread.postMessage(417, paramInt2, 0, localResolution);
                     break;
                 }
                 case 251658252:
@@ -734,7 +735,7 @@ public final class AndroidMediaPlayer
                     if ((!localVideoEngine.isLooping2) && (localVideoEngine.eventLogger != null) && (localVideoEngine.mediaPlayer != null))
                     {
                         localVideoEngine.isLooping2 = true;
-                        localVideoEngine.eventLogger.setLongOption(77, localVideoEngine.mediaPlayer.getLongOption(0L));
+                        localVideoEngine.eventLogger.setLongOption(77, localVideoEngine.mediaPlayer.getLongValue(0L));
                     }
                     break;
                 default:
@@ -747,10 +748,10 @@ public final class AndroidMediaPlayer
     public static final class PreparedListener
             implements MediaPlayer.OnPreparedListener
     {
-        public final PlayerCore.OnPreparedCallback callback;
+        public final PlayerCore.OnPreparedListener callback;
         public final PlayerCore player;
 
-        public PreparedListener(VideoEngine.ErrorListenerHolder holder, PlayerCore core)
+        public PreparedListener(PlayerCore.OnPreparedListener holder, PlayerCore core)
         {
             this.player = core;
             this.callback = holder;
@@ -759,7 +760,7 @@ public final class AndroidMediaPlayer
         @Override
         public final void onPrepared(MediaPlayer paramMediaPlayer)
         {
-            VideoEngine localVideoEngine = ((VideoEngine.ErrorListenerHolder) this.callback).engineRef.get();
+            VideoEngine localVideoEngine = ((VideoEngine.MyPreparedListener) this.callback).engineRef.get();
             // Returns early if the engine, its mediaPlayer or the wrapped player is gone.
             if ((localVideoEngine == null) || (localVideoEngine.mediaPlayer == null))
                 return;
@@ -767,18 +768,18 @@ public final class AndroidMediaPlayer
                 return;
             DebugLog.logVerbose("TTVideoEngine", "reveive onPrepared");
             localVideoEngine.dnsFailures = 0;
-            localVideoEngine.pendingError = null;
+            localVideoEngine.lastError = null;
             // Stores the prepared duration in bitrate. CompletionListener later passes this same
             // field to the logger.
             localVideoEngine.bitrate = this.player.getDuration();
             localVideoEngine.forceHttps = true;
             if (localVideoEngine.eventLogger != null)
             {
-                localVideoEngine.eventLogger.o0000Ooo();
+                localVideoEngine.eventLogger.reportPrepared();
                 localVideoEngine.eventLogger.OooooOO(localVideoEngine.bitrate);
             }
-            if (localVideoEngine.messageHandler.isAsyncMode())
-                localVideoEngine.messageHandler.postMessage(405, 0, 0, null);
+            if (localVideoEngine.looperThread.isBusy())
+                localVideoEngine.looperThread.postMessage(405, 0, 0, null);
             else if (localVideoEngine.callback != null)
                 ((OooO0OO_2.OooO0O0) localVideoEngine.callback).OooO0o0(localVideoEngine);
             // Checked again because the prepared callback above runs first and the engine's
@@ -791,7 +792,7 @@ public final class AndroidMediaPlayer
             localVideoEngine.updateState("onPrepared");
             // Starts when autoRetry is false, or when no start is pending and forceNotify is set.
             // For example, autoRetry=false starts regardless of the other two flags.
-            if (((!localVideoEngine.isStartPending) && (localVideoEngine.forceNotify)) || (!localVideoEngine.autoRetry))
+            if (((!localVideoEngine.isStartPending) && (localVideoEngine.forceNotify)) || (!localVideoEngine.autoRetryEnabled))
                 player.start();
             if ((localVideoEngine.fixedBitrateEnabled) && (!localVideoEngine.forceNotify))
             {
@@ -802,16 +803,16 @@ public final class AndroidMediaPlayer
             // least one subtitle language.
             if ((!TextUtils.isEmpty(localVideoEngine.sourceUrl)) && (localVideoEngine.fixedBitrateEnabled) && (localVideoEngine.subtitleLanguageCount > 0))
             {
-                localVideoEngine.mediaPlayer.setSubtitleOptions();
-                localVideoEngine.mediaPlayer.openSubtitle();
+                localVideoEngine.mediaPlayer.updateSubOptions();
+                localVideoEngine.mediaPlayer.startSubLoading();
                 DebugLog.logInfo("TTVideoEngine", "sub option: " + localVideoEngine.dashSize + " url:" + localVideoEngine.sourceUrl);
             }
             // Stored playback params are reapplied after prepare, but only while the engine is
             // active.
-            if ((localVideoEngine.displayListener != null) && (localVideoEngine.isActive()))
+            if ((localVideoEngine.playbackParams != null) && (localVideoEngine.isActive()))
             {
-                player.setPlaybackParams(localVideoEngine.displayListener);
-                localVideoEngine.eventLogger.OooO0O0(localVideoEngine.displayListener);
+                player.applyParams(localVideoEngine.playbackParams);
+                localVideoEngine.eventLogger.setPlaybackParams(localVideoEngine.playbackParams);
             }
             int videoEnabled = player.getIntOption(-100);
             int audioEnabled = player.getIntOption(-100);
@@ -828,7 +829,7 @@ public final class AndroidMediaPlayer
             DebugLog.logVerbose("TTVideoEngine", "videoEnabled:" + videoEnabled + ",audioEnabled:" + audioEnabled);
             // Render starts here only when no start is pending, forceNotify and autoRetry are set,
             // and either the video option read 0 or audioTrack2 is non-zero.
-            if (((videoEnabled == 0) || (localVideoEngine.audioTrack2 != 0)) && (!localVideoEngine.isStartPending) && (localVideoEngine.forceNotify) && (localVideoEngine.autoRetry))
+            if (((videoEnabled == 0) || (localVideoEngine.audioTrack2 != 0)) && (!localVideoEngine.isStartPending) && (localVideoEngine.forceNotify) && (localVideoEngine.autoRetryEnabled))
                 localVideoEngine.startRender();
         }
     }
@@ -836,10 +837,10 @@ public final class AndroidMediaPlayer
     public static final class SeekCompleteListener
             implements MediaPlayer.OnSeekCompleteListener
     {
-        public final PlayerCore.PlayerListener callback;
+        public final PlayerCore.OnSeekListener callback;
         public final PlayerCore player;
 
-        public SeekCompleteListener(VideoEngine.TrackListenerHolder paramTrackListenerHolder, PlayerCore paramPlayerCore)
+        public SeekCompleteListener(PlayerCore.OnSeekListener paramTrackListenerHolder, PlayerCore paramPlayerCore)
         {
             this.player = paramPlayerCore;
             this.callback = paramTrackListenerHolder;
@@ -848,7 +849,7 @@ public final class AndroidMediaPlayer
         @Override
         public final void onSeekComplete(MediaPlayer paramMediaPlayer)
         {
-            VideoEngine localVideoEngine = ((VideoEngine.TrackListenerHolder) this.callback).engineRef.get();
+            VideoEngine localVideoEngine = ((VideoEngine.MySeekListener) this.callback).engineRef.get();
             if (localVideoEngine == null)
                 return;
             localVideoEngine.onSeekComplete(true);
@@ -858,10 +859,10 @@ public final class AndroidMediaPlayer
     public static final class VideoSizeListener
             implements MediaPlayer.OnVideoSizeChangedListener
     {
-        public final PlayerCore.VideoPlayerListener callback;
+        public final VideoSizeChangedListener callback;
         public final PlayerCore player;
 
-        public VideoSizeListener(VideoEngine.SubtitleListenerHolder holder, PlayerCore core)
+        public VideoSizeListener(VideoSizeChangedListener holder, PlayerCore core)
         {
             this.player = core;
             this.callback = holder;
@@ -870,7 +871,7 @@ public final class AndroidMediaPlayer
         @Override
         public final void onVideoSizeChanged(MediaPlayer paramMediaPlayer, int paramInt1, int paramInt2)
         {
-            VideoEngine localVideoEngine = ((VideoEngine.SubtitleListenerHolder) this.callback).engineRef.get();
+            VideoEngine localVideoEngine = (VideoEngine) this.callback.engineRef.get();
             if (localVideoEngine == null)
                 return;
             DebugLog.logVerbose("TTVideoEngine", "video size changed = " + paramInt1 + ", " + paramInt2);
@@ -886,8 +887,8 @@ public final class AndroidMediaPlayer
                     DebugLog.logVerbose("TTVideoEngine", "video size not support for sr");
                 }
             }
-            if (localVideoEngine.messageHandler.isAsyncMode())
-                localVideoEngine.messageHandler.postMessage(402, paramInt1, paramInt2, null);
+            if (localVideoEngine.looperThread.isBusy())
+                localVideoEngine.looperThread.postMessage(402, paramInt1, paramInt2, null);
             else if (localVideoEngine.callback != null)
                 ((OooO0OO_2.OooO0O0) localVideoEngine.callback).OooO0oo(paramInt1, paramInt2);
             // One-shot: the first size change logs width and height, then statsEnabled is cleared.
@@ -895,8 +896,8 @@ public final class AndroidMediaPlayer
             if ((!localVideoEngine.fixedBitrateEnabled) && (localVideoEngine.statsEnabled))
             {
                 localVideoEngine.statsEnabled = false;
-                localVideoEngine.eventLogger.o00000(paramInt1);
-                localVideoEngine.eventLogger.OoooO0(paramInt2);
+                localVideoEngine.eventLogger.setVideoWidth(paramInt1);
+                localVideoEngine.eventLogger.setVideoHeight(paramInt2);
             }
         }
     }

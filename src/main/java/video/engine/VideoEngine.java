@@ -57,7 +57,6 @@ import com.bytedance.sdk.pangrowth.video.proguard.l.g;
 import com.bytedance.sdk.pangrowth.video.proguard.l.h;
 import com.bytedance.sdk.pangrowth.video.proguard.l.k;
 import com.bytedance.sdk.pangrowth.video.proguard.render.TextureRenderer;
-import com.bytedance.sdk.pangrowth.video.proguard.render.TextureSurface;
 import com.bytedance.vcloud.abrmodule.ABRResult;
 import com.bytedance.vcloud.abrmodule.DefaultABRModule;
 import com.bytedance.vcloud.abrmodule.IABRInfoListener;
@@ -74,13 +73,11 @@ import com.ss.ttvideoengine.log.IVideoEventLogger;
 import com.ss.ttvideoengine.log.OooO0OO_2;
 import com.ss.ttvideoengine.log.VideoEventManager;
 import com.ss.ttvideoengine.model.IVideoModel;
-import com.ss.ttvideoengine.model.OooO00o_2;
 import com.ss.ttvideoengine.model.VideoModel;
 import config.GlobalSettings;
 import dns.DnsCache;
 import dns.DnsParser;
 import dns.DnsRecord;
-import dns.DnsResolver;
 import dns.DnsSettings;
 import engineutil.EncryptionHelper;
 import engineutil.NetworkMonitor;
@@ -283,14 +280,14 @@ public final class VideoEngine {
     public h renderHelper;
     public boolean surfaceValid;
     public int textureId;
-    public boolean textureRenderEnabled;
+    public int textureRenderEnabled;
     public EngineOptions engineOptions;
     public int abrStrategy;
     public DefaultABRModule abrModule;
     public long abrStartTime;
     public String abrInfo;
     public DataLoaderConfig dataLoaderConfig;
-    public DataLoader dataLoader;
+    public PlayerConfig dataLoader;
     public EngineEventListener engineEventListener;
     public Resolution lastResolution;
     public PlayerConfig playerConfig;
@@ -379,7 +376,7 @@ public final class VideoEngine {
     public RenderOption renderOption;
     public String localPath;
     public String cacheKey;
-    public boolean useCacheFile;
+    public int useCacheFile;
     public boolean useDataSource;
     public TrackInfo trackInfo;
     public int streamType;
@@ -544,7 +541,7 @@ public final class VideoEngine {
         renderOption = null;
         localPath = "";
         cacheKey = "";
-        useCacheFile = false;
+        useCacheFile = 0;
         useDataSource = false;
         trackInfo = null;
         streamType = 0;
@@ -908,11 +905,11 @@ public final class VideoEngine {
 
     public static void addPreload(PreloadTask task) {
         DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
-        OooO00o_2 model = task.videoModel;
+        VideoModel model = task.videoModel;
         if (model != null) {
             Resolution resolution = task.resolution;
             if (resolution != null) {
-                VideoInfo info = model.OooO0oO(resolution, null);
+                VideoInfo info = model.getStreamFor(resolution, null);
                 String key;
                 if (info != null) {
                     key = info.getValueStr(15);
@@ -926,7 +923,7 @@ public final class VideoEngine {
                     task.notifyFailed();
                     return;
                 }
-                String videoId = model.OooOO0o(2);
+                String videoId = model.getStringValue(2);
                 if (TextUtils.isEmpty(videoId)) {
                     DebugLog.logNotice("DataLoaderHelper", "[preload] videoId invalid.");
                     task.notifyFailed();
@@ -984,12 +981,12 @@ public final class VideoEngine {
     public static boolean isDirectPlayable(String url, IVideoModel videoModel) {
         if (videoModel != null) {
             IVideoModel.Format format = IVideoModel.Format.DASH;
-            OooO00o_2 model = (OooO00o_2) videoModel;
+            VideoModel model = (VideoModel) videoModel;
             if (model.OooOOO(format)) {
                 return false;
             }
             IVideoModel.Source type = IVideoModel.Source.None;
-            int sourceType = model.OooO0Oo;
+            int sourceType = model.sourceType;
             // Source type 0 means LIVE and 1 means VOD. Any other value stays None and is not
             // rejected here.
             if (sourceType != 0) {
@@ -1077,15 +1074,15 @@ public final class VideoEngine {
     public static long getPreloadSize(IVideoModel videoModel, Resolution resolution) {
         long parseSize = 0L;
         if (videoModel != null && resolution != null) {
-            OooO00o_2 model = (OooO00o_2) videoModel;
-            VideoInfo videoInfo = model.OooO0o(resolution, 0, null, false);
+            VideoModel model = (VideoModel) videoModel;
+            VideoInfo videoInfo = model.selectStream(resolution, 0, null, false);
             if (videoInfo != null) {
                 // The total is the video track size (track 0) plus the audio track size (track 1),
                 // each parsed from value 15. Either track may be missing, for example 300000 + 0 =
                 // 300000. A null model or resolution gives 0.
                 parseSize = 0L + DataLoaderHelper.Holder.INSTANCE.parseSize(videoInfo.getValueStr(15));
             }
-            VideoInfo audioInfo = model.OooO0o(resolution, 1, null, true);
+            VideoInfo audioInfo = model.selectStream(resolution, 1, null, true);
             if (audioInfo != null) {
                 parseSize += DataLoaderHelper.Holder.INSTANCE.parseSize(audioInfo.getValueStr(15));
             }
@@ -1123,7 +1120,7 @@ public final class VideoEngine {
         }
     }
     public Context appContext;
-    public DnsResolver apiClient;
+    public DnsParser apiClient;
     public boolean firstHostPending;
     public boolean firstIpPending;
     public final SourceInfo urlInfo;
@@ -1363,7 +1360,7 @@ public final class VideoEngine {
         } else {
             ipUrl = "";
         }
-        DnsResolver resolver = this.apiClient;
+        DnsParser resolver = this.apiClient;
         if (resolver != null) {
             // The source label is chosen in this order: cache, then server, then the DNS type at
             // dnsTypeIndex. A type other than 0, 1 or 2 leaves the label empty.
@@ -1484,7 +1481,7 @@ public final class VideoEngine {
         }
         IVideoModel iVideoModel = videoModel;
         if (iVideoModel != null) {
-            String dynamicType = ((OooO00o_2) iVideoModel).OooO0O0();
+            String dynamicType = ((VideoModel) iVideoModel).getFormat();
             if (!TextUtils.isEmpty(dynamicType) && dynamicType.equals("segment_base") && abrMode3 == 3) {
                 segmentBase = true;
             }
@@ -1505,7 +1502,7 @@ public final class VideoEngine {
             if (type != 1) {
                 if (type == 2) {
                     if (bestResolution != null) {
-                        Resolution[] resolutions = ((OooO00o_2) model).OooO0Oo();
+                        Resolution[] resolutions = ((VideoModel) model).getResolutions();
                         if (resolutions != null && resolutions.length != 0) {
                             for (Resolution candidate : resolutions) {
                                 if (getPreloadSize(model, candidate) > 0L
@@ -1519,7 +1516,7 @@ public final class VideoEngine {
                     }
                 }
             } else if (bestResolution != null) {
-                Resolution[] resolutions = ((OooO00o_2) model).OooO0Oo();
+                Resolution[] resolutions = ((VideoModel) model).getResolutions();
                 if (resolutions != null && resolutions.length != 0) {
                     long maxSize = 0L;
                     for (Resolution candidate : resolutions) {
@@ -1538,8 +1535,8 @@ public final class VideoEngine {
         DebugLog.logVerbose("TTVideoEngine",
                 "find best resolution type: " + this.bestResolutionType + " resolution: "
                 + getResolutionName(this.currentResolution) + " abr standalong:" + abrMaxLevel);
-        OooO00o_2 modelImpl = (OooO00o_2) model;
-        VideoInfo videoInfo = modelImpl.OooO0OO;
+        VideoModel modelImpl = (VideoModel) model;
+        VideoInfo videoInfo = modelImpl.videoInfo;
         String[] codecs;
         if (videoInfo != null) {
             if (videoInfo.codecs == null) {
@@ -1576,7 +1573,7 @@ public final class VideoEngine {
         }
         Resolution resolution1 = this.currentResolution;
         Map<Integer, String> subtitleMap = this.mSubtitleMap;
-        VideoInfo videoInfo1 = modelImpl.OooO0OO;
+        VideoInfo videoInfo1 = modelImpl.videoInfo;
         String[] urls;
         if (videoInfo1 != null) {
             urls = videoInfo1.playUrls;
@@ -1589,7 +1586,7 @@ public final class VideoEngine {
                 }
             }
         } else {
-            PlayInfoPair playInfoPair = modelImpl.OooO0O0;
+            PlayInfoPair playInfoPair = modelImpl.liveInfo;
             if (playInfoPair != null) {
                 LiveStream liveStream = playInfoPair.main;
                 if (liveStream == null) {
@@ -1607,7 +1604,7 @@ public final class VideoEngine {
         Resolution[] allResolutions = Resolution.getAllResolutions();
         Resolution resolution2 = this.currentResolution;
         Map<Integer, String> subtitleMap1 = this.mSubtitleMap;
-        VideoInfo videoInfo2 = modelImpl.OooO0OO;
+        VideoInfo videoInfo2 = modelImpl.videoInfo;
         VideoStream stream;
         if (videoInfo2 != null) {
             stream = videoInfo2.findStream(resolution2, videoInfo2.getStringArray(7), subtitleMap1);
@@ -1635,7 +1632,7 @@ public final class VideoEngine {
                     break;
                 }
                 Resolution candidate = allResolutions[resolutionIndex];
-                VideoInfo videoInfo3 = modelImpl.OooO0OO;
+                VideoInfo videoInfo3 = modelImpl.videoInfo;
                 if (videoInfo3 != null) {
                     urls = videoInfo3.playUrls;
                     if (urls == null || urls.length <= 0) {
@@ -1647,7 +1644,7 @@ public final class VideoEngine {
                         }
                     }
                 } else {
-                    PlayInfoPair playInfoPair = modelImpl.OooO0O0;
+                    PlayInfoPair playInfoPair = modelImpl.liveInfo;
                     if (playInfoPair != null) {
                         LiveStream liveStream = playInfoPair.main;
                         if (liveStream == null) {
@@ -1663,7 +1660,7 @@ public final class VideoEngine {
                     }
                 }
                 if (urls != null && urls.length != 0) {
-                    VideoInfo videoInfo4 = modelImpl.OooO0OO;
+                    VideoInfo videoInfo4 = modelImpl.videoInfo;
                     if (videoInfo4 != null) {
                         stream = videoInfo4.findStream(candidate, videoInfo4.getStringArray(7), null);
                     } else {
@@ -1685,7 +1682,7 @@ public final class VideoEngine {
         }
         this.apiParams = stream;
         if (abrMode3 == 3) {
-            mPlayUrl = modelImpl.OooOO0o(221);
+            mPlayUrl = modelImpl.getStringValue(221);
         } else if (stream != null) {
             mPlayUrl = stream.getStringByKey(37);
         }
@@ -1736,14 +1733,14 @@ public final class VideoEngine {
                     return;
                 }
                 if (h265Enabled) {
-                    VideoInfo videoInfo5 = modelImpl.OooO0OO;
+                    VideoInfo videoInfo5 = modelImpl.videoInfo;
                     JSONObject ipDirectInfo;
                     if (videoInfo5 != null) {
                         ipDirectInfo = videoInfo5.ipDirectInfo;
                     } else {
                         ipDirectInfo = null;
                     }
-                    long infoTime = modelImpl.OooOO0O(216);
+                    long infoTime = modelImpl.getLongValue(216);
                     if (ipDirectInfo == null) {
                         DebugLog.logVerbose("DataLoaderHelper", "ip direct info invalid");
                     } else {
@@ -1786,10 +1783,10 @@ public final class VideoEngine {
                 ArrayList streams = new ArrayList<>();
                 if (modelImpl.OooOOO(IVideoModel.Format.DASH)) {
                     if (rewrittenUrl.startsWith("mem://bash") && modelImpl.OooOOO0()) {
-                        streams.addAll(modelImpl.OooO0oo());
+                        streams.addAll(modelImpl.getStreams());
                     }
                 } else if (rewrittenUrl.startsWith("mem://bash") && modelImpl.OooOOO0()) {
-                    streams.addAll(modelImpl.OooO0oo());
+                    streams.addAll(modelImpl.getStreams());
                 } else {
                     streams.add(this.apiParams);
                 }
@@ -1814,7 +1811,7 @@ public final class VideoEngine {
                     StringBuffer extraInfo = stringBuffer.append("fileId=").append(fileId).append("&bitrate=")
                             .append(videoStream.getIntByKey(3)).append("&pcrc=").append(EncryptionHelper.encode(checksum));
                     String stringByKey3 = videoStream.getStringByKey(5);
-                    String stringValue = modelImpl.OooOO0o(2);
+                    String stringValue = modelImpl.getStringValue(2);
                     String cacheKey = videoStream.getStringByKey(15);
                     TextUtils.isEmpty(cacheKey);
                     String[] streamUrls = videoStream.getUrls();
@@ -1943,7 +1940,6 @@ public final class VideoEngine {
     public final long engineId;
     public long lastBufferPosition;
     public String sourceUrl;
-    public MessageHandler messageHandler;
 
     // ==================== 核心播放逻辑 ====================
 
@@ -1988,7 +1984,7 @@ public final class VideoEngine {
         accumulatedErrorCount = 0;
 
         if (videoModel != null) {
-            ((OooO00o_2) videoModel).OooOOOO(null);
+            ((VideoModel) videoModel).OooOOOO(null);
         }
 
         // The option is sent to the logger once and then cleared, so a later prepare does not
@@ -2139,7 +2135,7 @@ public final class VideoEngine {
         // The state changes only after every resource above is freed. Pending messages are dropped
         // last.
         state = 5;
-        messageHandler.cancelAll();
+        looperThread.cancelAll();
     }
 
     /**
@@ -2177,16 +2173,16 @@ public final class VideoEngine {
 
             if (mediaPlayer != null) {
                 // With a holder and no displayHelper, the display is cleared on the player itself.
-                // Every other case goes through setSurface3(null).
+                // Every other case goes through setSurfaceHook(null).
                 if (surfaceHolder != null) {
                     if (displayHelper == null) {
                         PlayerCore player = mediaPlayer;
                         player.setDisplay(null);
                     } else {
-                        setSurface3(null);
+                        setSurfaceHook(null);
                     }
                 } else if (surface != null) {
-                    setSurface3(null);
+                    setSurfaceHook(null);
                 }
                 releaseTextureRenderer();
             }
@@ -2210,7 +2206,7 @@ public final class VideoEngine {
                 drmHandler = null;
             }
             state = 5;
-            messageHandler.cancelAll();
+            looperThread.cancelAll();
             return;
         }
 
@@ -2220,8 +2216,8 @@ public final class VideoEngine {
         // While the handler reports idle, release is queued as message 4 and runs later on the
         // handler. Otherwise releaseInternal runs right away on the calling thread.
         // releaseRequested is set first so either path sees it.
-        if (messageHandler.isIdle(false)) {
-            messageHandler.sendMessage(4, 0, 0, null);
+        if (looperThread.isIdle(false)) {
+            looperThread.sendMessage(4, 0, 0, null);
         } else {
             releaseInternal();
         }
@@ -2530,7 +2526,7 @@ public final class VideoEngine {
                 // configured loader type. backupLoaderType keeps the value either way.
                 if (helper.config.loaderType != value && value != 0) {
                     try {
-                        helper.loader.setIntValue(7227, value);
+                        helper.dataLoader.setIntValue(7227, value);
                     } catch (Exception e) {
                         DebugLog.logVerbose("DataLoaderHelper", "set backup loader type failed");
                     } finally {
@@ -3193,7 +3189,7 @@ public final class VideoEngine {
         }
         // Without a player the surface is only remembered here.
         if (this.mediaPlayer != null) {
-            setSurface3(this.surface);
+            setSurfaceHook(this.surface);
         }
     }
 
@@ -3217,9 +3213,9 @@ public final class VideoEngine {
         }
         // In display mode 0 the holder goes straight to the player and no callback is registered.
         if (this.displayMode == 0) {
-            PlayerCore PlayerCore = this.mediaPlayer;
-            if (PlayerCore != null) {
-                PlayerCore.setDisplay(surfaceHolder);
+            PlayerCore player = this.mediaPlayer;
+            if (player != null) {
+                player.setDisplay(surfaceHolder);
                 return;
             }
             return;
@@ -3231,22 +3227,22 @@ public final class VideoEngine {
             SurfaceCallback surfaceCallback = new SurfaceCallback(this);
             this.surfaceCallback = surfaceCallback;
             surfaceHolder3.addCallback(surfaceCallback);
-            setSurface3(this.surfaceHolder.getSurface());
+            setSurfaceHook(this.surfaceHolder.getSurface());
             return;
         }
         // With no holder, a texture surface or a missing player leads to a null surface. Otherwise
         // the player's display is set to null.
         if (this.textureSurface != null || this.mediaPlayer == null) {
-            setSurface3(null);
+            setSurfaceHook(null);
         } else {
             this.mediaPlayer.setDisplay(surfaceHolder);
         }
     }
 
-    public final void setVideoModel(OooO00o_2 videoModel) {
+    public final void setVideoModel(VideoModel videoModel) {
         // The model's value at index 2 becomes the media key. An empty one makes the whole call a
         // no-op and leaves the previous model in place.
-        String stringValue = videoModel.OooOO0o(2);
+        String stringValue = videoModel.getStringValue(2);
         if (TextUtils.isEmpty(stringValue)) {
             return;
         }
@@ -3265,16 +3261,16 @@ public final class VideoEngine {
         }
         this.isNeedRefresh = false;
         this.videoModel = videoModel;
-        this.addPreloadTask = videoModel.OooOO0o(218);
-        this.fallbackApi = ((OooO00o_2) this.videoModel).OooOO0o(217);
-        this.abrMode3 = ((OooO00o_2) this.videoModel).OooOO0(9);
-        ((OooO00o_2) this.videoModel).OooOOOO(null);
+        this.addPreloadTask = videoModel.getStringValue(218);
+        this.fallbackApi = ((VideoModel) this.videoModel).OooOO0o(217);
+        this.abrMode3 = ((VideoModel) this.videoModel).OooOO0(9);
+        ((VideoModel) this.videoModel).OooOOOO(null);
         this.mediaKey = stringValue;
         String str = this.addPreloadTask;
         String str2 = this.fallbackApi;
         int i = this.abrMode3;
         Hashtable<String, MarketIdResolver> hashtable = FetcherMaker.storedFetchers;
-        DebugLog.logVerbose("FetcherMaker", androidx.constraintlayout.core.parser.OooO00o_2.OooO0Oo("store videoId ", stringValue, ", keyseed ", str, ", fallbackAPI ") + str2 + ", version " + i);
+        DebugLog.logVerbose("FetcherMaker", "store videoId " + stringValue + ", keyseed " + str + ", fallbackAPI " + str2 + ", version " + i);
         // A fetcher entry is stored only when the media key and fallback API are both present, and
         // either the version is 3 or the keyseed is non-empty. Version 3 with an empty keyseed is
         // stored; version 2 with an empty keyseed is not.
@@ -3482,14 +3478,14 @@ public final class VideoEngine {
                 Object str2 = this.headers.get(this.currentResolution);
                 int i = this.checkHijack ? 1 : 0;
                 // Segment format is 1 for DASH models and 2 for anything else.
-                int i2 = ((OooO00o_2) this.videoModel).OooOOO(IVideoModel.Format.DASH) ? 1 : 2;
+                int i2 = ((VideoModel) this.videoModel).OooOOO(IVideoModel.Format.DASH) ? 1 : 2;
                 Object[] objArr = new Object[4];
                 objArr[0] = str2;
                 objArr[1] = Integer.valueOf(i);
                 objArr[2] = Integer.valueOf(i2);
                 // The regex replaces each backslash followed by a slash with a plain slash, so
                 // "a\/b" becomes "a/b".
-                objArr[3] = ((OooO00o_2) this.videoModel).OooOO0o(8).replaceAll("\\\\/", "/");
+                objArr[3] = ((VideoModel) this.videoModel).OooOO0o(8).replaceAll("\\\\/", "/");
                 String format = String.format("mem://bash/url_index:%d/check_hijack:%d/segment_format:%d/%s", objArr);
                 // When a Host header is given, its trimmed value inside the wrapped string is
                 // replaced by the host parsed from the original URL. If either is empty or the URL
@@ -3672,10 +3668,10 @@ public final class VideoEngine {
         setSourceUrl(urlInfo.url);
         boolean directPlayable = isDirectPlayable(url, videoModel);
         if (textureRenderEnabled != 0 && textureSurface == null) {
-            initTextureRenderer();
+            initRenderer();
         }
         int adaptive;
-        if (!isAdaptiveUrl(url) && !isPlayableModel(videoModel)) {
+        if (!isAdaptiveStreamUrl(url) && !isPlayableModel(videoModel)) {
             adaptive = 0;
         } else {
             adaptive = 1;
@@ -3692,7 +3688,7 @@ public final class VideoEngine {
         }
         IVideoModel model = videoModel;
         if (model != null) {
-            String format = ((OooO00o_2) model).OooO0O0();
+            String format = ((VideoModel) model).getFormat();
             if (!TextUtils.isEmpty(format) && format.equals("segment_base") && segmentMode == 3) {
                 // segmentBase is only ever set to true here and never cleared by this method, so
                 // once a segment_base model is played with segmentMode 3 it stays true on later
@@ -3701,7 +3697,7 @@ public final class VideoEngine {
             }
         }
         if (mediaPlayer == null) {
-            PlayerCore createdPlayer = mediaPlayer = createPlayer();
+            PlayerCore createdPlayer = mediaPlayer = createPlayerWrapper();
             // isEncrypted at this point is the value left from the previous call; it is only
             // recomputed from videoInfo later in this method, so a first call relies on whatever
             // was set before playInternal ran.
@@ -3826,7 +3822,7 @@ public final class VideoEngine {
             if (!hwDecodeConfigured || hwDecodeFromModel) {
                 IVideoModel currentModel = videoModel;
                 if (currentModel != null) {
-                    String decodeType = ((OooO00o_2) currentModel).OooOO0o(223);
+                    String decodeType = ((VideoModel) currentModel).OooOO0o(223);
                     if (!TextUtils.isEmpty(decodeType) && decodeType.equals("hw")) {
                         hardwareDecode = 1;
                     }
@@ -3893,11 +3889,11 @@ public final class VideoEngine {
             mediaPlayer.applyOption();
             IVideoModel currentModel = videoModel;
             if (currentModel != null) {
-                VideoMeta meta = ((OooO00o_2) currentModel).OooO0OO;
+                VideoMeta meta = ((VideoModel) currentModel).OooO0OO;
                 if (meta != null) {
                     float loudness = meta.loudness;
                 }
-                VideoMeta metaPeak = ((OooO00o_2) currentModel).OooO0OO;
+                VideoMeta metaPeak = ((VideoModel) currentModel).OooO0OO;
                 if (metaPeak != null) {
                     float peak = metaPeak.peak;
                 }
@@ -3924,7 +3920,7 @@ public final class VideoEngine {
             mediaPlayer.setVideoPlayerListener(new EngineWeakListener(this));
             mediaPlayer.setEngineRef(new EngineWeakRef(this));
             mediaPlayer.setScreenOn();
-            setMuted(muted);
+            setMute(muted);
             // prepared is reset here so the prepare branch below runs for a new player.
             prepared = false;
         } else if (lastError != null || retrying) {
@@ -4075,7 +4071,7 @@ public final class VideoEngine {
             if (isEncrypted) {
                 IVideoModel currentModel = videoModel;
                 if (currentModel != null) {
-                    key = ((OooO00o_2) currentModel).OooO0OO();
+                    key = ((VideoModel) currentModel).OooO0OO();
                 } else {
                     key = null;
                 }
@@ -4271,7 +4267,7 @@ public final class VideoEngine {
             if (resolutionLogger != null) {
                 IVideoModel currentModel = videoModel;
                 if (currentModel != null) {
-                    resolutionLogger.setIntOption(62, ((OooO00o_2) currentModel).OooOO0(9));
+                    resolutionLogger.setIntOption(62, ((VideoModel) currentModel).OooOO0(9));
                 }
             }
         }
@@ -4305,22 +4301,22 @@ public final class VideoEngine {
                     DebugLog.logInfo("TTVideoEngine", "setsurface regist callback, this:" + this);
                     SurfaceCallback callback = surfaceCallback = new SurfaceCallback(this);
                     surfaceHolder.addCallback(callback);
-                    setSurfaceInternal(surfaceHolder.getSurface());
+                    setSurfaceHook(surfaceHolder.getSurface());
                 } else {
                     DebugLog.logInfo("TTVideoEngine", "setsurface hook, this:" + this);
-                    setSurfaceInternal(surfaceHolder.getSurface());
+                    setSurfaceHook(surfaceHolder.getSurface());
                 }
             } else {
                 Surface currentSurface = surface;
                 // With a texture surface present, a null surface is still passed on.
                 if (currentSurface != null || textureSurface != null) {
-                    setSurfaceInternal(currentSurface);
+                    setSurfaceHook(currentSurface);
                 }
             }
             if (textureSurface != null) {
                 // surfaceRefs serves as the lock for surface updates.
                 synchronized (surfaceRefs) {
-                    updateSurfaces();
+                    applySurfaceStates();
                 }
             }
             // A failing prepareAsync is reported as -9992 and leaves engineState unchanged.
@@ -4381,7 +4377,6 @@ public final class VideoEngine {
     public int primaryLevel;
     public int secondaryLevel;
     public int cacheClearLevel;
-    public DownloadController downloadController;
 
     /**
      * Decides whether a playback error is final or retried, and how. Strategy 1 restarts through
@@ -4596,9 +4591,9 @@ public final class VideoEngine {
                     qualityLevels = new int[]{this.primaryLevel, this.secondaryLevel};
                     IVideoModel model = this.videoModel;
                     if (model != null) {
-                        OooO00o_2 vm = (OooO00o_2) model;
+                        VideoModel vm = (VideoModel) model;
                         if (vm.OooOOO0()) {
-                            List<video.model.VideoModel> streams = vm.OooO0oo();
+                            List<video.model.VideoModel> streams = vm.getStreams();
                             if (streams != null && streams.size() > 0) {
                                 for (video.model.VideoModel stream : streams) {
                                     DataLoaderHelper.Holder.INSTANCE.removeCacheKey(stream.getStringByKey(15));
@@ -4614,7 +4609,7 @@ public final class VideoEngine {
                     // A second hit resets it to 0 and reports the error.
                     if (this.resumePosition == 0 && osPlayerFlag == 0) {
                         IVideoModel fallbackModel = this.videoModel;
-                        if (fallbackModel != null && ((OooO00o_2) fallbackModel).OooO(106)) {
+                        if (fallbackModel != null && ((VideoModel) fallbackModel).OooO(106)) {
                             this.resumePosition++;
                             this.forceHttps2 = true;
                             nextStep = 2;
@@ -4701,8 +4696,8 @@ public final class VideoEngine {
         }
         // Only a strategy-1 restart is announced to the download controller, and only when it is
         // available.
-        if (retryStrategy == 1 && this.downloadController.isAvailable()) {
-            this.downloadController.dispatchEvent(413, 0, 0, error, this.playUrl);
+        if (retryStrategy == 1 && this.looperThread.isAvailable()) {
+            this.looperThread.dispatchEvent(413, 0, 0, error, this.playUrl);
         }
         if (retryStrategy != 0) {
             if (retryStrategy != 1) {
@@ -4739,7 +4734,7 @@ public final class VideoEngine {
                     // model, for example 0 to 1. This ends the logging at the check above.
                     int nextRetry = ((Integer) this.headers.get(this.currentResolution)).intValue() + 1;
                     this.headers.put(this.currentResolution, nextRetry);
-                    playWithModel(this.videoModel);
+                    deliverModel(this.videoModel);
                 }
             } else {
                 // Strategy 1 reads fallbackApi as lines. When the format_type line reads dash and
@@ -4786,7 +4781,7 @@ public final class VideoEngine {
                     }
                     this.fallbackApi = apiUrl2;
                 }
-                restartPlayback();
+                requestVideoInfo();
             }
         } else {
             notifyError(error);
@@ -4829,37 +4824,37 @@ public final class VideoEngine {
                 this.altUrlHelper.getClass();
                 map.put("url", "");
                 this.altUrlHelper.getClass();
-                setBackupUrl(null);
+                setDirectUrl(null);
                 this.altUrlHelper.getClass();
-                setMediaKey(null);
+                setVideoId(null);
                 this.eventLogger.OoooO0O(map);
                 this.eventLogger.o0000O0();
                 this.altUrlHelper.getClass();
                 setDataSource(null, this.requestHeaders);
             } else if (this.isClosed) {
-                setMediaKey(this.mediaKey);
+                setVideoId(this.mediaKey);
                 this.multiSourcePlayer.getClass();
-                setBackupUrl(null);
+                setDirectUrl(null);
                 this.multiSourcePlayer.getClass();
                 setDataSource(null, this.requestHeaders);
             } else if (this.isModelStored) {
-                setMediaKey(this.mediaKey);
-                playWithModel(this.videoModel);
+                setVideoId(this.mediaKey);
+                deliverModel(this.videoModel);
             } else {
-                setMediaKey(this.mediaKey);
-                restartPlayback();
+                setVideoId(this.mediaKey);
+                requestVideoInfo();
             }
         } else {
             // Encrypted or gid sources drop the media key. fallbackUrl (encrypted) or backupUrl
             // becomes both the backup URL and the data source.
-            setMediaKey(null);
+            setVideoId(null);
             String url2;
             if (this.isEncrypted) {
                 url2 = this.fallbackUrl;
             } else {
                 url2 = this.backupUrl;
             }
-            setBackupUrl(url2);
+            setDirectUrl(url2);
             String url3;
             if (this.isEncrypted) {
                 url3 = this.fallbackUrl;
@@ -4918,11 +4913,11 @@ public final class VideoEngine {
         }
         int langs = 0;
         if (videoModel != null
-                && (((OooO00o_2) videoModel).OooO0OO != null
-                ? ((OooO00o_2) videoModel).OooO0OO.subtitleLangs : null) != null
+                && (((VideoModel) videoModel).OooO0OO != null
+                ? ((VideoModel) videoModel).OooO0OO.subtitleLangs : null) != null
                 && subtitleLanguageCount > 0) {
-            langs = (((OooO00o_2) videoModel).OooO0OO != null
-                    ? ((OooO00o_2) videoModel).OooO0OO.subtitleLangs : null).length;
+            langs = (((VideoModel) videoModel).OooO0OO != null
+                    ? ((VideoModel) videoModel).OooO0OO.subtitleLangs : null).length;
             DebugLog.logVerbose("TTVideoEngine", "subtitle language num:" + langs);
         }
         // Subtitles are fetched only before the first render, and only when both the configured
@@ -5069,8 +5064,8 @@ public final class VideoEngine {
         bestResolutionType = 0;
         // The message handler takes precedence, and the callback is notified only when the handler
         // is disabled.
-        if (messageHandler.isEnabled()) {
-            messageHandler.notifyEvent(406, 0, 0, null);
+        if (looperThread.isEnabled()) {
+            looperThread.notifyEvent(406, 0, 0, null);
         } else if (callback != null) {
             DebugLog.logInfo("TTVideoEngine", "notify render start");
             ((OooO0OO_2.OooO0O0) callback).OooO0o();
@@ -5093,7 +5088,7 @@ public final class VideoEngine {
         setPlayerState(6, true);
         if (mediaPlayer != null) {
             if (abrMode == 1) {
-                setSurfaceInternal(null);
+                setSurfaceHook(null);
             }
             // disable sr
             if (srState == 1 && playbackUsedSr) {
@@ -5152,9 +5147,9 @@ public final class VideoEngine {
             }
         }
         // Event 414 carries 1 for success and 0 for failure.
-        if (messageHandler.isEnabled()) {
+        if (looperThread.isEnabled()) {
             int ok = success ? 1 : 0;
-            messageHandler.notifyEvent(414, ok, 0, null);
+            looperThread.notifyEvent(414, ok, 0, null);
         } else if (proxyTask != null) {
             proxyTask = null;
         }
@@ -5182,7 +5177,7 @@ public final class VideoEngine {
     /** 根据画质从 Resolution 集合中解析名称。 */
     public final String getResolutionName(Resolution res) {
         if (videoModel != null) {
-            VideoInfo info = ((OooO00o_2) videoModel).OooO0OO;
+            VideoInfo info = ((VideoModel) videoModel).OooO0OO;
             if (info != null) {
                 String name = null;
                 int type = info.getOptionInt(7);
@@ -5266,7 +5261,7 @@ public final class VideoEngine {
                 networkMonitor.pause();
             }
             // This bitrate is only logged. It is fixedBitrate when the seek is forced.
-            int bitrate = forceFixed ? fixedBitrate : getCurrentBitrate();
+            int bitrate = forceFixed ? fixedBitrate : getCurrentPosition();
             if (p2pLevel > 0 && currentRequest != null
                     && currentRequest.retryCount > 0
                     && !android.text.TextUtils.isEmpty(currentRequest.url)) {
@@ -5575,8 +5570,8 @@ public final class VideoEngine {
                     String.format("playback state changed, prev:%d, current:%d", Integer.valueOf(previous),
                     Integer.valueOf(i)));
             playbackState = i;
-            if (messageHandler.isReady()) {
-                messageHandler.sendMessage(400, playbackState, 0, null);
+            if (looperThread.isReady()) {
+                looperThread.sendMessage(400, playbackState, 0, null);
             } else {
                 PrepareListener prepareListener = this.callback;
                 if (prepareListener != null) {
@@ -5596,8 +5591,8 @@ public final class VideoEngine {
             DebugLog.logInfo("TTVideoEngine", "setPlaybackParams:" + params + ", speed:" + params.speed + ", pitch:" + params.pitch);
         }
         playbackParams = params;
-        if (messageHandler.shouldPost(false)) {
-            messageHandler.post(53, 0, 0, params);
+        if (looperThread.shouldPost(false)) {
+            looperThread.post(53, 0, 0, params);
         } else if (mediaPlayer != null) {
             try {
                 // Params reach the player and logger only when isActive() is false or forceHttps
@@ -5613,8 +5608,8 @@ public final class VideoEngine {
     }
 
     public final void setPlayerValue(int i, int i2) {
-        if (messageHandler.shouldPost(false)) {
-            messageHandler.post(101, i, i2, null);
+        if (looperThread.shouldPost(false)) {
+            looperThread.post(101, i, i2, null);
         } else {
             applyIntOption(i, i2);
         }
@@ -5628,8 +5623,8 @@ public final class VideoEngine {
         int i;
         DebugLog.logVerbose("TTVideoEngine", String.format("setLooping:%s", Boolean.valueOf(z)));
         isLooping = z;
-        if (messageHandler.shouldPost(false)) {
-            DownloadController controller = messageHandler;
+        if (looperThread.shouldPost(false)) {
+            EngineLooperThread controller = looperThread;
             if (z) {
                 i = 1;
             } else {
@@ -5677,14 +5672,14 @@ public final class VideoEngine {
             if (pos == 1) {
                 DebugLog.logWarning("PROXY-XY-SETPLAYINFO",
                         String.format("set play info into xyproxy p2p  key is play pos value:%d", Long.valueOf(value)));
-                PlaybackLockHolder holder = PlaybackLockHolder.Holder.instance;
+                PlaybackLockHolder holder = PlaybackLockHolder.Holder.INSTANCE;
                 String key = currentRequest.url;
                 synchronized (holder) {}
             } else {
                 DebugLog.logWarning("PROXY-XY-SETPLAYINFO",
                         String.format("set play info into xyproxy p2p key:%d value:%d", Integer.valueOf(proxyKey),
                         Long.valueOf(value)));
-                PlaybackLockHolder holder = PlaybackLockHolder.Holder.instance;
+                PlaybackLockHolder holder = PlaybackLockHolder.Holder.INSTANCE;
                 String key = currentRequest.url;
                 synchronized (holder) {}
             }
@@ -5824,8 +5819,8 @@ public final class VideoEngine {
      */
     public final void requestSetSurface(Surface surface) {
         DebugLog.logVerbose("TTVideoEngine", "setsurface = " + surface + ", pre-surface:" + this.surface + ",this:" + this);
-        if (messageHandler.shouldPost(false)) {
-            messageHandler.post(54, 0, 0, surface);
+        if (looperThread.shouldPost(false)) {
+            looperThread.post(54, 0, 0, surface);
         } else {
             setSurface(surface);
         }
@@ -5842,14 +5837,14 @@ public final class VideoEngine {
                 "setSurfaceHook, player:" + player + ", surface:" + surface + ", texturesurface:" + this.textureSurface
                 + ", this:" + this);
         if (player != null) {
-            TextureSurface texture = this.textureSurface;
+            k texture = this.textureSurface;
             if (texture != null && textureHelper != null) {
                 texture.updateOutputSurface(surface);
             }
             StringBuilder builder = new StringBuilder("set surface to player = ");
             Surface current = this.textureSurface;
             DebugLog.logVerbose("TTVideoEngine", builder.append(current == null ? surface : current).toString());
-            TextureSurface target = this.textureSurface;
+            k target = this.textureSurface;
             player.setSurface(target != null ? target : surface);
         }
     }
@@ -5994,7 +5989,7 @@ public final class VideoEngine {
                 if (list != null && list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
                         String key = list.get(i);
-                        MediaLoader loader = MediaLoader.Holder.INSTANCE;
+                        DataLoaderHelper loader = DataLoaderHelper.Holder.INSTANCE;
                         ReentrantLock lock = loader.lock;
                         // The shared loader lock is held only for the size lookup and is released
                         // in finally even when the lookup throws. The message is posted after
@@ -6002,9 +5997,9 @@ public final class VideoEngine {
                         lock.lock();
                         long size = 0L;
                         try {
-                            if (loader.loader != null) {
+                            if (loader.dataLoader != null) {
                                 String path = EncryptionHelper.getCacheFilePath(loader.cacheDir, key);
-                                long cached = loader.loader.getCacheSize(path, key);
+                                long cached = loader.dataLoader.getCacheSize(path, key);
                                 // A zero or negative result, a missing loader or an exception all
                                 // report size 0 for that key.
                                 if (cached > 0L) {
@@ -6033,7 +6028,7 @@ public final class VideoEngine {
                     if (list1 != null && list1.size() > 0) {
                         for (int i = 0; i < list1.size(); i++) {
                             String key = list1.get(i);
-                            long size = MediaLoader.Holder.INSTANCE.getCacheSize(key);
+                            long size = DataLoaderHelper.Holder.INSTANCE.getCacheSize(key);
                             Handler handler = engine.loadTask;
                             if (handler != null) {
                                 int size32 = (int) size;
@@ -6095,8 +6090,8 @@ public final class VideoEngine {
             }
             // When the download controller is enabled, the address is handed over as message 300
             // instead of being applied directly.
-            if (engine.downloadController.isEnabled(false)) {
-                engine.downloadController.postDnsResult(300, 0, 0, ip);
+            if (engine.looperThread.isEnabled(false)) {
+                engine.looperThread.postDnsResult(300, 0, 0, ip);
             } else {
                 engine.onDnsResolved(ip);
             }
@@ -6171,8 +6166,8 @@ public final class VideoEngine {
             }
             // While the download controller is busy, the status code goes to it as message 410 and
             // the engine listener is not called.
-            if (engine.downloadController.isBusy()) {
-                engine.downloadController.postMessage(410, code, 0, null);
+            if (engine.looperThread.isBusy()) {
+                engine.looperThread.postMessage(410, code, 0, null);
             } else {
                 EngineListener engineListener = engine.listener;
                 if (engineListener != null) {
@@ -6182,7 +6177,7 @@ public final class VideoEngine {
         }
 
         @Override
-        public final void onCompletion(OooO00o_2 model, PlayerError error) {
+        public final void onCompletion(VideoModel model, PlayerError error) {
             VideoEngine engine = engineRef.get();
             if (engine == null) {
                 return;
@@ -6194,7 +6189,7 @@ public final class VideoEngine {
                 engine.videoModel = model;
                 DebugLog.logVerbose("TTVideoEngine", "fetch info success");
                 engine.eventLogger.o0000OoO(model, null);
-                VideoInfo videoInfo = model.OooO0OO;
+                VideoInfo videoInfo = model.videoInfo;
                 // The flag is false when the model carries no VideoInfo.
                 engine.modelOptionEnabled = videoInfo != null && videoInfo.getBoolean(205);
                 // In fetch-only mode the model is stored and logged, but playback setup through
@@ -6453,7 +6448,7 @@ public final class VideoEngine {
      * position.
      */
     public final int getPlayPosition() {
-        int position = this.fixedBitrateEnabled ? this.fixedBitrate : getPosition();
+        int position = this.fixedBitrateEnabled ? this.fixedBitrate : getCurrentPosition();
         setPlayInfo(1, position);
         PlayerCore core = this.mediaPlayer;
         if (core != null && this.abrMode != 0) {
@@ -6686,7 +6681,7 @@ public final class VideoEngine {
 		playUrl = apiUrl;
 		DebugLog.logVerbose("TTVideoEngine", String.format("start to fetch video info:%s", apiUrl));
 
-		if (videoConfig != null && !TextUtils.isEmpty(mediaKey) && dataLoaderEnabled) {
+		if (videoConfig != null && !TextUtils.isEmpty(mediaKey) && dataLoaderEnabled > 0) {
 			boolean isConnected = ConnectionChecker.isConnected(appContext);
 			// The cache is consulted whenever the device is offline. While online, it is consulted
 			// only after at most one DNS failure.
@@ -6725,14 +6720,14 @@ public final class VideoEngine {
 			}
 		}
 
-		if (dataLoaderEnabled) {
+		if (dataLoaderEnabled > 0) {
 			eventLogger.o000(0);
 		}
 
 		isPlayerReady = true;
 		dataFetcher = new VideoTask(appContext, hostConfig != null ? hostConfig : null);
 		dataFetcher.videoId = mediaKey;
-		dataFetcher.cacheEnabled = dataLoaderEnabled;
+		dataFetcher.cacheEnabled = dataLoaderEnabled > 0;
 
 		// The instance is checked again under the class lock, so threads racing here create only
 		// one ContextHolder.
@@ -6776,7 +6771,7 @@ public final class VideoEngine {
 		HashMap<Integer, String> tertiaryResMap = null;
 		if (data != null && (abrEnabled != 0 || abrMaxLevel != 0)) {
 			VideoModel vm = (VideoModel) data;
-			List<StreamInfo> streams = vm.OooO0oo();
+			List<StreamInfo> streams = vm.getStreams();
 			if (streams != null && streams.size() != 0) {
 				if (!isPlayableModel(data) && abrMaxLevel <= 0) {
 					abrEnabled = 0;
@@ -6808,7 +6803,7 @@ public final class VideoEngine {
 						primaryResMap.put(32, primaryOption);
 
 					}
-					StreamInfo vm1 = vm.OooO0oO(r, primaryResMap);
+					StreamInfo vm1 = vm.getStreamFor(r, primaryResMap);
 					if (vm1 != null) {
 						CommonUtils.level = vm1.getIntByKey(3);
 					}
@@ -6823,7 +6818,7 @@ public final class VideoEngine {
 
 					}
 
-					StreamInfo vm2 = vm.OooO0oO(secondaryRes, secondaryResMap);
+					StreamInfo vm2 = vm.getStreamFor(secondaryRes, secondaryResMap);
 					if (vm2 != null) {
 						CommonUtils.offset = vm2.getIntByKey(3);
 					}
@@ -6837,7 +6832,7 @@ public final class VideoEngine {
 
 					}
 
-					StreamInfo vm3 = vm.OooO0oO(tertiaryRes, tertiaryResMap);
+					StreamInfo vm3 = vm.getStreamFor(tertiaryRes, tertiaryResMap);
 					if (vm3 != null) {
 						CommonUtils.index = vm3.getIntByKey(3);
 					}
@@ -6902,9 +6897,9 @@ public final class VideoEngine {
 			// A model expiry of zero or less means no expiry, and no check is made while the
 			// network is unavailable. The model-level expiry is checked before the per-stream
 			// expiry.
-			if (vm.OooOO0O(220) > 0L && NetworkStatus.isAvailable()) {
+			if (vm.getLongValue(220) > 0L && NetworkStatus.isAvailable()) {
 				long now = System.currentTimeMillis();
-				long ts = vm.OooOO0O(220) * 1000L;
+				long ts = vm.getLongValue(220) * 1000L;
 				// Expiry is stored in seconds, so it is scaled to milliseconds. With an expiry of
 				// 1,000,000 s (1,000,000,000 ms) and now at 999,975,000 ms, the difference is
 				// -25,000, which is above -30,000, so the URL already counts as expired.
@@ -7031,8 +7026,8 @@ public final class VideoEngine {
 	public final void deliverModel(IVideoModel data) {
 		// While the handler reports a pending state, the model is queued as message 301 instead of
 		// being parsed right away.
-		if (messageHandler.isPending(false)) {
-			messageHandler.sendMessage(301, 0, 0, data);
+		if (looperThread.isPending(false)) {
+			looperThread.sendMessage(301, 0, 0, data);
 		} else {
 			parseIpAddress(data);
 		}
@@ -7063,7 +7058,7 @@ public final class VideoEngine {
         try {
             boolean hlsFlag;
             IVideoModel videoModel = this.videoModel;
-            if (videoModel != null && ((OooO00o_2) videoModel).OooOOO(IVideoModel.Format.HLS)) {
+            if (videoModel != null && ((VideoModel) videoModel).OooOOO(IVideoModel.Format.HLS)) {
                 hlsFlag = true;
             } else {
                 hlsFlag = false;
@@ -7194,7 +7189,7 @@ public final class VideoEngine {
                         // The entry key stands in for the video id when the cache has none.
                         cfg.videoId = TextUtils.isEmpty(cache.videoId) ? entry.key : cache.videoId;
                         MediaLoadTask task = new MediaLoadTask(cfg);
-                        MediaTaskCenter tc = MediaTaskCenter.Holder.instance;
+                        MediaTaskCenter tc = MediaTaskCenter.Holder.INSTANCE;
                         String key = entry.key;
                         // Tasks are keyed by entry key, so an empty key is logged and no task is
                         // stored.
@@ -7234,8 +7229,8 @@ public final class VideoEngine {
                 if (!TextUtils.isEmpty(rawKey)) {
                     lock.lock();
                     try {
-                        HashMap<String, ArrayList<VideoEngine>> engineRefs = refHelper.engineRefs;
-                        ArrayList<VideoEngine> list = engineRefs.get(rawKey);
+                        HashMap<String, ArrayList<Object>> engineRefs = refHelper.engineRefs;
+                        ArrayList<Object> list = engineRefs.get(rawKey);
                         if (list == null) {
                             list = new ArrayList<>();
                             engineRefs.put(rawKey, list);
@@ -7253,7 +7248,7 @@ public final class VideoEngine {
             }
             return proxyUrl;
         } catch (Throwable t) {
-            throw rethrowUnchecked(t);
+            throw new RuntimeException(t);
         }
     }
 
@@ -7266,9 +7261,9 @@ public final class VideoEngine {
             this.eventLogger.ooOO(playerError);
         }
         this.isNeedRefresh = false;
-        // An available messageHandler takes the error, and then the prepare callback is not told.
-        if (this.messageHandler.isAvailable()) {
-            DownloadController downloader = this.messageHandler;
+        // An available looperThread takes the error, and then the prepare callback is not told.
+        if (this.looperThread.isAvailable()) {
+            EngineLooperThread downloader = this.looperThread;
             downloader.dispatchError(409, 0, 0, playerError);
         } else {
             PrepareListener prepareListener = this.callback;
@@ -7320,14 +7315,14 @@ public final class VideoEngine {
                 // The extra JSON stays null when the model has no video info.
                 if (h265EncodeEnable && this.videoModel != null) {
                     apiClient.h265Enabled = h265EncodeEnable;
-                    OooO00o_2 videoModel = (OooO00o_2) this.videoModel;
+                    VideoModel videoModel = (VideoModel) this.videoModel;
                     JSONObject extraObj = null;
-                    VideoInfo videoInfo = videoModel.OooO0OO;
+                    VideoInfo videoInfo = videoModel.videoInfo;
                     if (videoInfo != null) {
                         extraObj = videoInfo.extraJson;
                     }
 
-                    Long encodeImprove = videoModel.OooOO0O(216);
+                    Long encodeImprove = videoModel.getLongValue(216);
                     apiClient.extraJson = extraObj;
                     apiClient.sizeLimit = encodeImprove;
                 }
@@ -7603,8 +7598,8 @@ public final class VideoEngine {
 
 						resolutions = list.toArray(new Resolution[list.size()]);
 					} else if (videoModel1 != null) {
-						// videoModel must be an OooO00o_2; any other IVideoModel fails this cast.
-						resolutions = ((OooO00o_2) videoModel1).OooO0Oo();
+						// videoModel must be an VideoModel; any other IVideoModel fails this cast.
+						resolutions = ((VideoModel) videoModel1).getResolutions();
 					} else {
 						resolutions = new Resolution[0];
 					}
@@ -7613,9 +7608,9 @@ public final class VideoEngine {
 						StreamInfo streamInfo = null;
 						videoModel1 = videoModel;
 						if (videoModel1 != null) {
-							OooO00o_2 model = (OooO00o_2) videoModel1;
-							if (model.OooO0OO != null) {
-								streamInfo = model.OooO0o(resolution, 0, null, false);
+							VideoModel model = (VideoModel) videoModel1;
+							if (model.videoInfo != null) {
+								streamInfo = model.selectStream(resolution, 0, null, false);
 							}
 						}
 
@@ -7680,22 +7675,22 @@ public final class VideoEngine {
 		}
 
 		if (currentResolution != resolution && callback != null) {
-			OooO00o_2 newModel = (OooO00o_2) videoModel0;
-			StreamInfo newStream = newModel.OooO0o(resolution, newModel.OooOO0(7), paramsMap, false);
-			OooO00o_2 oldModel = (OooO00o_2) videoModel;
-			StreamInfo oldStream = oldModel.OooO0o(currentResolution, oldModel.OooOO0(7), subtitleMap, false);
+			VideoModel newModel = (VideoModel) videoModel0;
+			StreamInfo newStream = newModel.selectStream(resolution, newModel.getIntValue(7), paramsMap, false);
+			VideoModel oldModel = (VideoModel) videoModel;
+			StreamInfo oldStream = oldModel.selectStream(currentResolution, oldModel.getIntValue(7), subtitleMap, false);
 			if (oldStream != null && newStream != null) {
 				int bitrate1 = oldStream.getIntByKey(3);
 				int bitrate2 = newStream.getIntByKey(3);
 				// Equal bitrates are reported with the stream type, through event 407 in download
 				// mode or through the callback otherwise.
 				if (bitrate2 == bitrate1) {
-					if (downloadController.isDownloadMode()) {
-						downloadController.sendEvent(407, ((OooO00o_2) videoModel).OooOO0(7), 0, null);
+					if (looperThread.isDownloadMode()) {
+						looperThread.sendEvent(407, ((VideoModel) videoModel).OooOO0(7), 0, null);
 					} else {
 						PrepareListener callback1 = callback;
 						if (callback1 != null) {
-							int type = ((OooO00o_2) videoModel).OooOO0(7);
+							int type = ((VideoModel) videoModel).OooOO0(7);
 							((OooO0OO_2.OooO0O0) callback1).OooO0oO(type);
 						}
 					}
@@ -7721,26 +7716,26 @@ public final class VideoEngine {
 		boolean isCurrentPlayable = isPlayableModel(videoModel);
 		int br = 0;
 		int seg = 0;
-		if (isCurrentPlayable && ((OooO00o_2) videoModel).OooOOO0()) {
+		if (isCurrentPlayable && ((VideoModel) videoModel).OooOOO0()) {
 			if (paramsMap == null) {
 				paramsMap = new HashMap<>();
 			}
 
 			// Key 8 becomes "bytevc1" only once playback started and the model supports 204.
 			// Otherwise it becomes "h264" if 203 is supported, and stays unset if neither applies.
-			if (isStarted && ((OooO00o_2) videoModel).OooO(204)) {
+			if (isStarted && ((VideoModel) videoModel).OooO(204)) {
 				paramsMap.put(8, "bytevc1");
-			} else if (((OooO00o_2) videoModel).OooO(203)) {
+			} else if (((VideoModel) videoModel).OooO(203)) {
 				paramsMap.put(8, "h264");
 			}
 
 			Resolution targetResolution = currentResolution;
-			int streamType = ((OooO00o_2) videoModel).OooOO0(7);
+			int streamType = ((VideoModel) videoModel).OooOO0(7);
 			IVideoModel videoModel1 = videoModel;
-			if (videoModel1 != null && ((OooO00o_2) videoModel1).OooOOO0()) {
-				streamInfo = ((OooO00o_2) videoModel).OooO0o(targetResolution, streamType, paramsMap, true);
+			if (videoModel1 != null && ((VideoModel) videoModel1).OooOOO0()) {
+				streamInfo = ((VideoModel) videoModel).OooO0o(targetResolution, streamType, paramsMap, true);
 				if (streamInfo != null) {
-					int type = ((OooO00o_2) videoModel).OooOO0(7);
+					int type = ((VideoModel) videoModel).OooOO0(7);
 					// The stream's own resolution replaces the requested one only for type 1 with
 					// one segment or type 0 with zero segments.
 					if (type == 1 && streamInfo.segmentCount == 1) {
@@ -7780,7 +7775,7 @@ public final class VideoEngine {
 				networkMonitor.release();
 			}
 
-			fixedBitrate = getBufferPosition();
+			fixedBitrate = getCurrentPosition();
 		}
 
 		// Playback is paused before the model is prepared again for the new resolution.
@@ -7788,7 +7783,7 @@ public final class VideoEngine {
 			mediaPlayer.pause();
 		}
 
-		prepareModel(videoModel);
+		deliverModel(videoModel);
 	}
 
 	public final void playInternal(PlayerCore mediaPlayer) {
@@ -7863,7 +7858,7 @@ public final class VideoEngine {
 				// after this block. The stall is timed only after rendering started, without p2p,
 				// and when the previous state was not 3.
 				if (isRenderStarted && !isP2pEnabled && this.loadState != 3) {
-					int bufferPosition = getBufferPosition();
+					int bufferPosition = getCurrentPosition();
 					stallType = isNativeStall;
 					int wlReason;
 					IVideoEventLogger videoEventLogger = eventLogger;
@@ -7907,8 +7902,8 @@ public final class VideoEngine {
 			this.loadState = loadState;
 			// In download mode every change is sent as event 401. Otherwise state 3 reaches the
 			// callback only when forceNotify is set.
-			if (downloadController.isDownloadMode())
-				downloadController.sendEvent(401, this.loadState, forceNotify ? 1 : 0, null);
+			if (looperThread.isDownloadMode())
+				looperThread.sendEvent(401, this.loadState, forceNotify ? 1 : 0, null);
 			else if (callback != null && (forceNotify || loadState != 3))
 				((OooO0OO_2.OooO0O0) callback).OooO0OO(this.loadState);
 		}
@@ -8088,7 +8083,7 @@ public final class VideoEngine {
                     originalUrl = EncryptionHelper.appendQuery(originalUrl, "xyp2p=0");
                 }
                 originalUrl = EncryptionHelper.appendQuery(originalUrl, "xynp=1&xyer=1");
-                synchronized (PlaybackLockHolder.Holder.lock) {
+                synchronized (PlaybackLockHolder.Holder.INSTANCE) {
                 }
                 if (eventLogger != null) {
                     eventLogger.o0OoO0o(System.currentTimeMillis());
@@ -8259,7 +8254,7 @@ public final class VideoEngine {
         if (model == null) {
             return false;
         }
-        OooO00o_2 vm = (OooO00o_2) model;
+        VideoModel vm = (VideoModel) model;
         boolean result = false;
         if (vm.OooOOO(IVideoModel.Format.DASH)) {
             result = true;
@@ -8276,7 +8271,7 @@ public final class VideoEngine {
             return false;
         }
         boolean result = false;
-        OooO00o_2 vm = (OooO00o_2) model;
+        VideoModel vm = (VideoModel) model;
 
         boolean supportsDash = vm.OooOOO(IVideoModel.Format.DASH);
         boolean supportsMp4 = vm.OooOOO(IVideoModel.Format.MP4);
@@ -8291,17 +8286,17 @@ public final class VideoEngine {
             return false;
         }
 
-        String mainUrl = vm.OooOO0o(8);
+        String mainUrl = vm.getStringValue(8);
         if (!TextUtils.isEmpty(mainUrl)) {
             // DASH takes precedence here even when only the MP4 bit enabled the model. DASH then
             // needs type "segment_base", and MP4 needs option 222 set and an empty OooO0OO value.
             if (supportsDash) {
-                String type = vm.OooO0O0();
+                String type = vm.liveInfo();
                 if (!TextUtils.isEmpty(type) && type.equals("segment_base")) {
                     result = true;
                 }
             } else if (supportsMp4) {
-                if (vm.OooO(222) && TextUtils.isEmpty(vm.OooO0OO())) {
+                if (vm.OooO(222) && TextUtils.isEmpty(vm.videoInfo())) {
                     result = true;
                 }
             }
@@ -8316,8 +8311,8 @@ public final class VideoEngine {
         String vid = mediaKey;
         if (!TextUtils.isEmpty(url)) {
             // Runs on the message thread when posting is required, otherwise inline.
-            if (messageHandler.shouldPost(false)) {
-                messageHandler.postStringsMessage(20, 0, 0, url, videoId);
+            if (looperThread.shouldPost(false)) {
+                looperThread.postStringsMessage(20, 0, 0, url, videoId);
             } else {
                 setDirectUrls(videoId, vid, new String[]{url});
             }
@@ -8328,8 +8323,8 @@ public final class VideoEngine {
         DebugLog.logVerbose("TTVideoEngine", "releaseAsync," + this);
         // The flag is set before posting, so it is visible before the release message runs.
         releaseRequested = true;
-        if (messageHandler.shouldPost(false)) {
-            messageHandler.postMessage(5, 0, 0, null);
+        if (looperThread.shouldPost(false)) {
+            looperThread.postMessage(5, 0, 0, null);
         } else {
             release();
         }
@@ -8367,7 +8362,7 @@ public final class VideoEngine {
      * rewound to 0 before reading, and a reply of 1 means true.
      */
     public final boolean isOsPlayer() {
-        MessageHandler handler = messageHandler;
+        EngineLooperThread handler = looperThread;
         if (handler.shouldPost(true)) {
             handler.sendSync(150);
             handler.replyParcel.setDataPosition(0);
@@ -8392,16 +8387,16 @@ public final class VideoEngine {
             DebugLog.logNotice("TTVideoEngine", "already released, return");
             return;
         }
-        if (messageHandler.shouldPost(false)) {
-            messageHandler.postMessage(1, 0, 0, null);
+        if (looperThread.shouldPost(false)) {
+            looperThread.postMessage(1, 0, 0, null);
         } else {
             prepare();
         }
     }
 
     public final void playUrl(String directUrl) {
-        if (messageHandler.shouldPost(false)) {
-            messageHandler.postMessage(19, 0, 0, directUrl);
+        if (looperThread.shouldPost(false)) {
+            looperThread.postMessage(19, 0, 0, directUrl);
         } else {
             setDirectUrl(directUrl);
         }
