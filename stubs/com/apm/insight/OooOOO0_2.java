@@ -22,4 +22,7 @@ public final class OooOOO0_2 {
 
     public static void OooOOO() {
     }
+
+    public static void OooO0Oo(String message) {
+    }
 }

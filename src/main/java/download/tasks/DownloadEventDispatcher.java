@@ -1,19 +1,16 @@
 package download.tasks;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 
-import com.alipay.sdk.m.c0.e;
 import com.apm.insight.OooOOO0_2;
+import com.bytedance.apm.common.utility.OooO00o_2;
 import com.bytedance.sdk.component.utils.v;
 import com.google.gson.internal.OooO0o;
-import com.ss.android.socialbase.appdownloader.nr.OooO_2;
-import com.ss.android.socialbase.downloader.cd.b;
-import com.ss.android.socialbase.downloader.downloader.l;
-import com.ss.android.socialbase.downloader.jc.f;
-import com.ss.android.socialbase.downloader.jc.vt;
-import com.ss.android.socialbase.downloader.l.qp;
+import com.ss.android.socialbase.paidownloader.exception.DownloadBaseException;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,13 +26,14 @@ import app.reference.DownloadEventHelper;
 import app.reference.ReferenceHolderTask;
 
 import app.download.model.DownloadRecord;
-import app.download.model.DownloadModelManager;
 
-import app.event.EventReporter;
+import analytics.AnalyticsTracker;
 
-import app.download.entity.NativeDownloadModel;
-
-import app.device.RomInfo;
+import app.download.config.DownloadSetting;
+import app.download.model2.NativeDownloadModel;
+import app.downloader.DownloadInitializer;
+import app.order.download.DownloadModelRegistry;
+import app.payutil.AppUtils;
 
 import ad.download.HandlerHolder;
 import ad.download.DownloadEnv;
@@ -94,7 +92,7 @@ public final class DownloadEventDispatcher {
                         }
                     }
                 }
-                return DownloadEnv.getSettings().optInt("forbid_invalidte_download_file_install", 0) == 1;
+                return DownloadEnv.getDownloadExtras().optInt("forbid_invalidte_download_file_install", 0) == 1;
         }
     }
 
@@ -104,11 +102,11 @@ public final class DownloadEventDispatcher {
         switch (currentMode) {
             case 0:
                 if (!isPendingEmpty()) {
-                    Stack<e> pending = (Stack<e>) target;
+                    Stack<Runnable> pending = (Stack<Runnable>) target;
                     // Stack iteration runs callbacks oldest first; clearing afterwards runs each
                     // once.
-                    for (e callback : pending) {
-                        callback.OooO0O0();
+                    for (Runnable callback : pending) {
+                        callback.run();
                     }
                     pending.clear();
                 }
@@ -135,7 +133,7 @@ public final class DownloadEventDispatcher {
         }
     }
 
-    public static void reportDownloadCancel(qp downloadInfo) {
+    public static void reportDownloadCancel(DownloadInfo downloadInfo) {
         // Null info is ignored without reporting anything.
         if (downloadInfo == null) {
             return;
@@ -144,67 +142,68 @@ public final class DownloadEventDispatcher {
         holder.handler.post(new ReferenceHolderTask(holder));
         // When report_download_cancel is not 1 (default 1), an exception with code 1012 is
         // reported instead of a cancel event.
-        if (b.b(downloadInfo.l()).b("report_download_cancel", 1) != 1) {
-            EventReporter.reportException(downloadInfo, new com.ss.android.socialbase.downloader.nr.b(1012, ""));
+        if (DownloadSetting.forDownloadId(downloadInfo.getDownloadId(), null).getInt("report_download_cancel", 1) != 1) {
+            AnalyticsTracker.LandingEventTrackerHolder.INSTANCE.reportError(new DownloadBaseException(1012, ""), downloadInfo);
             return;
         }
-        new com.ss.android.socialbase.downloader.nr.b(1012, "");
-        NativeDownloadModel model = DownloadModelManager.InstanceHolder.INSTANCE.getModel(downloadInfo);
-        // Skip unknown downloads and ones whose cancel was already handled.
-        if (model == null || model.cancelHandled.get()) {
+        new DownloadBaseException(1012, "");
+        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.findOrderItem(downloadInfo);
+        // Skip unknown downloads and ones whose install finish was already sent.
+        if (model == null || model.hasSendInstallFinish.get()) {
             return;
         }
         JSONObject json = new JSONObject();
         try {
             DownloadEventHelper.appendDownloadInfo(downloadInfo, json);
-            json.putOpt("fail_status", model.failStatus);
-            json.putOpt("fail_msg", model.failMessage);
-            json.put("download_failed_times", model.failedTimes);
+            json.putOpt("fail_status", model.lastFailedErrCode);
+            json.putOpt("fail_msg", model.lastFailedErrMsg);
+            json.put("download_failed_times", model.downloadFailedTimes);
             // Guard against dividing by zero; 512 of 2048 bytes gives 0.25, a fraction, not a
             // percent.
-            if (downloadInfo.ig() > 0) {
-                json.put("download_percent", (double) downloadInfo.a() / downloadInfo.ig());
+            if (downloadInfo.totalLength2 > 0) {
+                json.put("download_percent", (double) downloadInfo.getCurrentBytes() / downloadInfo.totalLength2);
             }
-            json.put("download_status", downloadInfo.ma());
+            json.put("download_status", downloadInfo.getRawStatus());
             long currentTimeMillis = System.currentTimeMillis();
-            long startTime = model.startTime;
+            long startTime = model.timestamp;
             if (startTime > 0) {
                 json.put("time_from_start_download", currentTimeMillis - startTime);
             }
-            long resumeTime = model.resumeTime;
+            long resumeTime = model.recentDownloadResumeTime;
             // A missing resume time falls back to start time: resume 0, start 1000, now 5000 gives
             // 4000.
             if (resumeTime == 0) {
-                resumeTime = model.startTime;
+                resumeTime = model.timestamp;
             }
             if (resumeTime > 0) {
-                long resumeBase = model.resumeTime;
+                long resumeBase = model.recentDownloadResumeTime;
                 if (resumeBase == 0) {
-                    resumeBase = model.startTime;
+                    resumeBase = model.timestamp;
                 }
                 json.put("time_from_download_resume", currentTimeMillis - resumeBase);
             }
             // Booleans are encoded as 1 for true and 2 for false.
             json.put("is_update_download", model.isUpdateDownload ? 1 : 2);
-            json.put("can_show_notification", OooO_2.OooO0O0() ? 1 : 2);
-            json.put("has_send_download_failed_finally", model.failedFinallySent.get() ? 1 : 2);
+            json.put("can_show_notification", AppUtils.areNotificationsEnabled() ? 1 : 2);
+            json.put("has_send_download_failed_finally", model.hasSendDownloadFailedFinally.get() ? 1 : 2);
         } catch (JSONException ex) {
             v.b(ex);
         }
         // Sent even after a JSON failure, with whatever fields were filled.
-        EventReporter.sendEvent(model.eventTag, "download_cancel", json, model);
+        AnalyticsTracker.trackLegacyAdEvent(model.getEventTag(), "download_cancel", json, model);
     }
 
     public final void handleNotificationAction(int downloadId, int action) {
-        qp downloadInfo;
+        DownloadInfo downloadInfo;
         // The payload is a context only in mode 2.
         Context context = (Context) this.payload;
-        // Returns when no info exists for the id or its yk() value is 0.
-        if (context == null || (downloadInfo = l.iz(context).am(downloadId)) == null || downloadInfo.yk() == 0) {
+        // Returns when no info exists for the id or its status is 0.
+        if (context == null || (downloadInfo = DownloadInitializer.getInstance(context).queryById(downloadId)) == null
+                || downloadInfo.getStatus() == 0) {
             return;
         }
-        DownloadModelManager manager = DownloadModelManager.InstanceHolder.INSTANCE;
-        NativeDownloadModel model = manager.getModel(downloadInfo);
+        DownloadModelRegistry manager = DownloadModelRegistry.InstanceHolder.INSTANCE;
+        NativeDownloadModel model = manager.findOrderItem(downloadInfo);
         if (model == null) {
             return;
         }
@@ -214,19 +213,19 @@ public final class DownloadEventDispatcher {
             if (action == 3) {
                 JSONObject json = new JSONObject();
                 DownloadEventHelper.appendInstallInfo(downloadInfo, json);
-                EventReporter.sendEvent("download_notification", "download_notification_install", json, model);
+                AnalyticsTracker.trackLegacyAdEvent("download_notification", "download_notification_install", json, model);
             } else if (action == 5) {
-                EventReporter.sendEvent("download_notification", "download_notification_pause", null, model);
+                AnalyticsTracker.trackLegacyAdEvent("download_notification", "download_notification_pause", null, model);
             } else if (action == 6) {
-                EventReporter.sendEvent("download_notification", "download_notification_continue", null, model);
+                AnalyticsTracker.trackLegacyAdEvent("download_notification", "download_notification_continue", null, model);
             } else if (action == 7) {
-                EventReporter.sendEvent("download_notification", "download_notification_click", null, model);
+                AnalyticsTracker.trackLegacyAdEvent("download_notification", "download_notification_click", null, model);
             }
             return;
         }
         DownloadEventHelper.onNotificationClick(downloadInfo, model);
         // Only package archives go on to install scheduling.
-        if (!"application/vnd.android.package-archive".equals(downloadInfo.vk())) {
+        if (!"application/vnd.android.package-archive".equals(downloadInfo.mimeType)) {
             return;
         }
         if (AppContextProvider.instance == null) {
@@ -237,34 +236,37 @@ public final class DownloadEventDispatcher {
             }
         }
         AppContextProvider provider = AppContextProvider.instance;
-        DownloadRecord record = new DownloadRecord(downloadInfo.l(), model.id, model.extValue, model.logExtra,
-                downloadInfo.k(), model.packageName, downloadInfo.u());
-        b settings = b.b(downloadInfo.l());
-        int silentInstallSwitch = settings.b("back_miui_silent_install", 1);
+        DownloadRecord record = new DownloadRecord(downloadInfo.getDownloadId(), model.adDownloadModel.modelId,
+                model.adDownloadModel.extValue, model.adDownloadModel.packageName, downloadInfo.getTitle(),
+                model.adDownloadModel.logExtra, downloadInfo.getTargetFilePath());
+        DownloadSetting settings = DownloadSetting.forDownloadId(downloadInfo.getDownloadId(), null);
+        int silentInstallSwitch = settings.getInt("back_miui_silent_install", 1);
         Handler handler = provider.handler;
         silentInstallCheck:
         {
             // The silent-install check runs only when its switch is 0 (default 1) and the ROM
             // version is V10 or V11.
             if (silentInstallSwitch == 0) {
-                RomInfo.load();
-                if (!"V10".equals(RomInfo.romVersion)) {
-                    RomInfo.load();
-                    if (!"V11".equals(RomInfo.romVersion)) {
+                OooO00o_2.OooOo();
+                if (!"V10".equals(OooO00o_2.OooO0oo)) {
+                    OooO00o_2.OooOo();
+                    if (!"V11".equals(OooO00o_2.OooO0oo)) {
                         break silentInstallCheck;
                     }
                 }
-                if (vt.b(DownloadEnv.getContext(), "com.miui.securitycore",
-                        "com.miui.enterprise.service.EntInstallService")) {
+                Intent serviceIntent = new Intent().setClassName("com.miui.securitycore",
+                        "com.miui.enterprise.service.EntInstallService");
+                if (DownloadEnv.getContext().getPackageManager().resolveService(serviceIntent, 0) != null) {
                     // After a reported silent-install success, a check message with arg1 2 is
                     // scheduled (default 60000 ms) and the reinstall prompt below is skipped.
-                    if (f.b(downloadInfo.ex().get("extra_silent_install_succeed"), false)) {
+                    downloadInfo.ensureExtraJson();
+                    if (downloadInfo.extraJson.optBoolean("extra_silent_install_succeed", false)) {
                         Message message = handler.obtainMessage(200, record);
                         message.arg1 = 2;
-                        handler.sendMessageDelayed(message, settings.b("check_silent_install_interval", 60000));
+                        handler.sendMessageDelayed(message, settings.getInt("check_silent_install_interval", 60000));
                         return;
                     }
-                    NativeDownloadModel recordModel = manager.getModelById(record.modelId);
+                    NativeDownloadModel recordModel = manager.getOrCreateItem(record.adId);
                     JSONObject json = new JSONObject();
                     // Stays -1 if building the JSON throws.
                     int errorCode = -1;
@@ -276,28 +278,28 @@ public final class DownloadEventDispatcher {
                     } catch (Exception ignored) {
                         // the event is still sent with whatever was filled in
                     }
-                    new com.ss.android.socialbase.downloader.nr.b(errorCode, json.toString());
-                    if (DownloadEnv.jsonAdapter == null) {
-                        DownloadEnv.jsonAdapter = new OooO0o();
+                    new DownloadBaseException(errorCode, json.toString());
+                    if (DownloadEnv.cacheStore == null) {
+                        DownloadEnv.cacheStore = new OooO0o();
                     }
-                    EventReporter.sendEvent("embeded_ad", "ah_result", json, recordModel);
+                    AnalyticsTracker.trackLegacyAdEvent("embeded_ad", "ah_result", json, recordModel);
                 }
             }
         }
         // The install prompt is repeated only when is_enable_start_install_again is 1.
-        if (DownloadEnv.getSettings().optInt("is_enable_start_install_again") == 1) {
+        if (DownloadEnv.getDownloadExtras().optInt("is_enable_start_install_again") == 1) {
             long elapsed = System.currentTimeMillis() - provider.lastInstallTime;
-            long delay = DownloadEnv.getSettings().optLong("start_install_interval");
+            long delay = DownloadEnv.getDownloadExtras().optLong("start_install_interval");
             if (delay == 0L) {
                 // Default delay is 300000 ms, five minutes.
                 delay = 300000L;
             }
-            long minInterval = DownloadEnv.getSettings().optLong("next_install_min_interval");
+            long minInterval = DownloadEnv.getDownloadExtras().optLong("next_install_min_interval");
             long defaultMinInterval = 10000L;
             // Too soon after the last install, the remaining gap is added: elapsed 4000 with min
             // 10000 gives remaining 6000 and delay 306000.
             if (elapsed < (minInterval == 0L ? 10000L : minInterval)) {
-                long configuredMinInterval = DownloadEnv.getSettings().optLong("next_install_min_interval");
+                long configuredMinInterval = DownloadEnv.getDownloadExtras().optLong("next_install_min_interval");
                 long remaining = (configuredMinInterval != 0L ? configuredMinInterval : defaultMinInterval) - elapsed;
                 delay += remaining;
                 // Moving the last-install time into the future makes the next call measure from

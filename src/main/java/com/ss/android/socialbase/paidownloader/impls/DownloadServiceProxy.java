@@ -9,12 +9,12 @@ import app.crypto.SpaceCleaner;
 /**
  * Lazy singleton that forwards every call to the `AppLogger` from `ServiceLocator`.
  */
-public final class DownloadServiceProxy implements AppLogger {
+public final class DownloadServiceProxy implements AppLogger<SpaceCleaner> {
     public static volatile DownloadServiceProxy instance;
     /**
      * Resolved once, when the singleton is first built.
      */
-    public final AppLogger delegate = ServiceLocator.get(AppLogger.class);
+    public final AppLogger<SpaceCleaner> delegate = ServiceLocator.get(AppLogger.class);
 
     public static DownloadServiceProxy getInstance() {
         // Double-checked locking on a volatile field.
