@@ -8,19 +8,20 @@ import java.util.HashMap;
 
 public class VideoInfo {
     public java.lang.String getValueStr(int a0) { return null; }
-    public Object codecs;
+    public java.lang.String[] codecs;
     public java.util.List<video.model.VideoStream> getVideoStreams() { return null; }
     public java.lang.String[] playUrls;
-    public Object getStringArray(int a0) { return null; }
+    public String[] getStringArray(int a0) { return null; }
     public org.json.JSONObject ipDirectInfo;
-    public Object getRangeTable() { return null; }
+    public GetRangeTable getRangeTable() { return null; }
     public long fileSize;
     public int getOptionInt(int a0) { return 0; }
-    public HashMap<String, Resolution> altResolutionMap;
-    public HashMap<String, Resolution> resolutionMap;
+    public java.util.HashMap<String, com.ss.ttvideoengine.Resolution> altResolutionMap;
+    public java.util.HashMap<String, com.ss.ttvideoengine.Resolution> resolutionMap;
     public boolean getBoolean(int a0) { return false; }
     public org.json.JSONObject extraJson;
     public video.model.VideoStream findStream(com.ss.ttvideoengine.Resolution a0, java.lang.Object a1, java.util.Map<java.lang.Integer,java.lang.String> a2) { return null; }
+
     public int version;
     public boolean extraFlag;
     public Object extraData;
@@ -31,5 +32,9 @@ public class VideoInfo {
     public final ArrayList<Resolution> resolutionList = new ArrayList<>();
 
     public void parse(org.json.JSONObject data) {
+    }
+
+    public static class GetRangeTable {
+        public int getRangeSize(float a0) { return 0; }
     }
 }
