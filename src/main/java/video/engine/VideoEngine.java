@@ -39,14 +39,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 import abr.AbrTrackListener;
-import api.SourceInfo;
 import app.alrabex.MarketIdResolver;
 import app.crypto.util.MiscUtils;
 import app.crypto.util.SettingsGate;
 import app.exception.AbrTrack;
 import app.media.cache.MediaLoaderConfig;
 import app.misc.CollectionUtils;
-import app.text.CameraSurfaceHelper;
 import app.text.StringLookup;
 import app.util2.CommonUtils;
 import app.util2.DebugLog;
@@ -76,7 +74,6 @@ import com.ss.ttvideoengine.log.IVideoEventLogger;
 import com.ss.ttvideoengine.log.OooO0OO_2;
 import com.ss.ttvideoengine.log.VideoEventManager;
 import com.ss.ttvideoengine.model.IVideoModel;
-import com.ss.ttvideoengine.model.OooO00o_2;
 import com.ss.ttvideoengine.model.VideoModel;
 import config.GlobalSettings;
 import dns.DnsCache;
@@ -699,7 +696,7 @@ public final class VideoEngine {
         cacheHit = false;
         cacheReused = false;
         dataLoaderEnabled = 0;
-        DebugLog.logDebug("TTVideoEngine", "DataLoaderEnable is: " + dataLoaderEnabled);
+        DebugLog.logVerbose("TTVideoEngine", "DataLoaderEnable is: " + dataLoaderEnabled);
         // These are process-wide values. Each new engine writes these keys again, replacing what
         // an earlier engine set.
         PlayerGlobalConfig.setIntValue(6, 0);
@@ -910,11 +907,11 @@ public final class VideoEngine {
 
     public static void addPreload(PreloadTask task) {
         DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
-        OooO00o_2 model = task.videoModel;
+        VideoModel model = task.videoModel;
         if (model != null) {
             Resolution resolution = task.resolution;
             if (resolution != null) {
-                VideoInfo info = model.OooO0oO(resolution, null);
+                VideoInfo info = model.getStreamFor(resolution, null);
                 String key;
                 if (info != null) {
                     key = info.getValueStr(15);
@@ -922,15 +919,15 @@ public final class VideoEngine {
                     key = null;
                 }
                 if (TextUtils.isEmpty(key)) {
-                    DebugLog.logError("DataLoaderHelper", "[preload] key invalid.");
+                    DebugLog.logNotice("DataLoaderHelper", "[preload] key invalid.");
                     // Each failure path calls notifyFailed exactly once and returns, so the task
                     // never both fails and gets queued.
                     task.notifyFailed();
                     return;
                 }
-                String videoId = model.OooOO0o(2);
+                String videoId = model.getStringValue(2);
                 if (TextUtils.isEmpty(videoId)) {
-                    DebugLog.logError("DataLoaderHelper", "[preload] videoId invalid.");
+                    DebugLog.logNotice("DataLoaderHelper", "[preload] videoId invalid.");
                     task.notifyFailed();
                     return;
                 }
@@ -946,7 +943,7 @@ public final class VideoEngine {
                 return;
             }
         }
-        DebugLog.logError("DataLoaderHelper", "[preload] addTask videoModel input invalid");
+        DebugLog.logNotice("DataLoaderHelper", "[preload] addTask videoModel input invalid");
         task.notifyFailed();
     }
 
@@ -986,12 +983,12 @@ public final class VideoEngine {
     public static boolean isDirectPlayable(String url, IVideoModel videoModel) {
         if (videoModel != null) {
             IVideoModel.Format format = IVideoModel.Format.DASH;
-            OooO00o_2 model = (OooO00o_2) videoModel;
+            VideoModel model = (VideoModel) videoModel;
             if (model.OooOOO(format)) {
                 return false;
             }
             IVideoModel.Source type = IVideoModel.Source.None;
-            int sourceType = model.OooO0Oo;
+            int sourceType = model.sourceType;
             // Source type 0 means LIVE and 1 means VOD. Any other value stays None and is not
             // rejected here.
             if (sourceType != 0) {
@@ -1079,15 +1076,15 @@ public final class VideoEngine {
     public static long getPreloadSize(IVideoModel videoModel, Resolution resolution) {
         long parseSize = 0L;
         if (videoModel != null && resolution != null) {
-            OooO00o_2 model = (OooO00o_2) videoModel;
-            VideoInfo videoInfo = model.OooO0o(resolution, 0, null, false);
+            VideoModel model = (VideoModel) videoModel;
+            VideoInfo videoInfo = model.selectStream(resolution, 0, null, false);
             if (videoInfo != null) {
                 // The total is the video track size (track 0) plus the audio track size (track 1),
                 // each parsed from value 15. Either track may be missing, for example 300000 + 0 =
                 // 300000. A null model or resolution gives 0.
                 parseSize = 0L + DataLoaderHelper.Holder.INSTANCE.parseSize(videoInfo.getValueStr(15));
             }
-            VideoInfo audioInfo = model.OooO0o(resolution, 1, null, true);
+            VideoInfo audioInfo = model.selectStream(resolution, 1, null, true);
             if (audioInfo != null) {
                 parseSize += DataLoaderHelper.Holder.INSTANCE.parseSize(audioInfo.getValueStr(15));
             }
@@ -1149,7 +1146,7 @@ public final class VideoEngine {
     public int stallType;
     public int bitrate = 0;
     public int bitrate2 = 0;
-    public PlayerListener surfaceCallback = null;
+    public SurfaceCallback surfaceCallback = null;
     public boolean fixedBitrateEnabled = false;
     public int fixedBitrate = 0;
     public int dashSize;
@@ -1486,7 +1483,7 @@ public final class VideoEngine {
         }
         IVideoModel iVideoModel = videoModel;
         if (iVideoModel != null) {
-            String dynamicType = ((OooO00o_2) iVideoModel).OooO0O0();
+            String dynamicType = ((VideoModel) iVideoModel).getFormat();
             if (!TextUtils.isEmpty(dynamicType) && dynamicType.equals("segment_base") && abrMode3 == 3) {
                 segmentBase = true;
             }
@@ -1507,7 +1504,7 @@ public final class VideoEngine {
             if (type != 1) {
                 if (type == 2) {
                     if (bestResolution != null) {
-                        Resolution[] resolutions = ((OooO00o_2) model).OooO0Oo();
+                        Resolution[] resolutions = ((VideoModel) model).getResolutions();
                         if (resolutions != null && resolutions.length != 0) {
                             for (Resolution candidate : resolutions) {
                                 if (getPreloadSize(model, candidate) > 0L
@@ -1521,7 +1518,7 @@ public final class VideoEngine {
                     }
                 }
             } else if (bestResolution != null) {
-                Resolution[] resolutions = ((OooO00o_2) model).OooO0Oo();
+                Resolution[] resolutions = ((VideoModel) model).getResolutions();
                 if (resolutions != null && resolutions.length != 0) {
                     long maxSize = 0L;
                     for (Resolution candidate : resolutions) {
@@ -1540,8 +1537,8 @@ public final class VideoEngine {
         DebugLog.logVerbose("TTVideoEngine",
                 "find best resolution type: " + this.bestResolutionType + " resolution: "
                 + getResolutionName(this.currentResolution) + " abr standalong:" + abrMaxLevel);
-        OooO00o_2 modelImpl = (OooO00o_2) model;
-        VideoInfo videoInfo = modelImpl.OooO0OO;
+        VideoModel modelImpl = (VideoModel) model;
+        VideoInfo videoInfo = modelImpl.videoInfo;
         String[] codecs;
         if (videoInfo != null) {
             if (videoInfo.codecs == null) {
@@ -1578,7 +1575,7 @@ public final class VideoEngine {
         }
         Resolution resolution1 = this.currentResolution;
         Map<Integer, String> subtitleMap = this.mSubtitleMap;
-        VideoInfo videoInfo1 = modelImpl.OooO0OO;
+        VideoInfo videoInfo1 = modelImpl.videoInfo;
         String[] urls;
         if (videoInfo1 != null) {
             urls = videoInfo1.playUrls;
@@ -1591,7 +1588,7 @@ public final class VideoEngine {
                 }
             }
         } else {
-            PlayInfoPair playInfoPair = modelImpl.OooO0O0;
+            PlayInfoPair playInfoPair = modelImpl.liveInfo;
             if (playInfoPair != null) {
                 LiveStream liveStream = playInfoPair.main;
                 if (liveStream == null) {
@@ -1609,7 +1606,7 @@ public final class VideoEngine {
         Resolution[] allResolutions = Resolution.getAllResolutions();
         Resolution resolution2 = this.currentResolution;
         Map<Integer, String> subtitleMap1 = this.mSubtitleMap;
-        VideoInfo videoInfo2 = modelImpl.OooO0OO;
+        VideoInfo videoInfo2 = modelImpl.videoInfo;
         VideoStream stream;
         if (videoInfo2 != null) {
             stream = videoInfo2.findStream(resolution2, videoInfo2.getStringArray(7), subtitleMap1);
@@ -1637,7 +1634,7 @@ public final class VideoEngine {
                     break;
                 }
                 Resolution candidate = allResolutions[resolutionIndex];
-                VideoInfo videoInfo3 = modelImpl.OooO0OO;
+                VideoInfo videoInfo3 = modelImpl.videoInfo;
                 if (videoInfo3 != null) {
                     urls = videoInfo3.playUrls;
                     if (urls == null || urls.length <= 0) {
@@ -1649,7 +1646,7 @@ public final class VideoEngine {
                         }
                     }
                 } else {
-                    PlayInfoPair playInfoPair = modelImpl.OooO0O0;
+                    PlayInfoPair playInfoPair = modelImpl.liveInfo;
                     if (playInfoPair != null) {
                         LiveStream liveStream = playInfoPair.main;
                         if (liveStream == null) {
@@ -1665,7 +1662,7 @@ public final class VideoEngine {
                     }
                 }
                 if (urls != null && urls.length != 0) {
-                    VideoInfo videoInfo4 = modelImpl.OooO0OO;
+                    VideoInfo videoInfo4 = modelImpl.videoInfo;
                     if (videoInfo4 != null) {
                         stream = videoInfo4.findStream(candidate, videoInfo4.getStringArray(7), null);
                     } else {
@@ -1687,7 +1684,7 @@ public final class VideoEngine {
         }
         this.apiParams = stream;
         if (abrMode3 == 3) {
-            mPlayUrl = modelImpl.OooOO0o(221);
+            mPlayUrl = modelImpl.getStringValue(221);
         } else if (stream != null) {
             mPlayUrl = stream.getStringByKey(37);
         }
@@ -1738,20 +1735,20 @@ public final class VideoEngine {
                     return;
                 }
                 if (h265Enabled) {
-                    VideoInfo videoInfo5 = modelImpl.OooO0OO;
+                    VideoInfo videoInfo5 = modelImpl.videoInfo;
                     JSONObject ipDirectInfo;
                     if (videoInfo5 != null) {
                         ipDirectInfo = videoInfo5.ipDirectInfo;
                     } else {
                         ipDirectInfo = null;
                     }
-                    long infoTime = modelImpl.OooOO0O(216);
+                    long infoTime = modelImpl.getLongValue(216);
                     if (ipDirectInfo == null) {
-                        DebugLog.logDebug("DataLoaderHelper", "ip direct info invalid");
+                        DebugLog.logVerbose("DataLoaderHelper", "ip direct info invalid");
                     } else {
                         long networkChangeTime = ConnectionChecker.lastNetworkChangeTime;
                         if (networkChangeTime != -1L && infoTime * 1000L < networkChangeTime) {
-                            DebugLog.logDebug("DataLoaderHelper", "network did change, dnsinfo is invalid");
+                            DebugLog.logVerbose("DataLoaderHelper", "network did change, dnsinfo is invalid");
                         } else {
                             // Seed the DNS cache with the ip lists that came with the video info.
                             ReentrantLock lock = dataLoader.lock;
@@ -1778,7 +1775,7 @@ public final class VideoEngine {
                                     }
                                 }
                             } catch (Exception e) {
-                                DebugLog.logDebug("DataLoaderHelper", e.toString());
+                                DebugLog.logVerbose("DataLoaderHelper", e.toString());
                             } finally {
                                 lock.unlock();
                             }
@@ -1788,10 +1785,10 @@ public final class VideoEngine {
                 ArrayList streams = new ArrayList<>();
                 if (modelImpl.OooOOO(IVideoModel.Format.DASH)) {
                     if (rewrittenUrl.startsWith("mem://bash") && modelImpl.OooOOO0()) {
-                        streams.addAll(modelImpl.OooO0oo());
+                        streams.addAll(modelImpl.getStreams());
                     }
                 } else if (rewrittenUrl.startsWith("mem://bash") && modelImpl.OooOOO0()) {
-                    streams.addAll(modelImpl.OooO0oo());
+                    streams.addAll(modelImpl.getStreams());
                 } else {
                     streams.add(this.apiParams);
                 }
@@ -1816,7 +1813,7 @@ public final class VideoEngine {
                     StringBuffer extraInfo = stringBuffer.append("fileId=").append(fileId).append("&bitrate=")
                             .append(videoStream.getIntByKey(3)).append("&pcrc=").append(EncryptionHelper.encode(checksum));
                     String stringByKey3 = videoStream.getStringByKey(5);
-                    String stringValue = modelImpl.OooOO0o(2);
+                    String stringValue = modelImpl.getStringValue(2);
                     String cacheKey = videoStream.getStringByKey(15);
                     TextUtils.isEmpty(cacheKey);
                     String[] streamUrls = videoStream.getUrls();
@@ -1990,7 +1987,7 @@ public final class VideoEngine {
         accumulatedErrorCount = 0;
 
         if (videoModel != null) {
-            ((OooO00o_2) videoModel).OooOOOO(null);
+            ((VideoModel) videoModel).OooOOOO(null);
         }
 
         // The option is sent to the logger once and then cleared, so a later prepare does not
@@ -2179,16 +2176,16 @@ public final class VideoEngine {
 
             if (mediaPlayer != null) {
                 // With a holder and no displayHelper, the display is cleared on the player itself.
-                // Every other case goes through setSurface3(null).
+                // Every other case goes through setSurfaceHook(null).
                 if (surfaceHolder != null) {
                     if (displayHelper == null) {
                         PlayerCore player = mediaPlayer;
                         player.setDisplay(null);
                     } else {
-                        setSurface3(null);
+                        setSurfaceHook(null);
                     }
                 } else if (surface != null) {
-                    setSurface3(null);
+                    setSurfaceHook(null);
                 }
                 releaseTextureRenderer();
             }
@@ -2428,7 +2425,7 @@ public final class VideoEngine {
 
             case 160:
                 dataLoaderEnable = value;
-                DebugLog.debug("TTVideoEngine", "DataLoaderEnable is: " + dataLoaderEnable);
+                DebugLog.logVerbose("TTVideoEngine", "DataLoaderEnable is: " + dataLoaderEnable);
                 break;
 
             case 161:
@@ -2488,7 +2485,7 @@ public final class VideoEngine {
                 hardwareDecodeSet = true;
                 hardwareDecodeEnable = value;
                 optionFlags |= 0x20L;
-                DebugLog.info("TTVideoEngine", "hardware enable = " + hardwareDecodeEnable);
+                DebugLog.logInfo("TTVideoEngine", "hardware enable = " + hardwareDecodeEnable);
                 if (player != null) {
                     player.applyOptions();
                 }
@@ -2522,7 +2519,7 @@ public final class VideoEngine {
 
             case 301: {
                 backupLoaderType = value;
-                DataLoaderHelper helper = DataLoaderHelper.Holder.instance;
+                DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
                 ReentrantLock lock = helper.lock;
                 // The lock is released on both paths: in the finally block when the loader is
                 // updated, and at the plain unlock below otherwise. Any new exit added between
@@ -2534,7 +2531,7 @@ public final class VideoEngine {
                     try {
                         helper.loader.setIntValue(7227, value);
                     } catch (Exception e) {
-                        DebugLog.debug("DataLoaderHelper", "set backup loader type failed");
+                        DebugLog.logVerbose("DataLoaderHelper", "set backup loader type failed");
                     } finally {
                         lock.unlock();
                     }
@@ -2725,7 +2722,7 @@ public final class VideoEngine {
                 }
                 // Forwarded to the data loader whether or not a player exists. Keys 472 and 320
                 // both land on loader key 512.
-                DataLoaderHelper.Holder.instance.setIntValue(512, value);
+                DataLoaderHelper.Holder.INSTANCE.setIntValue(512, value);
                 break;
 
             case 479:
@@ -3139,7 +3136,7 @@ public final class VideoEngine {
                 break;
         }
         // Reached for every key except the early return of key 207.
-        DebugLog.info("TTVideoEngine", String.format("set int option key:%d value:%d", key, value));
+        DebugLog.logInfo("TTVideoEngine", String.format("set int option key:%d value:%d", key, value));
     }
     public String addPreloadTask;
     public k textureSurface;
@@ -3195,7 +3192,7 @@ public final class VideoEngine {
         }
         // Without a player the surface is only remembered here.
         if (this.mediaPlayer != null) {
-            setSurface3(this.surface);
+            setSurfaceHook(this.surface);
         }
     }
 
@@ -3219,9 +3216,9 @@ public final class VideoEngine {
         }
         // In display mode 0 the holder goes straight to the player and no callback is registered.
         if (this.displayMode == 0) {
-            PlayerCore PlayerCore = this.mediaPlayer;
-            if (PlayerCore != null) {
-                PlayerCore.setDisplay(surfaceHolder);
+            PlayerCore player = this.mediaPlayer;
+            if (player != null) {
+                player.setDisplay(surfaceHolder);
                 return;
             }
             return;
@@ -3233,22 +3230,22 @@ public final class VideoEngine {
             SurfaceCallback surfaceCallback = new SurfaceCallback(this);
             this.surfaceCallback = surfaceCallback;
             surfaceHolder3.addCallback(surfaceCallback);
-            setSurface3(this.surfaceHolder.getSurface());
+            setSurfaceHook(this.surfaceHolder.getSurface());
             return;
         }
         // With no holder, a texture surface or a missing player leads to a null surface. Otherwise
         // the player's display is set to null.
         if (this.textureSurface != null || this.mediaPlayer == null) {
-            setSurface3(null);
+            setSurfaceHook(null);
         } else {
             this.mediaPlayer.setDisplay(surfaceHolder);
         }
     }
 
-    public final void setVideoModel(OooO00o_2 videoModel) {
+    public final void setVideoModel(VideoModel videoModel) {
         // The model's value at index 2 becomes the media key. An empty one makes the whole call a
         // no-op and leaves the previous model in place.
-        String stringValue = videoModel.OooOO0o(2);
+        String stringValue = videoModel.getStringValue(2);
         if (TextUtils.isEmpty(stringValue)) {
             return;
         }
@@ -3267,16 +3264,16 @@ public final class VideoEngine {
         }
         this.isNeedRefresh = false;
         this.videoModel = videoModel;
-        this.addPreloadTask = videoModel.OooOO0o(218);
-        this.fallbackApi = ((OooO00o_2) this.videoModel).OooOO0o(217);
-        this.abrMode3 = ((OooO00o_2) this.videoModel).OooOO0(9);
-        ((OooO00o_2) this.videoModel).OooOOOO(null);
+        this.addPreloadTask = videoModel.getStringValue(218);
+        this.fallbackApi = ((VideoModel) this.videoModel).OooOO0o(217);
+        this.abrMode3 = ((VideoModel) this.videoModel).OooOO0(9);
+        ((VideoModel) this.videoModel).OooOOOO(null);
         this.mediaKey = stringValue;
         String str = this.addPreloadTask;
         String str2 = this.fallbackApi;
         int i = this.abrMode3;
         Hashtable<String, MarketIdResolver> hashtable = FetcherMaker.storedFetchers;
-        DebugLog.logVerbose("FetcherMaker", androidx.constraintlayout.core.parser.OooO00o_2.OooO0Oo("store videoId ", stringValue, ", keyseed ", str, ", fallbackAPI ") + str2 + ", version " + i);
+        DebugLog.logVerbose("FetcherMaker", "store videoId " + stringValue + ", keyseed " + str + ", fallbackAPI " + str2 + ", version " + i);
         // A fetcher entry is stored only when the media key and fallback API are both present, and
         // either the version is 3 or the keyseed is non-empty. Version 3 with an empty keyseed is
         // stored; version 2 with an empty keyseed is not.
@@ -3379,21 +3376,21 @@ public final class VideoEngine {
             intertrustDrmHelper2.dispatcher = intertrustDrmHelper2.new Dispatcher(EncryptionHelper.getInstance());
             initResult = (Integer) result;
         } catch (ClassNotFoundException e) {
-            DebugLog.logError("IntertrustDrmHelper", "class not found:" + e.getLocalizedMessage());
+            DebugLog.logNotice("IntertrustDrmHelper", "class not found:" + e.getLocalizedMessage());
             // A missing proxy class gets its own code so it maps to -9933 below. Every other
             // reflective failure becomes -1.
             initResult = -1002;
         } catch (InstantiationException e) {
-            DebugLog.logError("IntertrustDrmHelper", "instance failed+" + e.getLocalizedMessage());
+            DebugLog.logNotice("IntertrustDrmHelper", "instance failed+" + e.getLocalizedMessage());
             initResult = -1;
         } catch (IllegalAccessException e) {
-            DebugLog.logError("IntertrustDrmHelper", "illegal access exception:" + e.getLocalizedMessage());
+            DebugLog.logNotice("IntertrustDrmHelper", "illegal access exception:" + e.getLocalizedMessage());
             initResult = -1;
         } catch (NoSuchMethodException e) {
-            DebugLog.logError("IntertrustDrmHelper", "method not found:" + e.getLocalizedMessage());
+            DebugLog.logNotice("IntertrustDrmHelper", "method not found:" + e.getLocalizedMessage());
             initResult = -1;
         } catch (InvocationTargetException e) {
-            DebugLog.logError("IntertrustDrmHelper", "invoke failed:" + e.getLocalizedMessage());
+            DebugLog.logNotice("IntertrustDrmHelper", "invoke failed:" + e.getLocalizedMessage());
             initResult = -1;
         }
         if (initResult == 0) {
@@ -3409,13 +3406,13 @@ public final class VideoEngine {
                     }
                     i = (Integer) intertrustDrmHelper3.proxyClass.getDeclaredMethod("start").invoke(intertrustDrmHelper3.proxyInstance);
                 } catch (ClassNotFoundException e) {
-                    DebugLog.logError("IntertrustDrmHelper", "class not found:" + e.getLocalizedMessage());
+                    DebugLog.logNotice("IntertrustDrmHelper", "class not found:" + e.getLocalizedMessage());
                 } catch (NoSuchMethodException e) {
-                    DebugLog.logError("IntertrustDrmHelper", "method not found:" + e.getLocalizedMessage());
+                    DebugLog.logNotice("IntertrustDrmHelper", "method not found:" + e.getLocalizedMessage());
                 } catch (IllegalAccessException e) {
-                    DebugLog.logError("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
+                    DebugLog.logNotice("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
                 } catch (InvocationTargetException e) {
-                    DebugLog.logError("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
+                    DebugLog.logNotice("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
                 }
             }
             if (i == -1) {
@@ -3438,13 +3435,13 @@ public final class VideoEngine {
                         }
                         intertrustDrmHelper4.proxyClass.getDeclaredMethod("setTokenUrlTemplate", String.class).invoke(intertrustDrmHelper4.proxyInstance, str);
                     } catch (ClassNotFoundException e) {
-                        DebugLog.logError("IntertrustDrmHelper", "class not found:" + e.getLocalizedMessage());
+                        DebugLog.logNotice("IntertrustDrmHelper", "class not found:" + e.getLocalizedMessage());
                     } catch (NoSuchMethodException e) {
-                        DebugLog.logError("IntertrustDrmHelper", "method not found:" + e.getLocalizedMessage());
+                        DebugLog.logNotice("IntertrustDrmHelper", "method not found:" + e.getLocalizedMessage());
                     } catch (IllegalAccessException e) {
-                        DebugLog.logError("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
+                        DebugLog.logNotice("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
                     } catch (InvocationTargetException e) {
-                        DebugLog.logError("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
+                        DebugLog.logNotice("IntertrustDrmHelper", "method invoke failied:" + e.getLocalizedMessage());
                     }
                 }
             }
@@ -3484,14 +3481,14 @@ public final class VideoEngine {
                 Object str2 = this.headers.get(this.currentResolution);
                 int i = this.checkHijack ? 1 : 0;
                 // Segment format is 1 for DASH models and 2 for anything else.
-                int i2 = ((OooO00o_2) this.videoModel).OooOOO(IVideoModel.Format.DASH) ? 1 : 2;
+                int i2 = ((VideoModel) this.videoModel).OooOOO(IVideoModel.Format.DASH) ? 1 : 2;
                 Object[] objArr = new Object[4];
                 objArr[0] = str2;
                 objArr[1] = Integer.valueOf(i);
                 objArr[2] = Integer.valueOf(i2);
                 // The regex replaces each backslash followed by a slash with a plain slash, so
                 // "a\/b" becomes "a/b".
-                objArr[3] = ((OooO00o_2) this.videoModel).OooOO0o(8).replaceAll("\\\\/", "/");
+                objArr[3] = ((VideoModel) this.videoModel).OooOO0o(8).replaceAll("\\\\/", "/");
                 String format = String.format("mem://bash/url_index:%d/check_hijack:%d/segment_format:%d/%s", objArr);
                 // When a Host header is given, its trimmed value inside the wrapped string is
                 // replaced by the host parsed from the original URL. If either is empty or the URL
@@ -3674,10 +3671,10 @@ public final class VideoEngine {
         setSourceUrl(urlInfo.url);
         boolean directPlayable = isDirectPlayable(url, videoModel);
         if (textureRenderEnabled != 0 && textureSurface == null) {
-            initTextureRenderer();
+            initRenderer();
         }
         int adaptive;
-        if (!isAdaptiveUrl(url) && !isPlayableModel(videoModel)) {
+        if (!isAdaptiveStreamUrl(url) && !isPlayableModel(videoModel)) {
             adaptive = 0;
         } else {
             adaptive = 1;
@@ -3694,7 +3691,7 @@ public final class VideoEngine {
         }
         IVideoModel model = videoModel;
         if (model != null) {
-            String format = ((OooO00o_2) model).OooO0O0();
+            String format = ((VideoModel) model).getFormat();
             if (!TextUtils.isEmpty(format) && format.equals("segment_base") && segmentMode == 3) {
                 // segmentBase is only ever set to true here and never cleared by this method, so
                 // once a segment_base model is played with segmentMode 3 it stays true on later
@@ -3703,7 +3700,7 @@ public final class VideoEngine {
             }
         }
         if (mediaPlayer == null) {
-            PlayerCore createdPlayer = mediaPlayer = createPlayer();
+            PlayerCore createdPlayer = mediaPlayer = createPlayerWrapper();
             // isEncrypted at this point is the value left from the previous call; it is only
             // recomputed from videoInfo later in this method, so a first call relies on whatever
             // was set before playInternal ran.
@@ -3828,7 +3825,7 @@ public final class VideoEngine {
             if (!hwDecodeConfigured || hwDecodeFromModel) {
                 IVideoModel currentModel = videoModel;
                 if (currentModel != null) {
-                    String decodeType = ((OooO00o_2) currentModel).OooOO0o(223);
+                    String decodeType = ((VideoModel) currentModel).OooOO0o(223);
                     if (!TextUtils.isEmpty(decodeType) && decodeType.equals("hw")) {
                         hardwareDecode = 1;
                     }
@@ -3895,11 +3892,11 @@ public final class VideoEngine {
             mediaPlayer.applyOption();
             IVideoModel currentModel = videoModel;
             if (currentModel != null) {
-                VideoMeta meta = ((OooO00o_2) currentModel).OooO0OO;
+                VideoMeta meta = ((VideoModel) currentModel).OooO0OO;
                 if (meta != null) {
                     float loudness = meta.loudness;
                 }
-                VideoMeta metaPeak = ((OooO00o_2) currentModel).OooO0OO;
+                VideoMeta metaPeak = ((VideoModel) currentModel).OooO0OO;
                 if (metaPeak != null) {
                     float peak = metaPeak.peak;
                 }
@@ -3917,16 +3914,16 @@ public final class VideoEngine {
             }
             // Listeners are attached only to a newly created player; a reused player keeps those
             // attached when it was built.
-            mediaPlayer.setOnPreparedListener(new PreparedListener(this));
+            mediaPlayer.setOnPreparedListener(new MyPreparedListener(this));
             mediaPlayer.setOnCompletionListener(new CompletionListener(this));
-            mediaPlayer.setOnBufferingUpdateListener(new BufferingUpdateListener(this));
-            mediaPlayer.setOnSeekCompleteListener(new SeekCompleteListener(this));
+            mediaPlayer.setOnBufferingUpdateListener(new MyBufferingListener(this));
+            mediaPlayer.setOnSeekCompleteListener(new MySeekListener(this));
             mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeChangedListener(this));
-            mediaPlayer.setOnErrorListener(new ErrorListener(this));
+            mediaPlayer.setOnErrorListener(new MyErrorListener(this));
             mediaPlayer.setVideoPlayerListener(new EngineWeakListener(this));
             mediaPlayer.setEngineRef(new EngineWeakRef(this));
             mediaPlayer.setScreenOn();
-            setMuted(muted);
+            setMute(muted);
             // prepared is reset here so the prepare branch below runs for a new player.
             prepared = false;
         } else if (lastError != null || retrying) {
@@ -4077,7 +4074,7 @@ public final class VideoEngine {
             if (isEncrypted) {
                 IVideoModel currentModel = videoModel;
                 if (currentModel != null) {
-                    key = ((OooO00o_2) currentModel).OooO0OO();
+                    key = ((VideoModel) currentModel).OooO0OO();
                 } else {
                     key = null;
                 }
@@ -4273,7 +4270,7 @@ public final class VideoEngine {
             if (resolutionLogger != null) {
                 IVideoModel currentModel = videoModel;
                 if (currentModel != null) {
-                    resolutionLogger.setIntOption(62, ((OooO00o_2) currentModel).OooOO0(9));
+                    resolutionLogger.setIntOption(62, ((VideoModel) currentModel).OooOO0(9));
                 }
             }
         }
@@ -4298,7 +4295,7 @@ public final class VideoEngine {
                     DebugLog.logInfo("TTVideoEngine", "setsurface no sr, this:" + this);
                     if (surfaceCallback != null) {
                         DebugLog.logInfo("TTVideoEngine", "remove callback:" + surfaceCallback);
-                        surfaceCallback.hookedSurfaces.clear();
+                        surfaceCallback.engineRef.clear();
                         surfaceHolder.removeCallback(surfaceCallback);
                         surfaceCallback = null;
                     }
@@ -4307,22 +4304,22 @@ public final class VideoEngine {
                     DebugLog.logInfo("TTVideoEngine", "setsurface regist callback, this:" + this);
                     SurfaceCallback callback = surfaceCallback = new SurfaceCallback(this);
                     surfaceHolder.addCallback(callback);
-                    setSurfaceInternal(surfaceHolder.getSurface());
+                    setSurfaceHook(surfaceHolder.getSurface());
                 } else {
                     DebugLog.logInfo("TTVideoEngine", "setsurface hook, this:" + this);
-                    setSurfaceInternal(surfaceHolder.getSurface());
+                    setSurfaceHook(surfaceHolder.getSurface());
                 }
             } else {
                 Surface currentSurface = surface;
                 // With a texture surface present, a null surface is still passed on.
                 if (currentSurface != null || textureSurface != null) {
-                    setSurfaceInternal(currentSurface);
+                    setSurfaceHook(currentSurface);
                 }
             }
             if (textureSurface != null) {
                 // surfaceRefs serves as the lock for surface updates.
                 synchronized (surfaceRefs) {
-                    updateSurfaces();
+                    applySurfaceStates();
                 }
             }
             // A failing prepareAsync is reported as -9992 and leaves engineState unchanged.
@@ -4598,9 +4595,9 @@ public final class VideoEngine {
                     qualityLevels = new int[]{this.primaryLevel, this.secondaryLevel};
                     IVideoModel model = this.videoModel;
                     if (model != null) {
-                        OooO00o_2 vm = (OooO00o_2) model;
+                        VideoModel vm = (VideoModel) model;
                         if (vm.OooOOO0()) {
-                            List<video.model.VideoModel> streams = vm.OooO0oo();
+                            List<video.model.VideoModel> streams = vm.getStreams();
                             if (streams != null && streams.size() > 0) {
                                 for (video.model.VideoModel stream : streams) {
                                     DataLoaderHelper.Holder.INSTANCE.removeCacheKey(stream.getStringByKey(15));
@@ -4616,7 +4613,7 @@ public final class VideoEngine {
                     // A second hit resets it to 0 and reports the error.
                     if (this.resumePosition == 0 && osPlayerFlag == 0) {
                         IVideoModel fallbackModel = this.videoModel;
-                        if (fallbackModel != null && ((OooO00o_2) fallbackModel).OooO(106)) {
+                        if (fallbackModel != null && ((VideoModel) fallbackModel).OooO(106)) {
                             this.resumePosition++;
                             this.forceHttps2 = true;
                             nextStep = 2;
@@ -4741,7 +4738,7 @@ public final class VideoEngine {
                     // model, for example 0 to 1. This ends the logging at the check above.
                     int nextRetry = ((Integer) this.headers.get(this.currentResolution)).intValue() + 1;
                     this.headers.put(this.currentResolution, nextRetry);
-                    playWithModel(this.videoModel);
+                    deliverModel(this.videoModel);
                 }
             } else {
                 // Strategy 1 reads fallbackApi as lines. When the format_type line reads dash and
@@ -4788,7 +4785,7 @@ public final class VideoEngine {
                     }
                     this.fallbackApi = apiUrl2;
                 }
-                restartPlayback();
+                requestVideoInfo();
             }
         } else {
             notifyError(error);
@@ -4831,37 +4828,37 @@ public final class VideoEngine {
                 this.altUrlHelper.getClass();
                 map.put("url", "");
                 this.altUrlHelper.getClass();
-                setBackupUrl(null);
+                setDirectUrl(null);
                 this.altUrlHelper.getClass();
-                setMediaKey(null);
+                setVideoId(null);
                 this.eventLogger.OoooO0O(map);
                 this.eventLogger.o0000O0();
                 this.altUrlHelper.getClass();
                 setDataSource(null, this.requestHeaders);
             } else if (this.isClosed) {
-                setMediaKey(this.mediaKey);
+                setVideoId(this.mediaKey);
                 this.multiSourcePlayer.getClass();
-                setBackupUrl(null);
+                setDirectUrl(null);
                 this.multiSourcePlayer.getClass();
                 setDataSource(null, this.requestHeaders);
             } else if (this.isModelStored) {
-                setMediaKey(this.mediaKey);
-                playWithModel(this.videoModel);
+                setVideoId(this.mediaKey);
+                deliverModel(this.videoModel);
             } else {
-                setMediaKey(this.mediaKey);
-                restartPlayback();
+                setVideoId(this.mediaKey);
+                requestVideoInfo();
             }
         } else {
             // Encrypted or gid sources drop the media key. fallbackUrl (encrypted) or backupUrl
             // becomes both the backup URL and the data source.
-            setMediaKey(null);
+            setVideoId(null);
             String url2;
             if (this.isEncrypted) {
                 url2 = this.fallbackUrl;
             } else {
                 url2 = this.backupUrl;
             }
-            setBackupUrl(url2);
+            setDirectUrl(url2);
             String url3;
             if (this.isEncrypted) {
                 url3 = this.fallbackUrl;
@@ -4914,23 +4911,23 @@ public final class VideoEngine {
      * it, so a new source is needed to repeat them.
      */
     public final void startRender() {
-        DebugLog.info("TTVideoEngine", "start to render,this:" + this);
+        DebugLog.logInfo("TTVideoEngine", "start to render,this:" + this);
         if (forceNotify) {
             setPlaybackState(1);
         }
         int langs = 0;
         if (videoModel != null
-                && (((OooO00o_2) videoModel).OooO0OO != null
-                ? ((OooO00o_2) videoModel).OooO0OO.subtitleLangs : null) != null
+                && (((VideoModel) videoModel).OooO0OO != null
+                ? ((VideoModel) videoModel).OooO0OO.subtitleLangs : null) != null
                 && subtitleLanguageCount > 0) {
-            langs = (((OooO00o_2) videoModel).OooO0OO != null
-                    ? ((OooO00o_2) videoModel).OooO0OO.subtitleLangs : null).length;
-            DebugLog.debug("TTVideoEngine", "subtitle language num:" + langs);
+            langs = (((VideoModel) videoModel).OooO0OO != null
+                    ? ((VideoModel) videoModel).OooO0OO.subtitleLangs : null).length;
+            DebugLog.logVerbose("TTVideoEngine", "subtitle language num:" + langs);
         }
         // Subtitles are fetched only before the first render, and only when both the configured
         // count and the model's language list are positive.
         if (subtitleLanguageCount > 0 && !isRenderStarted && langs > 0) {
-            DebugLog.debug("TTVideoEngine", "start fetch sub info");
+            DebugLog.logVerbose("TTVideoEngine", "start fetch sub info");
             String subUrl;
             if (videoModel == null || apiParams == null) {
                 subUrl = null;
@@ -4959,7 +4956,7 @@ public final class VideoEngine {
             if (signSubtitleUrl) {
                 subUrl = EncryptionHelper.signUrl(subUrl);
             }
-            DebugLog.info("TTVideoEngine", String.format("start to fetch sub info:%s", subUrl));
+            DebugLog.logInfo("TTVideoEngine", String.format("start to fetch sub info:%s", subUrl));
             dataLoader = new PlayerConfig(
                     hostConfig != null ? hostConfig : null);
             dataLoader.listener = new ServiceMethod(this);
@@ -5020,7 +5017,7 @@ public final class VideoEngine {
             }
             if (textureSurface != null && mediaPlayer != null) {
                 float f = fps;
-                DebugLog.debug("TTVideoEngine", "open sr = " + srState
+                DebugLog.logVerbose("TTVideoEngine", "open sr = " + srState
                         + ",open sr check fps: = " + f);
                 // SR stays on only for fps strictly between 0 and 31. A rate of 30 keeps srState,
                 // while 0 or 60 forces it to 0 before it is applied.
@@ -5028,11 +5025,11 @@ public final class VideoEngine {
                     srState = 0;
                 }
                 if (srState == 1) {
-                    DebugLog.debug("TTVideoEngine",
+                    DebugLog.logVerbose("TTVideoEngine",
                             "open SR after first frame render");
                     textureSurface.b(1);
                 } else {
-                    DebugLog.debug("TTVideoEngine",
+                    DebugLog.logVerbose("TTVideoEngine",
                             "close SR after first frame render");
                     textureSurface.b(0);
                 }
@@ -5074,7 +5071,7 @@ public final class VideoEngine {
         if (messageHandler.isEnabled()) {
             messageHandler.notifyEvent(406, 0, 0, null);
         } else if (callback != null) {
-            DebugLog.info("TTVideoEngine", "notify render start");
+            DebugLog.logInfo("TTVideoEngine", "notify render start");
             ((OooO0OO_2.OooO0O0) callback).OooO0o();
         }
         setPlayInfo(0, 0L);
@@ -5085,7 +5082,7 @@ public final class VideoEngine {
      * processor is shut down and the player is reset.
      */
     public final void resetState() {
-        DebugLog.info("TTVideoEngine", "reset, this:" + this);
+        DebugLog.logInfo("TTVideoEngine", "reset, this:" + this);
         forceNotify = false;
         releaseRequested = false;
         forceHttps = false;
@@ -5095,7 +5092,7 @@ public final class VideoEngine {
         setPlayerState(6, true);
         if (mediaPlayer != null) {
             if (abrMode == 1) {
-                setSurfaceInternal(null);
+                setSurfaceHook(null);
             }
             // disable sr
             if (srState == 1 && playbackUsedSr) {
@@ -5103,7 +5100,7 @@ public final class VideoEngine {
                 if (sr != null) {
                     srState = 0;
                     sr.b(0);
-                    DebugLog.info("TTVideoEngine",
+                    DebugLog.logInfo("TTVideoEngine",
                             "disable sr while _ShutdownOldSource = " + srState);
                 }
             }
@@ -5140,7 +5137,7 @@ public final class VideoEngine {
      * seek 完成
      */
     public final void onSeekComplete(boolean success) {
-        DebugLog.info("TTVideoEngine", "seek complete");
+        DebugLog.logInfo("TTVideoEngine", "seek complete");
         if (networkMonitor != null && success && isRenderStarted) {
             networkMonitor.resume();
         }
@@ -5184,7 +5181,7 @@ public final class VideoEngine {
     /** 根据画质从 Resolution 集合中解析名称。 */
     public final String getResolutionName(Resolution res) {
         if (videoModel != null) {
-            VideoInfo info = ((OooO00o_2) videoModel).OooO0OO;
+            VideoInfo info = ((VideoModel) videoModel).OooO0OO;
             if (info != null) {
                 String name = null;
                 int type = info.getOptionInt(7);
@@ -5218,7 +5215,7 @@ public final class VideoEngine {
      * only clears isStartPending and skips start.
      */
     public final void resume() {
-        DebugLog.info("TTVideoEngine", "resumed video, shouldplay:"
+        DebugLog.logInfo("TTVideoEngine", "resumed video, shouldplay:"
                 + forceNotify + ", mediaplayer:" + mediaPlayer
                 + ", prepared:" + forceHttps);
         PlayerCore mp = mediaPlayer;
@@ -5260,7 +5257,7 @@ public final class VideoEngine {
      * completion.
      */
     public final void seekTo(int num, boolean forceFixed) {
-        DebugLog.info("TTVideoEngine", String.format("_seekTo:%d", num));
+        DebugLog.logInfo("TTVideoEngine", String.format("_seekTo:%d", num));
         if (mediaPlayer != null && isNeedRefresh) {
             // Only the first of overlapping seeks pauses the monitor. onSeekComplete resumes it
             // after a successful seek once rendering has started.
@@ -5268,11 +5265,11 @@ public final class VideoEngine {
                 networkMonitor.pause();
             }
             // This bitrate is only logged. It is fixedBitrate when the seek is forced.
-            int bitrate = forceFixed ? fixedBitrate : getCurrentBitrate();
+            int bitrate = forceFixed ? fixedBitrate : getCurrentPosition();
             if (p2pLevel > 0 && currentRequest != null
                     && currentRequest.retryCount > 0
                     && !android.text.TextUtils.isEmpty(currentRequest.url)) {
-                DebugLog.info("TTVideoEngine",
+                DebugLog.logInfo("TTVideoEngine",
                         "forbid proxy p2p when seek");
                 PlaybackLockHolder lock = PlaybackLockHolder.Holder.INSTANCE;
                 String url = currentRequest.url;
@@ -5679,14 +5676,14 @@ public final class VideoEngine {
             if (pos == 1) {
                 DebugLog.logWarning("PROXY-XY-SETPLAYINFO",
                         String.format("set play info into xyproxy p2p  key is play pos value:%d", Long.valueOf(value)));
-                PlaybackLockHolder holder = PlaybackLockHolder.Holder.instance;
+                PlaybackLockHolder holder = PlaybackLockHolder.Holder.INSTANCE;
                 String key = currentRequest.url;
                 synchronized (holder) {}
             } else {
                 DebugLog.logWarning("PROXY-XY-SETPLAYINFO",
                         String.format("set play info into xyproxy p2p key:%d value:%d", Integer.valueOf(proxyKey),
                         Long.valueOf(value)));
-                PlaybackLockHolder holder = PlaybackLockHolder.Holder.instance;
+                PlaybackLockHolder holder = PlaybackLockHolder.Holder.INSTANCE;
                 String key = currentRequest.url;
                 synchronized (holder) {}
             }
@@ -5747,7 +5744,7 @@ public final class VideoEngine {
                     type = -1;
                     break;
             }
-            DataLoaderHelper helper = DataLoaderHelper.Holder.instance;
+            DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
             String traceId = this.traceId;
             // The loader must be in state 0. Otherwise the value is dropped, although the log
             // below still runs.
@@ -5805,7 +5802,7 @@ public final class VideoEngine {
      * cache limits as options 17 to 19.
      */
     public final void setupDataLoader() {
-        DataLoaderHelper helper = DataLoaderHelper.Holder.instance;
+        DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
         WeakPlayerRef playerRef = new WeakPlayerRef(this);
         ReentrantLock lock = helper.lock;
         lock.lock();
@@ -5996,7 +5993,7 @@ public final class VideoEngine {
                 if (list != null && list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
                         String key = list.get(i);
-                        MediaLoader loader = MediaLoader.Holder.INSTANCE;
+                        DataLoaderHelper loader = DataLoaderHelper.Holder.INSTANCE;
                         ReentrantLock lock = loader.lock;
                         // The shared loader lock is held only for the size lookup and is released
                         // in finally even when the lookup throws. The message is posted after
@@ -6035,7 +6032,7 @@ public final class VideoEngine {
                     if (list1 != null && list1.size() > 0) {
                         for (int i = 0; i < list1.size(); i++) {
                             String key = list1.get(i);
-                            long size = MediaLoader.Holder.INSTANCE.getCacheSize(key);
+                            long size = DataLoaderHelper.Holder.INSTANCE.getCacheSize(key);
                             Handler handler = engine.loadTask;
                             if (handler != null) {
                                 int size32 = (int) size;
@@ -6184,7 +6181,7 @@ public final class VideoEngine {
         }
 
         @Override
-        public final void onCompletion(OooO00o_2 model, PlayerError error) {
+        public final void onCompletion(VideoModel model, PlayerError error) {
             VideoEngine engine = engineRef.get();
             if (engine == null) {
                 return;
@@ -6196,7 +6193,7 @@ public final class VideoEngine {
                 engine.videoModel = model;
                 DebugLog.logVerbose("TTVideoEngine", "fetch info success");
                 engine.eventLogger.o0000OoO(model, null);
-                VideoInfo videoInfo = model.OooO0OO;
+                VideoInfo videoInfo = model.videoInfo;
                 // The flag is false when the model carries no VideoInfo.
                 engine.modelOptionEnabled = videoInfo != null && videoInfo.getBoolean(205);
                 // In fetch-only mode the model is stored and logged, but playback setup through
@@ -6240,9 +6237,9 @@ public final class VideoEngine {
                     if (!TextUtils.isEmpty(subUrl) && engine.subSwitch > 0) {
                         engine.mediaPlayer.updateSubOptions();
                         engine.mediaPlayer.startSubLoading();
-                        DebugLog.logDebug("TTVideoEngine", "sub option: " + engine.subThread + " url:" + engine.subUrl);
+                        DebugLog.logVerbose("TTVideoEngine", "sub option: " + engine.subThread + " url:" + engine.subUrl);
                     } else {
-                        DebugLog.logDebug("TTVideoEngine", "sub thread: " + engine.subThread + " url:" + engine.subUrl);
+                        DebugLog.logVerbose("TTVideoEngine", "sub thread: " + engine.subThread + " url:" + engine.subUrl);
                     }
                 }
                 return;
@@ -6455,7 +6452,7 @@ public final class VideoEngine {
      * position.
      */
     public final int getPlayPosition() {
-        int position = this.fixedBitrateEnabled ? this.fixedBitrate : getPosition();
+        int position = this.fixedBitrateEnabled ? this.fixedBitrate : getCurrentPosition();
         setPlayInfo(1, position);
         PlayerCore core = this.mediaPlayer;
         if (core != null && this.abrMode != 0) {
@@ -6778,7 +6775,7 @@ public final class VideoEngine {
 		HashMap<Integer, String> tertiaryResMap = null;
 		if (data != null && (abrEnabled != 0 || abrMaxLevel != 0)) {
 			VideoModel vm = (VideoModel) data;
-			List<StreamInfo> streams = vm.OooO0oo();
+			List<StreamInfo> streams = vm.getStreams();
 			if (streams != null && streams.size() != 0) {
 				if (!isPlayableModel(data) && abrMaxLevel <= 0) {
 					abrEnabled = 0;
@@ -6810,7 +6807,7 @@ public final class VideoEngine {
 						primaryResMap.put(32, primaryOption);
 
 					}
-					StreamInfo vm1 = vm.OooO0oO(r, primaryResMap);
+					StreamInfo vm1 = vm.getStreamFor(r, primaryResMap);
 					if (vm1 != null) {
 						CommonUtils.level = vm1.getIntByKey(3);
 					}
@@ -6825,7 +6822,7 @@ public final class VideoEngine {
 
 					}
 
-					StreamInfo vm2 = vm.OooO0oO(secondaryRes, secondaryResMap);
+					StreamInfo vm2 = vm.getStreamFor(secondaryRes, secondaryResMap);
 					if (vm2 != null) {
 						CommonUtils.offset = vm2.getIntByKey(3);
 					}
@@ -6839,7 +6836,7 @@ public final class VideoEngine {
 
 					}
 
-					StreamInfo vm3 = vm.OooO0oO(tertiaryRes, tertiaryResMap);
+					StreamInfo vm3 = vm.getStreamFor(tertiaryRes, tertiaryResMap);
 					if (vm3 != null) {
 						CommonUtils.index = vm3.getIntByKey(3);
 					}
@@ -6904,9 +6901,9 @@ public final class VideoEngine {
 			// A model expiry of zero or less means no expiry, and no check is made while the
 			// network is unavailable. The model-level expiry is checked before the per-stream
 			// expiry.
-			if (vm.OooOO0O(220) > 0L && NetworkStatus.isAvailable()) {
+			if (vm.getLongValue(220) > 0L && NetworkStatus.isAvailable()) {
 				long now = System.currentTimeMillis();
-				long ts = vm.OooOO0O(220) * 1000L;
+				long ts = vm.getLongValue(220) * 1000L;
 				// Expiry is stored in seconds, so it is scaled to milliseconds. With an expiry of
 				// 1,000,000 s (1,000,000,000 ms) and now at 999,975,000 ms, the difference is
 				// -25,000, which is above -30,000, so the URL already counts as expired.
@@ -7065,7 +7062,7 @@ public final class VideoEngine {
         try {
             boolean hlsFlag;
             IVideoModel videoModel = this.videoModel;
-            if (videoModel != null && ((OooO00o_2) videoModel).OooOOO(IVideoModel.Format.HLS)) {
+            if (videoModel != null && ((VideoModel) videoModel).OooOOO(IVideoModel.Format.HLS)) {
                 hlsFlag = true;
             } else {
                 hlsFlag = false;
@@ -7079,7 +7076,7 @@ public final class VideoEngine {
                 disableNative = 1;
             }
 
-            DataLoaderHelper helper = DataLoaderHelper.Holder.instance;
+            DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
             String cacheFilePath = this.cacheFilePath;
             String proxyUrl = null;
             buildUrl:
@@ -7196,7 +7193,7 @@ public final class VideoEngine {
                         // The entry key stands in for the video id when the cache has none.
                         cfg.videoId = TextUtils.isEmpty(cache.videoId) ? entry.key : cache.videoId;
                         MediaLoadTask task = new MediaLoadTask(cfg);
-                        MediaTaskCenter tc = MediaTaskCenter.Holder.instance;
+                        MediaTaskCenter tc = MediaTaskCenter.Holder.INSTANCE;
                         String key = entry.key;
                         // Tasks are keyed by entry key, so an empty key is logged and no task is
                         // stored.
@@ -7228,7 +7225,7 @@ public final class VideoEngine {
                 }
 
                 // keep a reference from the raw key to every engine playing it
-                DataLoaderHelper refHelper = DataLoaderHelper.Holder.instance;
+                DataLoaderHelper refHelper = DataLoaderHelper.Holder.INSTANCE;
                 String rawKey = this.cacheKey;
                 ReentrantLock lock = refHelper.engineRefLock;
                 // Each engine is added at most once per raw key. The list holds strong references
@@ -7255,7 +7252,7 @@ public final class VideoEngine {
             }
             return proxyUrl;
         } catch (Throwable t) {
-            throw rethrowUnchecked(t);
+            throw new RuntimeException(t);
         }
     }
 
@@ -7322,14 +7319,14 @@ public final class VideoEngine {
                 // The extra JSON stays null when the model has no video info.
                 if (h265EncodeEnable && this.videoModel != null) {
                     apiClient.h265Enabled = h265EncodeEnable;
-                    OooO00o_2 videoModel = (OooO00o_2) this.videoModel;
+                    VideoModel videoModel = (VideoModel) this.videoModel;
                     JSONObject extraObj = null;
-                    VideoInfo videoInfo = videoModel.OooO0OO;
+                    VideoInfo videoInfo = videoModel.videoInfo;
                     if (videoInfo != null) {
                         extraObj = videoInfo.extraJson;
                     }
 
-                    Long encodeImprove = videoModel.OooOO0O(216);
+                    Long encodeImprove = videoModel.getLongValue(216);
                     apiClient.extraJson = extraObj;
                     apiClient.sizeLimit = encodeImprove;
                 }
@@ -7491,7 +7488,7 @@ public final class VideoEngine {
 		} else {
 			MediaLoadManager manager = dataLoaderHelper.mediaLoadManager;
 			if (manager == null) {
-				DebugLog.logError("DataLoaderHelper", "[preload] stopSourceId, but mMediaLoad == null");
+				DebugLog.logNotice("DataLoaderHelper", "[preload] stopSourceId, but mMediaLoad == null");
 			} else if (manager.OooOOO() instanceof MediaLoadStrategy) {
 				MediaLoadStrategy strategy = (MediaLoadStrategy) manager.OooOOO();
 				// ConcurrentHashMap rejects null keys, so a missing cacheKey skips the map update.
@@ -7605,8 +7602,8 @@ public final class VideoEngine {
 
 						resolutions = list.toArray(new Resolution[list.size()]);
 					} else if (videoModel1 != null) {
-						// videoModel must be an OooO00o_2; any other IVideoModel fails this cast.
-						resolutions = ((OooO00o_2) videoModel1).OooO0Oo();
+						// videoModel must be an VideoModel; any other IVideoModel fails this cast.
+						resolutions = ((VideoModel) videoModel1).getResolutions();
 					} else {
 						resolutions = new Resolution[0];
 					}
@@ -7615,9 +7612,9 @@ public final class VideoEngine {
 						StreamInfo streamInfo = null;
 						videoModel1 = videoModel;
 						if (videoModel1 != null) {
-							OooO00o_2 model = (OooO00o_2) videoModel1;
-							if (model.OooO0OO != null) {
-								streamInfo = model.OooO0o(resolution, 0, null, false);
+							VideoModel model = (VideoModel) videoModel1;
+							if (model.videoInfo != null) {
+								streamInfo = model.selectStream(resolution, 0, null, false);
 							}
 						}
 
@@ -7660,7 +7657,7 @@ public final class VideoEngine {
 
 				DebugLog.logVerbose("TTVideoEngine", "remove surface callback:" + surfaceCallback);
 
-				surfaceCallback.surfaces.clear();
+				surfaceCallback.engineRef.clear();
 				surfaceCallback = null;
 			}
 		}
@@ -7682,10 +7679,10 @@ public final class VideoEngine {
 		}
 
 		if (currentResolution != resolution && callback != null) {
-			OooO00o_2 newModel = (OooO00o_2) videoModel0;
-			StreamInfo newStream = newModel.OooO0o(resolution, newModel.OooOO0(7), paramsMap, false);
-			OooO00o_2 oldModel = (OooO00o_2) videoModel;
-			StreamInfo oldStream = oldModel.OooO0o(currentResolution, oldModel.OooOO0(7), subtitleMap, false);
+			VideoModel newModel = (VideoModel) videoModel0;
+			StreamInfo newStream = newModel.selectStream(resolution, newModel.getIntValue(7), paramsMap, false);
+			VideoModel oldModel = (VideoModel) videoModel;
+			StreamInfo oldStream = oldModel.selectStream(currentResolution, oldModel.getIntValue(7), subtitleMap, false);
 			if (oldStream != null && newStream != null) {
 				int bitrate1 = oldStream.getIntByKey(3);
 				int bitrate2 = newStream.getIntByKey(3);
@@ -7693,11 +7690,11 @@ public final class VideoEngine {
 				// mode or through the callback otherwise.
 				if (bitrate2 == bitrate1) {
 					if (downloadController.isDownloadMode()) {
-						downloadController.sendEvent(407, ((OooO00o_2) videoModel).OooOO0(7), 0, null);
+						downloadController.sendEvent(407, ((VideoModel) videoModel).OooOO0(7), 0, null);
 					} else {
 						PrepareListener callback1 = callback;
 						if (callback1 != null) {
-							int type = ((OooO00o_2) videoModel).OooOO0(7);
+							int type = ((VideoModel) videoModel).OooOO0(7);
 							((OooO0OO_2.OooO0O0) callback1).OooO0oO(type);
 						}
 					}
@@ -7723,26 +7720,26 @@ public final class VideoEngine {
 		boolean isCurrentPlayable = isPlayableModel(videoModel);
 		int br = 0;
 		int seg = 0;
-		if (isCurrentPlayable && ((OooO00o_2) videoModel).OooOOO0()) {
+		if (isCurrentPlayable && ((VideoModel) videoModel).OooOOO0()) {
 			if (paramsMap == null) {
 				paramsMap = new HashMap<>();
 			}
 
 			// Key 8 becomes "bytevc1" only once playback started and the model supports 204.
 			// Otherwise it becomes "h264" if 203 is supported, and stays unset if neither applies.
-			if (isStarted && ((OooO00o_2) videoModel).OooO(204)) {
+			if (isStarted && ((VideoModel) videoModel).OooO(204)) {
 				paramsMap.put(8, "bytevc1");
-			} else if (((OooO00o_2) videoModel).OooO(203)) {
+			} else if (((VideoModel) videoModel).OooO(203)) {
 				paramsMap.put(8, "h264");
 			}
 
 			Resolution targetResolution = currentResolution;
-			int streamType = ((OooO00o_2) videoModel).OooOO0(7);
+			int streamType = ((VideoModel) videoModel).OooOO0(7);
 			IVideoModel videoModel1 = videoModel;
-			if (videoModel1 != null && ((OooO00o_2) videoModel1).OooOOO0()) {
-				streamInfo = ((OooO00o_2) videoModel).OooO0o(targetResolution, streamType, paramsMap, true);
+			if (videoModel1 != null && ((VideoModel) videoModel1).OooOOO0()) {
+				streamInfo = ((VideoModel) videoModel).OooO0o(targetResolution, streamType, paramsMap, true);
 				if (streamInfo != null) {
-					int type = ((OooO00o_2) videoModel).OooOO0(7);
+					int type = ((VideoModel) videoModel).OooOO0(7);
 					// The stream's own resolution replaces the requested one only for type 1 with
 					// one segment or type 0 with zero segments.
 					if (type == 1 && streamInfo.segmentCount == 1) {
@@ -7782,7 +7779,7 @@ public final class VideoEngine {
 				networkMonitor.release();
 			}
 
-			fixedBitrate = getBufferPosition();
+			fixedBitrate = getCurrentPosition();
 		}
 
 		// Playback is paused before the model is prepared again for the new resolution.
@@ -7790,7 +7787,7 @@ public final class VideoEngine {
 			mediaPlayer.pause();
 		}
 
-		prepareModel(videoModel);
+		deliverModel(videoModel);
 	}
 
 	public final void playInternal(PlayerCore mediaPlayer) {
@@ -7846,7 +7843,7 @@ public final class VideoEngine {
 				} else {
 					MediaLoadManager manager = helper.mediaLoadManager;
 					if (manager == null) {
-						DebugLog.logError("DataLoaderHelper", "[preload] playStall, but mMediaLoad == null");
+						DebugLog.logNotice("DataLoaderHelper", "[preload] playStall, but mMediaLoad == null");
 					} else {
 						manager.OooOOOO();
 						if (manager.OooOOO() instanceof MediaLoadStrategy) {
@@ -7865,7 +7862,7 @@ public final class VideoEngine {
 				// after this block. The stall is timed only after rendering started, without p2p,
 				// and when the previous state was not 3.
 				if (isRenderStarted && !isP2pEnabled && this.loadState != 3) {
-					int bufferPosition = getBufferPosition();
+					int bufferPosition = getCurrentPosition();
 					stallType = isNativeStall;
 					int wlReason;
 					IVideoEventLogger videoEventLogger = eventLogger;
@@ -7898,7 +7895,7 @@ public final class VideoEngine {
 				} else {
 					MediaLoadManager manager = helper.mediaLoadManager;
 					if (manager == null) {
-						DebugLog.logError("DataLoaderHelper", "[preload] playStallEnd, but mMediaLoad == null");
+						DebugLog.logNotice("DataLoaderHelper", "[preload] playStallEnd, but mMediaLoad == null");
 					} else if (manager.OooOOO() instanceof MediaLoadStrategy) {
 						((MediaLoadStrategy) manager.OooOOO()).resumeSource(cacheKey);
 					}
@@ -8090,7 +8087,7 @@ public final class VideoEngine {
                     originalUrl = EncryptionHelper.appendQuery(originalUrl, "xyp2p=0");
                 }
                 originalUrl = EncryptionHelper.appendQuery(originalUrl, "xynp=1&xyer=1");
-                synchronized (PlaybackLockHolder.Holder.lock) {
+                synchronized (PlaybackLockHolder.Holder.INSTANCE) {
                 }
                 if (eventLogger != null) {
                     eventLogger.o0OoO0o(System.currentTimeMillis());
@@ -8167,7 +8164,7 @@ public final class VideoEngine {
         String dir = EncryptionHelper.getStorageDir(appContext);
         if (dir != null) {
             // Builds "<storage dir>/mediattmp", or null when no storage dir is available.
-            return CameraSurfaceHelper.appendTwo(StringLookup.newBuilder(dir), File.separator, "mediattmp");
+            return dir + File.separator + "mediattmp";
         } else {
             return null;
         }
@@ -8261,7 +8258,7 @@ public final class VideoEngine {
         if (model == null) {
             return false;
         }
-        OooO00o_2 vm = (OooO00o_2) model;
+        VideoModel vm = (VideoModel) model;
         boolean result = false;
         if (vm.OooOOO(IVideoModel.Format.DASH)) {
             result = true;
@@ -8278,7 +8275,7 @@ public final class VideoEngine {
             return false;
         }
         boolean result = false;
-        OooO00o_2 vm = (OooO00o_2) model;
+        VideoModel vm = (VideoModel) model;
 
         boolean supportsDash = vm.OooOOO(IVideoModel.Format.DASH);
         boolean supportsMp4 = vm.OooOOO(IVideoModel.Format.MP4);
@@ -8293,17 +8290,17 @@ public final class VideoEngine {
             return false;
         }
 
-        String mainUrl = vm.OooOO0o(8);
+        String mainUrl = vm.getStringValue(8);
         if (!TextUtils.isEmpty(mainUrl)) {
             // DASH takes precedence here even when only the MP4 bit enabled the model. DASH then
             // needs type "segment_base", and MP4 needs option 222 set and an empty OooO0OO value.
             if (supportsDash) {
-                String type = vm.OooO0O0();
+                String type = vm.liveInfo();
                 if (!TextUtils.isEmpty(type) && type.equals("segment_base")) {
                     result = true;
                 }
             } else if (supportsMp4) {
-                if (vm.OooO(222) && TextUtils.isEmpty(vm.OooO0OO())) {
+                if (vm.OooO(222) && TextUtils.isEmpty(vm.videoInfo())) {
                     result = true;
                 }
             }

@@ -2,8 +2,16 @@
 // calls. It recognises no vendor ROM and gives an empty ROM name.
 package com.bytedance.apm.common.utility;
 
-public final class OooO00o_2 {
+import android.content.Context;
+
+import handler.NetworkMonitor;
+
+public final class OooO00o_2 implements NetworkMonitor {
     public static String OooO0o_3;
+    public static String OooO0oo;
+
+    public OooO00o_2(Context context) {
+    }
 
     public static boolean OooOOoo() {
         return false;
@@ -25,7 +33,14 @@ public final class OooO00o_2 {
         return false;
     }
 
+    public static void OooOo() {
+    }
+
     public static String OooOO0() {
         return "";
+    }
+
+    /** Reads one ad entry of a video model. */
+    public void OooO(org.json.JSONObject json) {
     }
 }

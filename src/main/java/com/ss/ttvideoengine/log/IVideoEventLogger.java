@@ -6,9 +6,9 @@ import com.ss.ttvideoengine.model.VideoModel;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import player.DisplayListener;
+import player.PlaybackParams;
 
-import engine.PlayerError;
+import engineutil.PlayerError;
 
 /**
  * Every member is implicitly public and abstract and declares no checked exception, so
@@ -172,7 +172,7 @@ public interface IVideoEventLogger {
 
     void setErrorType(int errorType);
 
-    void setEventListener(DisplayListener displayListener);
+    void setPlaybackParams(PlaybackParams playbackParams);
 
     void setExtraMap(HashMap extraMap);
 
@@ -279,6 +279,8 @@ public interface IVideoEventLogger {
     void setRemoteAddr(String remoteAddr);
 
     void setRenderTime(long renderTime);
+
+    void configResolution(String resolution, String lastResolution);
 
     void setResolution(int resolution);
 
