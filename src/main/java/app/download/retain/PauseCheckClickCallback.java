@@ -6,7 +6,7 @@ import ad.log.DownloadBusinessTool;
 
 import analytics.AnalyticsTracker;
 
-import app.click.ClickListener;
+import cancel.PauseResultListener;
 
 import app.download.model2.NativeDownloadModel;
 
@@ -18,7 +18,7 @@ import app.downloader.DownloadInitializer;
  * Handles a click on a paused download: it either cancels a pending wifi resume or records the
  * pause and forwards the status click.
  */
-public final class PauseCheckClickCallback implements ClickListener {
+public final class PauseCheckClickCallback implements PauseResultListener {
     public final NativeDownloadModel adInfo;
     public final boolean cancelOnWifi;
     public final DownloadHelper controller;
@@ -34,7 +34,7 @@ public final class PauseCheckClickCallback implements ClickListener {
     }
 
     @Override
-    public final void onPerformClick(NativeDownloadModel model) {
+    public final void onPauseResult(NativeDownloadModel model) {
         DownloadHelper handler = this.controller;
 
         // skipIntercept is set before any early return.
