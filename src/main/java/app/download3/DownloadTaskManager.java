@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import app.callback.ResultCallback;
+import app.download.listener.IDownloadTaskListener;
 import app.download.retain.ManagerHolder;
 
 import app.downloader.DownloadExecutors;
@@ -65,6 +66,7 @@ public final class DownloadTaskManager {
     public ResultCallback taskCallback;
     public MiscUtils dataProvider;
     public ManagerHolder stateRecorder;
+    public IDownloadTaskListener downloadTaskListener;
 
     public static DownloadTaskManager getInstance() {
         if (instance == null) {

@@ -3,7 +3,7 @@ package com.cylara.themuofcattle.module.home_page
 import android.app.Dialog
 import android.view.View
 
-import com.bytedance.apm.common.utility.OooO_2
+import com.bytedance.apm.common.utility.SafeRunUtils
 import com.github.dfqin.grantor.PermissionsUtil
 import com.cylara.themuofcattle.databinding.DialogMeasurementResultLayoutBinding
 import callback.ItemBindCallback
@@ -31,8 +31,7 @@ class AlbumItemClickListener(
             if (hasPermission) {
                 // Picker results are added to the view model in a coroutine; success refreshes the
                 // list and reopens the dialog, and failure goes to the error handler.
-                OooO_2.OooO0O0(
-                    OooO_2(),
+                SafeRunUtils.requestAction(
                     fragment.requireActivity(),
                     PictureRequest(false, 8, false, true, true, true)
                 ) { picList: List<String> ->
@@ -57,8 +56,7 @@ class AlbumItemClickListener(
                     null,
                     null
                 ) {
-                    OooO_2.OooO0O0(
-                        OooO_2(),
+                    SafeRunUtils.requestAction(
                         fragment.requireActivity(),
                         PictureRequest(false, 10, false, true, true, true),
                         MeasurementListCallback(dialog, binding, fragment)

@@ -1,7 +1,6 @@
 // Stand-in for ByteDance's download SDK landing-page download handler (not served): only the members
 // this tree calls. It starts no download by id; its default tracker and params are the plain config
-// objects, and it hands on the SDK instance. It holds the DownloadSdk, so it stays beside it (and on
-// the list with it) rather than in stubs/.
+// objects, and it hands on the SDK instance.
 package app.download5;
 
 import ad.download.api.AdDetail;
