@@ -17,6 +17,8 @@ import com.cylara.themuofcattle.databinding.DialogMeasurementResultLayoutBinding
 import com.cylara.themuofcattle.databinding.DialogRecordEditLayoutBinding
 import com.cylara.themuofcattle.module.Screens
 import com.cylara.themuofcattle.module.home_page.record_list.record_details.RecordDetailsFragment
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.ActivityStarter
@@ -33,6 +35,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MapMeasureScreenTest.MapCamera::class], instrumentedPackages = ["com.amap.api.maps"])
@@ -61,6 +64,17 @@ class MapMeasureScreenTest {
         val result = DataBindingUtil.getBinding<DialogMeasurementResultLayoutBinding>(dialog.requireView())!!.viewModel!!
         assertEquals(String.format("%.2f亩", AMapUtils.calculateArea(taps) / 666.67), result.area)
         assertEquals(HomePageViewModel.formatDistance(HomePageViewModel.calculateTotalDistance(taps + taps[0])), result.perimeter)
+
+        // With storage allowed, the add-picture cell opens the album picker for up to eight pictures.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*page.permissions)
+        val pictures = DataBindingUtil.getBinding<DialogMeasurementResultLayoutBinding>(dialog.requireView())!!.recyclerView
+        // the picker takes a click within 600 ms of the clock's start for a double click
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        pictures.getChildAt(0).findViewById<View>(R.id.add_pic)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, picker.component!!.className)
+        assertEquals(8, SelectorProviders.getInstance().selectorConfig.maxSelectNum)
     }
 
     /** Clicks the bound button whose label is [text]. */
