@@ -22,7 +22,7 @@ public class EngineLooperThread {
     public boolean isAvailable() { return false; }
     public void postStringsMessage(int a0, int a1, int a2, java.lang.String a3, java.lang.String a4) { }
     public void postMessage(int a0, int a1, int a2, Object a3) { }
-    public void sendSync(int a0) { }
+    public boolean sendSync(int a0) { return false; }
     public android.os.Parcel replyParcel;
     public void dispatchEvent(int a0, int a1, int a2, engineutil.PlayerError a3, java.lang.String a4) { }
     public void post(int a0, int a1, int a2, Object a3) { }

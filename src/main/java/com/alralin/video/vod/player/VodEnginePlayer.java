@@ -20,13 +20,13 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import video.engine.VideoEngine;
-import engineinfo.NetworkStatus;
-import engineinfo.PlayerError;
+import engineutil.NetworkStatus;
+import engineutil.PlayerError;
 import video.player.VideoEventListener;
 import app.util2.DebugLog;
 import player.PlaybackParams;
 import player.PlayerCore;
-import source.ComplianceInfo;
+import api.ComplianceInfo;
 
 /**
  * Adapts VideoEngine to AbstractPlayer. Each engine call goes through remote while it is connected
@@ -171,21 +171,21 @@ public final class VodEnginePlayer extends AbstractPlayer {
                 VideoEventListener sizeListener = mVideoListener;
                 int width;
                 int height;
-                if (preparedEngine.remote.isConnected(true)) {
-                    preparedEngine.remote.query(152);
+                if (preparedEngine.looperThread.shouldPost(true)) {
+                    preparedEngine.looperThread.sendSync(152);
                     // The reply is rewound so readInt reads the first int written for the query.
-                    preparedEngine.remote.reply.setDataPosition(0);
-                    width = preparedEngine.remote.reply.readInt();
+                    preparedEngine.looperThread.replyParcel.setDataPosition(0);
+                    width = preparedEngine.looperThread.replyParcel.readInt();
                 } else {
-                    PlayerCore core = preparedEngine.corePlayer;
+                    PlayerCore core = preparedEngine.mediaPlayer;
                     width = core != null ? core.getVideoWidth() : 0;
                 }
-                if (preparedEngine.remote.isConnected(true)) {
-                    preparedEngine.remote.query(153);
-                    preparedEngine.remote.reply.setDataPosition(0);
-                    height = preparedEngine.remote.reply.readInt();
+                if (preparedEngine.looperThread.shouldPost(true)) {
+                    preparedEngine.looperThread.sendSync(153);
+                    preparedEngine.looperThread.replyParcel.setDataPosition(0);
+                    height = preparedEngine.looperThread.replyParcel.readInt();
                 } else {
-                    PlayerCore core = preparedEngine.corePlayer;
+                    PlayerCore core = preparedEngine.mediaPlayer;
                     height = core != null ? core.getVideoHeight() : 0;
                 }
                 sizeListener.onVideoSizeChanged(width, height);
@@ -265,19 +265,19 @@ public final class VodEnginePlayer extends AbstractPlayer {
                 if (engine.lastPositionValid || state == 4) {
                     position = engine.lastPosition;
                 }
-                DebugLog.i("TTVideoEngine", "state not correct return:" + engine.state);
+                DebugLog.logInfo("TTVideoEngine", "state not correct return:" + engine.state);
             } else {
                 int playbackState = engine.duration;
-                if ((playbackState != 1 && playbackState != 2 && !engine.playbackStarted) || engine.stopped) {
-                    DebugLog.i("TTVideoEngine", "playbackstate not correct return:" + engine.duration);
-                } else if (engine.remote.isConnected(true)) {
+                if ((playbackState != 1 && playbackState != 2 && !engine.playbackStarted) || engine.isStopped) {
+                    DebugLog.logInfo("TTVideoEngine", "playbackstate not correct return:" + engine.duration);
+                } else if (engine.looperThread.shouldPost(true)) {
                     // If the remote query fails, the result stays -1.
-                    if (engine.remote.query(151)) {
-                        engine.remote.reply.setDataPosition(0);
-                        position = engine.remote.reply.readInt();
+                    if (engine.looperThread.sendSync(151)) {
+                        engine.looperThread.replyParcel.setDataPosition(0);
+                        position = engine.looperThread.replyParcel.readInt();
                     }
                 } else {
-                    position = engine.doGetCurrentPosition();
+                    position = engine.getCurrentPosition();
                 }
             }
             return position;
@@ -314,8 +314,8 @@ public final class VodEnginePlayer extends AbstractPlayer {
     @Override
     public final long getWatchedDuration() {
         if (engine != null) {
-            NetworkStatus watchStatus = engine.watchStatus;
-            return watchStatus != null ? watchStatus.getWatchedDuration() : 0;
+            NetworkStatus watchStatus = engine.networkMonitor;
+            return watchStatus != null ? watchStatus.getTotalTime() : 0;
         }
         return 0L;
     }
@@ -335,11 +335,11 @@ public final class VodEnginePlayer extends AbstractPlayer {
     public final void initPlayer() {
         if (engine != null) {
             TTListenerWrapper listener = engineListener;
-            DebugLog.d("TTVideoEngine", "setListener " + listener);
+            DebugLog.logVerbose("TTVideoEngine", "setListener " + listener);
             // One wrapper serves as both listeners, so every callback goes through the
             // ignoreEngineEvents checks above.
             engine.videoEngineListener = listener;
-            engine.videoInfoListener = listener;
+            engine.callback = listener;
         }
     }
 
@@ -347,19 +347,19 @@ public final class VodEnginePlayer extends AbstractPlayer {
     public final boolean isMute() {
         boolean muted = false;
         if (engine != null) {
-            boolean result = engine.mute;
+            boolean result = engine.muted;
             // The live mute state is read only in state 3 after the first frame or in playback
             // state 2; otherwise the cached flag is returned.
             if (engine.state == 3 && (engine.firstFrameRendered || engine.duration == 2)) {
-                if (engine.remote.isConnected(true)) {
-                    engine.remote.query(155);
-                    engine.remote.reply.setDataPosition(0);
-                    if (engine.remote.reply.readInt() == 1) {
+                if (engine.looperThread.shouldPost(true)) {
+                    engine.looperThread.sendSync(155);
+                    engine.looperThread.replyParcel.setDataPosition(0);
+                    if (engine.looperThread.replyParcel.readInt() == 1) {
                         muted = true;
                     }
                 } else {
-                    boolean engineMute = engine.mute;
-                    PlayerCore core = engine.corePlayer;
+                    boolean engineMute = engine.muted;
+                    PlayerCore core = engine.mediaPlayer;
                     if (core != null) {
                         core.isMute();
                     } else {
@@ -385,11 +385,11 @@ public final class VodEnginePlayer extends AbstractPlayer {
         mHandler.removeMessages(1001);
         if (engine != null && engine.duration == 1) {
             try {
-                DebugLog.i("TTVideoEngine", "pause," + engine);
-                if (engine.remote.isConnected(false)) {
-                    engine.remote.send(2, 0, 0, null);
+                DebugLog.logInfo("TTVideoEngine", "pause," + engine);
+                if (engine.looperThread.shouldPost(false)) {
+                    engine.looperThread.post(2, 0, 0, null);
                 } else {
-                    engine.doPause();
+                    engine.pause();
                 }
             } catch (Throwable t) {
 
@@ -441,12 +441,12 @@ public final class VodEnginePlayer extends AbstractPlayer {
             int time = Long.valueOf(timeMs).intValue();
             // A fresh callback per seek replaces any earlier seek listener.
             NoopEngineCallback callback = new NoopEngineCallback();
-            DebugLog.i("TTVideoEngine", String.format("seek to time:%d", Integer.valueOf(time)));
+            DebugLog.logInfo("TTVideoEngine", String.format("seek to time:%d", Integer.valueOf(time)));
             engine.seekCompletionListener = callback;
-            if (engine.remote.isConnected(false)) {
-                engine.remote.send(7, time, 0, null);
+            if (engine.looperThread.shouldPost(false)) {
+                engine.looperThread.post(7, time, 0, null);
             } else {
-                engine.doSeekTo(time, false);
+                engine.seekTo(time, false);
             }
         }
     }
@@ -477,10 +477,10 @@ public final class VodEnginePlayer extends AbstractPlayer {
         ignoreEngineEvents = false;
         if (engine != null) {
             // Offset and length are reset to 0 so the whole descriptor is used.
-            engine.fdStartOffset = 0L;
+            engine.fdOffset = 0L;
             engine.fdLength = 0L;
-            if (engine.remote.isConnected(false)) {
-                engine.remote.send(12, 0, 0, fileDescriptor);
+            if (engine.looperThread.shouldPost(false)) {
+                engine.looperThread.post(12, 0, 0, fileDescriptor);
             } else {
                 engine.resetDataSource();
                 engine.fileDescriptor = fileDescriptor;
@@ -501,10 +501,10 @@ public final class VodEnginePlayer extends AbstractPlayer {
                 // A null conversion leaves the source unchanged without an error; exceptions are
                 // only logged.
                 if (videoModel != null) {
-                    if (engine.remote.isConnected(false)) {
-                        engine.remote.send(16, 0, 0, videoModel);
+                    if (engine.looperThread.shouldPost(false)) {
+                        engine.looperThread.post(16, 0, 0, videoModel);
                     } else {
-                        engine.doSetVideoModel(videoModel);
+                        engine.setVideoModel(videoModel);
                     }
                 }
             } catch (Throwable t) {
@@ -523,12 +523,12 @@ public final class VodEnginePlayer extends AbstractPlayer {
     @Override
     public final void setMute(boolean mute) {
         if (engine != null) {
-            DebugLog.i("TTVideoEngine", String.format("setIsMute:%s", Boolean.valueOf(mute)));
-            engine.mute = mute;
-            if (engine.remote.isConnected(false)) {
-                engine.remote.send(10, mute ? 1 : 0, 0, null);
+            DebugLog.logInfo("TTVideoEngine", String.format("setIsMute:%s", Boolean.valueOf(mute)));
+            engine.muted = mute;
+            if (engine.looperThread.shouldPost(false)) {
+                engine.looperThread.post(10, mute ? 1 : 0, 0, null);
             } else {
-                engine.doSetMute(mute);
+                engine.setMute(mute);
             }
         }
     }
@@ -551,7 +551,7 @@ public final class VodEnginePlayer extends AbstractPlayer {
     @Override
     public final void setStartTime(int startTime) {
         if (engine != null) {
-            DebugLog.i("TTVideoEngine", "setStartTime:" + startTime);
+            DebugLog.logInfo("TTVideoEngine", "setStartTime:" + startTime);
             engine.startTime = startTime;
             engine.eventLogger.o000Ooo(startTime);
         }
@@ -571,11 +571,11 @@ public final class VodEnginePlayer extends AbstractPlayer {
     public final void setSurfaceHolder(SurfaceHolder holder) {
         surfaceReady = true;
         if (engine != null) {
-            DebugLog.i("TTVideoEngine", "setSurfaceHolder = " + holder + ",this:" + engine);
-            if (engine.remote.isConnected(false)) {
-                engine.remote.send(55, 0, 0, holder);
+            DebugLog.logInfo("TTVideoEngine", "setSurfaceHolder = " + holder + ",this:" + engine);
+            if (engine.looperThread.shouldPost(false)) {
+                engine.looperThread.post(55, 0, 0, holder);
             } else {
-                engine.doSetSurfaceHolder(holder);
+                engine.setSurfaceHolder(holder);
             }
         }
         if (pendingActions != null) pendingActions.runPending();
@@ -597,13 +597,13 @@ public final class VodEnginePlayer extends AbstractPlayer {
             if (max < 0 ) max = 0;
             float left = leftVolume * max;
             float right = rightVolume * max;
-            DebugLog.i("TTVideoEngine", "setVolume left:" + left + " right:" + right);
+            DebugLog.logInfo("TTVideoEngine", "setVolume left:" + left + " right:" + right);
             engine.volume = left;
-            if (engine.remote.isConnected(false)) {
+            if (engine.looperThread.shouldPost(false)) {
                 // The remote path sends only the left value.
-                engine.remote.send(9, 0, 0, engine.volume);
+                engine.looperThread.post(9, 0, 0, engine.volume);
             } else {
-                engine.doSetVolume(left, right);
+                engine.setVolume(left, right);
             }
         }
     }
