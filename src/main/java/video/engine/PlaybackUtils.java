@@ -4,22 +4,20 @@ import app.download.config.DownloadSetting;
 import app.download.model2.NativeDownloadModel;
 
 import ad.download.DownloadEnv;
-import ad.download.ReserveListeners.DeleteListener;
+import ad.download.DownloadJob;
 
 import analytics.AnalyticsTracker;
 
 import downloadconfig.ModelSettings;
 
-import model.DownloadInfoModel;
-
 import reserve.AreaMeasureFactory;
-import reserve.AreaTakePhotoFactory;
+import app.action.AreaTakePhotoFactory;
 
 import navigation.ActivityNavigator;
 
 import logging.ReserveLogger;
 
-import events.EventReporter;
+import app.event.EventTracker;
 
 import com.alipay.sdk.m.l.c;
 import com.ss.android.socialbase.downloader.jc.f;
@@ -74,12 +72,12 @@ public final class PlaybackUtils implements com.google.gson.internal.ObjectConst
      * Returns true only after it stores the callbacks and opens the delegate activity. Every other
      * path returns false.
      */
-    public static boolean tryReverseWifi(DownloadInfoModel downloadModel,
+    public static boolean tryReverseWifi(NativeDownloadModel downloadModel,
                                          qp info,
                                          int downloadStatus,
                                          ActivityNavigator bridge,
                                          boolean canceled,
-                                         DeleteListener deleteListener) {
+                                         DownloadJob.DeleteTask deleteListener) {
         if (info == null) {
             ReserveLogger.log(true, "tryReverseWifi info null");
             return false;
@@ -111,9 +109,9 @@ public final class PlaybackUtils implements com.google.gson.internal.ObjectConst
         // The switch status is reported before the early return, so it is sent even when no
         // reservation follows.
         if (canceled) {
-            EventReporter.report("cancel_pause_reserve_wifi_switch_status", statusObj, downloadModel);
+            EventTracker.sendEvent("cancel_pause_reserve_wifi_switch_status", statusObj, downloadModel);
         } else {
-            EventReporter.report("pause_reserve_wifi_switch_status", statusObj, downloadModel);
+            EventTracker.sendEvent("pause_reserve_wifi_switch_status", statusObj, downloadModel);
         }
         if (!needWifi) {
             return false;
@@ -179,9 +177,9 @@ public final class PlaybackUtils implements com.google.gson.internal.ObjectConst
                 // If a put fails, the event is still tracked with whatever params were set.
                 e.printStackTrace();
             }
-            int mode = AnalyticsTracker.mode;
+            int mode = AnalyticsTracker.SOURCE;
             AnalyticsTracker.LandingEventTrackerHolder.INSTANCE.getClass();
-            AnalyticsTracker.trackEvent(null, "api_hijack", params, downloadModel);
+            AnalyticsTracker.trackLegacyAdEvent(null, "api_hijack", params, downloadModel);
         }
     }
 
