@@ -2,5 +2,6 @@
 package dns;
 
 public class DnsCache {
-    public static Object getInstance() { return null; }
+    public static dns.DnsCache getInstance() { return null; }
+    public void put(java.lang.String a0, dns.DnsRecord a1) { }
 }

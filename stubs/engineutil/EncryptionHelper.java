@@ -8,7 +8,7 @@ public class EncryptionHelper {
     public static int toIntValue(java.lang.Object a0) { return 0; }
     public static java.lang.String appendParam(java.lang.String a0, java.lang.String a1) { return null; }
     public static android.os.Looper getLooper() { return null; }
-    public static Object getInstance() { return null; }
+    public static EncryptionHelper getInstance() { return null; }
     public static void decodeKey(java.lang.String a0) { }
     public static java.util.ArrayList readLines(java.lang.String a0) { return null; }
     public static java.lang.String signUrl(java.lang.String a0) { return null; }

@@ -13,8 +13,8 @@ public class NetworkStatus {
     public int type;
     public Object strength;
     public Object timestamp;
-    public void getResolution() { }
+    public int getResolution() { return 0; }
     public Object retry;
     public void release() { }
-    public void getNetworkType() { }
+    public int getNetworkType() { return 0; }
 }

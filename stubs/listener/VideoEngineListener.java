@@ -2,4 +2,11 @@
 package listener;
 
 public interface VideoEngineListener {
+    public default void onStreamChanged(int a0) { }
+    public default void onPrepare(Object a0) { }
+    public default void onRenderStart() { }
+    public default void onPlaybackStateChanged(int a0) { }
+    public default void onVideoStatusException(int a0) { }
+    public default void onError(engineutil.PlayerError a0) { }
+    public default void onLoadStateChanged(int a0) { }
 }

@@ -7,7 +7,7 @@ public class PlayerConfig {
     public static Values values;
     public static void setInt(int a0, int a1) { }
     public java.lang.String apiUrl;
-    public Object handler;
+    public android.os.Handler handler;
     public Fetcher fetcher;
     public Object listener;
 

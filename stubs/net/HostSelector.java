@@ -2,5 +2,7 @@
 package net;
 
 public class HostSelector {
-    public static Object getInstance() { return null; }
+    public static net.HostSelector getInstance() { return null; }
+    public void init(android.content.Context a0) { }
+    public java.lang.String getHost() { return null; }
 }

@@ -55,6 +55,7 @@ public interface PlayerCore {
     public default void resetForRetry() { }
     public default void isMute() { }
     public default void clearState() { }
+    public default void setOnVideoSizeChangedListener(video.engine.VideoSizeChangedListener a0) { }
 
     public interface OnBufferingListener {
     }

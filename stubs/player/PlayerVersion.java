@@ -2,5 +2,5 @@
 package player;
 
 public class PlayerVersion {
-    public static Object getVersion() { return null; }
+    public static String getVersion() { return null; }
 }

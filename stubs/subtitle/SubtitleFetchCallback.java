@@ -1,5 +1,6 @@
 // Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
 package subtitle;
 
-public interface SubtitleFetchCallback {
+public class SubtitleFetchCallback {
+    public SubtitleFetchCallback(loader.PlayerConfig a0) { }
 }

@@ -6,4 +6,10 @@ import app.engine.ModelEngine;
 public class VideoModelCache {
     public VideoModelCache(int a, int b, ModelEngine engine) {
     }
+    public app.media.VideoModelCache.CacheEntry lookup(java.lang.String a0, java.lang.String a1) { return null; }
+
+    public static class CacheEntry {
+        public boolean expired;
+        public com.ss.ttvideoengine.model.IVideoModel model;
+    }
 }

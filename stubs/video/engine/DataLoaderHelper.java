@@ -73,7 +73,7 @@ public final class DataLoaderHelper {
         public static final class ProxyEntry {
             public Object key;
             public Object proxyUrl;
-            public Object resolution;
+            public com.ss.ttvideoengine.Resolution resolution;
             public Object urls;
             public Object tag;
             public Object extra;

@@ -6,10 +6,10 @@ public class EngineLooperThread {
     public java.util.concurrent.locks.ReentrantLock lock;
     public Object pendingMessages;
     public Object parcel;
-    public HandlerThread handlerThread;
-    public Object handler;
+    public android.os.HandlerThread handlerThread;
+    public EngineHandler handler;
     public Object callbackLock;
-    public Object callbackDispatcher;
+    public CallbackDispatcher callbackDispatcher;
     public void cancelAll() { }
     public boolean isIdle(boolean a0) { return false; }
     public void sendMessage(int a0, int a1, int a2, Object a3) { }
@@ -33,16 +33,11 @@ public class EngineLooperThread {
     public boolean isDownloadMode() { return false; }
     public void sendEvent(int a0, int a1, int a2, Object a3) { }
 
-    public static class CallbackDispatcher {
+    public class CallbackDispatcher {
         public CallbackDispatcher(Object a0) { }
     }
 
-    public static class EngineHandler {
-        public EngineHandler(Object a0, java.lang.Object a1) { }
-    }
-
-    public static class HandlerThread {
-        public Object start() { return null; }
-        public Object getLooper() { return null; }
+    public class EngineHandler extends android.os.Handler {
+        public EngineHandler(Object engine, android.os.Looper looper) { super(looper); }
     }
 }

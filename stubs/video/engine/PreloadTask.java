@@ -2,7 +2,7 @@
 package video.engine;
 
 public class PreloadTask {
-    public com.ss.ttvideoengine.model.OooO00o_2 videoModel;
+    public com.ss.ttvideoengine.model.IVideoModel videoModel;
     public com.ss.ttvideoengine.Resolution resolution;
     public void notifyFailed() { }
     public Object preloadSize;

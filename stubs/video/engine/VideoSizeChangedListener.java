@@ -1,5 +1,6 @@
 // Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
 package video.engine;
 
-public interface VideoSizeChangedListener {
+public class VideoSizeChangedListener {
+    public VideoSizeChangedListener(Object a0) { }
 }

@@ -12,16 +12,18 @@ public class IntertrustDrmHelper {
     public Object listener;
     public void handleDrmFailure() { }
 
-    public static class Dispatcher {
+    public class Dispatcher {
         public Dispatcher(java.lang.Object a0) { }
     }
 
     public interface Listener {
     }
 
-    public static class ListenerHandler {
+    public class ListenerHandler implements java.lang.reflect.InvocationHandler {
+        @Override public Object invoke(Object proxy, java.lang.reflect.Method method, Object[] args) { return null; }
     }
 
-    public static class NetworkClientHandler {
+    public class NetworkClientHandler implements java.lang.reflect.InvocationHandler {
+        @Override public Object invoke(Object proxy, java.lang.reflect.Method method, Object[] args) { return null; }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the video engine SDK's live stream model (ByteDance, renamed package, not served): no members are called.
+// Stand-in for the video engine SDK's live stream model (ByteDance, renamed package, not served): only the members this tree calls.
 package video.model;
 
 public class LiveStream {
+    public Object urls;
 }

@@ -16,6 +16,9 @@ public class VideoInfo {
     public boolean getBoolean(int a0) { return false; }
     public org.json.JSONObject extraJson;
     public video.model.VideoStream findStream(com.ss.ttvideoengine.Resolution a0, java.lang.Object a1, java.util.Map<java.lang.Integer,java.lang.String> a2) { return null; }
+    public float loudness;
+    public float peak;
+    public String[] subtitleLangs;
 
     public static class GetRangeTable {
         public int getRangeSize(float a0) { return 0; }

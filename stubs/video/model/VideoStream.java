@@ -5,7 +5,7 @@ public class VideoStream {
     public java.lang.String getStringByKey(int a0) { return null; }
     public java.lang.String[] getUrls() { return null; }
     public int segmentCount;
-    public Object resolution;
+    public com.ss.ttvideoengine.Resolution resolution;
     public int getIntByKey(int a0) { return 0; }
     public long getLongByKey(int a0) { return 0; }
 }

@@ -2,6 +2,6 @@
 package video.uploader;
 
 public class EventUploader {
-    public static Object getDeviceId() { return null; }
+    public static java.lang.String getDeviceId() { return null; }
     public static Object getAppLogInstance() { return null; }
 }

@@ -43,13 +43,13 @@ import app.alrabex.MarketIdResolver;
 import app.crypto.util.MiscUtils;
 import app.crypto.util.SettingsGate;
 import app.exception.AbrTrack;
+import app.media.VideoModelCache;
 import app.media.cache.MediaLoaderConfig;
 import app.misc.CollectionUtils;
 import app.text.StringLookup;
 import app.util2.CommonUtils;
 import app.util2.DebugLog;
 import cache.SessionStore;
-import com.alralin.video.vod.player.VodPlayer;
 import com.bytedance.sdk.pangrowth.video.proguard.b.a_2;
 import com.bytedance.sdk.pangrowth.video.proguard.j.d;
 import com.bytedance.sdk.pangrowth.video.proguard.k.b;
@@ -93,7 +93,6 @@ import listener.VideoEngineListener;
 import loader.DataLoader;
 import loader.DataLoaderConfig;
 import loader.PlayerConfig;
-import media.StreamInfo;
 import model.VideoItem;
 import model.VideoMeta;
 import net.HostSelector;
@@ -790,7 +789,6 @@ public final class VideoEngine {
     }
 
     // Playback state change listener
-    public PrepareListener callback;
     public String url;
     public SourceEntry sourceEntry;
     public VideoInfo videoInfo;
@@ -895,9 +893,9 @@ public final class VideoEngine {
                 // Sync delivery runs the listener on the calling thread.
                 vEngine.dispatcher.post(407, streamType, 0, null);
             } else {
-                PrepareListener listener = vEngine.callback;
+                VideoEngineListener listener = vEngine.videoEngineListener;
                 if (listener != null) {
-                    ((OooO0OO_2$OooO0O0) listener).OooO0oO(streamType);
+                    listener.onStreamChanged(streamType);
                 }
             }
         }
@@ -905,7 +903,7 @@ public final class VideoEngine {
 
     public static void addPreload(PreloadTask task) {
         DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
-        VideoModel model = task.videoModel;
+        VideoModel model = (VideoModel) task.videoModel;
         if (model != null) {
             Resolution resolution = task.resolution;
             if (resolution != null) {
@@ -982,7 +980,7 @@ public final class VideoEngine {
         if (videoModel != null) {
             IVideoModel.Format format = IVideoModel.Format.DASH;
             VideoModel model = (VideoModel) videoModel;
-            if (model.OooOOO(format)) {
+            if (model.supportsFormat(format)) {
                 return false;
             }
             IVideoModel.Source type = IVideoModel.Source.None;
@@ -1588,9 +1586,9 @@ public final class VideoEngine {
         } else {
             PlayInfoPair playInfoPair = modelImpl.liveInfo;
             if (playInfoPair != null) {
-                LiveStream liveStream = playInfoPair.main;
+                LiveStream liveStream = playInfoPair.videoStream;
                 if (liveStream == null) {
-                    liveStream = playInfoPair.backup;
+                    liveStream = playInfoPair.audioStream;
                 }
                 if (liveStream != null) {
                     urls = liveStream.urls;
@@ -1646,9 +1644,9 @@ public final class VideoEngine {
                 } else {
                     PlayInfoPair playInfoPair = modelImpl.liveInfo;
                     if (playInfoPair != null) {
-                        LiveStream liveStream = playInfoPair.main;
+                        LiveStream liveStream = playInfoPair.videoStream;
                         if (liveStream == null) {
-                            liveStream = playInfoPair.backup;
+                            liveStream = playInfoPair.audioStream;
                         }
                         if (liveStream != null) {
                             urls = liveStream.urls;
@@ -1781,7 +1779,7 @@ public final class VideoEngine {
                     }
                 }
                 ArrayList streams = new ArrayList<>();
-                if (modelImpl.OooOOO(IVideoModel.Format.DASH)) {
+                if (modelImpl.supportsFormat(IVideoModel.Format.DASH)) {
                     if (rewrittenUrl.startsWith("mem://bash") && modelImpl.OooOOO0()) {
                         streams.addAll(modelImpl.getStreams());
                     }
@@ -1984,7 +1982,7 @@ public final class VideoEngine {
         accumulatedErrorCount = 0;
 
         if (videoModel != null) {
-            ((VideoModel) videoModel).OooOOOO(null);
+            ((VideoModel) videoModel).initResolutions(null);
         }
 
         // The option is sent to the logger once and then cleared, so a later prepare does not
@@ -3262,9 +3260,9 @@ public final class VideoEngine {
         this.isNeedRefresh = false;
         this.videoModel = videoModel;
         this.addPreloadTask = videoModel.getStringValue(218);
-        this.fallbackApi = ((VideoModel) this.videoModel).OooOO0o(217);
-        this.abrMode3 = ((VideoModel) this.videoModel).OooOO0(9);
-        ((VideoModel) this.videoModel).OooOOOO(null);
+        this.fallbackApi = ((VideoModel) this.videoModel).getStringValue(217);
+        this.abrMode3 = ((VideoModel) this.videoModel).getIntValue(9);
+        ((VideoModel) this.videoModel).initResolutions(null);
         this.mediaKey = stringValue;
         String str = this.addPreloadTask;
         String str2 = this.fallbackApi;
@@ -3478,14 +3476,14 @@ public final class VideoEngine {
                 Object str2 = this.headers.get(this.currentResolution);
                 int i = this.checkHijack ? 1 : 0;
                 // Segment format is 1 for DASH models and 2 for anything else.
-                int i2 = ((VideoModel) this.videoModel).OooOOO(IVideoModel.Format.DASH) ? 1 : 2;
+                int i2 = ((VideoModel) this.videoModel).supportsFormat(IVideoModel.Format.DASH) ? 1 : 2;
                 Object[] objArr = new Object[4];
                 objArr[0] = str2;
                 objArr[1] = Integer.valueOf(i);
                 objArr[2] = Integer.valueOf(i2);
                 // The regex replaces each backslash followed by a slash with a plain slash, so
                 // "a\/b" becomes "a/b".
-                objArr[3] = ((VideoModel) this.videoModel).OooOO0o(8).replaceAll("\\\\/", "/");
+                objArr[3] = ((VideoModel) this.videoModel).getStringValue(8).replaceAll("\\\\/", "/");
                 String format = String.format("mem://bash/url_index:%d/check_hijack:%d/segment_format:%d/%s", objArr);
                 // When a Host header is given, its trimmed value inside the wrapped string is
                 // replaced by the host parsed from the original URL. If either is empty or the URL
@@ -3540,7 +3538,6 @@ public final class VideoEngine {
     public String extraTag;
     public boolean looping;
     public PlayOptions playOptions;
-    public EngineListener engineListener;
     public EngineDelegate engineDelegate;
     public int segmentMode;
     public String maskUrl;
@@ -3822,7 +3819,7 @@ public final class VideoEngine {
             if (!hwDecodeConfigured || hwDecodeFromModel) {
                 IVideoModel currentModel = videoModel;
                 if (currentModel != null) {
-                    String decodeType = ((VideoModel) currentModel).OooOO0o(223);
+                    String decodeType = ((VideoModel) currentModel).getStringValue(223);
                     if (!TextUtils.isEmpty(decodeType) && decodeType.equals("hw")) {
                         hardwareDecode = 1;
                     }
@@ -3889,11 +3886,11 @@ public final class VideoEngine {
             mediaPlayer.applyOption();
             IVideoModel currentModel = videoModel;
             if (currentModel != null) {
-                VideoMeta meta = ((VideoModel) currentModel).OooO0OO;
+                VideoInfo meta = ((VideoModel) currentModel).videoInfo;
                 if (meta != null) {
                     float loudness = meta.loudness;
                 }
-                VideoMeta metaPeak = ((VideoModel) currentModel).OooO0OO;
+                VideoInfo metaPeak = ((VideoModel) currentModel).videoInfo;
                 if (metaPeak != null) {
                     float peak = metaPeak.peak;
                 }
@@ -3982,7 +3979,7 @@ public final class VideoEngine {
             ArrayList cacheKeysCopy = new ArrayList<>(cacheKeys);
             ArrayList preloadKeysCopy = new ArrayList<>(preloadKeys);
             lastCachedPosition = 0L;
-            TaskRunner.execute(new CacheFileDeleteTask(this, cacheKeysCopy, preloadKeysCopy));
+            TaskRunner.execute(new CacheSizeQueryTask(this, cacheKeysCopy, preloadKeysCopy));
         }
         // Offline and cache-file options go only to player types 1 to 4 and only before prepare;
         // type 0 never receives them.
@@ -4071,7 +4068,7 @@ public final class VideoEngine {
             if (isEncrypted) {
                 IVideoModel currentModel = videoModel;
                 if (currentModel != null) {
-                    key = ((VideoModel) currentModel).OooO0OO();
+                    key = ((VideoModel) currentModel).getVideoId();
                 } else {
                     key = null;
                 }
@@ -4267,7 +4264,7 @@ public final class VideoEngine {
             if (resolutionLogger != null) {
                 IVideoModel currentModel = videoModel;
                 if (currentModel != null) {
-                    resolutionLogger.setIntOption(62, ((VideoModel) currentModel).OooOO0(9));
+                    resolutionLogger.setIntOption(62, ((VideoModel) currentModel).getIntValue(9));
                 }
             }
         }
@@ -4337,9 +4334,9 @@ public final class VideoEngine {
             if (handler.shouldDefer()) {
                 handler.postMessage(404, 0, 0, null);
             } else {
-                EngineListener listener = engineListener;
-                if (listener != null && !((OooO0OO_2$OooO0O0) listener).this$0.OooO0o0) {
-                    d.a("TTPlayer", "onPrepare");
+                VideoEngineListener listener = videoEngineListener;
+                if (listener != null) {
+                    listener.onPrepare(this);
                 }
             }
         } else {
@@ -4351,7 +4348,6 @@ public final class VideoEngine {
         // handleError.
         engineState = 3;
     }
-    public VideoEngineListener listener;
     public long mWatchedDuration;
     public int frameRateLimit = 30;
     public boolean needRestart = false;
@@ -4609,7 +4605,7 @@ public final class VideoEngine {
                     // A second hit resets it to 0 and reports the error.
                     if (this.resumePosition == 0 && osPlayerFlag == 0) {
                         IVideoModel fallbackModel = this.videoModel;
-                        if (fallbackModel != null && ((VideoModel) fallbackModel).OooO(106)) {
+                        if (fallbackModel != null && ((VideoModel) fallbackModel).supportsFeature(106)) {
                             this.resumePosition++;
                             this.forceHttps2 = true;
                             nextStep = 2;
@@ -4913,11 +4909,11 @@ public final class VideoEngine {
         }
         int langs = 0;
         if (videoModel != null
-                && (((VideoModel) videoModel).OooO0OO != null
-                ? ((VideoModel) videoModel).OooO0OO.subtitleLangs : null) != null
+                && (((VideoModel) videoModel).videoInfo != null
+                ? ((VideoModel) videoModel).videoInfo.subtitleLangs : null) != null
                 && subtitleLanguageCount > 0) {
-            langs = (((VideoModel) videoModel).OooO0OO != null
-                    ? ((VideoModel) videoModel).OooO0OO.subtitleLangs : null).length;
+            langs = (((VideoModel) videoModel).videoInfo != null
+                    ? ((VideoModel) videoModel).videoInfo.subtitleLangs : null).length;
             DebugLog.logVerbose("TTVideoEngine", "subtitle language num:" + langs);
         }
         // Subtitles are fetched only before the first render, and only when both the configured
@@ -5066,9 +5062,9 @@ public final class VideoEngine {
         // is disabled.
         if (looperThread.isEnabled()) {
             looperThread.notifyEvent(406, 0, 0, null);
-        } else if (callback != null) {
+        } else if (videoEngineListener != null) {
             DebugLog.logInfo("TTVideoEngine", "notify render start");
-            ((OooO0OO_2.OooO0O0) callback).OooO0o();
+            videoEngineListener.onRenderStart();
         }
         setPlayInfo(0, 0L);
     }
@@ -5177,7 +5173,7 @@ public final class VideoEngine {
     /** 根据画质从 Resolution 集合中解析名称。 */
     public final String getResolutionName(Resolution res) {
         if (videoModel != null) {
-            VideoInfo info = ((VideoModel) videoModel).OooO0OO;
+            VideoInfo info = ((VideoModel) videoModel).videoInfo;
             if (info != null) {
                 String name = null;
                 int type = info.getOptionInt(7);
@@ -5543,7 +5539,7 @@ public final class VideoEngine {
                     hashMap.put("ip", entry.ip);
                     hashMap.put("dns", entry.dnsServer);
                     hashMap.put("dns_cache_open", entry.dnsCacheOpen);
-                    hashMap.put("server_dns_open", entry.serverDnsOpen);
+                    hashMap.put("server_dns_open", entry.directFlag);
                     hashMap.put("url_desc", entry.extraInfo);
                     // gid is added only when enabled and groupId is non-empty.
                     if (this.gidEnabled && !TextUtils.isEmpty(this.groupId)) {
@@ -5561,7 +5557,7 @@ public final class VideoEngine {
     /**
      * Setting the current state again is a no-op, so listeners never see a repeated state. The
      * field is updated before dispatch, so both the posted message 400 and the direct callback
-     * carry the new state. The direct path requires callback to be a VodPlayer.EngineListener.
+     * carry the new state. The direct path calls videoEngineListener.
      */
     public final void setPlaybackState(int i) {
         int previous = playbackState;
@@ -5573,10 +5569,10 @@ public final class VideoEngine {
             if (looperThread.isReady()) {
                 looperThread.sendMessage(400, playbackState, 0, null);
             } else {
-                PrepareListener prepareListener = this.callback;
+                VideoEngineListener prepareListener = this.videoEngineListener;
                 if (prepareListener != null) {
                     int state = playbackState;
-                    ((VodPlayer.EngineListener) prepareListener).onStateChanged(state);
+                    prepareListener.onPlaybackStateChanged(state);
                 }
             }
         }
@@ -6169,9 +6165,9 @@ public final class VideoEngine {
             if (engine.looperThread.isBusy()) {
                 engine.looperThread.postMessage(410, code, 0, null);
             } else {
-                EngineListener engineListener = engine.listener;
+                VideoEngineListener engineListener = engine.videoEngineListener;
                 if (engineListener != null) {
-                    ((OooO0OO_2$OooO0O0) engineListener).OooO(code);
+                    engineListener.onVideoStatusException(code);
                 }
             }
         }
@@ -6771,7 +6767,7 @@ public final class VideoEngine {
 		HashMap<Integer, String> tertiaryResMap = null;
 		if (data != null && (abrEnabled != 0 || abrMaxLevel != 0)) {
 			VideoModel vm = (VideoModel) data;
-			List<StreamInfo> streams = vm.getStreams();
+			List<VideoStream> streams = vm.getStreams();
 			if (streams != null && streams.size() != 0) {
 				if (!isPlayableModel(data) && abrMaxLevel <= 0) {
 					abrEnabled = 0;
@@ -6803,7 +6799,7 @@ public final class VideoEngine {
 						primaryResMap.put(32, primaryOption);
 
 					}
-					StreamInfo vm1 = vm.getStreamFor(r, primaryResMap);
+					VideoStream vm1 = vm.getStreamFor(r, primaryResMap);
 					if (vm1 != null) {
 						CommonUtils.level = vm1.getIntByKey(3);
 					}
@@ -6818,7 +6814,7 @@ public final class VideoEngine {
 
 					}
 
-					StreamInfo vm2 = vm.getStreamFor(secondaryRes, secondaryResMap);
+					VideoStream vm2 = vm.getStreamFor(secondaryRes, secondaryResMap);
 					if (vm2 != null) {
 						CommonUtils.offset = vm2.getIntByKey(3);
 					}
@@ -6832,7 +6828,7 @@ public final class VideoEngine {
 
 					}
 
-					StreamInfo vm3 = vm.getStreamFor(tertiaryRes, tertiaryResMap);
+					VideoStream vm3 = vm.getStreamFor(tertiaryRes, tertiaryResMap);
 					if (vm3 != null) {
 						CommonUtils.index = vm3.getIntByKey(3);
 					}
@@ -6845,10 +6841,10 @@ public final class VideoEngine {
 				abrModule.OooO0o0(new DeviceInfoProvider(this));
 				HashMap<String, AbrTrackListener> trackListenerMap = new HashMap<String, AbrTrackListener>();
 				HashMap<String, AbrTrack> trackInfoMap = new HashMap<String, AbrTrack>();
-				Iterator<StreamInfo> iterator = streams.iterator();
+				Iterator<VideoStream> iterator = streams.iterator();
 
 				while (iterator.hasNext()) {
-					StreamInfo stream = iterator.next();
+					VideoStream stream = iterator.next();
 					if (stream != null) {
 
 						// Streams with segmentCount 0 go to the listener map and all others go to
@@ -6885,7 +6881,7 @@ public final class VideoEngine {
 	}
 
 	// Treats a URL as expired from 30 seconds before its server-side expiry time
-	public final boolean isUrlExpired(StreamInfo primary, IVideoModel fallback) {
+	public final boolean isUrlExpired(VideoStream primary, IVideoModel fallback) {
 		// A missing stream or model is reported as not expired. When http2Enabled is set, expiry
 		// is never reported.
 		if (primary == null || fallback == null) {
@@ -6966,7 +6962,7 @@ public final class VideoEngine {
 
 				boolean isInternal = url.startsWith("mem://bash");
 				if (isInternal) {
-					StreamInfo current = this.apiParams;
+					VideoStream current = this.apiParams;
 					if (current == null) {
 						firstUrl = url;
 					} else if (current.segmentCount == 0) {
@@ -7058,7 +7054,7 @@ public final class VideoEngine {
         try {
             boolean hlsFlag;
             IVideoModel videoModel = this.videoModel;
-            if (videoModel != null && ((VideoModel) videoModel).OooOOO(IVideoModel.Format.HLS)) {
+            if (videoModel != null && ((VideoModel) videoModel).supportsFormat(IVideoModel.Format.HLS)) {
                 hlsFlag = true;
             } else {
                 hlsFlag = false;
@@ -7266,9 +7262,9 @@ public final class VideoEngine {
             EngineLooperThread downloader = this.looperThread;
             downloader.dispatchError(409, 0, 0, playerError);
         } else {
-            PrepareListener prepareListener = this.callback;
+            VideoEngineListener prepareListener = this.videoEngineListener;
             if (prepareListener != null) {
-                ((OooO0OO_2.OooO0O0) prepareListener).OooO0O0(playerError);
+                prepareListener.onError(playerError);
             }
         }
         // Clearing dnsFailures means the next parseDns will not mark its parser as a retry.
@@ -7361,11 +7357,11 @@ public final class VideoEngine {
                 return;
             }
             if (this.hasError && this.altUrlHelper != null) {
-                this.setSourceUrl(null);
+                this.setVideoId(null);
             } else {
-                this.setSourceUrl(this.mediaKey);
+                this.setVideoId(this.mediaKey);
             }
-            this.playVideoModel(this.videoModel);
+            this.deliverModel(this.videoModel);
             return;
         }
 
@@ -7392,21 +7388,21 @@ public final class VideoEngine {
                 if (!this.isEncrypted && !this.gidEnabled && this.fileDescriptor == null && this.mediaDataSource == null) {
                     if (this.hasError) {
                         long nowSeconds = System.currentTimeMillis() / 1000L;
-                        this.setSourceUrl(null);
+                        this.setVideoId(null);
                         this.eventLogger.o0000O0();
                         this.setDataSource(null, this.requestHeaders);
                     } else if (this.isClosed) {
-                        this.setSourceUrl(this.mediaKey);
+                        this.setVideoId(this.mediaKey);
                         this.setDataSource(null, this.requestHeaders);
                     } else {
-                        this.setSourceUrl(this.mediaKey);
+                        this.setVideoId(this.mediaKey);
                         SourceInfo urlSrc = this.urlInfo;
                         if (this.dnsCache != null) {
                             // A cached DNS entry is relabelled "FromCache" and put back before the
                             // report, so the report sees the new label.
                             CacheEntry cacheEntry = (CacheEntry) this.dnsCache.get(urlSrc.url);
                             if (cacheEntry != null) {
-                                cacheEntry.source = "FromCache"; //标记为缓存
+                                cacheEntry.dnsServer = "FromCache"; //标记为缓存
                                 this.dnsCache.put(urlSrc.url, cacheEntry);
                                 this.reportDnsInfo();
                             }
@@ -7422,7 +7418,7 @@ public final class VideoEngine {
                         this.playInternal(url, this.requestHeaders);
                     }
                 } else {
-                    this.setSourceUrl(null);
+                    this.setVideoId(null);
                     if (this.isEncrypted) {
                         this.setDataSource(this.fallbackUrl, this.requestHeaders);
                     } else {
@@ -7436,7 +7432,7 @@ public final class VideoEngine {
             // This reads as resetSourceOnResume || (playbackState == 0 && lastBufferPosition ==
             // 0).
             if (this.resetSourceOnResume || this.playbackState == 0 && this.lastBufferPosition == 0L) {
-                this.setSourceUrl(this.mediaKey);
+                this.setVideoId(this.mediaKey);
                 NetworkStatus networkMoniter = this.networkMonitor;
                 if (networkMoniter != null) {
                     networkMoniter.retry = 0;
@@ -7605,7 +7601,7 @@ public final class VideoEngine {
 					}
 
 					for (Resolution resolution : resolutions) {
-						StreamInfo streamInfo = null;
+						VideoStream streamInfo = null;
 						videoModel1 = videoModel;
 						if (videoModel1 != null) {
 							VideoModel model = (VideoModel) videoModel1;
@@ -7667,18 +7663,18 @@ public final class VideoEngine {
 			return;
 		}
 
-		StreamInfo streamInfo = null;
+		VideoStream streamInfo = null;
 		IVideoModel videoModel0 = videoModel;
 		// With no model, nothing is switched and the resolution fields stay as they were.
 		if (videoModel0 == null) {
 			return;
 		}
 
-		if (currentResolution != resolution && callback != null) {
+		if (currentResolution != resolution && videoEngineListener != null) {
 			VideoModel newModel = (VideoModel) videoModel0;
-			StreamInfo newStream = newModel.selectStream(resolution, newModel.getIntValue(7), paramsMap, false);
+			VideoStream newStream = newModel.selectStream(resolution, newModel.getIntValue(7), paramsMap, false);
 			VideoModel oldModel = (VideoModel) videoModel;
-			StreamInfo oldStream = oldModel.selectStream(currentResolution, oldModel.getIntValue(7), subtitleMap, false);
+			VideoStream oldStream = oldModel.selectStream(currentResolution, oldModel.getIntValue(7), subtitleMap, false);
 			if (oldStream != null && newStream != null) {
 				int bitrate1 = oldStream.getIntByKey(3);
 				int bitrate2 = newStream.getIntByKey(3);
@@ -7686,12 +7682,12 @@ public final class VideoEngine {
 				// mode or through the callback otherwise.
 				if (bitrate2 == bitrate1) {
 					if (looperThread.isDownloadMode()) {
-						looperThread.sendEvent(407, ((VideoModel) videoModel).OooOO0(7), 0, null);
+						looperThread.sendEvent(407, ((VideoModel) videoModel).getIntValue(7), 0, null);
 					} else {
-						PrepareListener callback1 = callback;
+						VideoEngineListener callback1 = videoEngineListener;
 						if (callback1 != null) {
-							int type = ((VideoModel) videoModel).OooOO0(7);
-							((OooO0OO_2.OooO0O0) callback1).OooO0oO(type);
+							int type = ((VideoModel) videoModel).getIntValue(7);
+							callback1.onStreamChanged(type);
 						}
 					}
 				}
@@ -7723,19 +7719,19 @@ public final class VideoEngine {
 
 			// Key 8 becomes "bytevc1" only once playback started and the model supports 204.
 			// Otherwise it becomes "h264" if 203 is supported, and stays unset if neither applies.
-			if (isStarted && ((VideoModel) videoModel).OooO(204)) {
+			if (isStarted && ((VideoModel) videoModel).supportsFeature(204)) {
 				paramsMap.put(8, "bytevc1");
-			} else if (((VideoModel) videoModel).OooO(203)) {
+			} else if (((VideoModel) videoModel).supportsFeature(203)) {
 				paramsMap.put(8, "h264");
 			}
 
 			Resolution targetResolution = currentResolution;
-			int streamType = ((VideoModel) videoModel).OooOO0(7);
+			int streamType = ((VideoModel) videoModel).getIntValue(7);
 			IVideoModel videoModel1 = videoModel;
 			if (videoModel1 != null && ((VideoModel) videoModel1).OooOOO0()) {
-				streamInfo = ((VideoModel) videoModel).OooO0o(targetResolution, streamType, paramsMap, true);
+				streamInfo = ((VideoModel) videoModel).selectStream(targetResolution, streamType, paramsMap, true);
 				if (streamInfo != null) {
-					int type = ((VideoModel) videoModel).OooOO0(7);
+					int type = ((VideoModel) videoModel).getIntValue(7);
 					// The stream's own resolution replaces the requested one only for type 1 with
 					// one segment or type 0 with zero segments.
 					if (type == 1 && streamInfo.segmentCount == 1) {
@@ -7904,8 +7900,8 @@ public final class VideoEngine {
 			// callback only when forceNotify is set.
 			if (looperThread.isDownloadMode())
 				looperThread.sendEvent(401, this.loadState, forceNotify ? 1 : 0, null);
-			else if (callback != null && (forceNotify || loadState != 3))
-				((OooO0OO_2.OooO0O0) callback).OooO0OO(this.loadState);
+			else if (videoEngineListener != null && (forceNotify || loadState != 3))
+				videoEngineListener.onLoadStateChanged(this.loadState);
 		}
 	}
     public final String appKey;
@@ -8256,9 +8252,9 @@ public final class VideoEngine {
         }
         VideoModel vm = (VideoModel) model;
         boolean result = false;
-        if (vm.OooOOO(IVideoModel.Format.DASH)) {
+        if (vm.supportsFormat(IVideoModel.Format.DASH)) {
             result = true;
-        } else if (vm.OooOOO(IVideoModel.Format.MP4)) {
+        } else if (vm.supportsFormat(IVideoModel.Format.MP4)) {
             if (segmentBase) {
                 result = hasPlayableFormat(model);
             }
@@ -8273,8 +8269,8 @@ public final class VideoEngine {
         boolean result = false;
         VideoModel vm = (VideoModel) model;
 
-        boolean supportsDash = vm.OooOOO(IVideoModel.Format.DASH);
-        boolean supportsMp4 = vm.OooOOO(IVideoModel.Format.MP4);
+        boolean supportsDash = vm.supportsFormat(IVideoModel.Format.DASH);
+        boolean supportsMp4 = vm.supportsFormat(IVideoModel.Format.MP4);
 
         // Bit 1 enables DASH, bit 2 enables MP4
         boolean dashBitAvailable = supportsDash && ((abrMode3 >> 1) & 1) == 1;
@@ -8289,14 +8285,14 @@ public final class VideoEngine {
         String mainUrl = vm.getStringValue(8);
         if (!TextUtils.isEmpty(mainUrl)) {
             // DASH takes precedence here even when only the MP4 bit enabled the model. DASH then
-            // needs type "segment_base", and MP4 needs option 222 set and an empty OooO0OO value.
+            // needs type "segment_base", and MP4 needs option 222 set and an empty video id.
             if (supportsDash) {
-                String type = vm.liveInfo();
+                String type = vm.getFormat();
                 if (!TextUtils.isEmpty(type) && type.equals("segment_base")) {
                     result = true;
                 }
             } else if (supportsMp4) {
-                if (vm.OooO(222) && TextUtils.isEmpty(vm.videoInfo())) {
+                if (vm.supportsFeature(222) && TextUtils.isEmpty(vm.getVideoId())) {
                     result = true;
                 }
             }

@@ -3,4 +3,9 @@ package com.google.gson.internal;
 
 public final class OooO0O0_2 {
     public static int Oooo0oO;
+    public static String Oooo0oo;
+    public static String Oooo;
+    public static String OoooO0;
+    public static String OoooO00;
+    public static String OoooO0O;
 }

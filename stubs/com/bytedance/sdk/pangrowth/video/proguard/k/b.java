@@ -2,5 +2,6 @@
 package com.bytedance.sdk.pangrowth.video.proguard.k;
 
 public class b {
-    public static Object a() { return null; }
+    public static com.bytedance.sdk.pangrowth.video.proguard.k.b a() { return null; }
+    public void b() { }
 }

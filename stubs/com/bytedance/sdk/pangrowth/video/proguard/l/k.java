@@ -6,9 +6,12 @@ public class k extends android.view.Surface {
     public void b(int a0) { }
     public void a(boolean a0) { }
     public void a(android.view.Surface a0, int a1) { }
-    public Object a(Object a0) { return null; }
+    public A a(Object a0) { return null; }
     public void a(int a0, Object a1, Object a2, Object a3) { }
     public void updateOutputSurface(android.view.Surface a0) { }
+
+    public static class A {
+    }
 
     public static class a_2 {
     }
