@@ -12,7 +12,7 @@ public class DnsParser {
     public int[] dnsTypes;
     public int dnsTypeIndex;
     public boolean dnsCacheOpen;
-    public Object directFlag;
+    public boolean directFlag;
     public Object dnsRetry;
     public Object softwareDecode;
     public Object dnsCacheTtl;

@@ -12,5 +12,9 @@ public class DataLoader {
     public void cancel() { }
 
     public interface Listener {
+        public default void onRetry(engineutil.PlayerError error) { }
+        public default void onCancelled(String reason) { }
+        public default void onStatusException(int code, String message) { }
+        public default void onCompletion(com.ss.ttvideoengine.model.IVideoModel model, engineutil.PlayerError error) { }
     }
 }

@@ -9,7 +9,7 @@ public class PcdnManager {
     public int probeSpeed;
     public int playThreshold;
     public int strategyEnabled;
-    public Object waitFlags;
+    public int[] waitFlags;
     public int maxWaitTime;
     public Object disabledSince;
     public int getMode() { return 0; }

@@ -56,6 +56,7 @@ public interface PlayerCore {
     public default void isMute() { }
     public default void clearState() { }
     public default void setOnVideoSizeChangedListener(video.engine.VideoSizeChangedListener a0) { }
+    public default void setDataSource(android.content.Context a0, android.net.Uri a1, java.util.Map<String, String> a2) { }
 
     public interface OnBufferingListener {
     }

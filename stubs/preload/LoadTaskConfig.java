@@ -3,6 +3,6 @@ package preload;
 
 public class LoadTaskConfig {
     public Object urls;
-    public Object key;
+    public java.lang.String key;
     public Object videoId;
 }

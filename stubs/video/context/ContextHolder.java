@@ -3,5 +3,5 @@ package video.context;
 
 public class ContextHolder {
     public ContextHolder(android.content.Context a0) { }
-    public static Object instance;
+    public static ContextHolder instance;
 }

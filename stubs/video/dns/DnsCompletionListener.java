@@ -2,4 +2,7 @@
 package video.dns;
 
 public interface DnsCompletionListener {
+    public default void onCompletion(org.json.JSONObject result, engineutil.PlayerError error) { }
+    public default void onRetry(engineutil.PlayerError error) { }
+    public default void onCancelled() { }
 }

@@ -50,7 +50,7 @@ public final class DataLoaderHelper {
         public Object deviceToken;
         public Object cachePath;
         public Object cacheKey;
-        public Object url;
+        public boolean url;
         public Object backupUrl;
         public Object ip;
         public Object dnsServer;
@@ -68,10 +68,10 @@ public final class DataLoaderHelper {
 
     public static final class ProxyCache {
         public video.engine.DataLoaderHelper.ProxyCache.ProxyEntry getEntry(java.lang.String a0) { return null; }
-        public Object videoId;
+        public String videoId;
 
         public static final class ProxyEntry {
-            public Object key;
+            public String key;
             public Object proxyUrl;
             public com.ss.ttvideoengine.Resolution resolution;
             public Object urls;

@@ -2,5 +2,5 @@
 package video.model;
 
 public class LiveStream {
-    public Object urls;
+    public String[] urls;
 }

@@ -5,6 +5,16 @@ package com.ss.ttvideoengine;
 public enum Resolution {
     Undefine, Standard, High, SuperHigh, ExtremelyHigh, Auto;
 
+    /** The resolution for the given index; out-of-range indexes give Undefine. */
+    public static Resolution valueOf(int index) {
+        Resolution[] all = values();
+        return index >= 0 && index < all.length ? all[index] : Undefine;
+    }
+
+    public int getIndex() {
+        return ordinal();
+    }
+
     public static Resolution[] getAllResolutions() {
         return values();
     }

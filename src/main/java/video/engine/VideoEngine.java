@@ -56,7 +56,6 @@ import com.bytedance.sdk.pangrowth.video.proguard.k.b;
 import com.bytedance.sdk.pangrowth.video.proguard.l.g;
 import com.bytedance.sdk.pangrowth.video.proguard.l.h;
 import com.bytedance.sdk.pangrowth.video.proguard.l.k;
-import com.bytedance.sdk.pangrowth.video.proguard.render.TextureRenderer;
 import com.bytedance.vcloud.abrmodule.ABRResult;
 import com.bytedance.vcloud.abrmodule.DefaultABRModule;
 import com.bytedance.vcloud.abrmodule.IABRInfoListener;
@@ -5385,7 +5384,7 @@ public final class VideoEngine {
         }
         playInternal(url, params);
     }
-    public TextureRenderer textureHelper;
+    public h textureHelper;
     public boolean cpuTimingActive = false;
     public long bufferStartTime = 0L;
     public boolean reportEnabled = true;
@@ -6173,7 +6172,8 @@ public final class VideoEngine {
         }
 
         @Override
-        public final void onCompletion(VideoModel model, PlayerError error) {
+        public final void onCompletion(IVideoModel fetched, PlayerError error) {
+            VideoModel model = (VideoModel) fetched;
             VideoEngine engine = engineRef.get();
             if (engine == null) {
                 return;
@@ -6193,7 +6193,7 @@ public final class VideoEngine {
                 if (engine.fetchOnly) {
                     return;
                 }
-                engine.onModelReady(model);
+                engine.deliverModel(model);
                 return;
             }
             // This path is reached when the model is null or an error is present.

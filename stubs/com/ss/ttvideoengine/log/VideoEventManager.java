@@ -2,5 +2,7 @@
 package com.ss.ttvideoengine.log;
 
 public class VideoEventManager {
-    public static Object instance;
+    public static com.ss.ttvideoengine.log.VideoEventManager instance;
+    public int getLoggerVersion() { return 0; }
+    public void setUploader(video.uploader.EventUploader a0) { }
 }

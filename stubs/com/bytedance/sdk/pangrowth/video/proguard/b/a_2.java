@@ -2,8 +2,8 @@
 package com.bytedance.sdk.pangrowth.video.proguard.b;
 
 public class a_2 {
-    public static Object b;
+    public static String b;
     public void a(java.util.HashMap<java.lang.String,java.lang.Object> a0) { }
-    public void b(boolean a0) { }
+    public String b(boolean a0) { return null; }
     public void a(boolean a0) { }
 }

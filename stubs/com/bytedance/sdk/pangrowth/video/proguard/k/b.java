@@ -3,5 +3,5 @@ package com.bytedance.sdk.pangrowth.video.proguard.k;
 
 public class b {
     public static com.bytedance.sdk.pangrowth.video.proguard.k.b a() { return null; }
-    public void b() { }
+    public String b() { return null; }
 }

@@ -5,5 +5,6 @@ public class g {
     public static void a(com.bytedance.sdk.pangrowth.video.proguard.l.g.a_2 a0) { }
 
     public interface a_2 {
+        public default int log(String tag, String message) { return 0; }
     }
 }

@@ -9,13 +9,16 @@ public class k extends android.view.Surface {
     public A a(Object a0) { return null; }
     public void a(int a0, Object a1, Object a2, Object a3) { }
     public void updateOutputSurface(android.view.Surface a0) { }
+    public void b(boolean a0) { }
 
     public static class A {
     }
 
     public static class a_2 {
+        public void onDraw(long timestamp) { }
     }
 
     public static class b {
+        public void onError(int errorCode) { }
     }
 }

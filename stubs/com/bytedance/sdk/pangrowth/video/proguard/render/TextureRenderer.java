@@ -1,7 +1,0 @@
-// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
-package com.bytedance.sdk.pangrowth.video.proguard.render;
-
-public class TextureRenderer {
-    public java.lang.String a() { return null; }
-    public com.bytedance.sdk.pangrowth.video.proguard.l.k a(boolean a0, int a1) { return null; }
-}
