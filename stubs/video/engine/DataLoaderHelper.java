@@ -50,7 +50,7 @@ public final class DataLoaderHelper {
         public Object deviceToken;
         public Object cachePath;
         public Object cacheKey;
-        public boolean url;
+        public String url;
         public Object backupUrl;
         public Object ip;
         public Object dnsServer;

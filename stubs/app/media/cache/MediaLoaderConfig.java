@@ -3,4 +3,7 @@ package app.media.cache;
 
 public final class MediaLoaderConfig {
     public static int enableParallel;
+
+    public static void setOption(int key, String value) {
+    }
 }

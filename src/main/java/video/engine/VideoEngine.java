@@ -92,7 +92,6 @@ import listener.VideoEngineListener;
 import loader.DataLoader;
 import loader.DataLoaderConfig;
 import loader.PlayerConfig;
-import model.VideoItem;
 import model.VideoMeta;
 import net.HostSelector;
 import network.ApiClient;
@@ -1249,7 +1248,7 @@ public final class VideoEngine {
                 case 52:
                     // The fixed bitrate is returned only while fixedBitrateEnabled is set;
                     // otherwise the bitrate is resolved on each call.
-                    result = this.fixedBitrateEnabled? this.fixedBitrate : this.resolveBitrate();
+                    result = this.fixedBitrateEnabled? this.fixedBitrate : this.getCurrentPosition();
                     break;
                 case 53:
                     if (this.networkMonitor != null) {
@@ -2141,7 +2140,7 @@ public final class VideoEngine {
     public final void release() {
         // On the inactive path the player is detached from its surface here and released on a
         // background thread through ReleaseRunnable.
-        if (!isActive()) {
+        if (!isOsPlayer()) {
             // 未激活状态下的简化释放
             Context ctx = appContext;
             BroadcastReceiver receiver;
@@ -4395,7 +4394,7 @@ public final class VideoEngine {
             if (pendingFixedBitrate != 0) {
                 this.fixedBitrate = pendingFixedBitrate;
                 this.cpuSampleCount = 0;
-            } else if (!isActive() || (isActive() && this.savePositionWhenActive)) {
+            } else if (!isOsPlayer() || (isOsPlayer() && this.savePositionWhenActive)) {
                 int prevBitrate = this.bitrate;
                 // The position is kept when there is no earlier bitrate, or when it is at least
                 // 1000 behind it. Otherwise fixedBitrate is cleared. With bitrate 5000 and
@@ -5034,20 +5033,20 @@ public final class VideoEngine {
         // A pending fixed-bitrate seek is replayed after the first frame. isRetryScheduled is
         // cleared even when the player is inactive and no seek happens.
         if (fixedBitrateEnabled || isRetryScheduled) {
-            if (fixedBitrate != 0 && isActive()) {
+            if (fixedBitrate != 0 && isOsPlayer()) {
                 seekTo(fixedBitrate, fixedBitrateEnabled);
             }
             isRetryScheduled = false;
             eventLogger.o000O000();
         }
         // resumePosition is consumed once. It is reset to 0 whether or not the seek ran.
-        if (resumePosition != 0 && isActive()) {
+        if (resumePosition != 0 && isOsPlayer()) {
             seekTo(resumePosition, fixedBitrateEnabled);
         }
         resumePosition = 0;
         // If the player is inactive, fixed-bitrate mode is dropped with the same teardown that
         // onSeekComplete uses.
-        if (fixedBitrateEnabled && !isActive()) {
+        if (fixedBitrateEnabled && !isOsPlayer()) {
             fixedBitrateEnabled = false;
             setCpuTimingActive(false);
             IVideoEventLogger ev = eventLogger;
@@ -5590,10 +5589,10 @@ public final class VideoEngine {
             looperThread.post(53, 0, 0, params);
         } else if (mediaPlayer != null) {
             try {
-                // Params reach the player and logger only when isActive() is false or forceHttps
+                // Params reach the player and logger only when isOsPlayer() is false or forceHttps
                 // is set. A NullPointerException raised here is caught and ignored, which leaves
                 // the stored field already changed.
-                if (!this.isActive() || forceHttps) {
+                if (!this.isOsPlayer() || forceHttps) {
                     mediaPlayer.applyParams(params);
                     eventLogger.setPlaybackParams(playbackParams);
                 }
@@ -7050,7 +7049,7 @@ public final class VideoEngine {
      * loader is not started, or the local host or mdl URL is empty.
      */
     @Nullable
-    public final String buildProxyUrl(String prKey, String prVideoId, long prSceneId, String[] prUrls, Resolution prRes, String prTag, VideoItem prVideoModel, String prMediaType, String prTaskId) {
+    public final String buildProxyUrl(String prKey, String prVideoId, long prSceneId, String[] prUrls, Resolution prRes, String prTag, VideoStream prVideoModel, String prMediaType, String prTaskId) {
         try {
             boolean hlsFlag;
             IVideoModel videoModel = this.videoModel;
@@ -7745,7 +7744,7 @@ public final class VideoEngine {
 		}
 
 		// a playable model switches the running stream in place
-		if (isCurrentPlayable && mediaPlayer != null && !isActive() && duration != 2) {
+		if (isCurrentPlayable && mediaPlayer != null && !isOsPlayer() && duration != 2) {
 			eventLogger.o000OOO(getResolutionName(currentResolution), getResolutionName(this.resolution), false);
 			setCpuTimingActive(true);
 

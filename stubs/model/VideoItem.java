@@ -1,5 +1,0 @@
-// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
-package model;
-
-public class VideoItem {
-}
