@@ -807,7 +807,6 @@ public final class VideoEngine {
 
     public boolean videoStreamChanged;
     public Boolean canParseIp;
-    public NetworkStatus networkMonitor;
     public CallbackDispatcher dispatcher;
 
     public static final class PlayStateSupplier implements IPlayStateSupplier {
@@ -1111,8 +1110,8 @@ public final class VideoEngine {
         // elapsedRealtime is monotonic and includes deep sleep, so later pause-duration math is
         // unaffected by wall-clock changes. It is stamped on every pause, prepared or not.
         this.pauseTimeMillis = SystemClock.elapsedRealtime();
-        if (this.networkMonitor != null) {
-            this.networkMonitor.stop();
+        if (this.networkStatus != null) {
+            this.networkStatus.stop();
         }
     }
     public Context appContext;
@@ -1251,8 +1250,8 @@ public final class VideoEngine {
                     result = this.fixedBitrateEnabled? this.fixedBitrate : this.getCurrentPosition();
                     break;
                 case 53:
-                    if (this.networkMonitor != null) {
-                        result = this.networkMonitor.getNetworkState();
+                    if (this.networkStatus != null) {
+                        result = this.networkStatus.getNetworkState();
                         break;
                     }
                     break;
@@ -1458,7 +1457,6 @@ public final class VideoEngine {
     public int abrLevel;
     public final ArrayList cacheKeys2;
     public IntertrustDrmHelper drmHandler;
-    public HashMap headers;
     public HashMap extraHeaders;
     public HashMap options;
 
@@ -1700,7 +1698,7 @@ public final class VideoEngine {
                 urls = this.apiParams.getUrls();
             }
         }
-        int intValue = (Integer) headers.get(this.currentResolution);
+        int intValue = (Integer) resolutionCounts.get(this.currentResolution);
         PlayerError assertError;
         if (urls != null && urls.length != 0) {
             if (urls.length <= intValue) {
@@ -3471,7 +3469,7 @@ public final class VideoEngine {
     public final String rewriteUrl(String str, HashMap hashMap) {
         if (this.segmentBase && !TextUtils.isEmpty(str) && !str.startsWith("mem://bash")) {
             if (hasPlayableFormat(this.videoModel)) {
-                Object str2 = this.headers.get(this.currentResolution);
+                Object str2 = this.resolutionCounts.get(this.currentResolution);
                 int i = this.checkHijack ? 1 : 0;
                 // Segment format is 1 for DASH models and 2 for anything else.
                 int i2 = ((VideoModel) this.videoModel).supportsFormat(IVideoModel.Format.DASH) ? 1 : 2;
@@ -4655,11 +4653,11 @@ public final class VideoEngine {
         DebugLog.logVerbose("TTVideoEngine", String.format("retry strategy:%d", Integer.valueOf(retryStrategy)));
         String mdlUrl = info.url;
         if (!TextUtils.isEmpty(mdlUrl) && mdlUrl.startsWith("mem://bash")) {
-            mdlUrl = String.format("mem://bash/url_index:%d", this.headers.get(this.currentResolution));
+            mdlUrl = String.format("mem://bash/url_index:%d", this.resolutionCounts.get(this.currentResolution));
         }
-        // headers maps each Resolution to an Integer retry counter and must hold one for
+        // resolutionCounts maps each Resolution to an Integer retry counter and must hold one for
         // currentResolution. A strategy-2 retry is logged only while that counter is still 0.
-        if (!error.domain.equals("kTTVideoErrorDomainHTTPDNS") && !error.domain.equals("kTTVideoErrorDomainLocalDNS") && retryStrategy == 2 && ((Integer) this.headers.get(this.currentResolution)).intValue() == 0) {
+        if (!error.domain.equals("kTTVideoErrorDomainHTTPDNS") && !error.domain.equals("kTTVideoErrorDomainLocalDNS") && retryStrategy == 2 && ((Integer) this.resolutionCounts.get(this.currentResolution)).intValue() == 0) {
             this.eventLogger.o000OOo0(error, mdlUrl);
         }
         if (retryStrategy == 3 && !this.isEncrypted) {
@@ -4726,8 +4724,8 @@ public final class VideoEngine {
                 } else {
                     // Strategy 2 bumps the counter for the current resolution before replaying the
                     // model, for example 0 to 1. This ends the logging at the check above.
-                    int nextRetry = ((Integer) this.headers.get(this.currentResolution)).intValue() + 1;
-                    this.headers.put(this.currentResolution, nextRetry);
+                    int nextRetry = ((Integer) this.resolutionCounts.get(this.currentResolution)).intValue() + 1;
+                    this.resolutionCounts.put(this.currentResolution, nextRetry);
                     deliverModel(this.videoModel);
                 }
             } else {
@@ -4788,7 +4786,7 @@ public final class VideoEngine {
      * the PcdnManager lock, then picks the source.
      */
     public final void startPlayback() {
-        NetworkStatus monitor = this.networkMonitor;
+        NetworkStatus monitor = this.networkStatus;
         if (monitor != null) {
             monitor.attempts = 0;
             if (monitor.state == 1) {
@@ -5027,8 +5025,8 @@ public final class VideoEngine {
             }
         }
         onLoadStateChanged(1, -1);
-        if (networkMonitor != null) {
-            networkMonitor.resume();
+        if (networkStatus != null) {
+            networkStatus.resume();
         }
         // A pending fixed-bitrate seek is replayed after the first frame. isRetryScheduled is
         // cleared even when the player is inactive and no seek happens.
@@ -5128,8 +5126,8 @@ public final class VideoEngine {
      */
     public final void onSeekComplete(boolean success) {
         DebugLog.logInfo("TTVideoEngine", "seek complete");
-        if (networkMonitor != null && success && isRenderStarted) {
-            networkMonitor.resume();
+        if (networkStatus != null && success && isRenderStarted) {
+            networkStatus.resume();
         }
         // Fixed-bitrate mode ends after any seek completion, whether it succeeded or failed.
         if (fixedBitrateEnabled) {
@@ -5223,8 +5221,8 @@ public final class VideoEngine {
         mediaPlayer.beforeStart();
         mediaPlayer.start();
         dumpSurface("_renderVideo");
-        if (networkMonitor != null && isRenderStarted) {
-            networkMonitor.resume();
+        if (networkStatus != null && isRenderStarted) {
+            networkStatus.resume();
         }
         int s2 = mp.getIntValue(-100);
         // Either only state 1 is set, or startRender runs directly. State 1 alone applies when
@@ -5251,8 +5249,8 @@ public final class VideoEngine {
         if (mediaPlayer != null && isNeedRefresh) {
             // Only the first of overlapping seeks pauses the monitor. onSeekComplete resumes it
             // after a successful seek once rendering has started.
-            if (!isSeeking && networkMonitor != null) {
-                networkMonitor.pause();
+            if (!isSeeking && networkStatus != null) {
+                networkStatus.pause();
             }
             // This bitrate is only logged. It is fixedBitrate when the seek is forced.
             int bitrate = forceFixed ? fixedBitrate : getCurrentPosition();
@@ -5856,7 +5854,6 @@ public final class VideoEngine {
     public int subThread;
     public int subSwitch;
     public boolean subLoaded;
-    public HashMap retryCountByResolution;
     public HashMap extraParams;
 
     public final class TextPair {
@@ -6058,7 +6055,7 @@ public final class VideoEngine {
                 DebugLog.logNotice("TTVideoEngine", String.format("dns failed:%s", error.toString()));
                 // The error logger is told of the failure only while the retry count for the
                 // current resolution is 0.
-                if (((Integer) engine.retryCountByResolution.get(engine.currentResolution)).intValue() == 0) {
+                if (((Integer) engine.resolutionCounts.get(engine.currentResolution)).intValue() == 0) {
                     engine.eventLogger.OooOOo(error);
                 }
                 engine.handleError(error);
@@ -6102,7 +6099,7 @@ public final class VideoEngine {
             if (engine == null) {
                 return;
             }
-            if (((Integer) engine.retryCountByResolution.get(engine.currentResolution)).intValue() == 0) {
+            if (((Integer) engine.resolutionCounts.get(engine.currentResolution)).intValue() == 0) {
                 engine.eventLogger.o0ooOOo(error);
             }
             engine.eventLogger.o000Ooo0(error);
@@ -6262,7 +6259,7 @@ public final class VideoEngine {
     }
 
     /**
-     * Returns the engine to an unused state. networkMonitor and options must be non-null.
+     * Returns the engine to an unused state. networkStatus and options must be non-null.
      */
     public final void resetFields() {
         hasLocalUrl = false;
@@ -6294,7 +6291,7 @@ public final class VideoEngine {
         renderStartPending = false;
         isRenderReady = false;
         isRenderStarted = false;
-        NetworkStatus status = this.networkMonitor;
+        NetworkStatus status = this.networkStatus;
         status.type = 2;
         status.strength = 0;
         status.timestamp = 0L;
@@ -7249,7 +7246,7 @@ public final class VideoEngine {
 
     public final void notifyError(PlayerError playerError) {
         if (this.eventLogger != null) {
-            NetworkStatus networkStat = this.networkMonitor;
+            NetworkStatus networkStat = this.networkStatus;
             if (networkStat != null) {
                 this.eventLogger.OooO0o(networkStat.getResolution());
             }
@@ -7432,7 +7429,7 @@ public final class VideoEngine {
             // 0).
             if (this.resetSourceOnResume || this.playbackState == 0 && this.lastBufferPosition == 0L) {
                 this.setVideoId(this.mediaKey);
-                NetworkStatus networkMoniter = this.networkMonitor;
+                NetworkStatus networkMoniter = this.networkStatus;
                 if (networkMoniter != null) {
                     networkMoniter.retry = 0;
                     // The timestamp is refreshed only for network type 1. The retry count resets
@@ -7544,8 +7541,8 @@ public final class VideoEngine {
 			}
 		}
 
-		if (networkMonitor != null) {
-			networkMonitor.release();
+		if (networkStatus != null) {
+			networkStatus.release();
 		}
 		if (drmHelper != null) {
 			drmHelper.release();
@@ -7626,8 +7623,8 @@ public final class VideoEngine {
 				}
 			}
 
-			if (duration != 0 && networkMonitor != null) {
-				eventLogger.OooO0o(networkMonitor.getNetworkType());
+			if (duration != 0 && networkStatus != null) {
+				eventLogger.OooO0o(networkStatus.getNetworkType());
 			}
 
 			eventLogger.o000000O(priority);
@@ -7766,8 +7763,8 @@ public final class VideoEngine {
 			eventLogger.o000OOO(getResolutionName(currentResolution), getResolutionName(this.resolution), true);
 			setCpuTimingActive(true);
 
-			if (!isCurrentPlayable && networkMonitor != null) {
-				networkMonitor.release();
+			if (!isCurrentPlayable && networkStatus != null) {
+				networkStatus.release();
 			}
 
 			fixedBitrate = getCurrentPosition();
