@@ -6,4 +6,5 @@ import org.json.JSONObject;
 public class LiveStream {
     public void parse(JSONObject data) {
     }
+    public String[] urls;
 }

@@ -427,10 +427,10 @@ public final class AndroidMediaPlayer
             {
                 localVideoEngine.isLastSegment = true;
                 localVideoEngine.setPlaybackState(0);
-                if (localVideoEngine.networkMonitor != null)
+                if (localVideoEngine.networkStatus != null)
                 {
-                    localVideoEngine.networkMonitor.pause();
-                    localVideoEngine.eventLogger.OooO0o(localVideoEngine.networkMonitor.getTotalTime());
+                    localVideoEngine.networkStatus.pause();
+                    localVideoEngine.eventLogger.OooO0o(localVideoEngine.networkStatus.getTotalTime());
                 }
                 localVideoEngine.eventLogger.o00Oo0(localVideoEngine.bitrate);
                 localVideoEngine.reportPlayerInfo();
@@ -480,8 +480,8 @@ public final class AndroidMediaPlayer
             VideoEngine localVideoEngine = ((VideoEngine.MyErrorListener) this.callback).engineRef.get();
             if (localVideoEngine == null)
                 return false;
-            if (localVideoEngine.networkMonitor != null)
-                localVideoEngine.networkMonitor.pause();
+            if (localVideoEngine.networkStatus != null)
+                localVideoEngine.networkStatus.pause();
             localVideoEngine.setPlaybackState(3);
             localVideoEngine.onLoadStateChanged(3, -1);
             this.player.onError();
@@ -575,8 +575,8 @@ public final class AndroidMediaPlayer
                 case 701:
                 {
                     DebugLog.logVerbose("TTVideoEngine", "buffering start,this:" + localVideoEngine + ", code:" + paramInt2);
-                    if (localVideoEngine.networkMonitor != null)
-                        localVideoEngine.networkMonitor.pause();
+                    if (localVideoEngine.networkStatus != null)
+                        localVideoEngine.networkStatus.pause();
                     boolean bool = localVideoEngine.isRenderReady;
                     boolean p2pEnabled = localVideoEngine.isP2pEnabled;
                     if ((p2pEnabled) && (localVideoEngine.cpuTimingActive))
@@ -603,8 +603,8 @@ public final class AndroidMediaPlayer
                     DebugLog.logVerbose("TTVideoEngine", "buffering end,this:" + localVideoEngine + ", code:" + paramInt2);
                     // The network monitor resumes only once rendering has started; before that it
                     // stays paused after buffering ends.
-                    if ((localVideoEngine.networkMonitor != null) && (localVideoEngine.isRenderStarted))
-                        localVideoEngine.networkMonitor.resume();
+                    if ((localVideoEngine.networkStatus != null) && (localVideoEngine.isRenderStarted))
+                        localVideoEngine.networkStatus.resume();
                     long l = SystemClock.elapsedRealtime();
                     // A stall is measured only when a start was recorded (positive) and is not
                     // later than now. For example, a stallStartTime of 10_000 with now at 12_500

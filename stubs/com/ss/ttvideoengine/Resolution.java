@@ -5,13 +5,18 @@ package com.ss.ttvideoengine;
 public enum Resolution {
     Undefine, Standard, High, SuperHigh, ExtremelyHigh, Auto;
 
-    public static Resolution[] getAllResolutions() {
-        return values();
+    /** The resolution for the given index; out-of-range indexes give Undefine. */
+    public static Resolution valueOf(int index) {
+        Resolution[] all = values();
+        return index >= 0 && index < all.length ? all[index] : Undefine;
     }
 
-    /** The resolution's position in the table. */
     public int getIndex() {
         return ordinal();
+    }
+
+    public static Resolution[] getAllResolutions() {
+        return values();
     }
 
     /** The resolution's name for the given naming mode. */

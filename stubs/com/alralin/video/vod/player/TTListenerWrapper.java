@@ -5,9 +5,8 @@ package com.alralin.video.vod.player;
 
 import engineutil.PlayerError;
 import listener.VideoEngineListener;
-import video.engine.PrepareListener;
 
-public abstract class TTListenerWrapper implements VideoEngineListener, PrepareListener {
+public abstract class TTListenerWrapper implements VideoEngineListener {
     public void onCompletion() {
     }
 

@@ -314,7 +314,7 @@ public final class VodEnginePlayer extends AbstractPlayer {
     @Override
     public final long getWatchedDuration() {
         if (engine != null) {
-            NetworkStatus watchStatus = engine.networkMonitor;
+            NetworkStatus watchStatus = engine.networkStatus;
             return watchStatus != null ? watchStatus.getTotalTime() : 0;
         }
         return 0L;
@@ -339,7 +339,7 @@ public final class VodEnginePlayer extends AbstractPlayer {
             // One wrapper serves as both listeners, so every callback goes through the
             // ignoreEngineEvents checks above.
             engine.videoEngineListener = listener;
-            engine.callback = listener;
+            engine.videoInfoListener = listener;
         }
     }
 
