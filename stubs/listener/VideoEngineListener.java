@@ -9,4 +9,7 @@ public interface VideoEngineListener {
     public default void onVideoStatusException(int a0) { }
     public default void onError(engineutil.PlayerError a0) { }
     public default void onLoadStateChanged(int a0) { }
+    public default void onCompletion() { }
+    public default void onVideoSizeChanged(int width, int height) { }
+    public default void onBufferingUpdate(int percent) { }
 }

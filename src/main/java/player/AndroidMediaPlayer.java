@@ -9,8 +9,6 @@ import android.text.TextUtils;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
-import com.bytedance.sdk.pangrowth.video.proguard.j.d;
-import com.alralin.video.vod.player.OooO0OO_2;
 import com.ss.ttvideoengine.Resolution;
 import com.ss.ttvideoengine.model.IVideoModel;
 
@@ -395,8 +393,8 @@ public final class AndroidMediaPlayer
                 localVideoEngine.looperThread.postMessage(403, paramInt, 0, null);
                 return;
             }
-            if ((localVideoEngine.callback != null) && (!((OooO0OO_2.OooO0O0) localVideoEngine.callback).this$0.OooO0o0))
-                d.a("TTPlayer", "onBufferingUpdate: " + paramInt);
+            if (localVideoEngine.videoEngineListener != null)
+                localVideoEngine.videoEngineListener.onBufferingUpdate(paramInt);
         }
     }
 
@@ -450,8 +448,8 @@ public final class AndroidMediaPlayer
             }
             if (localVideoEngine.looperThread.isBusy())
                 localVideoEngine.looperThread.postMessage(408, 0, 0, null);
-            else if (localVideoEngine.callback != null)
-                ((OooO0OO_2.OooO0O0) localVideoEngine.callback).OooO00o();
+            else if (localVideoEngine.videoEngineListener != null)
+                localVideoEngine.videoEngineListener.onCompletion();
             // PreparedListener sets forceHttps to true; only the OS player clears it here.
             if (this.player.isOSPlayer())
                 localVideoEngine.forceHttps = false;
@@ -780,8 +778,8 @@ public final class AndroidMediaPlayer
             }
             if (localVideoEngine.looperThread.isBusy())
                 localVideoEngine.looperThread.postMessage(405, 0, 0, null);
-            else if (localVideoEngine.callback != null)
-                ((OooO0OO_2.OooO0O0) localVideoEngine.callback).OooO0o0(localVideoEngine);
+            else if (localVideoEngine.videoEngineListener != null)
+                localVideoEngine.videoEngineListener.onPrepare(localVideoEngine);
             // Checked again because the prepared callback above runs first and the engine's
             // mediaPlayer may be null afterwards.
             if (localVideoEngine.mediaPlayer == null)
@@ -809,7 +807,7 @@ public final class AndroidMediaPlayer
             }
             // Stored playback params are reapplied after prepare, but only while the engine is
             // active.
-            if ((localVideoEngine.playbackParams != null) && (localVideoEngine.isActive()))
+            if ((localVideoEngine.playbackParams != null) && (localVideoEngine.isOsPlayer()))
             {
                 player.applyParams(localVideoEngine.playbackParams);
                 localVideoEngine.eventLogger.setPlaybackParams(localVideoEngine.playbackParams);
@@ -889,8 +887,8 @@ public final class AndroidMediaPlayer
             }
             if (localVideoEngine.looperThread.isBusy())
                 localVideoEngine.looperThread.postMessage(402, paramInt1, paramInt2, null);
-            else if (localVideoEngine.callback != null)
-                ((OooO0OO_2.OooO0O0) localVideoEngine.callback).OooO0oo(paramInt1, paramInt2);
+            else if (localVideoEngine.videoEngineListener != null)
+                localVideoEngine.videoEngineListener.onVideoSizeChanged(paramInt1, paramInt2);
             // One-shot: the first size change logs width and height, then statsEnabled is cleared.
             // This is skipped entirely while fixedBitrateEnabled is set.
             if ((!localVideoEngine.fixedBitrateEnabled) && (localVideoEngine.statsEnabled))

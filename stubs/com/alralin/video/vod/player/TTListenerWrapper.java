@@ -30,4 +30,7 @@ public abstract class TTListenerWrapper implements VideoEngineListener {
 
     public void onRenderStart() {
     }
+
+    public void onBufferingUpdate(int percent) {
+    }
 }

@@ -213,6 +213,12 @@ public final class VodEnginePlayer extends AbstractPlayer {
         }
 
         @Override
+        public final void onBufferingUpdate(int percent) {
+            if (ignoreEngineEvents) return;
+            LogUtil.d("TTPlayer", "onBufferingUpdate: " + percent);
+        }
+
+        @Override
         public final void onRenderStart() {
             if (ignoreEngineEvents) {
                 // Events were suppressed: resume progress updates without reporting a first frame.
