@@ -428,11 +428,11 @@ public final class AndroidMediaPlayer
                 if (localVideoEngine.networkStatus != null)
                 {
                     localVideoEngine.networkStatus.pause();
-                    localVideoEngine.eventLogger.OooO0o(localVideoEngine.networkStatus.getTotalTime());
+                    localVideoEngine.eventLogger.reportPlayDuration(localVideoEngine.networkStatus.getTotalTime());
                 }
-                localVideoEngine.eventLogger.o00Oo0(localVideoEngine.bitrate);
+                localVideoEngine.eventLogger.setPlayPosition(localVideoEngine.bitrate);
                 localVideoEngine.reportPlayerInfo();
-                localVideoEngine.eventLogger.o000O0o(3);
+                localVideoEngine.eventLogger.setPlayState(3);
                 localVideoEngine.isRenderStarted = false;
                 localVideoEngine.isLooping2 = false;
                 localVideoEngine.fixedBitrateEnabled = false;
@@ -672,8 +672,8 @@ public final class AndroidMediaPlayer
                     DebugLog.logVerbose("TTVideoEngine", String.format("render seek complete:%d", Integer.valueOf(paramInt2)));
                     if (localVideoEngine.eventLogger != null)
                     {
-                        localVideoEngine.eventLogger.o0OO00O(paramInt2);
-                        localVideoEngine.eventLogger.OoooOO0();
+                        localVideoEngine.eventLogger.setSeekTime(paramInt2);
+                        localVideoEngine.eventLogger.reportSeekComplete();
                     }
                     if (localVideoEngine.isP2pEnabled)
                     {
@@ -682,7 +682,7 @@ public final class AndroidMediaPlayer
                         if (localVideoEngine.eventLogger != null)
                         {
                             localVideoEngine.eventLogger.o0000oOO();
-                            localVideoEngine.eventLogger.OoooOO0();
+                            localVideoEngine.eventLogger.reportSeekComplete();
                         }
                     }
                     break;
@@ -774,7 +774,7 @@ public final class AndroidMediaPlayer
             if (localVideoEngine.eventLogger != null)
             {
                 localVideoEngine.eventLogger.reportPrepared();
-                localVideoEngine.eventLogger.OooooOO(localVideoEngine.bitrate);
+                localVideoEngine.eventLogger.setDurationMs(localVideoEngine.bitrate);
             }
             if (localVideoEngine.looperThread.isBusy())
                 localVideoEngine.looperThread.postMessage(405, 0, 0, null);

@@ -559,7 +559,7 @@ public final class VodEnginePlayer extends AbstractPlayer {
         if (engine != null) {
             DebugLog.logInfo("TTVideoEngine", "setStartTime:" + startTime);
             engine.startTime = startTime;
-            engine.eventLogger.o000Ooo(startTime);
+            engine.eventLogger.setStartTime(startTime);
         }
     }
 
