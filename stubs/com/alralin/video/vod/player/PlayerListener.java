@@ -1,5 +1,7 @@
-// Stand-in for the VOD SDK's engine listener (ByteDance, renamed package, not served): no members are called.
+// Stand-in for the VOD SDK's engine listener (ByteDance, renamed package, not served): it reacts to nothing.
 package com.alralin.video.vod.player;
 
-public class PlayerListener {
+import listener.VideoEngineListener;
+
+public class PlayerListener implements VideoEngineListener {
 }

@@ -148,7 +148,7 @@ public class DJXVodManager {
                     }
                 } else {
                     videoEngine.currentResolution = resolution;
-                    videoEngine.targetResolution = resolution;
+                    videoEngine.lastResolution = resolution;
                     videoEngine.subtitleMap = null;
                     // The event logger is told only when neither a direct nor a local url is set.
                     if (TextUtils.isEmpty(videoEngine.directUrl) && TextUtils.isEmpty(videoEngine.localUrl)) {
@@ -165,7 +165,7 @@ public class DJXVodManager {
         videoEngine.setEnabled(true);
         videoEngine.setPlayerValue(160, 1);
         videoEngine.setPlayerValue(21, 1);
-        videoEngine.playerListener = new PlayerListener();
+        videoEngine.videoEngineListener = new PlayerListener();
         videoEngine.tag = "djx_shortplay";
         return videoEngine;
     }
