@@ -1,5 +1,5 @@
 // Stand-in for the VOD SDK's engine listener base (ByteDance, renamed package, not served): the members its subclass in this
-// tree overrides. onPrepared takes the engine (video.engine.VideoEngine), which a stand-in cannot name while that class is
+// tree overrides. onPrepare takes the engine (video.engine.VideoEngine), which a stand-in cannot name while that class is
 // left out of the build.
 package com.alralin.video.vod.player;
 

@@ -160,7 +160,7 @@ public final class VodEnginePlayer extends AbstractPlayer {
         }
 
         @Override
-        public final void onPrepared(VideoEngine preparedEngine) {
+        public final void onPrepare(VideoEngine preparedEngine) {
             if (ignoreEngineEvents) return;
             LogUtil.d("TTPlayer", "onPrepared");
             VideoEventListener listener = mVideoListener;
