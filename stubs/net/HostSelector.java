@@ -5,4 +5,5 @@ public class HostSelector {
     public static net.HostSelector getInstance() { return null; }
     public void init(android.content.Context a0) { }
     public java.lang.String getHost() { return null; }
+    public void setHosts(org.json.JSONArray a0) { }
 }

@@ -5,13 +5,20 @@ import org.json.JSONArray;
 
 public class ConfigHolder {
     public final Settings settings = new Settings();
-
+    
     public static ConfigHolder get(Object key) {
         return null;
     }
+    public static ConfigHolder getInstance(android.content.Context a0) { return null; }
+    public java.util.concurrent.CopyOnWriteArrayList listeners;
+    public com.bytedance.sdk.pangrowth.video.proguard.b.a_2 config;
 
     public static class Settings {
         public int status;
         public JSONArray entries;
+        public int bufferTimeout;
+        public int byteVc1Mode;
+        public int hwDecodePlayer2;
+        public boolean hostSelectEnabled;
     }
 }

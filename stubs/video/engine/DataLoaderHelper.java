@@ -34,7 +34,7 @@ public final class DataLoaderHelper {
     public java.util.concurrent.locks.ReentrantLock loaderLock;
     public java.lang.String cachedValue;
     public String cacheDir;
-    public Object uploader;
+    public events.IEventUploader uploader;
     public long parseSize(java.lang.String a0) { return 0; }
     public void cancelTask(java.lang.String a0) { }
     public void setIntValue(int a0, int a1) { }

@@ -41,7 +41,6 @@ import java.util.concurrent.locks.ReentrantLock;
 import abr.AbrTrackListener;
 import app.alrabex.MarketIdResolver;
 import app.crypto.util.MiscUtils;
-import app.crypto.util.SettingsGate;
 import app.exception.AbrTrack;
 import app.media.VideoModelCache;
 import app.media.cache.MediaLoaderConfig;
@@ -121,7 +120,7 @@ import preload.PreloadTaskStore;
 import preload.TaskCache;
 import proxy.PlaybackLockHolder;
 import session.SessionRegistry;
-import settings.ConfigDefaults;
+import app.config.ConfigDefaults;
 import stats.StatsProvider;
 import strategy.PreloadStrategy;
 import strategy.StrategyCenter;
@@ -139,7 +138,7 @@ import video.model.PlayInfoPair;
 import video.model.SourceEntry;
 import video.model.VideoInfo;
 import video.model.VideoStream;
-import video.settings.ConfigHolder;
+import app.config.ConfigHolder;
 import video.uploader.EventUploader;
 
 public final class VideoEngine {
@@ -1045,7 +1044,7 @@ public final class VideoEngine {
 
                 DebugLog.logInfo("TTVideoEngine", "_setDefaultEventUploader hasAppLogLib = " + hasAppLogLib);
                 if (hasAppLogLib) {
-                    EventUploader evUploader = new EventUploader();
+                    com.alralin.video.vod.init.EventUploader evUploader = new com.alralin.video.vod.init.EventUploader();
                     DataLoaderHelper.Holder.INSTANCE.uploader = evUploader;
                     VideoEventManager.instance.setUploader(evUploader);
                 }
@@ -1993,7 +1992,7 @@ public final class VideoEngine {
             int timeout;
             // This runs only while bit 4 of optionFlags is clear. ConfigDefaults applies when the
             // SDK is not ready or no config is held.
-            if (!SettingsGate.isSdkReady() || ConfigHolder.get(null) == null) {
+            if (!MiscUtils.isSdkReady() || ConfigHolder.get(null) == null) {
                 timeout = ConfigDefaults.BUFFER_TIMEOUT;
             } else {
                 timeout = ConfigHolder.get(null).settings.bufferTimeout;
@@ -2006,7 +2005,7 @@ public final class VideoEngine {
         if ((optionFlags & 0x40L) == 0L) {
             // This runs only while bit 0x40 is clear. Any mode above 0 enables ByteVC1.
             boolean byteVc1 = false;
-            if (!SettingsGate.isSdkReady() || ConfigHolder.get(null) == null) {
+            if (!MiscUtils.isSdkReady() || ConfigHolder.get(null) == null) {
                 if (ConfigDefaults.BYTE_VC1_MODE > 0) byteVc1 = true;
             } else {
                 if (ConfigHolder.get(null).settings.byteVc1Mode > 0) byteVc1 = true;
@@ -2019,7 +2018,7 @@ public final class VideoEngine {
         if ((optionFlags & 0x20L) == 0L) {
             // This runs only while bit 0x20 is clear, with the same fallback to ConfigDefaults.
             int hwDecode;
-            if (!SettingsGate.isSdkReady() || ConfigHolder.get(null) == null) {
+            if (!MiscUtils.isSdkReady() || ConfigHolder.get(null) == null) {
                 hwDecode = ConfigDefaults.HARDWARE_DECODE;
             } else {
                 hwDecode = ConfigHolder.get(null).settings.hwDecodePlayer2;
@@ -6618,14 +6617,14 @@ public final class VideoEngine {
 
 			if (encrypted) {
 				HostSelector.getInstance().init(appContext);
-				HostSelector.getInstance().setHosts(MiscUtils.getConfigArray());
+				HostSelector.getInstance().setHosts(MiscUtils.getEntries());
 				configArray = HostSelector.getInstance().getHost();
 			}
 
 			// Host order is HostSelector (only when host selection is enabled), then the first
 			// entry of the config array, then the built-in default host.
 			if (TextUtils.isEmpty(configArray)) {
-				JSONArray jsonArray = MiscUtils.getConfigArray();
+				JSONArray jsonArray = MiscUtils.getEntries();
 
 				if (!EncryptionHelper.isEmpty(jsonArray)) {
 					configArray = (String) jsonArray.opt(0);
@@ -6652,7 +6651,7 @@ public final class VideoEngine {
 			sb.append(String.format("&%s=%s", "device_platform", "android"));
 			sb.append(String.format("&%s=%s", "aid", MiscUtils.getAppId()));
 
-			String deviceId = MiscUtils.getDeviceId();
+			String deviceId = EventUploader.getDeviceId();
 
 			if (!TextUtils.isEmpty(deviceId)) {
 				sb.append(String.format("&%s=%s", "device_id", deviceId));

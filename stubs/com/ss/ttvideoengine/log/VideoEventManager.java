@@ -4,5 +4,5 @@ package com.ss.ttvideoengine.log;
 public class VideoEventManager {
     public static com.ss.ttvideoengine.log.VideoEventManager instance;
     public int getLoggerVersion() { return 0; }
-    public void setUploader(video.uploader.EventUploader a0) { }
+    public void setUploader(events.IEventUploader a0) { }
 }
