@@ -1604,7 +1604,7 @@ public final class VideoEngine {
         } else {
             stream = null;
         }
-        if (shouldSkipStream(stream, model)) {
+        if (isUrlExpired(stream, model)) {
             stream = null;
             urls = null;
         }
@@ -1659,7 +1659,7 @@ public final class VideoEngine {
                     } else {
                         stream = null;
                     }
-                    if (!shouldSkipStream(stream, model)) {
+                    if (!isUrlExpired(stream, model)) {
                         this.currentResolution = candidate;
                         eventLogger.Oooo(getResolutionName(candidate), "");
                         break;
