@@ -4337,7 +4337,7 @@ public final class VideoEngine {
         } else {
             eventLogger.o0ooOO0();
             eventLogger.o0000Ooo();
-            resumePrepared();
+            resume();
         }
         // State 3 is reached only when no step above returned early, whether through stop or
         // handleError.
