@@ -32,6 +32,8 @@ public class EngineLooperThread {
     public void dispatchError(int a0, int a1, int a2, engineutil.PlayerError a3) { }
     public boolean isDownloadMode() { return false; }
     public void sendEvent(int a0, int a1, int a2, Object a3) { }
+    public boolean isAsync() { return false; }
+    public boolean shouldDefer() { return false; }
 
     public class CallbackDispatcher {
         public CallbackDispatcher(Object a0) { }

@@ -806,7 +806,6 @@ public final class VideoEngine {
 
     public boolean videoStreamChanged;
     public Boolean canParseIp;
-    public CallbackDispatcher dispatcher;
 
     public static final class PlayStateSupplier implements IPlayStateSupplier {
 
@@ -883,11 +882,11 @@ public final class VideoEngine {
         // nonzero. Earlier changes are kept only in videoStreamChanged, which latches for stream 0
         // and is never cleared here.
         if (vEngine.prepared && vEngine.playbackState != 0 && vEngine.loadState != 0) {
-            // Either post the notification through the dispatcher or call the listener directly
-            if (vEngine.dispatcher.isAsync()) {
+            // Either post the notification through the looper thread or call the listener directly
+            if (vEngine.looperThread.isAsync()) {
                 // Async delivery posts message 407 with the stream type as its first argument.
                 // Sync delivery runs the listener on the calling thread.
-                vEngine.dispatcher.post(407, streamType, 0, null);
+                vEngine.looperThread.post(407, streamType, 0, null);
             } else {
                 VideoEngineListener listener = vEngine.videoEngineListener;
                 if (listener != null) {
@@ -3607,7 +3606,6 @@ public final class VideoEngine {
     public int option35Count;
     public boolean muted;
     public HashMap extraOptions;
-    public EngineHandler handler;
 
     public static final class EngineWeakRef {
         public EngineWeakRef(VideoEngine engine) {
@@ -4324,10 +4322,10 @@ public final class VideoEngine {
                         : "kTTVideoErrorDomainVideoOwnPlayer", -9992, e.toString()));
                 return;
             }
-            // Prepare notification is either deferred through handler message 404 or logged
-            // directly, and the direct path is skipped when the listener's flag is set.
-            if (handler.shouldDefer()) {
-                handler.postMessage(404, 0, 0, null);
+            // Prepare notification is either deferred through looper message 404 or sent
+            // directly to the listener.
+            if (looperThread.shouldDefer()) {
+                looperThread.postMessage(404, 0, 0, null);
             } else {
                 VideoEngineListener listener = videoEngineListener;
                 if (listener != null) {
