@@ -41,7 +41,6 @@ import java.util.concurrent.locks.ReentrantLock;
 import abr.AbrTrackListener;
 import app.alrabex.MarketIdResolver;
 import app.crypto.util.MiscUtils;
-import app.crypto.util.SettingsGate;
 import app.exception.AbrTrack;
 import app.media.VideoModelCache;
 import app.media.cache.MediaLoaderConfig;
@@ -121,7 +120,7 @@ import preload.PreloadTaskStore;
 import preload.TaskCache;
 import proxy.PlaybackLockHolder;
 import session.SessionRegistry;
-import settings.ConfigDefaults;
+import app.config.ConfigDefaults;
 import stats.StatsProvider;
 import strategy.PreloadStrategy;
 import strategy.StrategyCenter;
@@ -139,7 +138,7 @@ import video.model.PlayInfoPair;
 import video.model.SourceEntry;
 import video.model.VideoInfo;
 import video.model.VideoStream;
-import video.settings.ConfigHolder;
+import app.config.ConfigHolder;
 import video.uploader.EventUploader;
 
 public final class VideoEngine {
@@ -807,7 +806,6 @@ public final class VideoEngine {
 
     public boolean videoStreamChanged;
     public Boolean canParseIp;
-    public CallbackDispatcher dispatcher;
 
     public static final class PlayStateSupplier implements IPlayStateSupplier {
 
@@ -884,11 +882,11 @@ public final class VideoEngine {
         // nonzero. Earlier changes are kept only in videoStreamChanged, which latches for stream 0
         // and is never cleared here.
         if (vEngine.prepared && vEngine.playbackState != 0 && vEngine.loadState != 0) {
-            // Either post the notification through the dispatcher or call the listener directly
-            if (vEngine.dispatcher.isAsync()) {
+            // Either post the notification through the looper thread or call the listener directly
+            if (vEngine.looperThread.isAsync()) {
                 // Async delivery posts message 407 with the stream type as its first argument.
                 // Sync delivery runs the listener on the calling thread.
-                vEngine.dispatcher.post(407, streamType, 0, null);
+                vEngine.looperThread.post(407, streamType, 0, null);
             } else {
                 VideoEngineListener listener = vEngine.videoEngineListener;
                 if (listener != null) {
@@ -1045,7 +1043,7 @@ public final class VideoEngine {
 
                 DebugLog.logInfo("TTVideoEngine", "_setDefaultEventUploader hasAppLogLib = " + hasAppLogLib);
                 if (hasAppLogLib) {
-                    EventUploader evUploader = new EventUploader();
+                    com.alralin.video.vod.init.EventUploader evUploader = new com.alralin.video.vod.init.EventUploader();
                     DataLoaderHelper.Holder.INSTANCE.uploader = evUploader;
                     VideoEventManager.instance.setUploader(evUploader);
                 }
@@ -1605,7 +1603,7 @@ public final class VideoEngine {
         } else {
             stream = null;
         }
-        if (shouldSkipStream(stream, model)) {
+        if (isUrlExpired(stream, model)) {
             stream = null;
             urls = null;
         }
@@ -1660,7 +1658,7 @@ public final class VideoEngine {
                     } else {
                         stream = null;
                     }
-                    if (!shouldSkipStream(stream, model)) {
+                    if (!isUrlExpired(stream, model)) {
                         this.currentResolution = candidate;
                         eventLogger.Oooo(getResolutionName(candidate), "");
                         break;
@@ -1993,7 +1991,7 @@ public final class VideoEngine {
             int timeout;
             // This runs only while bit 4 of optionFlags is clear. ConfigDefaults applies when the
             // SDK is not ready or no config is held.
-            if (!SettingsGate.isSdkReady() || ConfigHolder.get(null) == null) {
+            if (!MiscUtils.isSdkReady() || ConfigHolder.get(null) == null) {
                 timeout = ConfigDefaults.BUFFER_TIMEOUT;
             } else {
                 timeout = ConfigHolder.get(null).settings.bufferTimeout;
@@ -2006,7 +2004,7 @@ public final class VideoEngine {
         if ((optionFlags & 0x40L) == 0L) {
             // This runs only while bit 0x40 is clear. Any mode above 0 enables ByteVC1.
             boolean byteVc1 = false;
-            if (!SettingsGate.isSdkReady() || ConfigHolder.get(null) == null) {
+            if (!MiscUtils.isSdkReady() || ConfigHolder.get(null) == null) {
                 if (ConfigDefaults.BYTE_VC1_MODE > 0) byteVc1 = true;
             } else {
                 if (ConfigHolder.get(null).settings.byteVc1Mode > 0) byteVc1 = true;
@@ -2019,7 +2017,7 @@ public final class VideoEngine {
         if ((optionFlags & 0x20L) == 0L) {
             // This runs only while bit 0x20 is clear, with the same fallback to ConfigDefaults.
             int hwDecode;
-            if (!SettingsGate.isSdkReady() || ConfigHolder.get(null) == null) {
+            if (!MiscUtils.isSdkReady() || ConfigHolder.get(null) == null) {
                 hwDecode = ConfigDefaults.HARDWARE_DECODE;
             } else {
                 hwDecode = ConfigHolder.get(null).settings.hwDecodePlayer2;
@@ -3608,7 +3606,6 @@ public final class VideoEngine {
     public int option35Count;
     public boolean muted;
     public HashMap extraOptions;
-    public EngineHandler handler;
 
     public static final class EngineWeakRef {
         public EngineWeakRef(VideoEngine engine) {
@@ -4325,10 +4322,10 @@ public final class VideoEngine {
                         : "kTTVideoErrorDomainVideoOwnPlayer", -9992, e.toString()));
                 return;
             }
-            // Prepare notification is either deferred through handler message 404 or logged
-            // directly, and the direct path is skipped when the listener's flag is set.
-            if (handler.shouldDefer()) {
-                handler.postMessage(404, 0, 0, null);
+            // Prepare notification is either deferred through looper message 404 or sent
+            // directly to the listener.
+            if (looperThread.shouldDefer()) {
+                looperThread.postMessage(404, 0, 0, null);
             } else {
                 VideoEngineListener listener = videoEngineListener;
                 if (listener != null) {
@@ -4338,7 +4335,7 @@ public final class VideoEngine {
         } else {
             eventLogger.o0ooOO0();
             eventLogger.o0000Ooo();
-            resumePrepared();
+            resume();
         }
         // State 3 is reached only when no step above returned early, whether through stop or
         // handleError.
@@ -6618,14 +6615,14 @@ public final class VideoEngine {
 
 			if (encrypted) {
 				HostSelector.getInstance().init(appContext);
-				HostSelector.getInstance().setHosts(MiscUtils.getConfigArray());
+				HostSelector.getInstance().setHosts(MiscUtils.getEntries());
 				configArray = HostSelector.getInstance().getHost();
 			}
 
 			// Host order is HostSelector (only when host selection is enabled), then the first
 			// entry of the config array, then the built-in default host.
 			if (TextUtils.isEmpty(configArray)) {
-				JSONArray jsonArray = MiscUtils.getConfigArray();
+				JSONArray jsonArray = MiscUtils.getEntries();
 
 				if (!EncryptionHelper.isEmpty(jsonArray)) {
 					configArray = (String) jsonArray.opt(0);
@@ -6652,7 +6649,7 @@ public final class VideoEngine {
 			sb.append(String.format("&%s=%s", "device_platform", "android"));
 			sb.append(String.format("&%s=%s", "aid", MiscUtils.getAppId()));
 
-			String deviceId = MiscUtils.getDeviceId();
+			String deviceId = EventUploader.getDeviceId();
 
 			if (!TextUtils.isEmpty(deviceId)) {
 				sb.append(String.format("&%s=%s", "device_id", deviceId));
