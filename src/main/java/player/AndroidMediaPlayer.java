@@ -388,7 +388,7 @@ public final class AndroidMediaPlayer
                 paramInt = 100;
             localVideoEngine.bitrate2 = paramInt;
             localVideoEngine.setPlayInfo(2, paramInt);
-            if (localVideoEngine.looperThread.isBusy())
+            if (localVideoEngine.looperThread.isAsync())
             {
                 localVideoEngine.looperThread.postMessage(403, paramInt, 0, null);
                 return;
@@ -446,7 +446,7 @@ public final class AndroidMediaPlayer
             {
                 localVideoEngine.eventLogger.o000OO00();
             }
-            if (localVideoEngine.looperThread.isBusy())
+            if (localVideoEngine.looperThread.isAsync())
                 localVideoEngine.looperThread.postMessage(408, 0, 0, null);
             else if (localVideoEngine.videoEngineListener != null)
                 localVideoEngine.videoEngineListener.onCompletion();
@@ -568,7 +568,7 @@ public final class AndroidMediaPlayer
                         }
                     }
                     if (this.player.isOSPlayer())
-                        VideoEngine.handleRenderInfo(localVideoEngine, 0);
+                        VideoEngine.onStreamChanged(localVideoEngine, 0);
                     break;
                 case 701:
                 {
@@ -591,7 +591,7 @@ public final class AndroidMediaPlayer
                     }
                     // Message 415 is only posted in async mode, but the load state change below
                     // runs in both modes.
-                    if (localVideoEngine.looperThread.isBusy())
+                    if (localVideoEngine.looperThread.isAsync())
                         localVideoEngine.looperThread.postMessage(415, paramInt2, bool ? 1 : 0, i);
                     localVideoEngine.onLoadStateChanged(2, paramInt2);
                     break;
@@ -666,7 +666,7 @@ public final class AndroidMediaPlayer
                     localVideoEngine.onSeekComplete(false);
                     break;
                 case 251658244:
-                    VideoEngine.handleRenderInfo(localVideoEngine, paramInt2);
+                    VideoEngine.onStreamChanged(localVideoEngine, paramInt2);
                     break;
                 case 251658248:
                     DebugLog.logVerbose("TTVideoEngine", String.format("render seek complete:%d", Integer.valueOf(paramInt2)));
@@ -722,7 +722,7 @@ public final class AndroidMediaPlayer
                     if (localVideoEngine.cpuTimingActive)
                         localVideoEngine.eventLogger.OooO0oO(false);
                     localVideoEngine.setCpuTimingActive(false);
-                    if (localVideoEngine.looperThread.isBusy())
+                    if (localVideoEngine.looperThread.isAsync())
                         localVideoEngine.looperThread.postMessage(417, paramInt2, 0, localResolution);
                     break;
                 }
@@ -776,7 +776,7 @@ public final class AndroidMediaPlayer
                 localVideoEngine.eventLogger.reportPrepared();
                 localVideoEngine.eventLogger.setDurationMs(localVideoEngine.bitrate);
             }
-            if (localVideoEngine.looperThread.isBusy())
+            if (localVideoEngine.looperThread.isAsync())
                 localVideoEngine.looperThread.postMessage(405, 0, 0, null);
             else if (localVideoEngine.videoEngineListener != null)
                 localVideoEngine.videoEngineListener.onPrepare(localVideoEngine);
@@ -885,7 +885,7 @@ public final class AndroidMediaPlayer
                     DebugLog.logVerbose("TTVideoEngine", "video size not support for sr");
                 }
             }
-            if (localVideoEngine.looperThread.isBusy())
+            if (localVideoEngine.looperThread.isAsync())
                 localVideoEngine.looperThread.postMessage(402, paramInt1, paramInt2, null);
             else if (localVideoEngine.videoEngineListener != null)
                 localVideoEngine.videoEngineListener.onVideoSizeChanged(paramInt1, paramInt2);
