@@ -71,7 +71,7 @@ public final class DataLoaderHelper {
         public Object deviceToken;
         public Object cachePath;
         public Object cacheKey;
-        public Object url;
+        public String url;
         public Object backupUrl;
         public Object ip;
         public Object dnsServer;
@@ -89,12 +89,12 @@ public final class DataLoaderHelper {
 
     public static final class ProxyCache {
         public video.engine.DataLoaderHelper.ProxyCache.ProxyEntry getEntry(java.lang.String a0) { return null; }
-        public Object videoId;
+        public String videoId;
 
         public static final class ProxyEntry {
-            public Object key;
+            public String key;
             public Object proxyUrl;
-            public Object resolution;
+            public com.ss.ttvideoengine.Resolution resolution;
             public Object urls;
             public Object tag;
             public Object extra;

@@ -6,10 +6,10 @@ public class EngineLooperThread {
     public java.util.concurrent.locks.ReentrantLock lock;
     public Object pendingMessages;
     public Object parcel;
-    public HandlerThread handlerThread;
-    public Object handler;
+    public android.os.HandlerThread handlerThread;
+    public EngineHandler handler;
     public Object callbackLock;
-    public Object callbackDispatcher;
+    public CallbackDispatcher callbackDispatcher;
     public void cancelAll() { }
     public boolean isIdle(boolean a0) { return false; }
     public void sendMessage(int a0, int a1, int a2, Object a3) { }
@@ -22,7 +22,7 @@ public class EngineLooperThread {
     public boolean isAvailable() { return false; }
     public void postStringsMessage(int a0, int a1, int a2, java.lang.String a3, java.lang.String a4) { }
     public void postMessage(int a0, int a1, int a2, Object a3) { }
-    public void sendSync(int a0) { }
+    public boolean sendSync(int a0) { return false; }
     public android.os.Parcel replyParcel;
     public void dispatchEvent(int a0, int a1, int a2, engineutil.PlayerError a3, java.lang.String a4) { }
     public void post(int a0, int a1, int a2, Object a3) { }
@@ -32,17 +32,14 @@ public class EngineLooperThread {
     public void dispatchError(int a0, int a1, int a2, engineutil.PlayerError a3) { }
     public boolean isDownloadMode() { return false; }
     public void sendEvent(int a0, int a1, int a2, Object a3) { }
+    public boolean isAsync() { return false; }
+    public boolean shouldDefer() { return false; }
 
-    public static class CallbackDispatcher {
+    public class CallbackDispatcher {
         public CallbackDispatcher(Object a0) { }
     }
 
-    public static class EngineHandler {
-        public EngineHandler(Object a0, java.lang.Object a1) { }
-    }
-
-    public static class HandlerThread {
-        public Object start() { return null; }
-        public Object getLooper() { return null; }
+    public class EngineHandler extends android.os.Handler {
+        public EngineHandler(Object engine, android.os.Looper looper) { super(looper); }
     }
 }
