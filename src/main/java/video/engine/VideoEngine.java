@@ -2622,14 +2622,14 @@ public final class VideoEngine {
             case 494:
                 abrEnable = value;
                 // Any positive value turns ABR on. The module is built lazily and may come back
-                // null. It is started only when isAbrAvailable accepts the current model, and only
+                // null. It is started only when isPlayableModel accepts the current model, and only
                 // then does the logger record 1. Zero or a negative value stops an existing module
                 // and logs 0, but never creates one.
                 if (value > 0) {
                     if (abrModule == null) {
                         abrModule = createAbrModule(videoModel);
                     }
-                    if (abrModule != null && isAbrAvailable(videoModel)) {
+                    if (abrModule != null && isPlayableModel(videoModel)) {
                         abrModule.OooO0oO();
                         eventLogger.OooOOOo(1);
                     }
