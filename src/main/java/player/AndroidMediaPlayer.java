@@ -38,7 +38,7 @@ import app.util2.DebugLog;
 public final class AndroidMediaPlayer
         extends PlayerBase {
     public MediaPlayer mediaPlayer;
-    public PlayerCore engine;
+    public PlayerCore owner;
 
     @Override
     public final void seekTo(int i)
@@ -221,37 +221,37 @@ public final class AndroidMediaPlayer
 
     /**
      * The listener setters also need a live mediaPlayer. Each listener captures the current value
-     * of engine, so engine must be assigned first; CompletionListener and ErrorListener
+     * of owner, so owner must be assigned first; CompletionListener and ErrorListener
      * dereference it on every call.
      */
     @Override
     public final void setOnBufferingUpdateListener(PlayerCore.OnBufferingListener paramPlayerListenerHolder)
     {
-        this.mediaPlayer.setOnBufferingUpdateListener(new BufferingUpdateListener(paramPlayerListenerHolder, engine));
+        this.mediaPlayer.setOnBufferingUpdateListener(new BufferingUpdateListener(paramPlayerListenerHolder, owner));
     }
 
     @Override
     public final void setOnCompletionListener(PlayerCore.PlayerEventListener paramInfoListenerHolder)
     {
-        this.mediaPlayer.setOnCompletionListener(new CompletionListener(paramInfoListenerHolder, engine));
+        this.mediaPlayer.setOnCompletionListener(new CompletionListener(paramInfoListenerHolder, owner));
     }
 
     @Override
     public final void setOnInfoListener(PlayerCore.OnInfoListener paramFetchListenerHolder)
     {
-        this.mediaPlayer.setOnInfoListener(new InfoListener(paramFetchListenerHolder, engine));
+        this.mediaPlayer.setOnInfoListener(new InfoListener(paramFetchListenerHolder, owner));
     }
 
     @Override
     public final void setOnErrorListener(PlayerCore.OnErrorListener paramStatusListenerHolder)
     {
-        this.mediaPlayer.setOnErrorListener(new ErrorListener(paramStatusListenerHolder, engine));
+        this.mediaPlayer.setOnErrorListener(new ErrorListener(paramStatusListenerHolder, owner));
     }
 
     @Override
     public final void setOnPreparedListener(PlayerCore.OnPreparedListener paramErrorListenerHolder)
     {
-        this.mediaPlayer.setOnPreparedListener(new PreparedListener(paramErrorListenerHolder, engine));
+        this.mediaPlayer.setOnPreparedListener(new PreparedListener(paramErrorListenerHolder, owner));
     }
 
     @Override
@@ -269,7 +269,7 @@ public final class AndroidMediaPlayer
     @Override
     public final void setOnSeekCompleteListener(PlayerCore.OnSeekListener paramTrackListenerHolder)
     {
-        this.mediaPlayer.setOnSeekCompleteListener(new SeekCompleteListener(paramTrackListenerHolder, engine));
+        this.mediaPlayer.setOnSeekCompleteListener(new SeekCompleteListener(paramTrackListenerHolder, owner));
     }
 
     @Override
@@ -280,7 +280,7 @@ public final class AndroidMediaPlayer
     @Override
     public final void setOnVideoSizeChangedListener(VideoSizeChangedListener paramSubtitleListenerHolder)
     {
-        this.mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(paramSubtitleListenerHolder, this.engine));
+        this.mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(paramSubtitleListenerHolder, this.owner));
     }
 
     /**

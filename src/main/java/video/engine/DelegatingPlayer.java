@@ -34,6 +34,17 @@ public final class DelegatingPlayer implements PlayerCore {
     public boolean prepared = false;
     public String sourceUrl = "";
 
+    /**
+     * Set by the engine once a plugin player was created; shared by every instance.
+     */
+    public static boolean pluginLoaded;
+
+    /**
+     * Set by the engine when creating the delegate threw, with the error it logs afterwards.
+     */
+    public boolean createFailed;
+    public String createError;
+
     @Override
     public final int mapValue(int value) {
         return value;

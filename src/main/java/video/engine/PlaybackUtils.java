@@ -8,20 +8,23 @@ import ad.download.DownloadJob;
 
 import analytics.AnalyticsTracker;
 
-import downloadconfig.ModelSettings;
+import ad.download.ReservePauseCallback;
+import ad.log.AdDownloadPolicy;
 
-import reserve.AreaMeasureFactory;
 import app.action.AreaTakePhotoFactory;
-
-import navigation.ActivityNavigator;
-
-import logging.ReserveLogger;
+import app.download.log.DownloadLog;
+import app.download4.DbUtils;
+import app.download.retain.AppContext;
 
 import app.event.EventTracker;
 
-import com.alipay.sdk.m.l.c;
-import com.ss.android.socialbase.downloader.jc.f;
-import com.ss.android.socialbase.downloader.l.qp;
+import android.content.Intent;
+
+import cancel.PauseResultListener;
+
+import com.alipay.sdk.m.j.c;
+import com.ss.android.ad.applinksdk.core.activity.TTDelegateActivity;
+import com.ss.android.socialbase.paidownloader.info.DownloadInfo;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -29,7 +32,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PlaybackUtils implements com.google.gson.internal.ObjectConstructor, com.apm.insight.OooO_2, permission.utils.EngineCallback {
+public final class PlaybackUtils implements com.google.gson.internal.ObjectConstructor {
 
     public PlaybackUtils() {}
 
@@ -46,14 +49,15 @@ public final class PlaybackUtils implements com.google.gson.internal.ObjectConst
      */
     public static AreaTakePhotoFactory sCancelCallback;
 
-    public static AreaMeasureFactory sPauseCallback;
+    public static PauseResultListener sPauseCallback;
 
     public static volatile PlaybackUtils sInstance;
 
     public static String cancelResult() {
-        c result = com.alipay.sdk.m.l.c.a(com.alipay.sdk.m.l.c.CANCELED.c());
-        int resultStatus = result.c();
-        String memo = result.b();
+        // The CANCELED result status (6001).
+        c result = c.b(c.e.b());
+        int resultStatus = result.b();
+        String memo = result.a();
         return formatResult(resultStatus, memo, "");
     }
 
@@ -73,28 +77,28 @@ public final class PlaybackUtils implements com.google.gson.internal.ObjectConst
      * path returns false.
      */
     public static boolean tryReverseWifi(NativeDownloadModel downloadModel,
-                                         qp info,
+                                         DownloadInfo info,
                                          int downloadStatus,
-                                         ActivityNavigator bridge,
+                                         PauseResultListener bridge,
                                          boolean canceled,
                                          DownloadJob.DeleteTask deleteListener) {
         if (info == null) {
-            ReserveLogger.log(true, "tryReverseWifi info null");
+            DownloadLog.warn(true, "tryReverseWifi info null");
             return false;
         }
-        int downloadId = info.l();
+        int downloadId = info.getDownloadId();
         boolean needWifi = false;
         // Each path has its own switch, which defaults to 0 (off). Both also need the model's
         // reserveOnWifi to be true.
         if (canceled) {
-            int canceledSwitch = ModelSettings.forModel(downloadModel)
-                    .b("cancel_pause_optimise_wifi_retain_switch", 0);
+            int canceledSwitch = AdDownloadPolicy.getSettingsFor(downloadModel)
+                    .getInt("cancel_pause_optimise_wifi_retain_switch", 0);
             if (canceledSwitch == 1 && downloadModel.reserveOnWifi) {
                 needWifi = true;
             }
         } else {
-            int pauseSwitch = ModelSettings.forModel(downloadModel)
-                    .b("pause_reserve_on_wifi", 0);
+            int pauseSwitch = AdDownloadPolicy.getSettingsFor(downloadModel)
+                    .getInt("pause_reserve_on_wifi", 0);
             if (pauseSwitch == 1 && downloadModel.reserveOnWifi) {
                 needWifi = true;
             }
@@ -125,30 +129,50 @@ public final class PlaybackUtils implements com.google.gson.internal.ObjectConst
             return false;
         }
 
-        // If f.iz returns true for the download context, the attempt stops here.
-        if (f.iz(DownloadEnv.getContext())) {
+        // Already on Wi-Fi, there is nothing to reserve: the attempt stops here.
+        if (DbUtils.isWifiConnected(DownloadEnv.getContext())) {
             return false;
         }
 
-        // info.kl() is checked only on the pause path, not on the cancel path.
-        if (!canceled && info.kl()) {
+        // An existing reservation is checked only on the pause path, not on the cancel path.
+        if (!canceled && info.isPauseReserveOnWifi()) {
             return false;
         }
 
         // Always replaced here. The cancel callback below is set only when a delete listener
         // exists.
-        sPauseCallback = new ad.download.MessageHandler(downloadId, canceled, downloadModel, bridge);
+        sPauseCallback = new ReservePauseCallback(downloadId, canceled, downloadModel, bridge);
         if (canceled && deleteListener != null) {
             sCancelCallback = new ad.download.ReserveDeleteCallback(downloadModel, deleteListener);
         }
         // The cancel path passes code 19 with the "删除" label. The pause path passes code 5 with
         // empty labels.
         if (canceled) {
-            com.ss.android.downloadlib.activity.TTDelegateActivity.OooO0o0(downloadModel, 19, "", "", "", "删除");
+            startDelegate(downloadModel, 19, "", "", "", "删除");
         } else {
-            com.ss.android.downloadlib.activity.TTDelegateActivity.OooO0o0(downloadModel, 5, "", "", "", "");
+            startDelegate(downloadModel, 5, "", "", "", "");
         }
         return true;
+    }
+
+    /**
+     * Opens the delegate activity for the dialog of the given type in a new task, as the other
+     * delegate launches do. Empty labels leave the dialog's own texts.
+     */
+    public static void startDelegate(NativeDownloadModel downloadModel, int type, String title,
+                                     String message, String positiveText, String negativeText) {
+        if (AppContext.getContext() == null) {
+            return;
+        }
+        Intent intent = new Intent(AppContext.getContext(), TTDelegateActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("type", type);
+        intent.putExtra("model_id", downloadModel.adDownloadModel.modelId);
+        intent.putExtra("title", title);
+        intent.putExtra("message", message);
+        intent.putExtra("positive_button_text", positiveText);
+        intent.putExtra("negative_button_text", negativeText);
+        AppContext.getContext().startActivity(intent);
     }
 
     public static void checkApiHijack(int currentCode, int installedCode,

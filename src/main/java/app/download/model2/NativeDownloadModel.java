@@ -98,6 +98,7 @@ public final class NativeDownloadModel {
     public boolean installAfterCleanSpace;
     public int funnelType;
     public boolean enablePause = true;
+    public boolean reserveOnWifi;
     public int downloadFailedSendCount;
     public int installFailedSendCount;
     public int applinkEventSendCount;

@@ -1,7 +1,5 @@
 package com.alralin.video.vod.downloader;
 
-import app.text.CameraSurfaceHelper;
-
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -44,7 +42,7 @@ public final class SystemDownloader extends AbstractDownloader {
                         if ((fileName = (String) SystemDownloader.this.taskNames.remove(downloadId)) != null) {
                             PlayerControlMarker downloadListener = SystemDownloader.this.listener;
 
-                            CameraSurfaceHelper saver = (CameraSurfaceHelper) downloadListener;
+                            PlayerControlMarker saver = (PlayerControlMarker) downloadListener;
                             h.OooO00o(5, fileName, SystemDownloader.this.downloadDir + "" + fileName);
                         }
                     }

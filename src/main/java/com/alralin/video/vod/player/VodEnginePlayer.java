@@ -160,8 +160,10 @@ public final class VodEnginePlayer extends AbstractPlayer {
         }
 
         @Override
-        public final void onPrepare(VideoEngine preparedEngine) {
+        public final void onPrepare(Object engine) {
             if (ignoreEngineEvents) return;
+            // The listener type hands the engine on untyped: it is always the preparing VideoEngine.
+            VideoEngine preparedEngine = (VideoEngine) engine;
             LogUtil.d("TTPlayer", "onPrepared");
             VideoEventListener listener = mVideoListener;
             if (listener != null) {
