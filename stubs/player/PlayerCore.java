@@ -72,7 +72,6 @@ public interface PlayerCore {
     public default void flushStub() { }
     public default void suspendStub() { }
     public default void resetStub() { }
-    public default void setDataSource(android.content.Context a0, android.net.Uri a1, java.util.Map<String, String> a2) { }
 
     public interface OnBufferingListener {
     }

@@ -9,7 +9,7 @@ import events.IEventUploader;
 
 public final class DataLoaderHelper {
     public java.util.concurrent.locks.ReentrantLock lock;
-    public void addTask(java.lang.String a0, java.lang.String a1, java.lang.Object a2, video.engine.PreloadTask a3, Object a4) { }
+    public void addTask(java.lang.String a0, java.lang.String a1, java.lang.Object a2, video.engine.PlayerSession a3, Object a4) { }
     public Config config;
     public boolean isStarted() { return false; }
     public com.bytedance.vcloud.preload.MediaLoadManager loadManager;

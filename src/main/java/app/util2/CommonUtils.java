@@ -20,6 +20,10 @@ public final class CommonUtils {
     public static float threshold = 0.9f;
     public static float maxValue = 9.0f;
     public static float minValue = 1.0f;
+    public static int mode;
+    public static int maxDepth;
+    public static int phase;
+    public static int offset;
 
     public static void gfMultiply(long[] xs, long[] ys, long[] z) {
         long[] tt = new long[8];

@@ -346,7 +346,7 @@ public final class VideoEngine {
     public boolean isSeeking = false;
     public long seekStartTime = 0L;
     public boolean isBuffering = false;
-    public boolean isFirstFrameRendered = false;
+    public boolean firstFrameRendered = false;
     public boolean shouldReportFirstFrame = true;
     public int bufferingCount = 0;
     public int errorCount = 0;
@@ -503,12 +503,11 @@ public final class VideoEngine {
     public Boolean enableAutoResolution;
     public Resolution currentResolution;
     public HashMap paramMap;
-    public HashMap optionMap;
     public HashMap customStrMap;
     public HashMap extraInfo;
     public HashMap<String, String> tagMap;
     public int tagIndex;
-    public IVideoEventLogger eventLogger;
+    public OooO0OO_2 eventLogger;
     public NetworkStatus networkStatus;
     public EngineLooperThread looperThread;
 
@@ -678,7 +677,7 @@ public final class VideoEngine {
         enableAutoResolution = Boolean.TRUE;
         currentResolution = Resolution.Standard;
         paramMap = new HashMap<>();
-        optionMap = new HashMap<>();
+        options = new HashMap<>();
         customStrMap = new HashMap<>();
         // Runs before extraInfo, tagMap and intOptions get their maps below. At this point
         // intOptions is still null and the other two are unset.
@@ -896,30 +895,30 @@ public final class VideoEngine {
         }
     }
 
-    public static void addPreload(PreloadTask task) {
+    public static void addPreload(PlayerSession task) {
         DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
-        VideoModel model = (VideoModel) task.videoModel;
+        VideoModel model = (VideoModel) task.model;
         if (model != null) {
             Resolution resolution = task.resolution;
             if (resolution != null) {
-                VideoInfo info = model.getStreamFor(resolution, null);
+                VideoStream info = model.getStreamFor(resolution, null);
                 String key;
                 if (info != null) {
-                    key = info.getValueStr(15);
+                    key = info.getStringByKey(15);
                 } else {
                     key = null;
                 }
                 if (TextUtils.isEmpty(key)) {
                     DebugLog.logNotice("DataLoaderHelper", "[preload] key invalid.");
-                    // Each failure path calls notifyFailed exactly once and returns, so the task
+                    // Each failure path calls notifyListener (a type-3 "failed" message) exactly once and returns, so the task
                     // never both fails and gets queued.
-                    task.notifyFailed();
+                    task.notifyListener();
                     return;
                 }
                 String videoId = model.getStringValue(2);
                 if (TextUtils.isEmpty(videoId)) {
                     DebugLog.logNotice("DataLoaderHelper", "[preload] videoId invalid.");
-                    task.notifyFailed();
+                    task.notifyListener();
                     return;
                 }
                 // The lock is held only around addTask, the same lock setStringValue takes, so
@@ -927,7 +926,7 @@ public final class VideoEngine {
                 ReentrantLock lock = helper.lock;
                 lock.lock();
                 try {
-                    helper.addTask(key, videoId, task.preloadSize, task, null);
+                    helper.addTask(key, videoId, task.startTime, task, null);
                 } finally {
                     lock.unlock();
                 }
@@ -935,7 +934,7 @@ public final class VideoEngine {
             }
         }
         DebugLog.logNotice("DataLoaderHelper", "[preload] addTask videoModel input invalid");
-        task.notifyFailed();
+        task.notifyListener();
     }
 
     public static void setStringValue(int key, String val) {
@@ -1068,16 +1067,16 @@ public final class VideoEngine {
         long parseSize = 0L;
         if (videoModel != null && resolution != null) {
             VideoModel model = (VideoModel) videoModel;
-            VideoInfo videoInfo = model.selectStream(resolution, 0, null, false);
+            VideoStream videoInfo = model.selectStream(resolution, 0, null, false);
             if (videoInfo != null) {
                 // The total is the video track size (track 0) plus the audio track size (track 1),
                 // each parsed from value 15. Either track may be missing, for example 300000 + 0 =
                 // 300000. A null model or resolution gives 0.
-                parseSize = 0L + DataLoaderHelper.Holder.INSTANCE.parseSize(videoInfo.getValueStr(15));
+                parseSize = 0L + DataLoaderHelper.Holder.INSTANCE.parseSize(videoInfo.getStringByKey(15));
             }
-            VideoInfo audioInfo = model.selectStream(resolution, 1, null, true);
+            VideoStream audioInfo = model.selectStream(resolution, 1, null, true);
             if (audioInfo != null) {
-                parseSize += DataLoaderHelper.Holder.INSTANCE.parseSize(audioInfo.getValueStr(15));
+                parseSize += DataLoaderHelper.Holder.INSTANCE.parseSize(audioInfo.getStringByKey(15));
             }
         }
         return parseSize;
@@ -1335,7 +1334,7 @@ public final class VideoEngine {
         }
         IVideoEventLogger ivideoeventlogger;
         if ((ivideoeventlogger = this.eventLogger) != null) {
-            ivideoeventlogger.Oooooo(0, System.currentTimeMillis());
+            ivideoeventlogger.setTimestamp(0, System.currentTimeMillis());
         }
         SourceInfo sourceInfo = this.urlInfo;
         String host = Uri.parse(sourceInfo.url).getHost();
@@ -1774,10 +1773,10 @@ public final class VideoEngine {
                 }
                 ArrayList streams = new ArrayList<>();
                 if (modelImpl.supportsFormat(IVideoModel.Format.DASH)) {
-                    if (rewrittenUrl.startsWith("mem://bash") && modelImpl.OooOOO0()) {
+                    if (rewrittenUrl.startsWith("mem://bash") && modelImpl.isValid()) {
                         streams.addAll(modelImpl.getStreams());
                     }
-                } else if (rewrittenUrl.startsWith("mem://bash") && modelImpl.OooOOO0()) {
+                } else if (rewrittenUrl.startsWith("mem://bash") && modelImpl.isValid()) {
                     streams.addAll(modelImpl.getStreams());
                 } else {
                     streams.add(this.apiParams);
@@ -3173,7 +3172,7 @@ public final class VideoEngine {
     public final void setSurface(Surface surface) {
         this.surface = surface;
         if (surface != null) {
-            IVideoEventLogger iVideoEventLogger = this.eventLogger;
+            OooO0OO_2 iVideoEventLogger = this.eventLogger;
             // The surface is reported to the logger only before rendering has started.
             if (iVideoEventLogger != null && !this.isRenderStarted) {
                 iVideoEventLogger.o000Oo(surface.toString());
@@ -3198,7 +3197,7 @@ public final class VideoEngine {
         }
         this.surfaceHolder = surfaceHolder;
         if (surfaceHolder != null) {
-            IVideoEventLogger iVideoEventLogger = this.eventLogger;
+            OooO0OO_2 iVideoEventLogger = this.eventLogger;
             if (iVideoEventLogger != null) {
                 iVideoEventLogger.o000Oo(surfaceHolder.toString());
             }
@@ -3931,7 +3930,7 @@ public final class VideoEngine {
         configurePlayer(mediaPlayer);
         mediaPlayer.applyOption();
         mediaPlayer.applyOption();
-        IVideoEventLogger logger = eventLogger;
+        OooO0OO_2 logger = eventLogger;
         if (logger != null) {
             logger.Oooo0o(hardwareDecode);
             eventLogger.o0ooOoO(readCacheMode);
@@ -4311,7 +4310,7 @@ public final class VideoEngine {
             }
             // A failing prepareAsync is reported as -9992 and leaves engineState unchanged.
             try {
-                IVideoEventLogger prepareLogger = eventLogger;
+                OooO0OO_2 prepareLogger = eventLogger;
                 if (prepareLogger != null) {
                     prepareLogger.o0ooOO0();
                 }
@@ -4581,10 +4580,10 @@ public final class VideoEngine {
                     IVideoModel model = this.videoModel;
                     if (model != null) {
                         VideoModel vm = (VideoModel) model;
-                        if (vm.OooOOO0()) {
-                            List<video.model.VideoModel> streams = vm.getStreams();
+                        if (vm.isValid()) {
+                            List<VideoStream> streams = vm.getStreams();
                             if (streams != null && streams.size() > 0) {
-                                for (video.model.VideoModel stream : streams) {
+                                for (VideoStream stream : streams) {
                                     DataLoaderHelper.Holder.INSTANCE.removeCacheKey(stream.getStringByKey(15));
                                 }
                             }
@@ -4658,7 +4657,7 @@ public final class VideoEngine {
             this.eventLogger.o000OOo0(error, mdlUrl);
         }
         if (retryStrategy == 3 && !this.isEncrypted) {
-            IVideoEventLogger videoEventLogger = this.eventLogger;
+            OooO0OO_2 videoEventLogger = this.eventLogger;
             String str = mdlUrl;
             if (this.gidEnabled) {
                 str = this.backupUrl;
@@ -5044,7 +5043,7 @@ public final class VideoEngine {
         if (fixedBitrateEnabled && !isOsPlayer()) {
             fixedBitrateEnabled = false;
             setCpuTimingActive(false);
-            IVideoEventLogger ev = eventLogger;
+            OooO0OO_2 ev = eventLogger;
             if (ev != null) {
                 ev.OooO0oO(true);
             }
@@ -5130,7 +5129,7 @@ public final class VideoEngine {
         if (fixedBitrateEnabled) {
             fixedBitrateEnabled = false;
             setCpuTimingActive(false);
-            IVideoEventLogger ev = eventLogger;
+            OooO0OO_2 ev = eventLogger;
             if (ev != null) {
                 ev.OooO0oO(true);
             }
@@ -5839,7 +5838,7 @@ public final class VideoEngine {
     }
     public EngineSettings engineSettings;
     public boolean modelOptionEnabled = false;
-    public boolean started = false;
+    public boolean playbackStarted = false;
     public boolean paused = false;
     public int decoderType = 0;
     public int seekPosition = 0;
@@ -6062,7 +6061,7 @@ public final class VideoEngine {
             if (result != null) {
                 ip = result.optString("ip");
                 long time = result.optLong("time");
-                IVideoEventLogger logger = engine.eventLogger;
+                OooO0OO_2 logger = engine.eventLogger;
                 if (logger != null) {
                     logger.o000Oo00(time);
                 }
@@ -6148,7 +6147,7 @@ public final class VideoEngine {
             DebugLog.logNotice("TTVideoEngine", String.format("video status exception:%d", code));
             // The fetch state ends here, before the status code is routed.
             engine.isFetching = false;
-            IVideoEventLogger logger = engine.eventLogger;
+            OooO0OO_2 logger = engine.eventLogger;
             if (logger != null) {
                 logger.OooOOO0(code, message);
             }
@@ -6177,7 +6176,7 @@ public final class VideoEngine {
             if (model != null && error == null) {
                 engine.videoModel = model;
                 DebugLog.logVerbose("TTVideoEngine", "fetch info success");
-                engine.eventLogger.o0000OoO(model, null);
+                engine.eventLogger.bindVideoModel(model, null);
                 VideoInfo videoInfo = model.videoInfo;
                 // The flag is false when the model carries no VideoInfo.
                 engine.modelOptionEnabled = videoInfo != null && videoInfo.getBoolean(205);
@@ -6424,7 +6423,7 @@ public final class VideoEngine {
                 logger.o00o0O(player.createError);
             }
         }
-        IVideoEventLogger logger2 = this.eventLogger;
+        OooO0OO_2 logger2 = this.eventLogger;
         if (logger2 != null) {
             logger2.Oooo0O0(System.currentTimeMillis());
         }
@@ -6514,11 +6513,6 @@ public final class VideoEngine {
 	public boolean http2Enabled;
 	public boolean versionLogPending;
 	public boolean resolutionLogPending;
-
-	public final float threshold;
-	public final float maxValue;
-	public final float scale;
-	public final float unit;
 
 	public int audioVolumeLevel;
 	public int audioVolumeLimit;
@@ -6683,7 +6677,7 @@ public final class VideoEngine {
 						DebugLog.logVerbose("TTVideoEngine", "using videomodel cache");
 						eventLogger.o000(1);
 						videoModel = cacheEntry.model;
-						eventLogger.o0000OoO((VideoModel) videoModel, null);
+						eventLogger.bindVideoModel((VideoModel) videoModel, null);
 
 						if (subtitleEnabled && loadTask != null) {
 							try {
@@ -6777,10 +6771,10 @@ public final class VideoEngine {
 				CommonUtils.step = channelCount;
 				CommonUtils.maxDepth = gopSize;
 				CommonUtils.phase = audioType;
-				CommonUtils.threshold = threshold;
-				CommonUtils.maxValue = maxValue;
-				CommonUtils.scaleValue = scale;
-				CommonUtils.unitValue = unit;
+				CommonUtils.threshold = abrSafetyFactor;
+				CommonUtils.maxValue = abrMaxBufferSeconds;
+				CommonUtils.scaleFactor = abrMinBufferSeconds;
+				CommonUtils.minValue = abrBandwidthFactor;
 
 				// An int that maps to no Resolution skips this step and leaves CommonUtils.level
 				// unchanged.
@@ -7272,7 +7266,7 @@ public final class VideoEngine {
             DebugLog.logTrace("TTVideoEngine", "_parseDNS should stop");
         } else {
             this.state = 2;
-            IVideoEventLogger logger = this.eventLogger;
+            OooO0OO_2 logger = this.eventLogger;
             if (logger != null) {
                 logger.o000000(0, System.currentTimeMillis());
             }
@@ -7705,7 +7699,7 @@ public final class VideoEngine {
 		boolean isCurrentPlayable = isPlayableModel(videoModel);
 		int br = 0;
 		int seg = 0;
-		if (isCurrentPlayable && ((VideoModel) videoModel).OooOOO0()) {
+		if (isCurrentPlayable && ((VideoModel) videoModel).isValid()) {
 			if (paramsMap == null) {
 				paramsMap = new HashMap<>();
 			}
@@ -7721,7 +7715,7 @@ public final class VideoEngine {
 			Resolution targetResolution = currentResolution;
 			int streamType = ((VideoModel) videoModel).getIntValue(7);
 			IVideoModel videoModel1 = videoModel;
-			if (videoModel1 != null && ((VideoModel) videoModel1).OooOOO0()) {
+			if (videoModel1 != null && ((VideoModel) videoModel1).isValid()) {
 				streamInfo = ((VideoModel) videoModel).selectStream(targetResolution, streamType, paramsMap, true);
 				if (streamInfo != null) {
 					int type = ((VideoModel) videoModel).getIntValue(7);
@@ -7850,7 +7844,7 @@ public final class VideoEngine {
 					int bufferPosition = getCurrentPosition();
 					stallType = isNativeStall;
 					int wlReason;
-					IVideoEventLogger videoEventLogger = eventLogger;
+					OooO0OO_2 videoEventLogger = eventLogger;
 					if (videoEventLogger != null) {
 						videoEventLogger.OooOoOO(isNativeStall, bufferPosition);
 						long bds = eventLogger.o000000o();
@@ -7955,7 +7949,7 @@ public final class VideoEngine {
     }
 
     public final void initRenderer() {
-        IVideoEventLogger logger = eventLogger;
+        OooO0OO_2 logger = eventLogger;
         if (logger != null) {
             // The requested mode is logged before any failure below resets it to 0.
             logger.OooOooo(textureRenderMode);
@@ -8957,4 +8951,57 @@ public final class VideoEngine {
      * Static, so this value is shared by every engine instance.
      */
     public static boolean p2pAllowed;
+
+    /** Read by DJXVodManager: option 494 is set only in mode 0. */
+    public int configMode;
+    public boolean lastPositionValid;
+    /** Cleared by the OS player after it logs the first video size. */
+    public boolean statsEnabled = true;
+    public VideoEngineListener videoInfoListener;
+    public engine.EngineCallback seekCompletionListener;
+
+    // The bodies of the members below stand in no slice: each does only what its name and call
+    // sites say.
+    public final void resetOptions() {
+        options.clear();
+    }
+
+    public final void setSourceUrl(String url) {
+        sourceUrl = url;
+    }
+
+    public final void updateUrl(String url) {
+    }
+
+    public final void setupCacheFile() {
+    }
+
+    public final void configurePlayer(PlayerCore player) {
+    }
+
+    public final boolean needsDecryption(VideoInfo info) {
+        return false;
+    }
+
+    public final boolean isPlayerReused() {
+        return false;
+    }
+
+    public final void applyResolution(Resolution resolution) {
+    }
+
+    public final void applyQuality(String quality) {
+    }
+
+    public final void resetPlayerState() {
+    }
+
+    public final void resetPlayback() {
+    }
+
+    public final void resetDataSource() {
+    }
+
+    public final void setEnabled(boolean enabled) {
+    }
 }
