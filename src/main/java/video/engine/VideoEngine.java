@@ -453,7 +453,6 @@ public final class VideoEngine {
     public long playedDurationMs;
     public long bufferedDurationMs;
     public long stalledDurationMs;
-    public final SourceInfo sourceInfo;
     public final String sessionId;
     public int lastBufferPercent;
     public int bufferPercent;
@@ -618,7 +617,7 @@ public final class VideoEngine {
         playedDurationMs = 0L;
         bufferedDurationMs = 0L;
         stalledDurationMs = 0L;
-        sourceInfo = new SourceInfo();
+        urlInfo = new SourceInfo();
         sessionId = "";
         lastBufferPercent = -1;
         bufferPercent = 0;
@@ -1452,7 +1451,7 @@ public final class VideoEngine {
     public int bestResolutionType;
     public int abrMaxLevel;
     public int abrLevel;
-    public final ArrayList cacheKeys2;
+    public final ArrayList cacheKeys2 = new ArrayList<>();
     public IntertrustDrmHelper drmHandler;
     public HashMap extraHeaders;
     public HashMap options;
@@ -1927,8 +1926,8 @@ public final class VideoEngine {
     public OfflineSource altUrlHelper;
     public boolean autoPlay;
     public boolean released;
-    public final ArrayList<String> preloadKeys;
-    public final long engineId;
+    public final ArrayList<String> preloadKeys = new ArrayList<>();
+    public long engineId;
     public long lastBufferPosition;
     public String sourceUrl;
 
@@ -3560,9 +3559,9 @@ public final class VideoEngine {
     public int hwAsyncInit = 0;
     public int reportedStartFlag = 0;
     public int sourceMode = 0;
-    public final String encryptionKey;
-    public final String cacheDirectory;
-    public final String logTag;
+    public String encryptionKey;
+    public String cacheDirectory;
+    public String logTag;
     public boolean usingDirectUrl;
     public String directUrl;
     public boolean usingLocalFile;
@@ -3576,7 +3575,7 @@ public final class VideoEngine {
     public boolean readCacheMode;
     public long fdOffset;
     public long fdLength;
-    public final ArrayList<String> cacheKeys;
+    public final ArrayList<String> cacheKeys = new ArrayList<>();
     public long startOffsetMs;
     public long endOffsetMs;
     public String defaultQuality;
@@ -3596,7 +3595,7 @@ public final class VideoEngine {
     public int abrTrackValue;
     public HashMap<Integer, Integer> mTrackIndexMap;
     public long lastCachedPosition;
-    public final String extraSubTag;
+    public String extraSubTag;
     public int intOption39;
     public int decoderReportValue;
     public boolean abrActive;
@@ -4353,7 +4352,7 @@ public final class VideoEngine {
     public String fallbackUrl;
     public String directUrlSrc;
     public String customTag;
-    public final String appVersion;
+    public String appVersion;
     public boolean isClosed;
     public MultiSourcePlayer multiSourcePlayer;
     public int dnsFailures;
@@ -5381,7 +5380,7 @@ public final class VideoEngine {
     public boolean cpuTimingActive = false;
     public long bufferStartTime = 0L;
     public boolean reportEnabled = true;
-    public final String groupId;
+    public String groupId;
     public String tag;
     public HashMap extraInfoMap;
 
@@ -6418,7 +6417,7 @@ public final class VideoEngine {
         // playInternal runs before the creation error and the timestamp are logged.
         playInternal(player);
         if (player.createFailed) {
-            IVideoEventLogger logger = this.eventLogger;
+            OooO0OO_2 logger = this.eventLogger;
             if (logger != null) {
                 logger.o00o0O(player.createError);
             }
@@ -7446,7 +7445,7 @@ public final class VideoEngine {
     public int dnsCacheTtl;
     public boolean deferStart;
     public boolean resetSourceOnResume;
-    public final String cacheFilePath;
+    public String cacheFilePath;
 	public PlaybackListener playbackListener;
 	public InfoListener infoListener;
 	public int resolutionType = 0;
@@ -7891,11 +7890,11 @@ public final class VideoEngine {
 				videoEngineListener.onLoadStateChanged(this.loadState);
 		}
 	}
-    public final String appKey;
+    public String appKey;
     public int lastIndex = -1;
     public int connectTimeoutSec;
     public int deviceRotation;
-    public final String cacheDir;
+    public String cacheDir;
     public String videoTag;
     public int textureRenderMode;
     public String surfaceError;
