@@ -787,7 +787,7 @@ public final class AndroidMediaPlayer
                 DebugLog.logNotice("TTVideoEngine", "onPrepared mediaplayer is null!");
                 return;
             }
-            localVideoEngine.updateState("onPrepared");
+            localVideoEngine.dumpSurface("onPrepared");
             // Starts when autoRetry is false, or when no start is pending and forceNotify is set.
             // For example, autoRetry=false starts regardless of the other two flags.
             if (((!localVideoEngine.isStartPending) && (localVideoEngine.forceNotify)) || (!localVideoEngine.autoRetryEnabled))

@@ -12,7 +12,6 @@ import com.bytedance.sdk.pangrowth.video.proguard.util.HashUtil;
 import com.bytedance.sdk.pangrowth.video.proguard.util.LogUtil;
 import com.bytedance.sdk.pangrowth.video.proguard.util.PlaybackFocus;
 import com.alralin.video.vod.init.DJXVodManager;
-import com.ss.ttvideoengine.log.IVideoEventLogger;
 import com.ss.ttvideoengine.model.VideoModel;
 
 import java.io.FileDescriptor;
@@ -492,9 +491,8 @@ public final class VodEnginePlayer extends AbstractPlayer {
             } else {
                 engine.resetDataSource();
                 engine.fileDescriptor = fileDescriptor;
-                IVideoEventLogger eventLogger = engine.eventLogger;
-                if (eventLogger != null) {
-                    eventLogger.o0000Oo(6, null);
+                if (engine.eventLogger != null) {
+                    engine.eventLogger.o0000Oo(6, null);
                 }
             }
         }
