@@ -1,6 +1,8 @@
-// Stand-in for the TTVideoEngine SDK internals (not served): only the members video.engine.VideoEngine calls.
+// Stand-in for the TTVideoEngine SDK's second event logger (not served): the no-op logger OooO0OO_2.
 package com.ss.ttvideoengine.log;
 
-public class OooO0O0_2 {
-    public OooO0O0_2(android.content.Context a0, stats.StatsProvider a1) { }
+public class OooO0O0_2 extends OooO0OO_2 {
+    public OooO0O0_2(android.content.Context a0, stats.StatsProvider a1) {
+        super(a0, a1);
+    }
 }
