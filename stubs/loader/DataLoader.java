@@ -15,5 +15,9 @@ public class DataLoader {
     }
 
     public interface Listener {
+        public default void onRetry(engineutil.PlayerError error) { }
+        public default void onCancelled(String reason) { }
+        public default void onStatusException(int code, String message) { }
+        public default void onCompletion(com.ss.ttvideoengine.model.IVideoModel model, engineutil.PlayerError error) { }
     }
 }

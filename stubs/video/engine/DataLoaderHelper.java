@@ -9,7 +9,7 @@ import events.IEventUploader;
 
 public final class DataLoaderHelper {
     public java.util.concurrent.locks.ReentrantLock lock;
-    public void addTask(java.lang.String a0, java.lang.String a1, java.lang.Object a2, video.engine.PreloadTask a3, Object a4) { }
+    public void addTask(java.lang.String a0, java.lang.String a1, java.lang.Object a2, video.engine.PlayerSession a3, Object a4) { }
     public Config config;
     public boolean isStarted() { return false; }
     public com.bytedance.vcloud.preload.MediaLoadManager loadManager;
@@ -71,7 +71,7 @@ public final class DataLoaderHelper {
         public Object deviceToken;
         public Object cachePath;
         public Object cacheKey;
-        public Object url;
+        public String url;
         public Object backupUrl;
         public Object ip;
         public Object dnsServer;
@@ -89,12 +89,12 @@ public final class DataLoaderHelper {
 
     public static final class ProxyCache {
         public video.engine.DataLoaderHelper.ProxyCache.ProxyEntry getEntry(java.lang.String a0) { return null; }
-        public Object videoId;
+        public String videoId;
 
         public static final class ProxyEntry {
-            public Object key;
+            public String key;
             public Object proxyUrl;
-            public Object resolution;
+            public com.ss.ttvideoengine.Resolution resolution;
             public Object urls;
             public Object tag;
             public Object extra;

@@ -9,8 +9,6 @@ import android.text.TextUtils;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
-import com.bytedance.sdk.pangrowth.video.proguard.j.d;
-import com.alralin.video.vod.player.OooO0OO_2;
 import com.ss.ttvideoengine.Resolution;
 import com.ss.ttvideoengine.model.IVideoModel;
 
@@ -40,7 +38,7 @@ import app.util2.DebugLog;
 public final class AndroidMediaPlayer
         extends PlayerBase {
     public MediaPlayer mediaPlayer;
-    public PlayerCore engine;
+    public PlayerCore owner;
 
     @Override
     public final void seekTo(int i)
@@ -223,37 +221,37 @@ public final class AndroidMediaPlayer
 
     /**
      * The listener setters also need a live mediaPlayer. Each listener captures the current value
-     * of engine, so engine must be assigned first; CompletionListener and ErrorListener
+     * of owner, so owner must be assigned first; CompletionListener and ErrorListener
      * dereference it on every call.
      */
     @Override
     public final void setOnBufferingUpdateListener(PlayerCore.OnBufferingListener paramPlayerListenerHolder)
     {
-        this.mediaPlayer.setOnBufferingUpdateListener(new BufferingUpdateListener(paramPlayerListenerHolder, engine));
+        this.mediaPlayer.setOnBufferingUpdateListener(new BufferingUpdateListener(paramPlayerListenerHolder, owner));
     }
 
     @Override
     public final void setOnCompletionListener(PlayerCore.PlayerEventListener paramInfoListenerHolder)
     {
-        this.mediaPlayer.setOnCompletionListener(new CompletionListener(paramInfoListenerHolder, engine));
+        this.mediaPlayer.setOnCompletionListener(new CompletionListener(paramInfoListenerHolder, owner));
     }
 
     @Override
     public final void setOnInfoListener(PlayerCore.OnInfoListener paramFetchListenerHolder)
     {
-        this.mediaPlayer.setOnInfoListener(new InfoListener(paramFetchListenerHolder, engine));
+        this.mediaPlayer.setOnInfoListener(new InfoListener(paramFetchListenerHolder, owner));
     }
 
     @Override
     public final void setOnErrorListener(PlayerCore.OnErrorListener paramStatusListenerHolder)
     {
-        this.mediaPlayer.setOnErrorListener(new ErrorListener(paramStatusListenerHolder, engine));
+        this.mediaPlayer.setOnErrorListener(new ErrorListener(paramStatusListenerHolder, owner));
     }
 
     @Override
     public final void setOnPreparedListener(PlayerCore.OnPreparedListener paramErrorListenerHolder)
     {
-        this.mediaPlayer.setOnPreparedListener(new PreparedListener(paramErrorListenerHolder, engine));
+        this.mediaPlayer.setOnPreparedListener(new PreparedListener(paramErrorListenerHolder, owner));
     }
 
     @Override
@@ -271,7 +269,7 @@ public final class AndroidMediaPlayer
     @Override
     public final void setOnSeekCompleteListener(PlayerCore.OnSeekListener paramTrackListenerHolder)
     {
-        this.mediaPlayer.setOnSeekCompleteListener(new SeekCompleteListener(paramTrackListenerHolder, engine));
+        this.mediaPlayer.setOnSeekCompleteListener(new SeekCompleteListener(paramTrackListenerHolder, owner));
     }
 
     @Override
@@ -282,7 +280,7 @@ public final class AndroidMediaPlayer
     @Override
     public final void setOnVideoSizeChangedListener(VideoSizeChangedListener paramSubtitleListenerHolder)
     {
-        this.mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(paramSubtitleListenerHolder, this.engine));
+        this.mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(paramSubtitleListenerHolder, this.owner));
     }
 
     /**
@@ -390,13 +388,13 @@ public final class AndroidMediaPlayer
                 paramInt = 100;
             localVideoEngine.bitrate2 = paramInt;
             localVideoEngine.setPlayInfo(2, paramInt);
-            if (localVideoEngine.looperThread.isBusy())
+            if (localVideoEngine.looperThread.isAsync())
             {
                 localVideoEngine.looperThread.postMessage(403, paramInt, 0, null);
                 return;
             }
-            if ((localVideoEngine.callback != null) && (!((OooO0OO_2.OooO0O0) localVideoEngine.callback).this$0.OooO0o0))
-                d.a("TTPlayer", "onBufferingUpdate: " + paramInt);
+            if (localVideoEngine.videoEngineListener != null)
+                localVideoEngine.videoEngineListener.onBufferingUpdate(paramInt);
         }
     }
 
@@ -427,14 +425,14 @@ public final class AndroidMediaPlayer
             {
                 localVideoEngine.isLastSegment = true;
                 localVideoEngine.setPlaybackState(0);
-                if (localVideoEngine.networkMonitor != null)
+                if (localVideoEngine.networkStatus != null)
                 {
-                    localVideoEngine.networkMonitor.pause();
-                    localVideoEngine.eventLogger.OooO0o(localVideoEngine.networkMonitor.getTotalTime());
+                    localVideoEngine.networkStatus.pause();
+                    localVideoEngine.eventLogger.reportPlayDuration(localVideoEngine.networkStatus.getTotalTime());
                 }
-                localVideoEngine.eventLogger.o00Oo0(localVideoEngine.bitrate);
+                localVideoEngine.eventLogger.setPlayPosition(localVideoEngine.bitrate);
                 localVideoEngine.reportPlayerInfo();
-                localVideoEngine.eventLogger.o000O0o(3);
+                localVideoEngine.eventLogger.setPlayState(3);
                 localVideoEngine.isRenderStarted = false;
                 localVideoEngine.isLooping2 = false;
                 localVideoEngine.fixedBitrateEnabled = false;
@@ -448,10 +446,10 @@ public final class AndroidMediaPlayer
             {
                 localVideoEngine.eventLogger.o000OO00();
             }
-            if (localVideoEngine.looperThread.isBusy())
+            if (localVideoEngine.looperThread.isAsync())
                 localVideoEngine.looperThread.postMessage(408, 0, 0, null);
-            else if (localVideoEngine.callback != null)
-                ((OooO0OO_2.OooO0O0) localVideoEngine.callback).OooO00o();
+            else if (localVideoEngine.videoEngineListener != null)
+                localVideoEngine.videoEngineListener.onCompletion();
             // PreparedListener sets forceHttps to true; only the OS player clears it here.
             if (this.player.isOSPlayer())
                 localVideoEngine.forceHttps = false;
@@ -480,8 +478,8 @@ public final class AndroidMediaPlayer
             VideoEngine localVideoEngine = ((VideoEngine.MyErrorListener) this.callback).engineRef.get();
             if (localVideoEngine == null)
                 return false;
-            if (localVideoEngine.networkMonitor != null)
-                localVideoEngine.networkMonitor.pause();
+            if (localVideoEngine.networkStatus != null)
+                localVideoEngine.networkStatus.pause();
             localVideoEngine.setPlaybackState(3);
             localVideoEngine.onLoadStateChanged(3, -1);
             this.player.onError();
@@ -570,13 +568,13 @@ public final class AndroidMediaPlayer
                         }
                     }
                     if (this.player.isOSPlayer())
-                        VideoEngine.handleRenderInfo(localVideoEngine, 0);
+                        VideoEngine.onStreamChanged(localVideoEngine, 0);
                     break;
                 case 701:
                 {
                     DebugLog.logVerbose("TTVideoEngine", "buffering start,this:" + localVideoEngine + ", code:" + paramInt2);
-                    if (localVideoEngine.networkMonitor != null)
-                        localVideoEngine.networkMonitor.pause();
+                    if (localVideoEngine.networkStatus != null)
+                        localVideoEngine.networkStatus.pause();
                     boolean bool = localVideoEngine.isRenderReady;
                     boolean p2pEnabled = localVideoEngine.isP2pEnabled;
                     if ((p2pEnabled) && (localVideoEngine.cpuTimingActive))
@@ -593,7 +591,7 @@ public final class AndroidMediaPlayer
                     }
                     // Message 415 is only posted in async mode, but the load state change below
                     // runs in both modes.
-                    if (localVideoEngine.looperThread.isBusy())
+                    if (localVideoEngine.looperThread.isAsync())
                         localVideoEngine.looperThread.postMessage(415, paramInt2, bool ? 1 : 0, i);
                     localVideoEngine.onLoadStateChanged(2, paramInt2);
                     break;
@@ -603,8 +601,8 @@ public final class AndroidMediaPlayer
                     DebugLog.logVerbose("TTVideoEngine", "buffering end,this:" + localVideoEngine + ", code:" + paramInt2);
                     // The network monitor resumes only once rendering has started; before that it
                     // stays paused after buffering ends.
-                    if ((localVideoEngine.networkMonitor != null) && (localVideoEngine.isRenderStarted))
-                        localVideoEngine.networkMonitor.resume();
+                    if ((localVideoEngine.networkStatus != null) && (localVideoEngine.isRenderStarted))
+                        localVideoEngine.networkStatus.resume();
                     long l = SystemClock.elapsedRealtime();
                     // A stall is measured only when a start was recorded (positive) and is not
                     // later than now. For example, a stallStartTime of 10_000 with now at 12_500
@@ -668,14 +666,14 @@ public final class AndroidMediaPlayer
                     localVideoEngine.onSeekComplete(false);
                     break;
                 case 251658244:
-                    VideoEngine.handleRenderInfo(localVideoEngine, paramInt2);
+                    VideoEngine.onStreamChanged(localVideoEngine, paramInt2);
                     break;
                 case 251658248:
                     DebugLog.logVerbose("TTVideoEngine", String.format("render seek complete:%d", Integer.valueOf(paramInt2)));
                     if (localVideoEngine.eventLogger != null)
                     {
-                        localVideoEngine.eventLogger.o0OO00O(paramInt2);
-                        localVideoEngine.eventLogger.OoooOO0();
+                        localVideoEngine.eventLogger.setSeekTime(paramInt2);
+                        localVideoEngine.eventLogger.reportSeekComplete();
                     }
                     if (localVideoEngine.isP2pEnabled)
                     {
@@ -684,7 +682,7 @@ public final class AndroidMediaPlayer
                         if (localVideoEngine.eventLogger != null)
                         {
                             localVideoEngine.eventLogger.o0000oOO();
-                            localVideoEngine.eventLogger.OoooOO0();
+                            localVideoEngine.eventLogger.reportSeekComplete();
                         }
                     }
                     break;
@@ -724,7 +722,7 @@ public final class AndroidMediaPlayer
                     if (localVideoEngine.cpuTimingActive)
                         localVideoEngine.eventLogger.OooO0oO(false);
                     localVideoEngine.setCpuTimingActive(false);
-                    if (localVideoEngine.looperThread.isBusy())
+                    if (localVideoEngine.looperThread.isAsync())
                         localVideoEngine.looperThread.postMessage(417, paramInt2, 0, localResolution);
                     break;
                 }
@@ -776,12 +774,12 @@ public final class AndroidMediaPlayer
             if (localVideoEngine.eventLogger != null)
             {
                 localVideoEngine.eventLogger.reportPrepared();
-                localVideoEngine.eventLogger.OooooOO(localVideoEngine.bitrate);
+                localVideoEngine.eventLogger.setDurationMs(localVideoEngine.bitrate);
             }
-            if (localVideoEngine.looperThread.isBusy())
+            if (localVideoEngine.looperThread.isAsync())
                 localVideoEngine.looperThread.postMessage(405, 0, 0, null);
-            else if (localVideoEngine.callback != null)
-                ((OooO0OO_2.OooO0O0) localVideoEngine.callback).OooO0o0(localVideoEngine);
+            else if (localVideoEngine.videoEngineListener != null)
+                localVideoEngine.videoEngineListener.onPrepare(localVideoEngine);
             // Checked again because the prepared callback above runs first and the engine's
             // mediaPlayer may be null afterwards.
             if (localVideoEngine.mediaPlayer == null)
@@ -789,7 +787,7 @@ public final class AndroidMediaPlayer
                 DebugLog.logNotice("TTVideoEngine", "onPrepared mediaplayer is null!");
                 return;
             }
-            localVideoEngine.updateState("onPrepared");
+            localVideoEngine.dumpSurface("onPrepared");
             // Starts when autoRetry is false, or when no start is pending and forceNotify is set.
             // For example, autoRetry=false starts regardless of the other two flags.
             if (((!localVideoEngine.isStartPending) && (localVideoEngine.forceNotify)) || (!localVideoEngine.autoRetryEnabled))
@@ -809,7 +807,7 @@ public final class AndroidMediaPlayer
             }
             // Stored playback params are reapplied after prepare, but only while the engine is
             // active.
-            if ((localVideoEngine.playbackParams != null) && (localVideoEngine.isActive()))
+            if ((localVideoEngine.playbackParams != null) && (localVideoEngine.isOsPlayer()))
             {
                 player.applyParams(localVideoEngine.playbackParams);
                 localVideoEngine.eventLogger.setPlaybackParams(localVideoEngine.playbackParams);
@@ -887,10 +885,10 @@ public final class AndroidMediaPlayer
                     DebugLog.logVerbose("TTVideoEngine", "video size not support for sr");
                 }
             }
-            if (localVideoEngine.looperThread.isBusy())
+            if (localVideoEngine.looperThread.isAsync())
                 localVideoEngine.looperThread.postMessage(402, paramInt1, paramInt2, null);
-            else if (localVideoEngine.callback != null)
-                ((OooO0OO_2.OooO0O0) localVideoEngine.callback).OooO0oo(paramInt1, paramInt2);
+            else if (localVideoEngine.videoEngineListener != null)
+                localVideoEngine.videoEngineListener.onVideoSizeChanged(paramInt1, paramInt2);
             // One-shot: the first size change logs width and height, then statsEnabled is cleared.
             // This is skipped entirely while fixedBitrateEnabled is set.
             if ((!localVideoEngine.fixedBitrateEnabled) && (localVideoEngine.statsEnabled))

@@ -6,7 +6,7 @@ import app.util2.DebugLog;
 
 import settings.SettingsUtil;
 
-import video.settings.ConfigHolder;
+import app.config.ConfigHolder;
 import config.SettingsObserver;
 
 public final class SettingsListener implements SettingsObserver {

@@ -41,22 +41,20 @@ import java.util.concurrent.locks.ReentrantLock;
 import abr.AbrTrackListener;
 import app.alrabex.MarketIdResolver;
 import app.crypto.util.MiscUtils;
-import app.crypto.util.SettingsGate;
 import app.exception.AbrTrack;
+import app.media.VideoModelCache;
 import app.media.cache.MediaLoaderConfig;
 import app.misc.CollectionUtils;
 import app.text.StringLookup;
 import app.util2.CommonUtils;
 import app.util2.DebugLog;
 import cache.SessionStore;
-import com.alralin.video.vod.player.VodPlayer;
 import com.bytedance.sdk.pangrowth.video.proguard.b.a_2;
 import com.bytedance.sdk.pangrowth.video.proguard.j.d;
 import com.bytedance.sdk.pangrowth.video.proguard.k.b;
 import com.bytedance.sdk.pangrowth.video.proguard.l.g;
 import com.bytedance.sdk.pangrowth.video.proguard.l.h;
 import com.bytedance.sdk.pangrowth.video.proguard.l.k;
-import com.bytedance.sdk.pangrowth.video.proguard.render.TextureRenderer;
 import com.bytedance.vcloud.abrmodule.ABRResult;
 import com.bytedance.vcloud.abrmodule.DefaultABRModule;
 import com.bytedance.vcloud.abrmodule.IABRInfoListener;
@@ -93,8 +91,6 @@ import listener.VideoEngineListener;
 import loader.DataLoader;
 import loader.DataLoaderConfig;
 import loader.PlayerConfig;
-import media.StreamInfo;
-import model.VideoItem;
 import model.VideoMeta;
 import net.HostSelector;
 import network.ApiClient;
@@ -124,7 +120,7 @@ import preload.PreloadTaskStore;
 import preload.TaskCache;
 import proxy.PlaybackLockHolder;
 import session.SessionRegistry;
-import settings.ConfigDefaults;
+import app.config.ConfigDefaults;
 import stats.StatsProvider;
 import strategy.PreloadStrategy;
 import strategy.StrategyCenter;
@@ -142,7 +138,7 @@ import video.model.PlayInfoPair;
 import video.model.SourceEntry;
 import video.model.VideoInfo;
 import video.model.VideoStream;
-import video.settings.ConfigHolder;
+import app.config.ConfigHolder;
 import video.uploader.EventUploader;
 
 public final class VideoEngine {
@@ -350,7 +346,7 @@ public final class VideoEngine {
     public boolean isSeeking = false;
     public long seekStartTime = 0L;
     public boolean isBuffering = false;
-    public boolean isFirstFrameRendered = false;
+    public boolean firstFrameRendered = false;
     public boolean shouldReportFirstFrame = true;
     public int bufferingCount = 0;
     public int errorCount = 0;
@@ -457,7 +453,6 @@ public final class VideoEngine {
     public long playedDurationMs;
     public long bufferedDurationMs;
     public long stalledDurationMs;
-    public final SourceInfo sourceInfo;
     public final String sessionId;
     public int lastBufferPercent;
     public int bufferPercent;
@@ -507,12 +502,11 @@ public final class VideoEngine {
     public Boolean enableAutoResolution;
     public Resolution currentResolution;
     public HashMap paramMap;
-    public HashMap optionMap;
     public HashMap customStrMap;
     public HashMap extraInfo;
     public HashMap<String, String> tagMap;
     public int tagIndex;
-    public IVideoEventLogger eventLogger;
+    public OooO0OO_2 eventLogger;
     public NetworkStatus networkStatus;
     public EngineLooperThread looperThread;
 
@@ -623,7 +617,7 @@ public final class VideoEngine {
         playedDurationMs = 0L;
         bufferedDurationMs = 0L;
         stalledDurationMs = 0L;
-        sourceInfo = new SourceInfo();
+        urlInfo = new SourceInfo();
         sessionId = "";
         lastBufferPercent = -1;
         bufferPercent = 0;
@@ -682,7 +676,7 @@ public final class VideoEngine {
         enableAutoResolution = Boolean.TRUE;
         currentResolution = Resolution.Standard;
         paramMap = new HashMap<>();
-        optionMap = new HashMap<>();
+        options = new HashMap<>();
         customStrMap = new HashMap<>();
         // Runs before extraInfo, tagMap and intOptions get their maps below. At this point
         // intOptions is still null and the other two are unset.
@@ -790,7 +784,6 @@ public final class VideoEngine {
     }
 
     // Playback state change listener
-    public PrepareListener callback;
     public String url;
     public SourceEntry sourceEntry;
     public VideoInfo videoInfo;
@@ -811,8 +804,6 @@ public final class VideoEngine {
 
     public boolean videoStreamChanged;
     public Boolean canParseIp;
-    public NetworkStatus networkMonitor;
-    public CallbackDispatcher dispatcher;
 
     public static final class PlayStateSupplier implements IPlayStateSupplier {
 
@@ -889,44 +880,44 @@ public final class VideoEngine {
         // nonzero. Earlier changes are kept only in videoStreamChanged, which latches for stream 0
         // and is never cleared here.
         if (vEngine.prepared && vEngine.playbackState != 0 && vEngine.loadState != 0) {
-            // Either post the notification through the dispatcher or call the listener directly
-            if (vEngine.dispatcher.isAsync()) {
+            // Either post the notification through the looper thread or call the listener directly
+            if (vEngine.looperThread.isAsync()) {
                 // Async delivery posts message 407 with the stream type as its first argument.
                 // Sync delivery runs the listener on the calling thread.
-                vEngine.dispatcher.post(407, streamType, 0, null);
+                vEngine.looperThread.post(407, streamType, 0, null);
             } else {
-                PrepareListener listener = vEngine.callback;
+                VideoEngineListener listener = vEngine.videoEngineListener;
                 if (listener != null) {
-                    ((OooO0OO_2$OooO0O0) listener).OooO0oO(streamType);
+                    listener.onStreamChanged(streamType);
                 }
             }
         }
     }
 
-    public static void addPreload(PreloadTask task) {
+    public static void addPreload(PlayerSession task) {
         DataLoaderHelper helper = DataLoaderHelper.Holder.INSTANCE;
-        VideoModel model = task.videoModel;
+        VideoModel model = (VideoModel) task.model;
         if (model != null) {
             Resolution resolution = task.resolution;
             if (resolution != null) {
-                VideoInfo info = model.getStreamFor(resolution, null);
+                VideoStream info = model.getStreamFor(resolution, null);
                 String key;
                 if (info != null) {
-                    key = info.getValueStr(15);
+                    key = info.getStringByKey(15);
                 } else {
                     key = null;
                 }
                 if (TextUtils.isEmpty(key)) {
                     DebugLog.logNotice("DataLoaderHelper", "[preload] key invalid.");
-                    // Each failure path calls notifyFailed exactly once and returns, so the task
+                    // Each failure path calls notifyListener (a type-3 "failed" message) exactly once and returns, so the task
                     // never both fails and gets queued.
-                    task.notifyFailed();
+                    task.notifyListener();
                     return;
                 }
                 String videoId = model.getStringValue(2);
                 if (TextUtils.isEmpty(videoId)) {
                     DebugLog.logNotice("DataLoaderHelper", "[preload] videoId invalid.");
-                    task.notifyFailed();
+                    task.notifyListener();
                     return;
                 }
                 // The lock is held only around addTask, the same lock setStringValue takes, so
@@ -934,7 +925,7 @@ public final class VideoEngine {
                 ReentrantLock lock = helper.lock;
                 lock.lock();
                 try {
-                    helper.addTask(key, videoId, task.preloadSize, task, null);
+                    helper.addTask(key, videoId, task.startTime, task, null);
                 } finally {
                     lock.unlock();
                 }
@@ -942,7 +933,7 @@ public final class VideoEngine {
             }
         }
         DebugLog.logNotice("DataLoaderHelper", "[preload] addTask videoModel input invalid");
-        task.notifyFailed();
+        task.notifyListener();
     }
 
     public static void setStringValue(int key, String val) {
@@ -982,7 +973,7 @@ public final class VideoEngine {
         if (videoModel != null) {
             IVideoModel.Format format = IVideoModel.Format.DASH;
             VideoModel model = (VideoModel) videoModel;
-            if (model.OooOOO(format)) {
+            if (model.supportsFormat(format)) {
                 return false;
             }
             IVideoModel.Source type = IVideoModel.Source.None;
@@ -1050,7 +1041,7 @@ public final class VideoEngine {
 
                 DebugLog.logInfo("TTVideoEngine", "_setDefaultEventUploader hasAppLogLib = " + hasAppLogLib);
                 if (hasAppLogLib) {
-                    EventUploader evUploader = new EventUploader();
+                    com.alralin.video.vod.init.EventUploader evUploader = new com.alralin.video.vod.init.EventUploader();
                     DataLoaderHelper.Holder.INSTANCE.uploader = evUploader;
                     VideoEventManager.instance.setUploader(evUploader);
                 }
@@ -1075,16 +1066,16 @@ public final class VideoEngine {
         long parseSize = 0L;
         if (videoModel != null && resolution != null) {
             VideoModel model = (VideoModel) videoModel;
-            VideoInfo videoInfo = model.selectStream(resolution, 0, null, false);
+            VideoStream videoInfo = model.selectStream(resolution, 0, null, false);
             if (videoInfo != null) {
                 // The total is the video track size (track 0) plus the audio track size (track 1),
                 // each parsed from value 15. Either track may be missing, for example 300000 + 0 =
                 // 300000. A null model or resolution gives 0.
-                parseSize = 0L + DataLoaderHelper.Holder.INSTANCE.parseSize(videoInfo.getValueStr(15));
+                parseSize = 0L + DataLoaderHelper.Holder.INSTANCE.parseSize(videoInfo.getStringByKey(15));
             }
-            VideoInfo audioInfo = model.selectStream(resolution, 1, null, true);
+            VideoStream audioInfo = model.selectStream(resolution, 1, null, true);
             if (audioInfo != null) {
-                parseSize += DataLoaderHelper.Holder.INSTANCE.parseSize(audioInfo.getValueStr(15));
+                parseSize += DataLoaderHelper.Holder.INSTANCE.parseSize(audioInfo.getStringByKey(15));
             }
         }
         return parseSize;
@@ -1115,8 +1106,8 @@ public final class VideoEngine {
         // elapsedRealtime is monotonic and includes deep sleep, so later pause-duration math is
         // unaffected by wall-clock changes. It is stamped on every pause, prepared or not.
         this.pauseTimeMillis = SystemClock.elapsedRealtime();
-        if (this.networkMonitor != null) {
-            this.networkMonitor.stop();
+        if (this.networkStatus != null) {
+            this.networkStatus.stop();
         }
     }
     public Context appContext;
@@ -1252,11 +1243,11 @@ public final class VideoEngine {
                 case 52:
                     // The fixed bitrate is returned only while fixedBitrateEnabled is set;
                     // otherwise the bitrate is resolved on each call.
-                    result = this.fixedBitrateEnabled? this.fixedBitrate : this.resolveBitrate();
+                    result = this.fixedBitrateEnabled? this.fixedBitrate : this.getCurrentPosition();
                     break;
                 case 53:
-                    if (this.networkMonitor != null) {
-                        result = this.networkMonitor.getNetworkState();
+                    if (this.networkStatus != null) {
+                        result = this.networkStatus.getNetworkState();
                         break;
                     }
                     break;
@@ -1342,7 +1333,7 @@ public final class VideoEngine {
         }
         IVideoEventLogger ivideoeventlogger;
         if ((ivideoeventlogger = this.eventLogger) != null) {
-            ivideoeventlogger.Oooooo(0, System.currentTimeMillis());
+            ivideoeventlogger.setTimestamp(0, System.currentTimeMillis());
         }
         SourceInfo sourceInfo = this.urlInfo;
         String host = Uri.parse(sourceInfo.url).getHost();
@@ -1460,9 +1451,8 @@ public final class VideoEngine {
     public int bestResolutionType;
     public int abrMaxLevel;
     public int abrLevel;
-    public final ArrayList cacheKeys2;
+    public final ArrayList cacheKeys2 = new ArrayList<>();
     public IntertrustDrmHelper drmHandler;
-    public HashMap headers;
     public HashMap extraHeaders;
     public HashMap options;
 
@@ -1588,9 +1578,9 @@ public final class VideoEngine {
         } else {
             PlayInfoPair playInfoPair = modelImpl.liveInfo;
             if (playInfoPair != null) {
-                LiveStream liveStream = playInfoPair.main;
+                LiveStream liveStream = playInfoPair.videoStream;
                 if (liveStream == null) {
-                    liveStream = playInfoPair.backup;
+                    liveStream = playInfoPair.audioStream;
                 }
                 if (liveStream != null) {
                     urls = liveStream.urls;
@@ -1611,7 +1601,7 @@ public final class VideoEngine {
         } else {
             stream = null;
         }
-        if (shouldSkipStream(stream, model)) {
+        if (isUrlExpired(stream, model)) {
             stream = null;
             urls = null;
         }
@@ -1646,9 +1636,9 @@ public final class VideoEngine {
                 } else {
                     PlayInfoPair playInfoPair = modelImpl.liveInfo;
                     if (playInfoPair != null) {
-                        LiveStream liveStream = playInfoPair.main;
+                        LiveStream liveStream = playInfoPair.videoStream;
                         if (liveStream == null) {
-                            liveStream = playInfoPair.backup;
+                            liveStream = playInfoPair.audioStream;
                         }
                         if (liveStream != null) {
                             urls = liveStream.urls;
@@ -1666,7 +1656,7 @@ public final class VideoEngine {
                     } else {
                         stream = null;
                     }
-                    if (!shouldSkipStream(stream, model)) {
+                    if (!isUrlExpired(stream, model)) {
                         this.currentResolution = candidate;
                         eventLogger.Oooo(getResolutionName(candidate), "");
                         break;
@@ -1704,7 +1694,7 @@ public final class VideoEngine {
                 urls = this.apiParams.getUrls();
             }
         }
-        int intValue = (Integer) headers.get(this.currentResolution);
+        int intValue = (Integer) resolutionCounts.get(this.currentResolution);
         PlayerError assertError;
         if (urls != null && urls.length != 0) {
             if (urls.length <= intValue) {
@@ -1781,11 +1771,11 @@ public final class VideoEngine {
                     }
                 }
                 ArrayList streams = new ArrayList<>();
-                if (modelImpl.OooOOO(IVideoModel.Format.DASH)) {
-                    if (rewrittenUrl.startsWith("mem://bash") && modelImpl.OooOOO0()) {
+                if (modelImpl.supportsFormat(IVideoModel.Format.DASH)) {
+                    if (rewrittenUrl.startsWith("mem://bash") && modelImpl.isValid()) {
                         streams.addAll(modelImpl.getStreams());
                     }
-                } else if (rewrittenUrl.startsWith("mem://bash") && modelImpl.OooOOO0()) {
+                } else if (rewrittenUrl.startsWith("mem://bash") && modelImpl.isValid()) {
                     streams.addAll(modelImpl.getStreams());
                 } else {
                     streams.add(this.apiParams);
@@ -1936,8 +1926,8 @@ public final class VideoEngine {
     public OfflineSource altUrlHelper;
     public boolean autoPlay;
     public boolean released;
-    public final ArrayList<String> preloadKeys;
-    public final long engineId;
+    public final ArrayList<String> preloadKeys = new ArrayList<>();
+    public long engineId;
     public long lastBufferPosition;
     public String sourceUrl;
 
@@ -1984,7 +1974,7 @@ public final class VideoEngine {
         accumulatedErrorCount = 0;
 
         if (videoModel != null) {
-            ((VideoModel) videoModel).OooOOOO(null);
+            ((VideoModel) videoModel).initResolutions(null);
         }
 
         // The option is sent to the logger once and then cleared, so a later prepare does not
@@ -1999,7 +1989,7 @@ public final class VideoEngine {
             int timeout;
             // This runs only while bit 4 of optionFlags is clear. ConfigDefaults applies when the
             // SDK is not ready or no config is held.
-            if (!SettingsGate.isSdkReady() || ConfigHolder.get(null) == null) {
+            if (!MiscUtils.isSdkReady() || ConfigHolder.get(null) == null) {
                 timeout = ConfigDefaults.BUFFER_TIMEOUT;
             } else {
                 timeout = ConfigHolder.get(null).settings.bufferTimeout;
@@ -2012,7 +2002,7 @@ public final class VideoEngine {
         if ((optionFlags & 0x40L) == 0L) {
             // This runs only while bit 0x40 is clear. Any mode above 0 enables ByteVC1.
             boolean byteVc1 = false;
-            if (!SettingsGate.isSdkReady() || ConfigHolder.get(null) == null) {
+            if (!MiscUtils.isSdkReady() || ConfigHolder.get(null) == null) {
                 if (ConfigDefaults.BYTE_VC1_MODE > 0) byteVc1 = true;
             } else {
                 if (ConfigHolder.get(null).settings.byteVc1Mode > 0) byteVc1 = true;
@@ -2025,7 +2015,7 @@ public final class VideoEngine {
         if ((optionFlags & 0x20L) == 0L) {
             // This runs only while bit 0x20 is clear, with the same fallback to ConfigDefaults.
             int hwDecode;
-            if (!SettingsGate.isSdkReady() || ConfigHolder.get(null) == null) {
+            if (!MiscUtils.isSdkReady() || ConfigHolder.get(null) == null) {
                 hwDecode = ConfigDefaults.HARDWARE_DECODE;
             } else {
                 hwDecode = ConfigHolder.get(null).settings.hwDecodePlayer2;
@@ -2144,7 +2134,7 @@ public final class VideoEngine {
     public final void release() {
         // On the inactive path the player is detached from its surface here and released on a
         // background thread through ReleaseRunnable.
-        if (!isActive()) {
+        if (!isOsPlayer()) {
             // 未激活状态下的简化释放
             Context ctx = appContext;
             BroadcastReceiver receiver;
@@ -2630,14 +2620,14 @@ public final class VideoEngine {
             case 494:
                 abrEnable = value;
                 // Any positive value turns ABR on. The module is built lazily and may come back
-                // null. It is started only when isAbrAvailable accepts the current model, and only
+                // null. It is started only when isPlayableModel accepts the current model, and only
                 // then does the logger record 1. Zero or a negative value stops an existing module
                 // and logs 0, but never creates one.
                 if (value > 0) {
                     if (abrModule == null) {
                         abrModule = createAbrModule(videoModel);
                     }
-                    if (abrModule != null && isAbrAvailable(videoModel)) {
+                    if (abrModule != null && isPlayableModel(videoModel)) {
                         abrModule.OooO0oO();
                         eventLogger.OooOOOo(1);
                     }
@@ -3181,7 +3171,7 @@ public final class VideoEngine {
     public final void setSurface(Surface surface) {
         this.surface = surface;
         if (surface != null) {
-            IVideoEventLogger iVideoEventLogger = this.eventLogger;
+            OooO0OO_2 iVideoEventLogger = this.eventLogger;
             // The surface is reported to the logger only before rendering has started.
             if (iVideoEventLogger != null && !this.isRenderStarted) {
                 iVideoEventLogger.o000Oo(surface.toString());
@@ -3206,7 +3196,7 @@ public final class VideoEngine {
         }
         this.surfaceHolder = surfaceHolder;
         if (surfaceHolder != null) {
-            IVideoEventLogger iVideoEventLogger = this.eventLogger;
+            OooO0OO_2 iVideoEventLogger = this.eventLogger;
             if (iVideoEventLogger != null) {
                 iVideoEventLogger.o000Oo(surfaceHolder.toString());
             }
@@ -3262,9 +3252,9 @@ public final class VideoEngine {
         this.isNeedRefresh = false;
         this.videoModel = videoModel;
         this.addPreloadTask = videoModel.getStringValue(218);
-        this.fallbackApi = ((VideoModel) this.videoModel).OooOO0o(217);
-        this.abrMode3 = ((VideoModel) this.videoModel).OooOO0(9);
-        ((VideoModel) this.videoModel).OooOOOO(null);
+        this.fallbackApi = ((VideoModel) this.videoModel).getStringValue(217);
+        this.abrMode3 = ((VideoModel) this.videoModel).getIntValue(9);
+        ((VideoModel) this.videoModel).initResolutions(null);
         this.mediaKey = stringValue;
         String str = this.addPreloadTask;
         String str2 = this.fallbackApi;
@@ -3475,17 +3465,17 @@ public final class VideoEngine {
     public final String rewriteUrl(String str, HashMap hashMap) {
         if (this.segmentBase && !TextUtils.isEmpty(str) && !str.startsWith("mem://bash")) {
             if (hasPlayableFormat(this.videoModel)) {
-                Object str2 = this.headers.get(this.currentResolution);
+                Object str2 = this.resolutionCounts.get(this.currentResolution);
                 int i = this.checkHijack ? 1 : 0;
                 // Segment format is 1 for DASH models and 2 for anything else.
-                int i2 = ((VideoModel) this.videoModel).OooOOO(IVideoModel.Format.DASH) ? 1 : 2;
+                int i2 = ((VideoModel) this.videoModel).supportsFormat(IVideoModel.Format.DASH) ? 1 : 2;
                 Object[] objArr = new Object[4];
                 objArr[0] = str2;
                 objArr[1] = Integer.valueOf(i);
                 objArr[2] = Integer.valueOf(i2);
                 // The regex replaces each backslash followed by a slash with a plain slash, so
                 // "a\/b" becomes "a/b".
-                objArr[3] = ((VideoModel) this.videoModel).OooOO0o(8).replaceAll("\\\\/", "/");
+                objArr[3] = ((VideoModel) this.videoModel).getStringValue(8).replaceAll("\\\\/", "/");
                 String format = String.format("mem://bash/url_index:%d/check_hijack:%d/segment_format:%d/%s", objArr);
                 // When a Host header is given, its trimmed value inside the wrapped string is
                 // replaced by the host parsed from the original URL. If either is empty or the URL
@@ -3540,7 +3530,6 @@ public final class VideoEngine {
     public String extraTag;
     public boolean looping;
     public PlayOptions playOptions;
-    public EngineListener engineListener;
     public EngineDelegate engineDelegate;
     public int segmentMode;
     public String maskUrl;
@@ -3570,9 +3559,9 @@ public final class VideoEngine {
     public int hwAsyncInit = 0;
     public int reportedStartFlag = 0;
     public int sourceMode = 0;
-    public final String encryptionKey;
-    public final String cacheDirectory;
-    public final String logTag;
+    public String encryptionKey;
+    public String cacheDirectory;
+    public String logTag;
     public boolean usingDirectUrl;
     public String directUrl;
     public boolean usingLocalFile;
@@ -3586,7 +3575,7 @@ public final class VideoEngine {
     public boolean readCacheMode;
     public long fdOffset;
     public long fdLength;
-    public final ArrayList<String> cacheKeys;
+    public final ArrayList<String> cacheKeys = new ArrayList<>();
     public long startOffsetMs;
     public long endOffsetMs;
     public String defaultQuality;
@@ -3606,7 +3595,7 @@ public final class VideoEngine {
     public int abrTrackValue;
     public HashMap<Integer, Integer> mTrackIndexMap;
     public long lastCachedPosition;
-    public final String extraSubTag;
+    public String extraSubTag;
     public int intOption39;
     public int decoderReportValue;
     public boolean abrActive;
@@ -3615,7 +3604,6 @@ public final class VideoEngine {
     public int option35Count;
     public boolean muted;
     public HashMap extraOptions;
-    public EngineHandler handler;
 
     public static final class EngineWeakRef {
         public EngineWeakRef(VideoEngine engine) {
@@ -3822,7 +3810,7 @@ public final class VideoEngine {
             if (!hwDecodeConfigured || hwDecodeFromModel) {
                 IVideoModel currentModel = videoModel;
                 if (currentModel != null) {
-                    String decodeType = ((VideoModel) currentModel).OooOO0o(223);
+                    String decodeType = ((VideoModel) currentModel).getStringValue(223);
                     if (!TextUtils.isEmpty(decodeType) && decodeType.equals("hw")) {
                         hardwareDecode = 1;
                     }
@@ -3889,11 +3877,11 @@ public final class VideoEngine {
             mediaPlayer.applyOption();
             IVideoModel currentModel = videoModel;
             if (currentModel != null) {
-                VideoMeta meta = ((VideoModel) currentModel).OooO0OO;
+                VideoInfo meta = ((VideoModel) currentModel).videoInfo;
                 if (meta != null) {
                     float loudness = meta.loudness;
                 }
-                VideoMeta metaPeak = ((VideoModel) currentModel).OooO0OO;
+                VideoInfo metaPeak = ((VideoModel) currentModel).videoInfo;
                 if (metaPeak != null) {
                     float peak = metaPeak.peak;
                 }
@@ -3941,7 +3929,7 @@ public final class VideoEngine {
         configurePlayer(mediaPlayer);
         mediaPlayer.applyOption();
         mediaPlayer.applyOption();
-        IVideoEventLogger logger = eventLogger;
+        OooO0OO_2 logger = eventLogger;
         if (logger != null) {
             logger.Oooo0o(hardwareDecode);
             eventLogger.o0ooOoO(readCacheMode);
@@ -3982,7 +3970,7 @@ public final class VideoEngine {
             ArrayList cacheKeysCopy = new ArrayList<>(cacheKeys);
             ArrayList preloadKeysCopy = new ArrayList<>(preloadKeys);
             lastCachedPosition = 0L;
-            TaskRunner.execute(new CacheFileDeleteTask(this, cacheKeysCopy, preloadKeysCopy));
+            TaskRunner.execute(new CacheSizeQueryTask(this, cacheKeysCopy, preloadKeysCopy));
         }
         // Offline and cache-file options go only to player types 1 to 4 and only before prepare;
         // type 0 never receives them.
@@ -4071,7 +4059,7 @@ public final class VideoEngine {
             if (isEncrypted) {
                 IVideoModel currentModel = videoModel;
                 if (currentModel != null) {
-                    key = ((VideoModel) currentModel).OooO0OO();
+                    key = ((VideoModel) currentModel).getVideoId();
                 } else {
                     key = null;
                 }
@@ -4267,7 +4255,7 @@ public final class VideoEngine {
             if (resolutionLogger != null) {
                 IVideoModel currentModel = videoModel;
                 if (currentModel != null) {
-                    resolutionLogger.setIntOption(62, ((VideoModel) currentModel).OooOO0(9));
+                    resolutionLogger.setIntOption(62, ((VideoModel) currentModel).getIntValue(9));
                 }
             }
         }
@@ -4321,7 +4309,7 @@ public final class VideoEngine {
             }
             // A failing prepareAsync is reported as -9992 and leaves engineState unchanged.
             try {
-                IVideoEventLogger prepareLogger = eventLogger;
+                OooO0OO_2 prepareLogger = eventLogger;
                 if (prepareLogger != null) {
                     prepareLogger.o0ooOO0();
                 }
@@ -4332,26 +4320,25 @@ public final class VideoEngine {
                         : "kTTVideoErrorDomainVideoOwnPlayer", -9992, e.toString()));
                 return;
             }
-            // Prepare notification is either deferred through handler message 404 or logged
-            // directly, and the direct path is skipped when the listener's flag is set.
-            if (handler.shouldDefer()) {
-                handler.postMessage(404, 0, 0, null);
+            // Prepare notification is either deferred through looper message 404 or sent
+            // directly to the listener.
+            if (looperThread.shouldDefer()) {
+                looperThread.postMessage(404, 0, 0, null);
             } else {
-                EngineListener listener = engineListener;
-                if (listener != null && !((OooO0OO_2$OooO0O0) listener).this$0.OooO0o0) {
-                    d.a("TTPlayer", "onPrepare");
+                VideoEngineListener listener = videoEngineListener;
+                if (listener != null) {
+                    listener.onPrepare(this);
                 }
             }
         } else {
             eventLogger.o0ooOO0();
             eventLogger.o0000Ooo();
-            resumePrepared();
+            resume();
         }
         // State 3 is reached only when no step above returned early, whether through stop or
         // handleError.
         engineState = 3;
     }
-    public VideoEngineListener listener;
     public long mWatchedDuration;
     public int frameRateLimit = 30;
     public boolean needRestart = false;
@@ -4365,7 +4352,7 @@ public final class VideoEngine {
     public String fallbackUrl;
     public String directUrlSrc;
     public String customTag;
-    public final String appVersion;
+    public String appVersion;
     public boolean isClosed;
     public MultiSourcePlayer multiSourcePlayer;
     public int dnsFailures;
@@ -4400,7 +4387,7 @@ public final class VideoEngine {
             if (pendingFixedBitrate != 0) {
                 this.fixedBitrate = pendingFixedBitrate;
                 this.cpuSampleCount = 0;
-            } else if (!isActive() || (isActive() && this.savePositionWhenActive)) {
+            } else if (!isOsPlayer() || (isOsPlayer() && this.savePositionWhenActive)) {
                 int prevBitrate = this.bitrate;
                 // The position is kept when there is no earlier bitrate, or when it is at least
                 // 1000 behind it. Otherwise fixedBitrate is cleared. With bitrate 5000 and
@@ -4592,10 +4579,10 @@ public final class VideoEngine {
                     IVideoModel model = this.videoModel;
                     if (model != null) {
                         VideoModel vm = (VideoModel) model;
-                        if (vm.OooOOO0()) {
-                            List<video.model.VideoModel> streams = vm.getStreams();
+                        if (vm.isValid()) {
+                            List<VideoStream> streams = vm.getStreams();
                             if (streams != null && streams.size() > 0) {
-                                for (video.model.VideoModel stream : streams) {
+                                for (VideoStream stream : streams) {
                                     DataLoaderHelper.Holder.INSTANCE.removeCacheKey(stream.getStringByKey(15));
                                 }
                             }
@@ -4609,7 +4596,7 @@ public final class VideoEngine {
                     // A second hit resets it to 0 and reports the error.
                     if (this.resumePosition == 0 && osPlayerFlag == 0) {
                         IVideoModel fallbackModel = this.videoModel;
-                        if (fallbackModel != null && ((VideoModel) fallbackModel).OooO(106)) {
+                        if (fallbackModel != null && ((VideoModel) fallbackModel).supportsFeature(106)) {
                             this.resumePosition++;
                             this.forceHttps2 = true;
                             nextStep = 2;
@@ -4661,15 +4648,15 @@ public final class VideoEngine {
         DebugLog.logVerbose("TTVideoEngine", String.format("retry strategy:%d", Integer.valueOf(retryStrategy)));
         String mdlUrl = info.url;
         if (!TextUtils.isEmpty(mdlUrl) && mdlUrl.startsWith("mem://bash")) {
-            mdlUrl = String.format("mem://bash/url_index:%d", this.headers.get(this.currentResolution));
+            mdlUrl = String.format("mem://bash/url_index:%d", this.resolutionCounts.get(this.currentResolution));
         }
-        // headers maps each Resolution to an Integer retry counter and must hold one for
+        // resolutionCounts maps each Resolution to an Integer retry counter and must hold one for
         // currentResolution. A strategy-2 retry is logged only while that counter is still 0.
-        if (!error.domain.equals("kTTVideoErrorDomainHTTPDNS") && !error.domain.equals("kTTVideoErrorDomainLocalDNS") && retryStrategy == 2 && ((Integer) this.headers.get(this.currentResolution)).intValue() == 0) {
+        if (!error.domain.equals("kTTVideoErrorDomainHTTPDNS") && !error.domain.equals("kTTVideoErrorDomainLocalDNS") && retryStrategy == 2 && ((Integer) this.resolutionCounts.get(this.currentResolution)).intValue() == 0) {
             this.eventLogger.o000OOo0(error, mdlUrl);
         }
         if (retryStrategy == 3 && !this.isEncrypted) {
-            IVideoEventLogger videoEventLogger = this.eventLogger;
+            OooO0OO_2 videoEventLogger = this.eventLogger;
             String str = mdlUrl;
             if (this.gidEnabled) {
                 str = this.backupUrl;
@@ -4732,8 +4719,8 @@ public final class VideoEngine {
                 } else {
                     // Strategy 2 bumps the counter for the current resolution before replaying the
                     // model, for example 0 to 1. This ends the logging at the check above.
-                    int nextRetry = ((Integer) this.headers.get(this.currentResolution)).intValue() + 1;
-                    this.headers.put(this.currentResolution, nextRetry);
+                    int nextRetry = ((Integer) this.resolutionCounts.get(this.currentResolution)).intValue() + 1;
+                    this.resolutionCounts.put(this.currentResolution, nextRetry);
                     deliverModel(this.videoModel);
                 }
             } else {
@@ -4794,7 +4781,7 @@ public final class VideoEngine {
      * the PcdnManager lock, then picks the source.
      */
     public final void startPlayback() {
-        NetworkStatus monitor = this.networkMonitor;
+        NetworkStatus monitor = this.networkStatus;
         if (monitor != null) {
             monitor.attempts = 0;
             if (monitor.state == 1) {
@@ -4913,11 +4900,11 @@ public final class VideoEngine {
         }
         int langs = 0;
         if (videoModel != null
-                && (((VideoModel) videoModel).OooO0OO != null
-                ? ((VideoModel) videoModel).OooO0OO.subtitleLangs : null) != null
+                && (((VideoModel) videoModel).videoInfo != null
+                ? ((VideoModel) videoModel).videoInfo.subtitleLangs : null) != null
                 && subtitleLanguageCount > 0) {
-            langs = (((VideoModel) videoModel).OooO0OO != null
-                    ? ((VideoModel) videoModel).OooO0OO.subtitleLangs : null).length;
+            langs = (((VideoModel) videoModel).videoInfo != null
+                    ? ((VideoModel) videoModel).videoInfo.subtitleLangs : null).length;
             DebugLog.logVerbose("TTVideoEngine", "subtitle language num:" + langs);
         }
         // Subtitles are fetched only before the first render, and only when both the configured
@@ -5033,29 +5020,29 @@ public final class VideoEngine {
             }
         }
         onLoadStateChanged(1, -1);
-        if (networkMonitor != null) {
-            networkMonitor.resume();
+        if (networkStatus != null) {
+            networkStatus.resume();
         }
         // A pending fixed-bitrate seek is replayed after the first frame. isRetryScheduled is
         // cleared even when the player is inactive and no seek happens.
         if (fixedBitrateEnabled || isRetryScheduled) {
-            if (fixedBitrate != 0 && isActive()) {
+            if (fixedBitrate != 0 && isOsPlayer()) {
                 seekTo(fixedBitrate, fixedBitrateEnabled);
             }
             isRetryScheduled = false;
             eventLogger.o000O000();
         }
         // resumePosition is consumed once. It is reset to 0 whether or not the seek ran.
-        if (resumePosition != 0 && isActive()) {
+        if (resumePosition != 0 && isOsPlayer()) {
             seekTo(resumePosition, fixedBitrateEnabled);
         }
         resumePosition = 0;
         // If the player is inactive, fixed-bitrate mode is dropped with the same teardown that
         // onSeekComplete uses.
-        if (fixedBitrateEnabled && !isActive()) {
+        if (fixedBitrateEnabled && !isOsPlayer()) {
             fixedBitrateEnabled = false;
             setCpuTimingActive(false);
-            IVideoEventLogger ev = eventLogger;
+            OooO0OO_2 ev = eventLogger;
             if (ev != null) {
                 ev.OooO0oO(true);
             }
@@ -5066,9 +5053,9 @@ public final class VideoEngine {
         // is disabled.
         if (looperThread.isEnabled()) {
             looperThread.notifyEvent(406, 0, 0, null);
-        } else if (callback != null) {
+        } else if (videoEngineListener != null) {
             DebugLog.logInfo("TTVideoEngine", "notify render start");
-            ((OooO0OO_2.OooO0O0) callback).OooO0o();
+            videoEngineListener.onRenderStart();
         }
         setPlayInfo(0, 0L);
     }
@@ -5134,14 +5121,14 @@ public final class VideoEngine {
      */
     public final void onSeekComplete(boolean success) {
         DebugLog.logInfo("TTVideoEngine", "seek complete");
-        if (networkMonitor != null && success && isRenderStarted) {
-            networkMonitor.resume();
+        if (networkStatus != null && success && isRenderStarted) {
+            networkStatus.resume();
         }
         // Fixed-bitrate mode ends after any seek completion, whether it succeeded or failed.
         if (fixedBitrateEnabled) {
             fixedBitrateEnabled = false;
             setCpuTimingActive(false);
-            IVideoEventLogger ev = eventLogger;
+            OooO0OO_2 ev = eventLogger;
             if (ev != null) {
                 ev.OooO0oO(true);
             }
@@ -5177,7 +5164,7 @@ public final class VideoEngine {
     /** 根据画质从 Resolution 集合中解析名称。 */
     public final String getResolutionName(Resolution res) {
         if (videoModel != null) {
-            VideoInfo info = ((VideoModel) videoModel).OooO0OO;
+            VideoInfo info = ((VideoModel) videoModel).videoInfo;
             if (info != null) {
                 String name = null;
                 int type = info.getOptionInt(7);
@@ -5229,8 +5216,8 @@ public final class VideoEngine {
         mediaPlayer.beforeStart();
         mediaPlayer.start();
         dumpSurface("_renderVideo");
-        if (networkMonitor != null && isRenderStarted) {
-            networkMonitor.resume();
+        if (networkStatus != null && isRenderStarted) {
+            networkStatus.resume();
         }
         int s2 = mp.getIntValue(-100);
         // Either only state 1 is set, or startRender runs directly. State 1 alone applies when
@@ -5257,8 +5244,8 @@ public final class VideoEngine {
         if (mediaPlayer != null && isNeedRefresh) {
             // Only the first of overlapping seeks pauses the monitor. onSeekComplete resumes it
             // after a successful seek once rendering has started.
-            if (!isSeeking && networkMonitor != null) {
-                networkMonitor.pause();
+            if (!isSeeking && networkStatus != null) {
+                networkStatus.pause();
             }
             // This bitrate is only logged. It is fixedBitrate when the seek is forced.
             int bitrate = forceFixed ? fixedBitrate : getCurrentPosition();
@@ -5389,11 +5376,11 @@ public final class VideoEngine {
         }
         playInternal(url, params);
     }
-    public TextureRenderer textureHelper;
+    public h textureHelper;
     public boolean cpuTimingActive = false;
     public long bufferStartTime = 0L;
     public boolean reportEnabled = true;
-    public final String groupId;
+    public String groupId;
     public String tag;
     public HashMap extraInfoMap;
 
@@ -5543,7 +5530,7 @@ public final class VideoEngine {
                     hashMap.put("ip", entry.ip);
                     hashMap.put("dns", entry.dnsServer);
                     hashMap.put("dns_cache_open", entry.dnsCacheOpen);
-                    hashMap.put("server_dns_open", entry.serverDnsOpen);
+                    hashMap.put("server_dns_open", entry.directFlag);
                     hashMap.put("url_desc", entry.extraInfo);
                     // gid is added only when enabled and groupId is non-empty.
                     if (this.gidEnabled && !TextUtils.isEmpty(this.groupId)) {
@@ -5561,7 +5548,7 @@ public final class VideoEngine {
     /**
      * Setting the current state again is a no-op, so listeners never see a repeated state. The
      * field is updated before dispatch, so both the posted message 400 and the direct callback
-     * carry the new state. The direct path requires callback to be a VodPlayer.EngineListener.
+     * carry the new state. The direct path calls videoEngineListener.
      */
     public final void setPlaybackState(int i) {
         int previous = playbackState;
@@ -5573,10 +5560,10 @@ public final class VideoEngine {
             if (looperThread.isReady()) {
                 looperThread.sendMessage(400, playbackState, 0, null);
             } else {
-                PrepareListener prepareListener = this.callback;
+                VideoEngineListener prepareListener = this.videoEngineListener;
                 if (prepareListener != null) {
                     int state = playbackState;
-                    ((VodPlayer.EngineListener) prepareListener).onStateChanged(state);
+                    prepareListener.onPlaybackStateChanged(state);
                 }
             }
         }
@@ -5595,10 +5582,10 @@ public final class VideoEngine {
             looperThread.post(53, 0, 0, params);
         } else if (mediaPlayer != null) {
             try {
-                // Params reach the player and logger only when isActive() is false or forceHttps
+                // Params reach the player and logger only when isOsPlayer() is false or forceHttps
                 // is set. A NullPointerException raised here is caught and ignored, which leaves
                 // the stored field already changed.
-                if (!this.isActive() || forceHttps) {
+                if (!this.isOsPlayer() || forceHttps) {
                     mediaPlayer.applyParams(params);
                     eventLogger.setPlaybackParams(playbackParams);
                 }
@@ -5850,7 +5837,7 @@ public final class VideoEngine {
     }
     public EngineSettings engineSettings;
     public boolean modelOptionEnabled = false;
-    public boolean started = false;
+    public boolean playbackStarted = false;
     public boolean paused = false;
     public int decoderType = 0;
     public int seekPosition = 0;
@@ -5862,7 +5849,6 @@ public final class VideoEngine {
     public int subThread;
     public int subSwitch;
     public boolean subLoaded;
-    public HashMap retryCountByResolution;
     public HashMap extraParams;
 
     public final class TextPair {
@@ -6064,7 +6050,7 @@ public final class VideoEngine {
                 DebugLog.logNotice("TTVideoEngine", String.format("dns failed:%s", error.toString()));
                 // The error logger is told of the failure only while the retry count for the
                 // current resolution is 0.
-                if (((Integer) engine.retryCountByResolution.get(engine.currentResolution)).intValue() == 0) {
+                if (((Integer) engine.resolutionCounts.get(engine.currentResolution)).intValue() == 0) {
                     engine.eventLogger.OooOOo(error);
                 }
                 engine.handleError(error);
@@ -6074,7 +6060,7 @@ public final class VideoEngine {
             if (result != null) {
                 ip = result.optString("ip");
                 long time = result.optLong("time");
-                IVideoEventLogger logger = engine.eventLogger;
+                OooO0OO_2 logger = engine.eventLogger;
                 if (logger != null) {
                     logger.o000Oo00(time);
                 }
@@ -6108,7 +6094,7 @@ public final class VideoEngine {
             if (engine == null) {
                 return;
             }
-            if (((Integer) engine.retryCountByResolution.get(engine.currentResolution)).intValue() == 0) {
+            if (((Integer) engine.resolutionCounts.get(engine.currentResolution)).intValue() == 0) {
                 engine.eventLogger.o0ooOOo(error);
             }
             engine.eventLogger.o000Ooo0(error);
@@ -6160,7 +6146,7 @@ public final class VideoEngine {
             DebugLog.logNotice("TTVideoEngine", String.format("video status exception:%d", code));
             // The fetch state ends here, before the status code is routed.
             engine.isFetching = false;
-            IVideoEventLogger logger = engine.eventLogger;
+            OooO0OO_2 logger = engine.eventLogger;
             if (logger != null) {
                 logger.OooOOO0(code, message);
             }
@@ -6169,15 +6155,16 @@ public final class VideoEngine {
             if (engine.looperThread.isBusy()) {
                 engine.looperThread.postMessage(410, code, 0, null);
             } else {
-                EngineListener engineListener = engine.listener;
+                VideoEngineListener engineListener = engine.videoEngineListener;
                 if (engineListener != null) {
-                    ((OooO0OO_2$OooO0O0) engineListener).OooO(code);
+                    engineListener.onVideoStatusException(code);
                 }
             }
         }
 
         @Override
-        public final void onCompletion(VideoModel model, PlayerError error) {
+        public final void onCompletion(IVideoModel fetched, PlayerError error) {
+            VideoModel model = (VideoModel) fetched;
             VideoEngine engine = engineRef.get();
             if (engine == null) {
                 return;
@@ -6188,7 +6175,7 @@ public final class VideoEngine {
             if (model != null && error == null) {
                 engine.videoModel = model;
                 DebugLog.logVerbose("TTVideoEngine", "fetch info success");
-                engine.eventLogger.o0000OoO(model, null);
+                engine.eventLogger.bindVideoModel(model, null);
                 VideoInfo videoInfo = model.videoInfo;
                 // The flag is false when the model carries no VideoInfo.
                 engine.modelOptionEnabled = videoInfo != null && videoInfo.getBoolean(205);
@@ -6197,7 +6184,7 @@ public final class VideoEngine {
                 if (engine.fetchOnly) {
                     return;
                 }
-                engine.onModelReady(model);
+                engine.deliverModel(model);
                 return;
             }
             // This path is reached when the model is null or an error is present.
@@ -6267,7 +6254,7 @@ public final class VideoEngine {
     }
 
     /**
-     * Returns the engine to an unused state. networkMonitor and options must be non-null.
+     * Returns the engine to an unused state. networkStatus and options must be non-null.
      */
     public final void resetFields() {
         hasLocalUrl = false;
@@ -6299,7 +6286,7 @@ public final class VideoEngine {
         renderStartPending = false;
         isRenderReady = false;
         isRenderStarted = false;
-        NetworkStatus status = this.networkMonitor;
+        NetworkStatus status = this.networkStatus;
         status.type = 2;
         status.strength = 0;
         status.timestamp = 0L;
@@ -6430,12 +6417,12 @@ public final class VideoEngine {
         // playInternal runs before the creation error and the timestamp are logged.
         playInternal(player);
         if (player.createFailed) {
-            IVideoEventLogger logger = this.eventLogger;
+            OooO0OO_2 logger = this.eventLogger;
             if (logger != null) {
                 logger.o00o0O(player.createError);
             }
         }
-        IVideoEventLogger logger2 = this.eventLogger;
+        OooO0OO_2 logger2 = this.eventLogger;
         if (logger2 != null) {
             logger2.Oooo0O0(System.currentTimeMillis());
         }
@@ -6525,11 +6512,6 @@ public final class VideoEngine {
 	public boolean http2Enabled;
 	public boolean versionLogPending;
 	public boolean resolutionLogPending;
-
-	public final float threshold;
-	public final float maxValue;
-	public final float scale;
-	public final float unit;
 
 	public int audioVolumeLevel;
 	public int audioVolumeLimit;
@@ -6626,14 +6608,14 @@ public final class VideoEngine {
 
 			if (encrypted) {
 				HostSelector.getInstance().init(appContext);
-				HostSelector.getInstance().setHosts(MiscUtils.getConfigArray());
+				HostSelector.getInstance().setHosts(MiscUtils.getEntries());
 				configArray = HostSelector.getInstance().getHost();
 			}
 
 			// Host order is HostSelector (only when host selection is enabled), then the first
 			// entry of the config array, then the built-in default host.
 			if (TextUtils.isEmpty(configArray)) {
-				JSONArray jsonArray = MiscUtils.getConfigArray();
+				JSONArray jsonArray = MiscUtils.getEntries();
 
 				if (!EncryptionHelper.isEmpty(jsonArray)) {
 					configArray = (String) jsonArray.opt(0);
@@ -6660,7 +6642,7 @@ public final class VideoEngine {
 			sb.append(String.format("&%s=%s", "device_platform", "android"));
 			sb.append(String.format("&%s=%s", "aid", MiscUtils.getAppId()));
 
-			String deviceId = MiscUtils.getDeviceId();
+			String deviceId = EventUploader.getDeviceId();
 
 			if (!TextUtils.isEmpty(deviceId)) {
 				sb.append(String.format("&%s=%s", "device_id", deviceId));
@@ -6694,7 +6676,7 @@ public final class VideoEngine {
 						DebugLog.logVerbose("TTVideoEngine", "using videomodel cache");
 						eventLogger.o000(1);
 						videoModel = cacheEntry.model;
-						eventLogger.o0000OoO((VideoModel) videoModel, null);
+						eventLogger.bindVideoModel((VideoModel) videoModel, null);
 
 						if (subtitleEnabled && loadTask != null) {
 							try {
@@ -6771,7 +6753,7 @@ public final class VideoEngine {
 		HashMap<Integer, String> tertiaryResMap = null;
 		if (data != null && (abrEnabled != 0 || abrMaxLevel != 0)) {
 			VideoModel vm = (VideoModel) data;
-			List<StreamInfo> streams = vm.getStreams();
+			List<VideoStream> streams = vm.getStreams();
 			if (streams != null && streams.size() != 0) {
 				if (!isPlayableModel(data) && abrMaxLevel <= 0) {
 					abrEnabled = 0;
@@ -6788,10 +6770,10 @@ public final class VideoEngine {
 				CommonUtils.step = channelCount;
 				CommonUtils.maxDepth = gopSize;
 				CommonUtils.phase = audioType;
-				CommonUtils.threshold = threshold;
-				CommonUtils.maxValue = maxValue;
-				CommonUtils.scaleValue = scale;
-				CommonUtils.unitValue = unit;
+				CommonUtils.threshold = abrSafetyFactor;
+				CommonUtils.maxValue = abrMaxBufferSeconds;
+				CommonUtils.scaleFactor = abrMinBufferSeconds;
+				CommonUtils.minValue = abrBandwidthFactor;
 
 				// An int that maps to no Resolution skips this step and leaves CommonUtils.level
 				// unchanged.
@@ -6803,7 +6785,7 @@ public final class VideoEngine {
 						primaryResMap.put(32, primaryOption);
 
 					}
-					StreamInfo vm1 = vm.getStreamFor(r, primaryResMap);
+					VideoStream vm1 = vm.getStreamFor(r, primaryResMap);
 					if (vm1 != null) {
 						CommonUtils.level = vm1.getIntByKey(3);
 					}
@@ -6818,7 +6800,7 @@ public final class VideoEngine {
 
 					}
 
-					StreamInfo vm2 = vm.getStreamFor(secondaryRes, secondaryResMap);
+					VideoStream vm2 = vm.getStreamFor(secondaryRes, secondaryResMap);
 					if (vm2 != null) {
 						CommonUtils.offset = vm2.getIntByKey(3);
 					}
@@ -6832,7 +6814,7 @@ public final class VideoEngine {
 
 					}
 
-					StreamInfo vm3 = vm.getStreamFor(tertiaryRes, tertiaryResMap);
+					VideoStream vm3 = vm.getStreamFor(tertiaryRes, tertiaryResMap);
 					if (vm3 != null) {
 						CommonUtils.index = vm3.getIntByKey(3);
 					}
@@ -6845,10 +6827,10 @@ public final class VideoEngine {
 				abrModule.OooO0o0(new DeviceInfoProvider(this));
 				HashMap<String, AbrTrackListener> trackListenerMap = new HashMap<String, AbrTrackListener>();
 				HashMap<String, AbrTrack> trackInfoMap = new HashMap<String, AbrTrack>();
-				Iterator<StreamInfo> iterator = streams.iterator();
+				Iterator<VideoStream> iterator = streams.iterator();
 
 				while (iterator.hasNext()) {
-					StreamInfo stream = iterator.next();
+					VideoStream stream = iterator.next();
 					if (stream != null) {
 
 						// Streams with segmentCount 0 go to the listener map and all others go to
@@ -6885,7 +6867,7 @@ public final class VideoEngine {
 	}
 
 	// Treats a URL as expired from 30 seconds before its server-side expiry time
-	public final boolean isUrlExpired(StreamInfo primary, IVideoModel fallback) {
+	public final boolean isUrlExpired(VideoStream primary, IVideoModel fallback) {
 		// A missing stream or model is reported as not expired. When http2Enabled is set, expiry
 		// is never reported.
 		if (primary == null || fallback == null) {
@@ -6966,7 +6948,7 @@ public final class VideoEngine {
 
 				boolean isInternal = url.startsWith("mem://bash");
 				if (isInternal) {
-					StreamInfo current = this.apiParams;
+					VideoStream current = this.apiParams;
 					if (current == null) {
 						firstUrl = url;
 					} else if (current.segmentCount == 0) {
@@ -7054,11 +7036,11 @@ public final class VideoEngine {
      * loader is not started, or the local host or mdl URL is empty.
      */
     @Nullable
-    public final String buildProxyUrl(String prKey, String prVideoId, long prSceneId, String[] prUrls, Resolution prRes, String prTag, VideoItem prVideoModel, String prMediaType, String prTaskId) {
+    public final String buildProxyUrl(String prKey, String prVideoId, long prSceneId, String[] prUrls, Resolution prRes, String prTag, VideoStream prVideoModel, String prMediaType, String prTaskId) {
         try {
             boolean hlsFlag;
             IVideoModel videoModel = this.videoModel;
-            if (videoModel != null && ((VideoModel) videoModel).OooOOO(IVideoModel.Format.HLS)) {
+            if (videoModel != null && ((VideoModel) videoModel).supportsFormat(IVideoModel.Format.HLS)) {
                 hlsFlag = true;
             } else {
                 hlsFlag = false;
@@ -7254,7 +7236,7 @@ public final class VideoEngine {
 
     public final void notifyError(PlayerError playerError) {
         if (this.eventLogger != null) {
-            NetworkStatus networkStat = this.networkMonitor;
+            NetworkStatus networkStat = this.networkStatus;
             if (networkStat != null) {
                 this.eventLogger.OooO0o(networkStat.getResolution());
             }
@@ -7266,9 +7248,9 @@ public final class VideoEngine {
             EngineLooperThread downloader = this.looperThread;
             downloader.dispatchError(409, 0, 0, playerError);
         } else {
-            PrepareListener prepareListener = this.callback;
+            VideoEngineListener prepareListener = this.videoEngineListener;
             if (prepareListener != null) {
-                ((OooO0OO_2.OooO0O0) prepareListener).OooO0O0(playerError);
+                prepareListener.onError(playerError);
             }
         }
         // Clearing dnsFailures means the next parseDns will not mark its parser as a retry.
@@ -7283,7 +7265,7 @@ public final class VideoEngine {
             DebugLog.logTrace("TTVideoEngine", "_parseDNS should stop");
         } else {
             this.state = 2;
-            IVideoEventLogger logger = this.eventLogger;
+            OooO0OO_2 logger = this.eventLogger;
             if (logger != null) {
                 logger.o000000(0, System.currentTimeMillis());
             }
@@ -7361,11 +7343,11 @@ public final class VideoEngine {
                 return;
             }
             if (this.hasError && this.altUrlHelper != null) {
-                this.setSourceUrl(null);
+                this.setVideoId(null);
             } else {
-                this.setSourceUrl(this.mediaKey);
+                this.setVideoId(this.mediaKey);
             }
-            this.playVideoModel(this.videoModel);
+            this.deliverModel(this.videoModel);
             return;
         }
 
@@ -7392,21 +7374,21 @@ public final class VideoEngine {
                 if (!this.isEncrypted && !this.gidEnabled && this.fileDescriptor == null && this.mediaDataSource == null) {
                     if (this.hasError) {
                         long nowSeconds = System.currentTimeMillis() / 1000L;
-                        this.setSourceUrl(null);
+                        this.setVideoId(null);
                         this.eventLogger.o0000O0();
                         this.setDataSource(null, this.requestHeaders);
                     } else if (this.isClosed) {
-                        this.setSourceUrl(this.mediaKey);
+                        this.setVideoId(this.mediaKey);
                         this.setDataSource(null, this.requestHeaders);
                     } else {
-                        this.setSourceUrl(this.mediaKey);
+                        this.setVideoId(this.mediaKey);
                         SourceInfo urlSrc = this.urlInfo;
                         if (this.dnsCache != null) {
                             // A cached DNS entry is relabelled "FromCache" and put back before the
                             // report, so the report sees the new label.
                             CacheEntry cacheEntry = (CacheEntry) this.dnsCache.get(urlSrc.url);
                             if (cacheEntry != null) {
-                                cacheEntry.source = "FromCache"; //标记为缓存
+                                cacheEntry.dnsServer = "FromCache"; //标记为缓存
                                 this.dnsCache.put(urlSrc.url, cacheEntry);
                                 this.reportDnsInfo();
                             }
@@ -7422,7 +7404,7 @@ public final class VideoEngine {
                         this.playInternal(url, this.requestHeaders);
                     }
                 } else {
-                    this.setSourceUrl(null);
+                    this.setVideoId(null);
                     if (this.isEncrypted) {
                         this.setDataSource(this.fallbackUrl, this.requestHeaders);
                     } else {
@@ -7436,8 +7418,8 @@ public final class VideoEngine {
             // This reads as resetSourceOnResume || (playbackState == 0 && lastBufferPosition ==
             // 0).
             if (this.resetSourceOnResume || this.playbackState == 0 && this.lastBufferPosition == 0L) {
-                this.setSourceUrl(this.mediaKey);
-                NetworkStatus networkMoniter = this.networkMonitor;
+                this.setVideoId(this.mediaKey);
+                NetworkStatus networkMoniter = this.networkStatus;
                 if (networkMoniter != null) {
                     networkMoniter.retry = 0;
                     // The timestamp is refreshed only for network type 1. The retry count resets
@@ -7463,7 +7445,7 @@ public final class VideoEngine {
     public int dnsCacheTtl;
     public boolean deferStart;
     public boolean resetSourceOnResume;
-    public final String cacheFilePath;
+    public String cacheFilePath;
 	public PlaybackListener playbackListener;
 	public InfoListener infoListener;
 	public int resolutionType = 0;
@@ -7549,8 +7531,8 @@ public final class VideoEngine {
 			}
 		}
 
-		if (networkMonitor != null) {
-			networkMonitor.release();
+		if (networkStatus != null) {
+			networkStatus.release();
 		}
 		if (drmHelper != null) {
 			drmHelper.release();
@@ -7605,7 +7587,7 @@ public final class VideoEngine {
 					}
 
 					for (Resolution resolution : resolutions) {
-						StreamInfo streamInfo = null;
+						VideoStream streamInfo = null;
 						videoModel1 = videoModel;
 						if (videoModel1 != null) {
 							VideoModel model = (VideoModel) videoModel1;
@@ -7631,8 +7613,8 @@ public final class VideoEngine {
 				}
 			}
 
-			if (duration != 0 && networkMonitor != null) {
-				eventLogger.OooO0o(networkMonitor.getNetworkType());
+			if (duration != 0 && networkStatus != null) {
+				eventLogger.OooO0o(networkStatus.getNetworkType());
 			}
 
 			eventLogger.o000000O(priority);
@@ -7667,18 +7649,18 @@ public final class VideoEngine {
 			return;
 		}
 
-		StreamInfo streamInfo = null;
+		VideoStream streamInfo = null;
 		IVideoModel videoModel0 = videoModel;
 		// With no model, nothing is switched and the resolution fields stay as they were.
 		if (videoModel0 == null) {
 			return;
 		}
 
-		if (currentResolution != resolution && callback != null) {
+		if (currentResolution != resolution && videoEngineListener != null) {
 			VideoModel newModel = (VideoModel) videoModel0;
-			StreamInfo newStream = newModel.selectStream(resolution, newModel.getIntValue(7), paramsMap, false);
+			VideoStream newStream = newModel.selectStream(resolution, newModel.getIntValue(7), paramsMap, false);
 			VideoModel oldModel = (VideoModel) videoModel;
-			StreamInfo oldStream = oldModel.selectStream(currentResolution, oldModel.getIntValue(7), subtitleMap, false);
+			VideoStream oldStream = oldModel.selectStream(currentResolution, oldModel.getIntValue(7), subtitleMap, false);
 			if (oldStream != null && newStream != null) {
 				int bitrate1 = oldStream.getIntByKey(3);
 				int bitrate2 = newStream.getIntByKey(3);
@@ -7686,12 +7668,12 @@ public final class VideoEngine {
 				// mode or through the callback otherwise.
 				if (bitrate2 == bitrate1) {
 					if (looperThread.isDownloadMode()) {
-						looperThread.sendEvent(407, ((VideoModel) videoModel).OooOO0(7), 0, null);
+						looperThread.sendEvent(407, ((VideoModel) videoModel).getIntValue(7), 0, null);
 					} else {
-						PrepareListener callback1 = callback;
+						VideoEngineListener callback1 = videoEngineListener;
 						if (callback1 != null) {
-							int type = ((VideoModel) videoModel).OooOO0(7);
-							((OooO0OO_2.OooO0O0) callback1).OooO0oO(type);
+							int type = ((VideoModel) videoModel).getIntValue(7);
+							callback1.onStreamChanged(type);
 						}
 					}
 				}
@@ -7716,26 +7698,26 @@ public final class VideoEngine {
 		boolean isCurrentPlayable = isPlayableModel(videoModel);
 		int br = 0;
 		int seg = 0;
-		if (isCurrentPlayable && ((VideoModel) videoModel).OooOOO0()) {
+		if (isCurrentPlayable && ((VideoModel) videoModel).isValid()) {
 			if (paramsMap == null) {
 				paramsMap = new HashMap<>();
 			}
 
 			// Key 8 becomes "bytevc1" only once playback started and the model supports 204.
 			// Otherwise it becomes "h264" if 203 is supported, and stays unset if neither applies.
-			if (isStarted && ((VideoModel) videoModel).OooO(204)) {
+			if (isStarted && ((VideoModel) videoModel).supportsFeature(204)) {
 				paramsMap.put(8, "bytevc1");
-			} else if (((VideoModel) videoModel).OooO(203)) {
+			} else if (((VideoModel) videoModel).supportsFeature(203)) {
 				paramsMap.put(8, "h264");
 			}
 
 			Resolution targetResolution = currentResolution;
-			int streamType = ((VideoModel) videoModel).OooOO0(7);
+			int streamType = ((VideoModel) videoModel).getIntValue(7);
 			IVideoModel videoModel1 = videoModel;
-			if (videoModel1 != null && ((VideoModel) videoModel1).OooOOO0()) {
-				streamInfo = ((VideoModel) videoModel).OooO0o(targetResolution, streamType, paramsMap, true);
+			if (videoModel1 != null && ((VideoModel) videoModel1).isValid()) {
+				streamInfo = ((VideoModel) videoModel).selectStream(targetResolution, streamType, paramsMap, true);
 				if (streamInfo != null) {
-					int type = ((VideoModel) videoModel).OooOO0(7);
+					int type = ((VideoModel) videoModel).getIntValue(7);
 					// The stream's own resolution replaces the requested one only for type 1 with
 					// one segment or type 0 with zero segments.
 					if (type == 1 && streamInfo.segmentCount == 1) {
@@ -7749,7 +7731,7 @@ public final class VideoEngine {
 		}
 
 		// a playable model switches the running stream in place
-		if (isCurrentPlayable && mediaPlayer != null && !isActive() && duration != 2) {
+		if (isCurrentPlayable && mediaPlayer != null && !isOsPlayer() && duration != 2) {
 			eventLogger.o000OOO(getResolutionName(currentResolution), getResolutionName(this.resolution), false);
 			setCpuTimingActive(true);
 
@@ -7771,8 +7753,8 @@ public final class VideoEngine {
 			eventLogger.o000OOO(getResolutionName(currentResolution), getResolutionName(this.resolution), true);
 			setCpuTimingActive(true);
 
-			if (!isCurrentPlayable && networkMonitor != null) {
-				networkMonitor.release();
+			if (!isCurrentPlayable && networkStatus != null) {
+				networkStatus.release();
 			}
 
 			fixedBitrate = getCurrentPosition();
@@ -7861,7 +7843,7 @@ public final class VideoEngine {
 					int bufferPosition = getCurrentPosition();
 					stallType = isNativeStall;
 					int wlReason;
-					IVideoEventLogger videoEventLogger = eventLogger;
+					OooO0OO_2 videoEventLogger = eventLogger;
 					if (videoEventLogger != null) {
 						videoEventLogger.OooOoOO(isNativeStall, bufferPosition);
 						long bds = eventLogger.o000000o();
@@ -7904,15 +7886,15 @@ public final class VideoEngine {
 			// callback only when forceNotify is set.
 			if (looperThread.isDownloadMode())
 				looperThread.sendEvent(401, this.loadState, forceNotify ? 1 : 0, null);
-			else if (callback != null && (forceNotify || loadState != 3))
-				((OooO0OO_2.OooO0O0) callback).OooO0OO(this.loadState);
+			else if (videoEngineListener != null && (forceNotify || loadState != 3))
+				videoEngineListener.onLoadStateChanged(this.loadState);
 		}
 	}
-    public final String appKey;
+    public String appKey;
     public int lastIndex = -1;
     public int connectTimeoutSec;
     public int deviceRotation;
-    public final String cacheDir;
+    public String cacheDir;
     public String videoTag;
     public int textureRenderMode;
     public String surfaceError;
@@ -7966,7 +7948,7 @@ public final class VideoEngine {
     }
 
     public final void initRenderer() {
-        IVideoEventLogger logger = eventLogger;
+        OooO0OO_2 logger = eventLogger;
         if (logger != null) {
             // The requested mode is logged before any failure below resets it to 0.
             logger.OooOooo(textureRenderMode);
@@ -8256,9 +8238,9 @@ public final class VideoEngine {
         }
         VideoModel vm = (VideoModel) model;
         boolean result = false;
-        if (vm.OooOOO(IVideoModel.Format.DASH)) {
+        if (vm.supportsFormat(IVideoModel.Format.DASH)) {
             result = true;
-        } else if (vm.OooOOO(IVideoModel.Format.MP4)) {
+        } else if (vm.supportsFormat(IVideoModel.Format.MP4)) {
             if (segmentBase) {
                 result = hasPlayableFormat(model);
             }
@@ -8273,8 +8255,8 @@ public final class VideoEngine {
         boolean result = false;
         VideoModel vm = (VideoModel) model;
 
-        boolean supportsDash = vm.OooOOO(IVideoModel.Format.DASH);
-        boolean supportsMp4 = vm.OooOOO(IVideoModel.Format.MP4);
+        boolean supportsDash = vm.supportsFormat(IVideoModel.Format.DASH);
+        boolean supportsMp4 = vm.supportsFormat(IVideoModel.Format.MP4);
 
         // Bit 1 enables DASH, bit 2 enables MP4
         boolean dashBitAvailable = supportsDash && ((abrMode3 >> 1) & 1) == 1;
@@ -8289,14 +8271,14 @@ public final class VideoEngine {
         String mainUrl = vm.getStringValue(8);
         if (!TextUtils.isEmpty(mainUrl)) {
             // DASH takes precedence here even when only the MP4 bit enabled the model. DASH then
-            // needs type "segment_base", and MP4 needs option 222 set and an empty OooO0OO value.
+            // needs type "segment_base", and MP4 needs option 222 set and an empty video id.
             if (supportsDash) {
-                String type = vm.liveInfo();
+                String type = vm.getFormat();
                 if (!TextUtils.isEmpty(type) && type.equals("segment_base")) {
                     result = true;
                 }
             } else if (supportsMp4) {
-                if (vm.OooO(222) && TextUtils.isEmpty(vm.videoInfo())) {
+                if (vm.supportsFeature(222) && TextUtils.isEmpty(vm.getVideoId())) {
                     result = true;
                 }
             }
@@ -8968,4 +8950,57 @@ public final class VideoEngine {
      * Static, so this value is shared by every engine instance.
      */
     public static boolean p2pAllowed;
+
+    /** Read by DJXVodManager: option 494 is set only in mode 0. */
+    public int configMode;
+    public boolean lastPositionValid;
+    /** Cleared by the OS player after it logs the first video size. */
+    public boolean statsEnabled = true;
+    public VideoEngineListener videoInfoListener;
+    public engine.EngineCallback seekCompletionListener;
+
+    // The bodies of the members below stand in no slice: each does only what its name and call
+    // sites say.
+    public final void resetOptions() {
+        options.clear();
+    }
+
+    public final void setSourceUrl(String url) {
+        sourceUrl = url;
+    }
+
+    public final void updateUrl(String url) {
+    }
+
+    public final void setupCacheFile() {
+    }
+
+    public final void configurePlayer(PlayerCore player) {
+    }
+
+    public final boolean needsDecryption(VideoInfo info) {
+        return false;
+    }
+
+    public final boolean isPlayerReused() {
+        return false;
+    }
+
+    public final void applyResolution(Resolution resolution) {
+    }
+
+    public final void applyQuality(String quality) {
+    }
+
+    public final void resetPlayerState() {
+    }
+
+    public final void resetPlayback() {
+    }
+
+    public final void resetDataSource() {
+    }
+
+    public final void setEnabled(boolean enabled) {
+    }
 }
