@@ -8,7 +8,6 @@ import ad.download.DownloadJob;
 
 import analytics.AnalyticsTracker;
 
-import ad.download.ReservePauseCallback;
 import ad.log.AdDownloadPolicy;
 
 import app.action.AreaTakePhotoFactory;
@@ -141,7 +140,7 @@ public final class PlaybackUtils implements com.google.gson.internal.ObjectConst
 
         // Always replaced here. The cancel callback below is set only when a delete listener
         // exists.
-        sPauseCallback = new ReservePauseCallback(downloadId, canceled, downloadModel, bridge);
+        sPauseCallback = new ad.download.MessageHandler(downloadId, canceled, downloadModel, bridge);
         if (canceled && deleteListener != null) {
             sCancelCallback = new ad.download.ReserveDeleteCallback(downloadModel, deleteListener);
         }

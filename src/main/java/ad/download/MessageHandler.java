@@ -10,18 +10,14 @@ import cancel.PauseResultListener;
 /**
  * 预约WiFi回调：为任务开启WiFi预约后交给原暂停回调
  */
-public final class ReservePauseCallback implements PauseResultListener {
+public final class MessageHandler implements PauseResultListener {
 
     public final int downloadId;
-    public final boolean canceled;
-    public final NativeDownloadModel reserveStore;
     public final PauseResultListener delegate;
 
-    public ReservePauseCallback(int downloadId, boolean canceled, NativeDownloadModel reserveStore,
-                                PauseResultListener delegate) {
+    public MessageHandler(int downloadId, boolean canceled, NativeDownloadModel reserveStore,
+                          PauseResultListener delegate) {
         this.downloadId = downloadId;
-        this.canceled = canceled;
-        this.reserveStore = reserveStore;
         this.delegate = delegate;
     }
 
