@@ -6,7 +6,7 @@ import callback.ItemBindCallback
 
 class SingleSelectBinder(val list: List<DialogBean>) :
     ItemBindCallback<DialogBean> {
-    override fun onBind(itemView: View, view: View, t: DialogBean) {
+    override fun onItemClick(itemView: View, view: View, t: DialogBean) {
         /*采用单选方式*/
         for (item in list) {
             item.selectStatus?.set(false)
