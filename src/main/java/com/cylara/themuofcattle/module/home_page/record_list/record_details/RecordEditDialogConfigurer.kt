@@ -20,6 +20,7 @@ class RecordEditDialogConfigurer(private val fragment: RecordDetailsFragment) : 
         dialog.layoutId = R.layout.dialog_record_edit_layout
         dialog.setWidthProportion((1f))
         dialog.onBindViewListener = { binding, shownDialog ->
+            binding.viewModel = fragment.viewModel.record.value
             binding.dialogClose.setOnClickListener { shownDialog.dismiss() }
             binding.dialogNotarize.setOnClickListener(ConfirmClickListener(binding, dialog, fragment, shownDialog))
         }
