@@ -3,26 +3,24 @@ package com.cylara.themuofcattle.module.home_page
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cylara.themuofcattle.R
-import androidx.databinding.DataBindingUtil
 import com.amap.api.maps.AMap
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.CameraUpdate
 import com.amap.api.maps.model.LatLng
 import com.cylara.themuofcattle.data.bean.RecordBean
-import com.cylara.themuofcattle.databinding.DialogDeleteLayoutBinding
-import com.cylara.themuofcattle.databinding.DialogMeasurementResultLayoutBinding
-import com.cylara.themuofcattle.databinding.DialogRecordEditLayoutBinding
 import com.cylara.themuofcattle.module.Screens
+import com.cylara.themuofcattle.module.home_tab.HomeTabActivity
 import com.cylara.themuofcattle.module.home_page.record_list.record_details.RecordDetailsFragment
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
-import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.ActivityStarter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -49,58 +48,78 @@ class MapMeasureScreenTest {
         return Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
     }
 
+    /** The view showing [label] in the dialog on top. */
+    private fun shown(label: String): View? =
+        ArrayList<View>().also { ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }
+            .firstOrNull { (it as TextView).text.toString() == label }
+
+    /** Taps what shows [label] in the dialog on top (or the row holding it). */
+    private fun tap(label: String) {
+        var view = shown(label)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        Screens.settle()
+    }
+
     @Test
     fun fourTapsAndFinishShowAreaAndPerimeter() {
-        val page = open(HomePageFragment::class.java).getFragment() as HomePageFragment
-        // "画地图": the mode the measure-type dialog sets after its tutorial
-        DrawMapModeAction(page, 3).invoke()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        val hub = Screens.hub()
+        Screens.click(hub, "测亩")
+        Screens.click(hub, "测面积")
+        tap("测面积-画地图")
+        tap("确定")
+        assertNotNull(shown("画地图教学"))
+        tap("确定")
+        // The map taps go to the listeners the page set on the map; the first point's marker closes the plot.
         val taps = listOf(LatLng(30.0, 120.0), LatLng(30.0, 120.00104), LatLng(30.0009, 120.00104), LatLng(30.0009, 120.0))
-        taps.forEach { MapClickListener(page).onMapClick(it) }
-        MarkerClickListener(page).onMarkerClick(page.viewModel.markers[0])
-        page.onClickMeasureFinish()
-        shadowOf(Looper.getMainLooper()).idle()
+        taps.forEach { MapCamera.mapClick!!.onMapClick(it) }
+        val page = (hub as HomeTabActivity).supportFragmentManager.findFragmentByTag("1") as HomePageFragment
+        MapCamera.markerClick!!.onMarkerClick(page.viewModel.markers[0])
+        Screens.click(hub, "完成")
 
-        val dialog = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-        val result = DataBindingUtil.getBinding<DialogMeasurementResultLayoutBinding>(dialog.requireView())!!.viewModel!!
-        assertEquals(String.format("%.2f亩", AMapUtils.calculateArea(taps) / 666.67), result.area)
-        assertEquals(HomePageViewModel.formatDistance(HomePageViewModel.calculateTotalDistance(taps + taps[0])), result.perimeter)
+        assertNotNull(shown(String.format("%.2f亩", AMapUtils.calculateArea(taps) / 666.67)))
+        assertNotNull(shown(HomePageViewModel.formatDistance(HomePageViewModel.calculateTotalDistance(taps + taps[0]))))
 
         // With storage allowed, the add-picture cell opens the album picker for up to eight pictures.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*page.permissions)
-        val pictures = DataBindingUtil.getBinding<DialogMeasurementResultLayoutBinding>(dialog.requireView())!!.recyclerView
+        shadowOf(app).grantPermissions(*page.permissions)
+        val pictures = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)!!
         // the picker takes a click within 600 ms of the clock's start for a double click
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         pictures.getChildAt(0).findViewById<View>(R.id.add_pic)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val picker = shadowOf(page.requireActivity()).nextStartedActivity
+        val picker = shadowOf(hub).nextStartedActivity
         assertEquals(PictureSelectorSupporterActivity::class.java.name, picker.component!!.className)
         assertEquals(8, SelectorProviders.getInstance().selectorConfig.maxSelectNum)
     }
 
-    /** Clicks the bound button whose label is [text]. */
-    private fun clickLabel(root: View, text: String) {
-        val label = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
-        (label.parent as View).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun nameOf5000() = LitePal.where("timestamp = ?", "5000").find(RecordBean::class.java).single().name
 
     @Test
-    fun anEmptyNameIsRefusedAndTheDeletedPlotIsGone() {
+    fun editSavesTheNameOnlyOnConfirmAndTheDeletedPlotIsGone() {
         RecordBean(timestamp = 5000L, name = "东地", area = "1.50亩", perimeter = "200.00米", place = "杭州市").save()
 
-        val editPage = open(RecordDetailsFragment::class.java, "time_stamp" to 5000L).getFragment() as RecordDetailsFragment
-        assertEquals("东地", editPage.viewModel.record.value!!.name)
-        clickLabel(editPage.requireView(), "编辑")
-        val editDialog = editPage.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-        val edit = DataBindingUtil.getBinding<DialogRecordEditLayoutBinding>(editDialog.requireView())!!
-        edit.nameEt.setText("")
-        edit.dialogNotarize.performClick()
+        // The edit dialog shows the record; an emptied name is refused.
+        Screens.click(open(RecordDetailsFragment::class.java, "time_stamp" to 5000L), "编辑")
+        listOf("东地", "1.50亩", "200.00米", "杭州市").forEach { assertNotNull(it, shown(it)) }
+        (shown("东地") as EditText).setText("")
+        tap("确定")
         assertEquals("编辑内容不可为空！", ShadowToast.getTextOfLatestToast())
 
+        Screens.click(open(RecordDetailsFragment::class.java, "time_stamp" to 5000L), "编辑")
+        (shown("东地") as EditText).setText("南地")
+        tap("确定")
+        assertEquals("更新成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("南地", nameOf5000())
+
         val activity = open(RecordDetailsFragment::class.java, "time_stamp" to 5000L)
-        clickLabel(activity.getFragment()!!.requireView(), "删除")
-        val deleteDialog = activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-        DataBindingUtil.getBinding<DialogDeleteLayoutBinding>(deleteDialog.requireView())!!.dialogNotarize.performClick()
+        Screens.click(activity, "编辑")
+        (shown("南地") as EditText).setText("西地")
+        tap("取消")
+        assertEquals("南地", nameOf5000())
+        Screens.click(activity, "删除")
+        tap("确定")
         assertTrue(LitePal.where("timestamp = ?", "5000").find(RecordBean::class.java).isEmpty())
         assertTrue(activity.isFinishing)
     }
@@ -128,7 +147,7 @@ class MapMeasureScreenTest {
         assertEquals(listOf(31.239703, 121.490317), listOf(target.latitude, target.longitude))
     }
 
-    /** The camera moves the page asks of the map (the real map moves only with its GL engine running). */
+    /** The camera moves and the tap listeners the page gives the map (the real map runs them only with its GL engine). */
     @Implements(AMap::class)
     class MapCamera {
         @Implementation
@@ -136,8 +155,20 @@ class MapMeasureScreenTest {
             moved = update
         }
 
+        @Implementation
+        fun setOnMapClickListener(listener: AMap.OnMapClickListener) {
+            mapClick = listener
+        }
+
+        @Implementation
+        fun setOnMarkerClickListener(listener: AMap.OnMarkerClickListener) {
+            markerClick = listener
+        }
+
         companion object {
             var moved: CameraUpdate? = null
+            var mapClick: AMap.OnMapClickListener? = null
+            var markerClick: AMap.OnMarkerClickListener? = null
         }
     }
 }
