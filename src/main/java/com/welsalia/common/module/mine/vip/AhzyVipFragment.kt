@@ -9,8 +9,13 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultRegistry
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import callback.ItemBindCallback
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.R
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.base.AhzyFragment
@@ -43,6 +48,18 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
 
     val loadingDialog = lazy { LoadingDialog() }
 
+    /** The plans, one card each; a tap chooses the plan that pay() pays. */
+    val priceAdapter by lazy {
+        object : CommonAdapter<GoodInfoWrap>(
+            ListHelper.ITEM_VARIABLE_ID, ListHelper.getSimpleItemCallback(),
+            object : ItemBindCallback<GoodInfoWrap> {
+                override fun onItemClick(itemView: android.view.View, view: android.view.View, t: GoodInfoWrap) = selectGood(t)
+            }
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_good
+        }
+    }
+
     val loginResultLauncherLazy = lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
@@ -51,6 +68,23 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
         super.initView(view, savedInstanceState)
         lifecycle.addObserver(loginResultLauncherLazy.value)
         getReCheckVipView().setOnClickListener { refreshPayState() }
+        getPriceRecyclerView()?.let { list ->
+            val spanCount = getPriceSpanCount() ?: 1
+            list.layoutManager = GridLayoutManager(requireContext(), spanCount).apply {
+                // the plans share one row, each an equal part of the span count
+                spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                    override fun getSpanSize(position: Int): Int = maxOf(1, spanCount / priceAdapter.itemCount)
+                }
+            }
+            list.adapter = priceAdapter
+            viewModel.goodList.observe(viewLifecycleOwner) { priceAdapter.submitList(it) }
+        }
+    }
+
+    fun selectGood(good: GoodInfoWrap) {
+        selectedGood?.select?.set(false)
+        good.select.set(true)
+        selectedGood = good
     }
 
     /** Pays for the selected plan with the selected channel. */
