@@ -10,6 +10,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import com.welsalia.common.net.AhzyApi
 
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import net.AreaMeasureFactory
 import net.CommonRequestApi
@@ -56,5 +57,5 @@ val networkModule = module {
         ).create(CommonRequestApi::class.java)
     }
     // Moshi实例
-    single<Moshi> { Moshi.Builder().build() }
+    single<Moshi> { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
 }

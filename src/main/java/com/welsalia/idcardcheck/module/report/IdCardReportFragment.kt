@@ -3,17 +3,21 @@ package com.welsalia.idcardcheck.module.report
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.IoUtils
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.idcardcheck.databinding.FragmentIdCardReportBinding
+import com.welsalia.idcardcheck.module.utils.PhotoSelectorLauncher
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import picture.request.PictureRequest
 import statusbar.StatusBarHelper
 
 /**
- * Report page. The layout binds to this fragment as `page`, so its two LiveData fields are what
- * the layout reads.
+ * Report page. The layout binds to this fragment as `page`: it shows imagePathLiveData's photo and
+ * its buttons call onClickSelectPhoto and onClickSubmit.
  */
 class IdCardReportFragment : BaseVMFragment<FragmentIdCardReportBinding, AhzyViewModel>() {
 
@@ -43,6 +47,15 @@ class IdCardReportFragment : BaseVMFragment<FragmentIdCardReportBinding, AhzyVie
 
     override fun isHandleLoadingRequest(): Boolean {
         return false
+    }
+
+    /** Picks one photo from the album; it shows on the page. */
+    fun onClickSelectPhoto() {
+        PhotoSelectorLauncher(requireActivity(), PictureRequest(), PhotoPathUpdater(this)).invoke()
+    }
+
+    fun onClickSubmit() {
+        lifecycleScope.launch { submitReport() }
     }
 
 }
