@@ -64,7 +64,7 @@ class AlarmReceiver : BroadcastReceiver() {
         }
         alertDialog.findViewById<Button>(R.id.dialog_notarize)!!.text = "关闭"
         alertDialog.findViewById<Button>(R.id.dialog_close)!!
-            .setOnClickListener(SnoozeClickListener(r, context, late, alertDialog))
+            .setOnClickListener(SnoozeClickListener(r, context, late, alertDialog, intent.getIntExtra("Id", DEFAULT_VALUE)))
         alertDialog.findViewById<Button>(R.id.dialog_notarize)!!.setOnClickListener {
             r.stop()
             alertDialog.dismiss()

@@ -18,19 +18,21 @@ class SnoozeClickListener(
     private val ringtone: Ringtone,
     private val ctx: Context,
     private val msg: String?,
-    private val dialog: AlertDialog
+    private val dialog: AlertDialog,
+    private val id: Int
 ) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         // Stops the sound before the toast and dismissal, so the ringtone ends even if the dialog
         // is kept open elsewhere.
         ringtone.stop()
-        // The postponed alarm goes to the same receiver, with the same request code as every
-        // other alarm, and carries the "Late" extra on.
+        // The postponed alarm goes to the same receiver, with the alarm's own request code (its
+        // id), and carries the "Late" and "Id" extras on.
         val intent = Intent(ctx, AlarmReceiver::class.java)
         intent.putExtra("Late", msg)
+        intent.putExtra("Id", id)
         val pendingIntent = PendingIntent.getBroadcast(
-            ctx, 0, intent,
+            ctx, id, intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         (ctx.getSystemService(Context.ALARM_SERVICE) as AlarmManager).setExactAndAllowWhileIdle(

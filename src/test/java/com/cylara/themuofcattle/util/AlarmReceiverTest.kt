@@ -39,7 +39,7 @@ class AlarmReceiverTest {
         // The phone's alarm sound, which RingtoneManager plays
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_ALARM_ALERT_URI), MediaInfo(1000, 0))
         // What CommitClickListener and RemiderFragment put in the alarm's intent
-        app.sendBroadcast(Intent(app, AlarmReceiver::class.java).putExtra("Info", "闹钟 星期一 07:30").putExtra("Late", "起床"))
+        app.sendBroadcast(Intent(app, AlarmReceiver::class.java).putExtra("Info", "闹钟 星期一 07:30").putExtra("Late", "起床").putExtra("Id", 7))
         shadowOf(Looper.getMainLooper()).idle()
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -55,5 +55,7 @@ class AlarmReceiverTest {
         val alarm = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).nextScheduledAlarm!!
         assertTrue(alarm.triggerAtTime >= before + SnoozeClickListener.SNOOZE_MINUTES * 60_000L)
         assertEquals(AlarmReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
+        // Set again under the alarm's own request code, its id
+        assertEquals(7, shadowOf(alarm.operation).requestCode)
     }
 }

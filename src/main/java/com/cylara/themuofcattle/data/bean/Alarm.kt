@@ -7,10 +7,12 @@ import org.litepal.crud.LitePalSupport
 
 /**
  * Stored through LitePal and passed as a Parcelable; timeStamp, timing, amOrPm and title have no
- * defaults.
+ * defaults. LitePal sets id when the row is saved; it is also the request code of the alarm's
+ * PendingIntent.
  */
 @Parcelize
 data class Alarm(
+    var id: Long = 0,
     var status: Int? = null,
     var timeStamp: Long,
     var timing: Long,

@@ -77,11 +77,13 @@ class CommitClickListener(
             // so these keys must stay in step with it.
             intent.putExtra("Info", alarmBean.note)
             intent.putExtra("Late", alarmBean.lateRemind)
+            intent.putExtra("Id", alarmBean.id.toInt())
             ToastHelper.showAlarmSetToast(it, DateUtils.formatWeekAndTime(alarmBean.timing))
             // Android 12 and later reject PendingIntents that do not state their mutability, so
-            // FLAG_IMMUTABLE is required here.
+            // FLAG_IMMUTABLE is required here. The request code is the saved alarm's id, so each
+            // alarm keeps its own schedule.
             val pendingIntent = PendingIntent.getBroadcast(
-                it.context, 0, intent,
+                it.context, alarmBean.id.toInt(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             // RTC_WAKEUP uses wall-clock milliseconds and wakes the device. The exact-while-idle

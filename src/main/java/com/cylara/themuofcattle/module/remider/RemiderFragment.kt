@@ -103,12 +103,13 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
                         val intent = Intent(context, AlarmReceiver::class.java);
                         intent.putExtra("Info", DateUtils.formatWeekAndTime(item.timing))
                         intent.putExtra("Late", item.lateRemind)
-                        // Every alarm uses request code NO_FLAG and the same receiver intent, so
-                        // this matches any earlier PendingIntent: FLAG_UPDATE_CURRENT swaps in
-                        // these extras and the new schedule replaces the earlier one.
+                        intent.putExtra("Id", item.id.toInt())
+                        // The request code is the alarm's id, so this matches only this alarm's
+                        // earlier PendingIntent: FLAG_UPDATE_CURRENT swaps in these extras and the
+                        // new schedule replaces its earlier one.
                         val pendingIntent = PendingIntent.getBroadcast(
                             context,
-                            NO_FLAG,
+                            item.id.toInt(),
                             intent,
                             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                         )
@@ -122,7 +123,7 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
                     val manager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                     manager.cancel(
                         PendingIntent.getBroadcast(
-                            context, NO_FLAG, Intent(context, AlarmReceiver::class.java),
+                            context, item.id.toInt(), Intent(context, AlarmReceiver::class.java),
                             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                         )
                     )

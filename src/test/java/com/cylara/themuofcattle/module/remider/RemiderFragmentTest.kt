@@ -12,7 +12,6 @@ import com.cylara.themuofcattle.module.worktime.showPage
 import com.cylara.themuofcattle.module.worktime.startedBy
 import com.welsalia.common.module.wechatlogin.ActivityLauncher
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -58,7 +57,7 @@ class RemiderFragmentTest {
     }
 
     @Test
-    fun addedReminderIsListedAndScheduledSwitchingItOffCancelsItAndItCanBeDeleted() {
+    fun eachAddedReminderIsListedAndScheduledSwitchingOneOffCancelsOnlyItsAlarmAndItCanBeDeleted() {
         // The overlay-window permission is granted, so the add button opens the reminder dialog at once
         ShadowSettings.setCanDrawOverlays(true)
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -67,29 +66,34 @@ class RemiderFragmentTest {
         val alarms = shadowOf(page.requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         click(R.id.dialog_close)
 
-        page.requireView().findViewById<View>(R.id.image_add)!!.performClick()
-        idleUntil { true }
-        val reminderDialog = ShadowDialog.getLatestDialog()
-        reminderDialog.findViewById<EditText>(R.id.edt_title)!!.setText("喝水")
-        click(R.id.tv_time)
-        idleUntil { true }
-        click(R.id.tv_sure)
-        reminderDialog.findViewById<View>(R.id.btn_commit)!!.performClick()
+        listOf("给玉米浇水", "喷洒农药").forEach { title ->
+            page.requireView().findViewById<View>(R.id.image_add)!!.performClick()
+            idleUntil { true }
+            val reminderDialog = ShadowDialog.getLatestDialog()
+            reminderDialog.findViewById<EditText>(R.id.edt_title)!!.setText(title)
+            click(R.id.tv_time)
+            idleUntil { true }
+            click(R.id.tv_sure)
+            reminderDialog.findViewById<View>(R.id.btn_commit)!!.performClick()
+            idleUntil { page.adapter.currentList.any { it.title == title } }
+        }
+        assertEquals(listOf("喷洒农药", "给玉米浇水"), page.adapter.currentList.map { it.title })
+        // Each reminder has its own alarm, at its time
+        assertEquals(
+            LitePal.findAll(Alarm::class.java).map { it.title to it.timing }.toSet(),
+            alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getStringExtra("Late") to it.triggerAtTime }.toSet()
+        )
 
-        idleUntil { page.adapter.itemCount == 1 && page.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
-        val saved = LitePal.findAll(Alarm::class.java).single()
-        assertEquals("喝水", page.adapter.currentList.single().title)
-        assertEquals(saved.timing, alarms.nextScheduledAlarm!!.triggerAtTime)
-
-        val row = page.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        idleUntil { page.binding.recyclerView.findViewHolderForAdapterPosition(1) != null }
+        val row = page.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView
         row.findViewById<View>(R.id.iv_opt)!!.performClick()
-        idleUntil { !LitePal.findAll(Alarm::class.java).single().isOpen }
-        assertTrue(alarms.scheduledAlarms.isEmpty())
+        idleUntil { LitePal.findAll(Alarm::class.java).count { !it.isOpen } == 1 }
+        assertEquals("喷洒农药", shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.getStringExtra("Late"))
 
         row.findViewById<View>(R.id.iv_delete)!!.performClick()
         idleUntil { true }
         click(R.id.dialog_notarize)
-        idleUntil { page.adapter.itemCount == 0 }
-        assertFalse(LitePal.findAll(Alarm::class.java).any())
+        idleUntil { page.adapter.itemCount == 1 }
+        assertEquals(listOf("喷洒农药"), LitePal.findAll(Alarm::class.java).map { it.title })
     }
 }
