@@ -273,4 +273,22 @@ class MeasureToolsTest {
         walk(page.window.decorView)
         return all
     }
+
+    @Test
+    fun heightDialogConfirmedEmptyKeepsTheHeightAndStaysOpen() {
+        PreferenceUtils.put(app, "height", 170)
+        listOf(
+            tap(tap(open(MeasureFragment::class.java), "AI测量"), "开始测量"),
+            open(DistanceMeasureFragment::class.java),
+            open(HeightMeasureFragment::class.java)
+        ).forEach { page ->
+            tap(page, "身高170cm")
+            val dialog = (page as FragmentContainActivity).getFragment()!!.childFragmentManager.fragments.last() as DialogFragment
+            dialog.requireView().findViewById<EditText>(R.id.edit_text)!!.setText("")
+            dialog.requireView().findViewById<View>(R.id.confirm)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(dialog.requireDialog().isShowing)
+            assertTrue("身高170cm" in texts(page))
+        }
+    }
 }

@@ -14,9 +14,8 @@ class HeightConfirmListener(
     val shownDialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        // toInt throws on empty or non-numeric input. The height is then left unchanged and the
-        // dialog stays open.
-        fragment.viewModel.oHeight.value = binding.editText.text.toString().toInt()
+        // On empty or non-numeric input the height is left unchanged and the dialog stays open.
+        fragment.viewModel.oHeight.value = binding.editText.text.toString().toIntOrNull() ?: return
         fragment.viewModel.oHeight.run {
             // value is non-null here because it was set on the line above.
             PreferenceUtils.put(dialog, "height", value!!)

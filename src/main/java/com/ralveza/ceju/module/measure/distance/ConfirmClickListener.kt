@@ -59,10 +59,10 @@ class ConfirmClickListener(
             0 -> {
                 val owner = owner as DistanceMeasureFragment
                 val binding = payload as DistanceMeasureDialogHeightInputBinding
-                // toInt throws on empty or non-numeric text. The value is assigned before it is
-                // persisted, so the !! below cannot see null.
+                // Empty or non-numeric text leaves the height unchanged and the dialog open. The
+                // value is assigned before it is persisted, so the !! below cannot see null.
                 owner.viewModel.oHeight.value =
-                    binding.editText.text.toString().toInt()
+                    binding.editText.text.toString().toIntOrNull() ?: return
                 PreferenceUtils.put(bindDialog, "height", owner.viewModel.oHeight.value!!)
                 dialog?.dismiss()
             }

@@ -14,9 +14,8 @@ class HeightInputConfirmListener(
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Empty or non-numeric text makes toInt throw, so nothing is stored and the dialog stays
-        // open.
-        fragment.viewModel.oHeight.value = binding.editText.text.toString().toInt()
+        // Empty or non-numeric text stores nothing and the dialog stays open.
+        fragment.viewModel.oHeight.value = binding.editText.text.toString().toIntOrNull() ?: return
         // Saved under "height", the key HeightMeasureViewModel reads when constructed, so the
         // value survives a restart.
         PreferenceUtils.put(bindDialog, "height", fragment.viewModel.oHeight.value!!)
