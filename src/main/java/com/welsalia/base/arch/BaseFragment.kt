@@ -68,7 +68,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     /** The top bar's back button: goes back as the system Back key does. */
     open fun onBackClick() {
-        activity?.onBackPressedDispatcher?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     override fun onDestroyView() {

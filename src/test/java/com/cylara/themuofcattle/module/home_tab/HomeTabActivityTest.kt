@@ -3,7 +3,9 @@ package com.cylara.themuofcattle.module.home_tab
 import android.os.Looper
 import android.widget.TextView
 import app.event.ChangeTabEvent
+import android.view.View
 import com.cylara.themuofcattle.databinding.FragmentTabHomeBinding
+import com.cylara.themuofcattle.module.Screens
 import com.cylara.themuofcattle.module.ai.AiMeaureFragment
 import com.cylara.themuofcattle.module.page.PageFragment
 import com.cylara.themuofcattle.module.splash.SplashActivity
@@ -11,6 +13,7 @@ import com.welsalia.base.R
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +21,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +65,18 @@ class HomeTabActivityTest {
 
         assertEquals(2, tabHost(home).currentTab)
         assertTrue(home.supportFragmentManager.findFragmentByTag("2") is AiMeaureFragment)
+    }
+
+    @Test
+    fun mineTabsBackArrowLeavesOnlyOnASecondTap() {
+        val home = Screens.hub() as HomeTabActivity
+        Screens.click(home, "我的")
+        // The top bar's back arrow (it has no label)
+        val back = home.findViewById<View>(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back)!!
+        back.performClick()
+        assertFalse(home.isFinishing)
+        assertEquals("再点击一次返回桌面", ShadowToast.getTextOfLatestToast())
+        back.performClick()
+        assertTrue(home.isFinishing)
     }
 }
