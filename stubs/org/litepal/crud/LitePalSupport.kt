@@ -11,8 +11,10 @@ import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 
 open class LitePalSupport {
+    /** The row's id once the bean is saved or read. */
     @Transient
-    protected var baseObjId: Long = 0
+    var baseObjId: Long = 0
+        protected set
 
     /** Inserts the bean, or updates its row when it was saved or read before. */
     fun save(): Boolean {

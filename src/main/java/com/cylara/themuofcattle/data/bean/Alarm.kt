@@ -7,12 +7,10 @@ import org.litepal.crud.LitePalSupport
 
 /**
  * Stored through LitePal and passed as a Parcelable; timeStamp, timing, amOrPm and title have no
- * defaults. LitePal sets id when the row is saved; it is also the request code of the alarm's
- * PendingIntent.
+ * defaults.
  */
 @Parcelize
 data class Alarm(
-    var id: Long = 0,
     var status: Int? = null,
     var timeStamp: Long,
     var timing: Long,

@@ -77,13 +77,13 @@ class CommitClickListener(
             // so these keys must stay in step with it.
             intent.putExtra("Info", alarmBean.note)
             intent.putExtra("Late", alarmBean.lateRemind)
-            intent.putExtra("Id", alarmBean.id.toInt())
+            intent.putExtra("Id", alarmBean.baseObjId.toInt())
             ToastHelper.showAlarmSetToast(it, DateUtils.formatWeekAndTime(alarmBean.timing))
             // Android 12 and later reject PendingIntents that do not state their mutability, so
             // FLAG_IMMUTABLE is required here. The request code is the saved alarm's id, so each
             // alarm keeps its own schedule.
             val pendingIntent = PendingIntent.getBroadcast(
-                it.context, alarmBean.id.toInt(), intent,
+                it.context, alarmBean.baseObjId.toInt(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             // RTC_WAKEUP uses wall-clock milliseconds and wakes the device. The exact-while-idle

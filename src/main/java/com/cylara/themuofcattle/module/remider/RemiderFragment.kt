@@ -103,13 +103,13 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
                         val intent = Intent(context, AlarmReceiver::class.java);
                         intent.putExtra("Info", DateUtils.formatWeekAndTime(item.timing))
                         intent.putExtra("Late", item.lateRemind)
-                        intent.putExtra("Id", item.id.toInt())
+                        intent.putExtra("Id", item.baseObjId.toInt())
                         // The request code is the alarm's id, so this matches only this alarm's
                         // earlier PendingIntent: FLAG_UPDATE_CURRENT swaps in these extras and the
                         // new schedule replaces its earlier one.
                         val pendingIntent = PendingIntent.getBroadcast(
                             context,
-                            item.id.toInt(),
+                            item.baseObjId.toInt(),
                             intent,
                             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                         )
@@ -123,7 +123,7 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
                     val manager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                     manager.cancel(
                         PendingIntent.getBroadcast(
-                            context, item.id.toInt(), Intent(context, AlarmReceiver::class.java),
+                            context, item.baseObjId.toInt(), Intent(context, AlarmReceiver::class.java),
                             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                         )
                     )
