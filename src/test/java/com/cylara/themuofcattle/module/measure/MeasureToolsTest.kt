@@ -136,6 +136,7 @@ class MeasureToolsTest {
 
     @Test
     fun protractorFromToolGridShowsThePointersAngle() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val page = tap(open(MeasureFragment::class.java), "量角器")
         val pointer = find(page, AngleMeasurePointer::class.java)
         // 100 px right of and 50 px above the centre of the base line: atan(0.5) = 26.6 degrees
