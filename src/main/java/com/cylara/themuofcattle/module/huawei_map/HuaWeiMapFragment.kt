@@ -62,8 +62,7 @@ class HuaWeiMapFragment : BaseFragment<FragmentHuaweiMapBinding>(), OnMapReadyCa
         if (PermissionChecker2.hasPermissions(requireContext(), locationPermissions)) { // 已开启位置权限
             showLocationLoading()
         } else { // 没有权限直接移动到上次定位的位置
-            // Needs MyApplication.locationLiveData to hold a value already; a null value throws
-            // here.
+            // MyApplication.locationLiveData starts with a value, 0,0 until a fix updates it.
             huaweiMap?.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     LatLng(

@@ -5,8 +5,7 @@ import com.huawei.hms.maps.model.LatLng
 import com.cylara.themuofcattle.MyApplication
 
 /**
- * Moves the map to the stored location at zoom 10. Does nothing before the map is ready, but needs
- * a non-null locationLiveData value.
+ * Moves the map to the stored location at zoom 10. Does nothing before the map is ready.
  */
 class MoveCameraToLocation(private val fragment: HuaWeiMapFragment) :
     () -> Unit {

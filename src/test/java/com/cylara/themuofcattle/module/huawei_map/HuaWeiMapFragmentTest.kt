@@ -6,6 +6,7 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.ActivityStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,16 +19,22 @@ import org.robolectric.shadows.ShadowToast
 class HuaWeiMapFragmentTest {
 
     @Test
-    fun withLocationPermissionTheMapLocatesAndWithoutHmsReportsTheFailure() {
+    fun withoutPermissionTheMapShowsTheLastLocationWithItLocatesAndReportsTheFailure() {
+        // Without the permission: no locating, the map moves to the stored location
+        assertNull(open().loadingDialog)
+
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityStarter(from).start(HuaWeiMapFragment::class.java)
-        val page = (Screens.open(shadowOf(from).nextStartedActivity) as FragmentContainActivity).getFragment() as HuaWeiMapFragment
-
+        val page = open()
         assertFalse(page.huaweiMap!!.isMyLocationEnabled)
         // The settings check fails as on a device without HMS Core: the loading tip closes
         assertEquals("定位失败", ShadowToast.getTextOfLatestToast())
         assertFalse(page.loadingDialog!!.isShowing)
+    }
+
+    private fun open(): HuaWeiMapFragment {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityStarter(from).start(HuaWeiMapFragment::class.java)
+        return (Screens.open(shadowOf(from).nextStartedActivity) as FragmentContainActivity).getFragment() as HuaWeiMapFragment
     }
 }

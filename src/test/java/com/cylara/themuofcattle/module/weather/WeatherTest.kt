@@ -1,6 +1,10 @@
 package com.cylara.themuofcattle.module.weather
 
 import android.app.Application
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -18,6 +22,7 @@ import com.cylara.themuofcattle.module.temperature.TemperatureFragment
 import com.cylara.themuofcattle.module.temperature.add_city.AddCityFragment
 import com.cylara.themuofcattle.module.temperature.city_manage.CityManageFragment
 import com.cylara.themuofcattle.module.temperature.search.SearchCityFragment
+import com.cylara.themuofcattle.util.LocationViewModel
 import com.cylara.themuofcattle.util.WeatherCache
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.ActivityStarter
@@ -33,12 +38,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import weatherserver.WeatherServer
 import java.nio.file.Paths
 import java.time.LocalDate
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherTest {
@@ -88,6 +97,29 @@ class WeatherTest {
         assertFalse(RegionRepository.regionList.any { it.code == "340100" })
     }
 
+    /** The device's geocoder: every position lies in Hefei's Shushan district. */
+    @Implements(Geocoder::class)
+    class Hefei {
+        @Implementation
+        protected fun getFromLocation(latitude: Double, longitude: Double, max: Int): List<Address> =
+            listOf(Address(Locale.CHINA).apply { adminArea = "安徽省"; locality = "合肥市"; subLocality = "蜀山区" })
+    }
+
+    @Test
+    @Config(shadows = [Hefei::class])
+    fun locateOnAddCityShowsTheCityOfTheDevicesPosition() {
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.82; longitude = 117.23; time = 1 })
+        // The shared locating model, made anew as at the app's start
+        LocationViewModel.instance = null
+        val manage = Screens.open(Screens.click(Screens.open(Screens.click(Screens.hub(), "灾害预警")), WeatherCache.currentPcaCode.nameEx))
+        val add = Screens.open(Screens.click(manage, "添加城市"))
+        Screens.click(add, "定位")
+        idleUntil { Screens.find(add, "安徽省·合肥市·蜀山区") != null }
+        assertEquals("刷新成功", ShadowToast.getTextOfLatestToast())
+    }
+
     @Test
     fun searchByNameListsTipsAndAddsTheChosenOne() {
         val search = open(SearchCityFragment::class.java) as SearchCityFragment
@@ -123,7 +155,7 @@ class WeatherTest {
     fun temperaturePageShowsTheHourTheHumidityAndTheAir() {
         stale()
         val page = open(TemperatureFragment::class.java) as TemperatureFragment
-        idleUntil { page.binding.humidityText.text.toString() == "12.4°" && page.viewModel.weatherIndex.value != null }
+        idleUntil { page.binding.humidityText.text.toString() == "12.4°" && page.viewModel.weatherIndex.value != null && !page.viewModel.airQuality.value?.aqi.isNullOrEmpty() }
         assertEquals(12, page.binding.temperatureView.mProgress)
 
         Screens.click(page.requireActivity(), "湿度")
