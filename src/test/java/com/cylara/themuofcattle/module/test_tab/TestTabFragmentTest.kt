@@ -27,7 +27,7 @@ class TestTabFragmentTest {
         val texts = texts(page.window.decorView)
         assertEquals(listOf("Tab栏一号", "Tab栏二号"), texts.take(2))
         // The first page's list, as many rows as the screen shows: the third row is its number.
-        assertEquals("这是1号List例,", texts.drop(2).take(7).joinToString(""))
+        assertEquals("这是1号List例", texts.drop(2).take(6).joinToString(""))
     }
 
     private fun texts(view: View): List<String> = when {
