@@ -209,7 +209,7 @@ class FragmentHomePageBindingImpl private constructor(
                 if (page != null) {
                     val model = page.viewModel
                     val activity = page.requireActivity()
-                    model.checkLocationPermission(activity, LocateStartAction(page))
+                    model.checkLocationPermission(activity, LoadLocationAction(page))
                 }
             }
 
@@ -254,13 +254,13 @@ class FragmentHomePageBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     val value = page.viewModel.drawState.value
-                    // Loading a location is offered only for type 2.
+                    // Adding a point at the current location is offered only for type 2.
                     if (value == null || value != 2) {
                         return
                     }
                     val model = page.viewModel
                     val activity = page.requireActivity()
-                    model.checkLocationPermission(activity, LoadLocationAction(page))
+                    model.checkLocationPermission(activity, LocateStartAction(page))
                 }
             }
 

@@ -1,6 +1,8 @@
 package com.cylara.themuofcattle.module.home_page
 
 import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -122,6 +124,36 @@ class MapMeasureScreenTest {
         tap("确定")
         assertTrue(LitePal.where("timestamp = ?", "5000").find(RecordBean::class.java).isEmpty())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun threeLocatePointsAndFinishShowTheTriangleAndSaveIt() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        val hub = Screens.hub()
+        Screens.click(hub, "测亩")
+        Screens.click(hub, "测面积")
+        tap("测面积-边走边画")
+        tap("确定")
+        assertNotNull(shown("边走边画教学"))
+        tap("确定")
+        // The device walks to each corner; each 打点 takes the position it reports there.
+        val corners = listOf(LatLng(30.0, 120.0), LatLng(30.0, 120.00104), LatLng(30.0009, 120.0))
+        val device = shadowOf(app.getSystemService(LocationManager::class.java))
+        corners.forEachIndexed { i, corner ->
+            device.setLastKnownLocation(LocationManager.GPS_PROVIDER,
+                Location(LocationManager.GPS_PROVIDER).apply { latitude = corner.latitude; longitude = corner.longitude; time = i + 1L })
+            Screens.click(hub, "打点")
+        }
+        Screens.click(hub, "完成")
+
+        val area = String.format("%.2f亩", AMapUtils.calculateArea(corners) / 666.67)
+        val perimeter = HomePageViewModel.formatDistance(HomePageViewModel.calculateTotalDistance(corners + corners[0]))
+        assertNotNull(shown(area))
+        assertNotNull(shown(perimeter))
+        tap("保存")
+        Screens.settle { LitePal.where("area = ?", area).find(RecordBean::class.java).size == 1 }
+        assertEquals(perimeter, LitePal.where("area = ?", area).find(RecordBean::class.java).single().perimeter)
     }
 
     @Test
