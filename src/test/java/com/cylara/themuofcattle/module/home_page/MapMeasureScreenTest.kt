@@ -1,6 +1,8 @@
 package com.cylara.themuofcattle.module.home_page
 
 import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -8,7 +10,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cylara.themuofcattle.R
 import com.amap.api.maps.AMap
-import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.CameraUpdate
 import com.amap.api.maps.model.LatLng
 import com.cylara.themuofcattle.data.bean.RecordBean
@@ -67,20 +68,26 @@ class MapMeasureScreenTest {
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
         val hub = Screens.hub()
         Screens.click(hub, "测亩")
+        // The device stands far from the field; 定位 only moves the map there, it adds no point.
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 36.65; longitude = 117.12; time = 1L })
+        Screens.click(hub, "定位")
+        val there = MapCamera.moved!!.cameraUpdateFactoryDelegate.cameraPosition.target
+        assertEquals(listOf(36.65, 117.12), listOf(there.latitude, there.longitude))
         Screens.click(hub, "测面积")
         tap("测面积-画地图")
         tap("确定")
         assertNotNull(shown("画地图教学"))
         tap("确定")
-        // The map taps go to the listeners the page set on the map; the first point's marker closes the plot.
-        val taps = listOf(LatLng(30.0, 120.0), LatLng(30.0, 120.00104), LatLng(30.0009, 120.00104), LatLng(30.0009, 120.0))
+        // The map taps (the corners of a 60 m x 120 m field) go to the listeners the page set on the map; the first point's marker closes the plot.
+        val taps = listOf(LatLng(36.0, 117.0), LatLng(36.0, 117.0013324), LatLng(36.000539, 117.0013324), LatLng(36.000539, 117.0))
         taps.forEach { MapCamera.mapClick!!.onMapClick(it) }
         val page = (hub as HomeTabActivity).supportFragmentManager.findFragmentByTag("1") as HomePageFragment
         MapCamera.markerClick!!.onMarkerClick(page.viewModel.markers[0])
         Screens.click(hub, "完成")
 
-        assertNotNull(shown(String.format("%.2f亩", AMapUtils.calculateArea(taps) / 666.67)))
-        assertNotNull(shown(HomePageViewModel.formatDistance(HomePageViewModel.calculateTotalDistance(taps + taps[0]))))
+        assertNotNull(shown("10.80亩"))
+        assertNotNull(shown("359.59米"))
 
         // With storage allowed, the add-picture cell opens the album picker for up to eight pictures.
         shadowOf(app).grantPermissions(*page.permissions)
