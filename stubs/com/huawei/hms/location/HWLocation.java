@@ -2,7 +2,11 @@
 package com.huawei.hms.location;
 
 public class HWLocation {
-    private String city;
+    private final String city;
+
+    HWLocation(String city) {
+        this.city = city;
+    }
 
     public String getCity() {
         return city;

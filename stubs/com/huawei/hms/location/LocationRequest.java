@@ -1,12 +1,13 @@
-// Stand-in for the Huawei HMS location request: the settings the map screen sets on it.
+// Stand-in for the Huawei HMS location request: the settings the map screen sets on it; the location
+// client reads its interval and number of updates (all updates unless set).
 package com.huawei.hms.location;
 
 public class LocationRequest {
-    private long interval;
+    long interval;
     private String language;
     private boolean needAddress;
     private String countryCode;
-    private int numUpdates;
+    int numUpdates = Integer.MAX_VALUE;
     private int priority;
 
     public LocationRequest setInterval(long interval) {

@@ -5,10 +5,10 @@ import android.app.Activity;
 
 public final class LocationServices {
     public static SettingsClient getSettingsClient(Activity activity) {
-        return new SettingsClient();
+        return new SettingsClient(activity);
     }
 
     public static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
-        return new FusedLocationProviderClient();
+        return new FusedLocationProviderClient(activity);
     }
 }
