@@ -1,6 +1,7 @@
 // Stand-in for AMap's location client (com.amap.api:location): the real one needs AMap's location
 // service and servers, which do not run under Robolectric. This one reports the positions Android's
-// LocationManager gives (Robolectric's location shadow), with the address from android.location.Geocoder.
+// LocationManager gives (Robolectric's location shadow), with the address from android.location.Geocoder
+// and the area code (adCode) of that address from the app's region table (assets/xzqh.txt).
 package com.amap.api.location;
 
 import android.content.Context;
@@ -12,6 +13,10 @@ import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 public class AMapLocationClient {
@@ -81,11 +86,44 @@ public class AMapLocationClient {
                 result.setCity(address.getLocality());
                 result.setDistrict(address.getSubLocality());
                 result.setAddress(address.getAddressLine(0));
+                result.setAdCode(areaCode(address.getAdminArea(), address.getLocality(), address.getSubLocality()));
             }
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             // no address: the position alone
         }
         deliver(result);
+    }
+
+    /**
+     * The district's code in the region table (code, tab, name indented by level: province none,
+     * city one space, district more), found under its province and city; else the city's, else the
+     * province's; else empty, as AMapLocation's own adCode is.
+     */
+    private String areaCode(String province, String city, String district) throws IOException {
+        String provinceCode = "";
+        String cityCode = null;
+        boolean inProvince = false;
+        boolean inCity = false;
+        try (BufferedReader table = new BufferedReader(new InputStreamReader(context.getAssets().open("xzqh.txt"), StandardCharsets.UTF_8))) {
+            for (String line; (line = table.readLine()) != null; ) {
+                int tab = line.indexOf('\t');
+                String code = line.substring(0, tab);
+                String indented = line.substring(tab + 1);
+                String name = indented.trim();
+                int depth = indented.indexOf(name);
+                if (depth == 0) {
+                    inProvince = name.equals(province);
+                    inCity = false;
+                    if (inProvince) provinceCode = code;
+                } else if (depth == 1) {
+                    inCity = inProvince && name.equals(city);
+                    if (inCity) cityCode = code;
+                } else if (inCity && name.equals(district)) {
+                    return code;
+                }
+            }
+        }
+        return cityCode != null ? cityCode : provinceCode;
     }
 
     private void deliver(AMapLocation location) {

@@ -61,6 +61,12 @@ class WeatherTest {
         })
     }
 
+    /** No city added, as at a fresh install: the saved list is new each test, the repository's copy of it is not. */
+    @Before
+    fun noCities() {
+        RegionRepository.regionList.clear()
+    }
+
     @Test
     fun refreshFillsEverySectionForTheChosenCity() {
         val vm = refresh(PcaCode("440300", "深圳市")) {
@@ -97,27 +103,42 @@ class WeatherTest {
         assertFalse(RegionRepository.regionList.any { it.code == "340100" })
     }
 
-    /** The device's geocoder: every position lies in Hefei's Shushan district. */
+    /** The device's geocoder: every position lies in Wuhu's Jinghu district. */
     @Implements(Geocoder::class)
-    class Hefei {
+    class Wuhu {
         @Implementation
         protected fun getFromLocation(latitude: Double, longitude: Double, max: Int): List<Address> =
-            listOf(Address(Locale.CHINA).apply { adminArea = "安徽省"; locality = "合肥市"; subLocality = "蜀山区" })
+            listOf(Address(Locale.CHINA).apply { adminArea = "安徽省"; locality = "芜湖市"; subLocality = "镜湖区" })
     }
 
     @Test
-    @Config(shadows = [Hefei::class])
-    fun locateOnAddCityShowsTheCityOfTheDevicesPosition() {
+    @Config(shadows = [Wuhu::class])
+    fun theLocatedCityIsAddedWithItsWeatherAndBecomesTheCurrentCity() {
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.82; longitude = 117.23; time = 1 })
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.35; longitude = 118.38; time = 1 })
         // The shared locating model, made anew as at the app's start
         LocationViewModel.instance = null
-        val manage = Screens.open(Screens.click(Screens.open(Screens.click(Screens.hub(), "灾害预警")), WeatherCache.currentPcaCode.nameEx))
-        val add = Screens.open(Screens.click(manage, "添加城市"))
+        val warning = Robolectric.buildActivity(FragmentContainActivity::class.java, Screens.click(Screens.hub(), "灾害预警")).setup()
+        val manage = Robolectric.buildActivity(FragmentContainActivity::class.java, Screens.click(warning.get(), WeatherCache.currentPcaCode.nameEx)).setup()
+        val add = Screens.open(Screens.click(manage.get(), "添加城市"))
         Screens.click(add, "定位")
-        idleUntil { Screens.find(add, "安徽省·合肥市·蜀山区") != null }
+        idleUntil { Screens.find(add, "安徽省·芜湖市·镜湖区") != null }
         assertEquals("刷新成功", ShadowToast.getTextOfLatestToast())
+
+        // Back on 城市管理 the located city shows the first hour of 芜湖's weather
+        Screens.click(add, "安徽省·芜湖市·镜湖区")
+        assertTrue(add.isFinishing)
+        manage.pause().resume()
+        val city = row(manage.get().getFragment()!!, "安徽省·芜湖市·镜湖区")
+        idleUntil { texts(city).contains("阴 19°") }
+
+        // Made the current city, 灾害预警 shows its days
+        Screens.click(manage.get(), "安徽省·芜湖市·镜湖区")
+        manage.get().onBackPressedDispatcher.onBackPressed()
+        warning.pause().resume()
+        val days = warning.get().findViewById<RecyclerView>(R.id.recycler_view)!!
+        idleUntil { Screens.find(warning.get(), "安徽省·芜湖市·镜湖区") != null && days.childCount > 0 && texts(days.getChildAt(0)).containsAll(listOf("阴", "22°", "14°")) }
     }
 
     @Test
