@@ -1,6 +1,7 @@
 package com.cylara.themuofcattle.module.home_page
 
 import android.app.Activity
+import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -10,12 +11,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cylara.themuofcattle.R
 import com.amap.api.maps.AMap
+import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.CameraUpdate
 import com.amap.api.maps.model.LatLng
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.module.Screens
 import com.cylara.themuofcattle.module.home_tab.HomeTabActivity
 import com.cylara.themuofcattle.module.home_page.record_list.record_details.RecordDetailsFragment
+import com.cylara.themuofcattle.util.LocationHelper
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.welsalia.base.arch.fragment.FragmentContainActivity
@@ -49,6 +52,11 @@ class MapMeasureScreenTest {
         return Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
     }
 
+    /** The positions the app's location client reads: LocationHelper keeps one client a process, made with the first test's application. */
+    private fun device() = LocationHelper.locationClient.let { client ->
+        shadowOf((client.javaClass.getDeclaredField("context").apply { isAccessible = true }.get(client) as Context).getSystemService(LocationManager::class.java))
+    }
+
     /** The view showing [label] in the dialog on top. */
     private fun shown(label: String): View? =
         ArrayList<View>().also { ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }
@@ -69,7 +77,7 @@ class MapMeasureScreenTest {
         val hub = Screens.hub()
         Screens.click(hub, "测亩")
         // The device stands far from the field; 定位 only moves the map there, it adds no point.
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+        device().simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 36.65; longitude = 117.12; time = 1L })
         Screens.click(hub, "定位")
         val there = MapCamera.moved!!.cameraUpdateFactoryDelegate.cameraPosition.target
@@ -144,7 +152,7 @@ class MapMeasureScreenTest {
         tap("确定")
         // The device walks to each corner; each 打点 takes the position it reports there.
         val corners = listOf(LatLng(30.0, 120.0), LatLng(30.0, 120.00104), LatLng(30.0009, 120.0))
-        val device = shadowOf(app.getSystemService(LocationManager::class.java))
+        val device = device()
         corners.forEachIndexed { i, corner ->
             device.setLastKnownLocation(LocationManager.GPS_PROVIDER,
                 Location(LocationManager.GPS_PROVIDER).apply { latitude = corner.latitude; longitude = corner.longitude; time = i + 1L })

@@ -27,16 +27,16 @@ class HuaWeiMapFragmentTest {
     private val locationManager = shadowOf(app.getSystemService(LocationManager::class.java))
 
     @Test
-    @Config(shadows = [WeatherTest.Hefei::class])
+    @Config(shadows = [WeatherTest.Wuhu::class])
     fun withThePermissionTheMapLocatesTheDevice() {
         grant()
         locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locationManager.setLastKnownLocation(LocationManager.GPS_PROVIDER,
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.82; longitude = 117.23; time = 1 })
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.35; longitude = 118.38; time = 1 })
         val page = open()
         assertEquals("定位成功", ShadowToast.getTextOfLatestToast())
         assertFalse(page.loadingDialog!!.isShowing)
-        assertEquals(listOf(31.82, 117.23, "合肥市"), MyApplication.locationLiveData.value!!.run { listOf(latitude, longitude, city) })
+        assertEquals(listOf(31.35, 118.38, "芜湖市"), MyApplication.locationLiveData.value!!.run { listOf(latitude, longitude, city) })
     }
 
     @Test
