@@ -1,8 +1,8 @@
 // Stand-in for the Huawei HMS fused location client: the real one needs HMS Core's location service,
 // which does not run under Robolectric. This one reports the positions Android's LocationManager gives
 // (Robolectric's location shadow), the last known at once, then each new one, with the city from
-// android.location.Geocoder, until the request's number of updates is reached or the updates are removed.
-// Without a known position it reports that no location is available.
+// android.location.Geocoder, until the updates are removed. Without a known position it reports that
+// no location is available.
 package com.huawei.hms.location;
 
 import android.content.Context;
@@ -15,45 +15,30 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.tasks.Task;
 import app.tasks.TaskCompletionSource;
 
 public class FusedLocationProviderClient {
     private final Context context;
-    private final Map<LocationCallback, Updates> requests = new HashMap<>();
+    private LocationCallback callback;
+
+    private final LocationListener updates = new LocationListener() {
+        @Override
+        public void onLocationChanged(Location location) {
+            report(location);
+        }
+    };
 
     FusedLocationProviderClient(Context context) {
         this.context = context.getApplicationContext();
-    }
-
-    /** One request's updates: delivers to its callback until numUpdates are given or it is removed. */
-    private class Updates implements LocationListener {
-        final LocationCallback callback;
-        int remaining;
-
-        Updates(LocationCallback callback, int numUpdates) {
-            this.callback = callback;
-            this.remaining = numUpdates;
-        }
-
-        @Override
-        public void onLocationChanged(Location location) {
-            if (requests.get(callback) != this) return;
-            if (--remaining <= 0) stop(callback);
-            callback.onLocationResult(new LocationResult(Collections.singletonList(location), new HWLocation(city(location))));
-        }
     }
 
     public Task<Void> requestLocationUpdatesEx(LocationRequest request, LocationCallback callback, Looper looper) {
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Handler handler = new Handler(looper);
-        stop(callback);
-        Updates updates = new Updates(callback, request.numUpdates);
         try {
             Location last = null;
             for (String provider : manager.getProviders(true)) {
@@ -61,15 +46,15 @@ public class FusedLocationProviderClient {
                 if (known != null && (last == null || known.getTime() > last.getTime())) last = known;
             }
             for (String provider : manager.getProviders(true)) {
-                manager.requestLocationUpdates(provider, request.interval, 0f, updates, looper);
+                manager.requestLocationUpdates(provider, 1000L, 0f, updates, looper);
             }
-            requests.put(callback, updates);
+            this.callback = callback;
             final Location fix = last;
             if (fix != null) {
-                handler.post(() -> updates.onLocationChanged(fix));
+                handler.post(() -> report(fix));
             } else {
                 handler.post(() -> {
-                    if (requests.get(callback) == updates) callback.onLocationAvailability(new LocationAvailability());
+                    if (this.callback == callback) callback.onLocationAvailability(new LocationAvailability());
                 });
             }
             source.setResult(null);
@@ -82,16 +67,18 @@ public class FusedLocationProviderClient {
 
     public Task<Void> removeLocationUpdates(LocationCallback callback) {
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
-        stop(callback);
+        if (this.callback == callback) {
+            this.callback = null;
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            manager.removeUpdates(updates);
+        }
         source.setResult(null);
         return source.task;
     }
 
-    private void stop(LocationCallback callback) {
-        Updates updates = requests.remove(callback);
-        if (updates == null) return;
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        manager.removeUpdates(updates);
+    private void report(Location location) {
+        if (callback == null) return;
+        callback.onLocationResult(new LocationResult(Collections.singletonList(location), new HWLocation(city(location))));
     }
 
     private String city(Location location) {

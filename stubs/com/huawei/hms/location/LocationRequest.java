@@ -1,13 +1,12 @@
-// Stand-in for the Huawei HMS location request: the settings the map screen sets on it; the location
-// client reads its interval and number of updates (all updates unless set).
+// Stand-in for the Huawei HMS location request: the settings the map screen sets on it.
 package com.huawei.hms.location;
 
 public class LocationRequest {
-    long interval;
+    private long interval;
     private String language;
     private boolean needAddress;
     private String countryCode;
-    int numUpdates = Integer.MAX_VALUE;
+    private int numUpdates;
     private int priority;
 
     public LocationRequest setInterval(long interval) {
