@@ -360,7 +360,7 @@ public final class DownloadModel implements DownloadInfo {
             jsonObject.putOpt("distinct_dir", distinctDir ? 1 : 0);
             jsonObject.putOpt("enable_pause", enablePause ? 1 : 0);
             jsonObject.putOpt("call_scene", callScene);
-            jsonObject.putOpt("ignore_intercept", ignoreIntercept);
+            jsonObject.putOpt("ignore_intercept", ignoreIntercept ? 1 : 0);
             jsonObject.putOpt("compliance_data", complianceData);
             jsonObject.putOpt("installed_date", installedDate);
             jsonObject.putOpt("download_start_date", downloadStartDate);
