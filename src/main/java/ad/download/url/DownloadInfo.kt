@@ -4,15 +4,13 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class DownloadInfo(fields: Fields) {
-    init {
-        val downloadId: Long = fields.downloadId
-        val adId: Long = fields.adId
-        val extValue: Long = fields.extValue
-        val packageName: String? = fields.packageName
-        val appName: String? = fields.appName
-        val logExtra: String? = fields.logExtra
-        val fileName: String? = fields.fileName
-    }
+    val downloadId: Long = fields.downloadId
+    val adId: Long = fields.adId
+    val extValue: Long = fields.extValue
+    val packageName: String? = fields.packageName
+    val appName: String? = fields.appName
+    val logExtra: String? = fields.logExtra
+    val fileName: String? = fields.fileName
 
     class Fields {
         @JvmField var downloadId: Long = 0
