@@ -140,7 +140,9 @@ public final class AdDownloadPolicy {
                 // 段数相同时，移除包名末尾的数字后比较
                 if (packageValues.length == whiteValues.length) {
                     String realPackageName = packageName.replaceAll("\\d+$", "");
-                    return TextUtils.equals(realPackageName, whiteItem);
+                    if (TextUtils.equals(realPackageName, whiteItem)) {
+                        return true;
+                    }
                 }
                 // Entries with more segments than the package name are skipped.
                 if (packageValues.length <= whiteValues.length) {
@@ -151,9 +153,11 @@ public final class AdDownloadPolicy {
                 if (!TextUtils.equals(packageKey, "bytedance")) {
                     continue;
                 }
-                int mask = packageValues.length - 9;
-                String realPackageName = packageName.substring(0, mask - 2);
-                return TextUtils.equals(realPackageName, whiteItem);
+                int mask = packageName.length() - 9;
+                String realPackageName = packageName.substring(0, mask - 1);
+                if (TextUtils.equals(realPackageName, whiteItem)) {
+                    return true;
+                }
             }
         }
         return false;
@@ -290,8 +294,8 @@ public final class AdDownloadPolicy {
 
         // Either the per-download or the per-model setting can close this, but only for call scene
         // 8 with product type "live_union".
-        boolean closeSwitch = (DownloadSetting.forDownloadId(nativeDownloadModel.downloadId, null).getInt("cancel_pause_optimise_disable_game_live", 0) == 1) ||
-                (getSettingsFor(nativeDownloadModel).getInt("cancel_pause_optimise_disable_game_live", 0) == 1);
+        boolean closeSwitch = nativeDownloadModel != null && ((DownloadSetting.forDownloadId(nativeDownloadModel.downloadId, null).getInt("cancel_pause_optimise_disable_game_live", 0) == 1) ||
+                (getSettingsFor(nativeDownloadModel).getInt("cancel_pause_optimise_disable_game_live", 0) == 1));
         if (closeSwitch) {
             if (nativeDownloadModel.adDownloadModel.callScene == 8 && TextUtils.equals(streamProductType, "live_union")) {
                 return true;
