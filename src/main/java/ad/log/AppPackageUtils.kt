@@ -444,7 +444,7 @@ object AppPackageUtils {
         val handler = ServiceLocator.getService(PermissionHandler::class.java)
         if (handler != null) {
             try {
-                if (handler.hasPermissions(
+                if (!handler.hasPermissions(
                         AppContext.getContext(),
                         listOf("android.permission.REORDER_TASKS")
                     )
