@@ -96,6 +96,9 @@ class AdNetworkProvider(private val runtimeEnabled: Boolean) : ByteCallback {
                 val requestBody = TypedBody("application/json; charset=utf-8", body)
                 api.call()?.enqueue(NetworkCallbackAdapter(callback))
             }
+            if (api == null) {
+                callback.onFailure(Throwable("Invalid url: $url"))
+            }
         }else{
             DownloadBusinessTool.reportEvent("AdNetworkProviderImpl","postBody","未开启Runtime能力,使用初始化注入的能力进行postBody网络请求")
             AppContext.settings
