@@ -37,7 +37,7 @@ internal class AdClickListener(
         ad.creative.clickUrl?.let {
             // Only the first click URL is reported. {AUCTION_PRICE} in it is replaced with the
             // ad's auction price before the request is enqueued asynchronously.
-            it[0]?.let { url ->
+            it.firstOrNull()?.let { url ->
                 val price = ad.auctionPrice
                 val reportData = adContext.buildReportData("click")
                 val request = Request.Builder().url(url.replace("{AUCTION_PRICE}", price)).build()
