@@ -90,9 +90,8 @@ class BidAdMaterial(private val bidData: BidData, val query: String?) : NativeAd
         // With no ad, no click listener or show callback is wired at all.
         getAd()?.let { ad ->
             clickViews.forEach { view ->
-                if (ad.creative?.interactionType == InteractionType.SplitScreenApp) {
-                    // A new helper is made for each click view, and the field keeps the last one
-                    // made.
+                if (ad.creative?.interactionType == InteractionType.SplitScreenApp && downloadHelper == null) {
+                    // One helper is made and kept in the field, shared by all click views.
                     downloadHelper = AdDownloadTracker(ad, query).apply {
                         val manager = DownloadSdk.getInstance(AppGlobals.context)
                         SafeRunUtils.runSafely(OrderSubmitTask2(manager, this.hashCode(), reporter, downloadModel))
@@ -160,7 +159,7 @@ class BidAdMaterial(private val bidData: BidData, val query: String?) : NativeAd
     }
 
     fun getAd(): Ad? {
-        return bidData.ads?.get(0)
+        return bidData.ads?.firstOrNull()
     }
 
     override fun getAdView(): AdImageSet? {
