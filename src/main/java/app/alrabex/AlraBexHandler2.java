@@ -44,7 +44,7 @@ public final class AlraBexHandler2 implements MarketStateListener {
         DownloadBusinessTool.reportEvent("OooOOO0", "handleLink", "商店优化场景跳转成功，需要拦截点击操作");
 
         //记录时间戳
-        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByTag(request.getDownloadUrl());
+        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByTag(request.getPackageName());
         // Only the first successful open is stamped, so later opens keep it; the stored value is
         // the start of today, not the exact moment.
         if (model != null && model.firstMarketOpenSuccessTimestamp == 0) {

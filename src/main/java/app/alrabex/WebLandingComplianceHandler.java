@@ -34,9 +34,9 @@ public final class WebLandingComplianceHandler  implements MarketStateListener {
     public void onMarketOpened() {
         DownloadBusinessTool.reportEvent("OooOOO0", "handleMarketLinkForWeb", "三方落地页，商店优化场景跳转成功，需要拦截点击操作");
 
-        // adModel and its downloadModel must be non-null; the model is looked up again by URL so
-        // the stamp lands on the registered instance.
-        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByTag(adModel.adDownloadModel.downloadUrl);
+        // adModel and its downloadModel must be non-null; the model is looked up again by package
+        // name so the stamp lands on the registered instance.
+        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByTag(adModel.adDownloadModel.packageName);
         if (model != null && model.firstMarketOpenSuccessTimestamp == 0) {
             model.firstMarketOpenSuccessTimestamp = AppPackageUtils.getTodayStartMillis();
         }

@@ -33,7 +33,7 @@ public final class WebNormalJumpHandler implements MarketStateListener {
     @Override
     public void onMarketOpened() {
         DownloadBusinessTool.reportEvent("OooOOO0", "handleMarketLinkForWeb", "三方落地页，普通商店场景跳转成功，需要拦截点击操作");
-        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByTag(adModel.adDownloadModel.downloadUrl);
+        NativeDownloadModel model = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByTag(adModel.adDownloadModel.packageName);
 
         // Stamps only the first successful open, using the start of today.
         if (model != null && model.firstMarketOpenSuccessTimestamp == 0) {
