@@ -210,6 +210,7 @@ public final class AppLinkOpener {
                     NativeAppLinkModel.Options options = openWebApplinkService != null && 0 == openWebApplinkService.toJson().optInt("open_url_mode")
                             && applinkHandler != null && applinkHandler.isReady()
                             && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                            && mModel.adController != null
                             && mModel.adController.enableNewActivity ? DeepLinkConfigs.buildAppLinkConfig(2, 0L) : DeepLinkConfigs.buildAppLinkConfig(3, 0L);
                     boolean deepLinkResult1 = false;
                     try {
@@ -279,6 +280,7 @@ public final class AppLinkOpener {
                     // set. A null value is passed through to openByHandlers.
                     NativeAppLinkModel.Options options = AdDownloadPolicy.getSettingsFor(mModel)
                             .getInt("open_package_mode", 0) == 1
+                            && mModel != null && mModel.adController != null
                             && mModel.adController.enableNewActivity
                             ? DeepLinkConfigs.buildAppLinkConfig(2, 0L) : null;
                     try {
