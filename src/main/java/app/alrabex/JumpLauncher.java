@@ -25,6 +25,7 @@ public final class JumpLauncher {
         boolean isValid = URLUtil.isValidUrl(adModel.adDownloadModel.downloadUrl);
         if(!isValid) {
             callback.onStatus(-1, false);
+            return;
         }
         // Scene 1 selects normal store mode; any other value takes the optimized path, which also
         // receives the scene.
