@@ -2,7 +2,8 @@
 package app.network;
 
 import app.call.Call2;
+import com.google.gson.JsonObject;
 
 public interface MarketClient {
-    Call2<String> returnBackClid();
+    Call2<String> returnBackClid(JsonObject body);
 }

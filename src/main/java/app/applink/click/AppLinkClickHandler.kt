@@ -125,7 +125,7 @@ class AppLinkClickHandler : Interceptor {
                         val marketClient = api.getMarketClient() as MarketClient
                         val bodyString = deepLinkBody.toString()
                         var jsonBody = JsonParser().parse(bodyString).asJsonObject
-                        marketClient.returnBackClid().enqueue(callback)
+                        marketClient.returnBackClid(jsonBody).enqueue(callback)
                     }
                     // The store path reports success before the enqueued request completes; the
                     // outcome reaches DeepLinkCallback later.
