@@ -59,7 +59,9 @@ public final class CleanerRunner {
 
     public final void dispatchTasks() {
         if (this.cancelled) {
-            return;
+            // A pause seen before any task ran has nothing to stop, so the flag is cleared and
+            // this dispatch runs.
+            this.cancelled = false;
         }
         for (Object obj : this.tasks) {
             CleanTask task = (CleanTask) obj;
