@@ -32,7 +32,7 @@ public class SpaceCleaner implements ChunkHandler {
     public static final int[] reductionB = {-954529, -1955, -2, -1, -1, -1, -1, -1, 1953, 2};
 
     public static void conditionalReduce(int[] a, int[] b, int[] dest) {
-        if (Nat256.add(a, b, dest) != 0) {
+        if (Nat256.add(a, b, dest) != 0 || (dest[7] == -1 && Nat256.gte(dest, pComplement))) {
             Nat.add33To(8, 977, dest);
         }
     }
