@@ -35,8 +35,9 @@ public final class IdentifierConfigImpl extends IdentifierManager {
         if (this.reader == null) {
             synchronized (this.lock2) {
                 if (this.reader == null) {
-                    this.reader = new SecureResourceReader(this.context, this.packageName);
-                    this.decryptor = new ValueCipher(this.reader);
+                    SecureResourceReader newReader = new SecureResourceReader(this.context, this.packageName);
+                    this.decryptor = new ValueCipher(newReader);
+                    this.reader = newReader;
                 }
                 // The region is parsed from "/region" and "/agcgw/url" only while it is still
                 // UNKNOWN. This step is reached only when reader was null on entry.
