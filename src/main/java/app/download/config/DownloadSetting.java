@@ -95,10 +95,10 @@ public final class DownloadSetting {
         // settings are disabled.
         if (setting != null && setting != getGlobalSetting() && !settingDisabled) {
             synchronized (settingCache) {
-                DownloadSetting cachedSetting;
+                DownloadSetting cachedSetting = lastSetting;
                 // Matching is by object identity, so an equal but distinct JSONObject gets a new
                 // DownloadSetting.
-                if ((lastSetting == null || lastSetting.taskSetting != setting)) {
+                if ((cachedSetting == null || cachedSetting.taskSetting != setting)) {
                     cachedSetting = null;
                     for (DownloadSetting rs : settingCache.values()) {
                         if (rs.taskSetting == setting) {
@@ -114,10 +114,10 @@ public final class DownloadSetting {
                     }
                     lastSetting = cachedSetting;
                 } else {
-                    lastSetting.downloadId = downloadId;
+                    cachedSetting.downloadId = downloadId;
                 }
                 // Stored under this id whether the instance was reused or newly built.
-                settingCache.put(downloadId, lastSetting);
+                settingCache.put(downloadId, cachedSetting);
             }
         }
 
