@@ -110,7 +110,10 @@ public final class ConnectStep extends ConnectionHandler {
         } catch (Throwable e) {
             ServiceLocator.get(DownloadInitializer.class).getLogger().getClass();
             DownloadInfoMapper.logError(e, "DoConnect");
-            throw null;
+            if (e instanceof DownloadBaseException) {
+                throw (DownloadBaseException) e;
+            }
+            throw new DownloadBaseException(1022, e);
         }
     }
 }
