@@ -72,7 +72,7 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     public static volatile HashMap<String, Integer> hotCacheKeys;
     public long sleepMs;
     public DatabaseHolder downloaderTable;
-    public DatabaseHolder segmentsTable;
+    public volatile DatabaseHolder segmentsTable;
     public boolean expireEnabled;
     public boolean optimizeLoad;
     public SqlCacheLoadCallback listener;
@@ -1079,9 +1079,9 @@ public final class SqlDownloadCache extends AppLogger implements RestorableTaskD
     }
 
     public final void ensureDbInit() {
-        if (database == null) {
+        if (database == null || segmentsTable == null) {
             synchronized (SqlDownloadCache.class) {
-                if (database == null) {
+                if (database == null || segmentsTable == null) {
                     try {
                         if (DownloadExecutors.getAppContext() == null) {
                             DownloadLogger.logGlobalMessage("SqlDownloadCache", "ensureDataBaseInit", "Context is null");
