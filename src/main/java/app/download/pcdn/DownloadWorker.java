@@ -240,7 +240,7 @@ public final class DownloadWorker extends ConnectionHandler implements PcdnSpeed
 
                 try {
                     this.openConnection(nextUrl, buildHeaders, startOffset);
-                    throw null;
+                    break;
                 } catch (Throwable th) {
 //                    请求失败：切换地址并记录统计，超过重试次数则终止整个任务
                     th.printStackTrace();
