@@ -171,7 +171,7 @@ public final class PcdnDownloadTask extends ConnectionHandler implements Downloa
           DownloadLogger.logDownloadInfo(this.taskInfo);
           this.openConnection(url, buildRangeHeaders(this.taskInfo.getStartOffset(), this.taskInfo.getEndOffset(), false),
             this.taskInfo.getStartOffset());
-          throw null;
+          break;
         } catch (b err) {
           throw err;
         } catch (DownloadBaseException error) {
