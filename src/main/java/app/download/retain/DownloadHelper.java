@@ -1506,8 +1506,11 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     helper.noWifiHolder = null;
                 }
             }
+            boolean firstListener = true;
             for (DownloadListener2 listener : (ArrayList<DownloadListener2>) ComplianceChecker.getValues(DownloadListener2.class,
                     listeners)) {
+                boolean once = firstListener;
+                firstListener = false;
                 switch (result) {
                     case 1:
                         // Under result 1, a value of 11 notifies the ready listeners instead of
@@ -1525,7 +1528,9 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         }
                         for (DownloadReadyListener readyListener : (ArrayList<DownloadReadyListener>) ComplianceChecker.getValues(
                                 DownloadReadyListener.class, listeners)) {
-                            readyListener.onReady();
+                            if (once) {
+                                readyListener.onReady();
+                            }
                         }
                         break;
 
@@ -1546,7 +1551,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                             } else {
                                 pausedByNotification = false;
                             }
-                            if (pausedByNotification) {
+                            if (pausedByNotification && once) {
                                 orderItem.isActionManually = 1;
                                 boolean actionTask = DownloadTaskHelper.shouldUseDownloadQueue(orderItem);
                                 info.startPauseReserveOnWifi();
@@ -1568,7 +1573,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                 break;
                             case -1:
                                 listener.onDownloadFailed(statusHolder);
-                                if (orderItem != null && DownloadTaskHelper.shouldUseDownloadQueue(orderItem)) {
+                                if (once && orderItem != null && DownloadTaskHelper.shouldUseDownloadQueue(orderItem)) {
                                     DownloadTaskQueue.getInstance();
                                     DownloadTaskQueue.handleDownloadFailed(orderItem);
                                 }
