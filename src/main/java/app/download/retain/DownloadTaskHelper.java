@@ -137,9 +137,8 @@ public final class DownloadTaskHelper {
                                 DownloadBusinessTool.reportEvent(tag, "handleDownloadCancel",
                                         "do call back package is:" + nextModel.adDownloadModel.packageName);
                                 OrderDownloadManager.parseOrderField(11, nextModel.adDownloadModel.taskkeyObject);
-                                throw null;
                             }
-                            // Reached when the head is null or manually paused. The task still
+                            // Reached whether or not the head was moved. The task still
                             // counts as removed from the downloading queue.
                             removedFrom = 1;
                         } else {
@@ -322,6 +321,7 @@ public final class DownloadTaskHelper {
                     !TextUtils.isEmpty(name) && name.endsWith(".apk") && !AppDownloadUtils.isApkMimeType(mimeType)
                             ? "application/vnd.android.package-archive" : mimeType)) {
                 DownloadServiceLoader.load(DownloadServiceListener.class).onStart();
+                ret = 0;
             } else {
                 ret = 9;
             }
