@@ -67,7 +67,8 @@ public final class DownloadTaskQueue {
     public static void addFailedTaskToWaiting(NativeDownloadModel nativeDownloadModel) {
         // Failed tasks are placed in front of the manually paused tasks at the tail of the waiting list.
         Stack<NativeDownloadModel> stack = new Stack<>();
-        while (manualPausedCount.get() > 0 && waitingList.size() > 0) {
+        int pausedToMove = manualPausedCount.get();
+        while (pausedToMove-- > 0 && waitingList.size() > 0) {
             stack.push(waitingList.removeLast());
         }
         waitingList.addLast(nativeDownloadModel);
@@ -168,7 +169,7 @@ public final class DownloadTaskQueue {
                 sendTaskInfoEvent(needAddToWaitingTask);
                 DownloadBusinessTool.reportEvent(logTag, "handleDownloadStart", "do call back package is :" + needAddToWaitingTask.adDownloadModel.getPackageName());
                 OrderDownloadManager.parseOrderField(11, needAddToWaitingTask.adDownloadModel.taskkeyObject);
-                throw null;
+                waitingList.addFirst(needAddToWaitingTask);
             } else {
                 try {
                     jsonObject = new JSONObject();
@@ -237,7 +238,6 @@ public final class DownloadTaskQueue {
                     sendTaskInfoEvent(firstTaskInEngin);
                     DownloadBusinessTool.reportEvent(logTag, "handleDownloadPause", "do call back package is:" + firstTaskInEngin.adDownloadModel.getPackageName());
                     OrderDownloadManager.parseOrderField(11, firstTaskInEngin.adDownloadModel.taskkeyObject);
-                    throw null;
                 } else {
                     DownloadBusinessTool.reportEvent(logTag, "handleDownloadPause", "the first task in waiting list is manual paused");
                 }
@@ -365,7 +365,15 @@ public final class DownloadTaskQueue {
         sendTaskInfoEvent(moveModelToWaiting);
         DownloadBusinessTool.reportEvent(logTag, "handleDownloadContinue", "do call back package is:" + moveModelToWaiting.adDownloadModel.getPackageName());
         OrderDownloadManager.parseOrderField(11, moveModelToWaiting.adDownloadModel.taskkeyObject);
-        throw null;
+        if (failedCount.get() > 0 && manualPausedCount.get() + failedCount.get() == waitingList.size() + 1) {
+            DownloadBusinessTool.reportEvent(logTag, "handleDownloadContinue", "remove failed task and failedTaskSize: " + failedCount.decrementAndGet());
+        } else {
+            DownloadBusinessTool.reportEvent(logTag, "handleDownloadContinue", "remove manual paused task and manualTaskSize: " + manualPausedCount.decrementAndGet());
+        }
+        waitingList.addFirst(moveModelToWaiting);
+        downloadingList.add(needAddTaskModel);
+        persistQueues();
+        sendQueueEvent(103, nativeDownloadModel, "bdal_download_task_after_replaced", null);
     }
 
     /**
@@ -409,12 +417,16 @@ public final class DownloadTaskQueue {
                         sendTaskInfoEvent(firstTaskModel);
                         DownloadBusinessTool.reportEvent(logTag, "handleDownloadFailed", "--------------do call back package is :" + firstTaskModel.adDownloadModel.getPackageName());
                         OrderDownloadManager.parseOrderField(11, firstTaskModel.adDownloadModel.taskkeyObject);
-                        throw null;
+                    } else {
+                        // Reached only when the waiting head is null or manually paused, so nothing is
+                        // promoted and the failed task goes back to the waiting list.
+                        addFailedTaskToWaiting(targetModel);
                     }
-                    // Reached only when the waiting head is null or manually paused, so nothing is
-                    // promoted.
                     failedSource = 1;
+                } else {
+                    addFailedTaskToWaiting(targetModel);
                 }
+                persistQueues();
             } else {
                 // The task was not running. findWaitingTask has removed it, and only a task
                 // without the manual flag is put back through addFailedTaskToWaiting.
