@@ -111,7 +111,7 @@ public final class OrderDownloadRetainManager {
 
         DownloadBusinessTool.reportEvent("o0000O", "realShowOrderDownloadUnInstalledMessage",  "当前检测站内信的延时时间为:" + j);
 
-        DownloadInitializer.getInstance(AppContext.getContext()).queryById(downloadInfoId);
+        final DownloadInfo downloadInfo = DownloadInitializer.getInstance(AppContext.getContext()).queryById(downloadInfoId);
 
         // Runs once, j milliseconds later, on the pool.
         ThreadPools.SingletonHolder.INSTANCE.executeDelayed(new Runnable() {
@@ -120,7 +120,7 @@ public final class OrderDownloadRetainManager {
                 NativeDownloadModel model3 = model2;
                 model3.isFinishHandled = false;
                 DownloadModel adDownloadModel = model3.adDownloadModel;
-                if (canShowUninstalledPush(adDownloadModel, null)) {
+                if (canShowUninstalledPush(adDownloadModel, downloadInfo)) {
                     AreaTakePhotoFactory areaTakePhotoFactory = (AreaTakePhotoFactory) ServiceLocator.getService(AreaTakePhotoFactory.class);
                     JSONObject config = AppContext.settings;
                     ErrorReporter.reportDataError("getDownloadNetworkFactory == NULL", true, true);

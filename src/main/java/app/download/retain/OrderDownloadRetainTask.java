@@ -141,7 +141,7 @@ public final class OrderDownloadRetainTask implements Runnable {
                                                 retainManager.getClass();
                                                 // A false result is treated as already installed:
                                                 // the id is removed and reported with code 3.
-                                                boolean canShowMessage = OrderDownloadRetainManager.canShowUninstalledPush(nativeDownloadModel.adDownloadModel, null);
+                                                boolean canShowMessage = OrderDownloadRetainManager.canShowUninstalledPush(nativeDownloadModel.adDownloadModel, DownloadInitializer.getInstance(AppContext.getContext()).queryById(id));
                                                 retainManager = task.owner;
                                                 if (canShowMessage) {
                                                     // Showing the message needs the download network factory; its absence is reported
