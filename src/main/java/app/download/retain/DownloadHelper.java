@@ -1040,11 +1040,10 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                     decisionModel.skipIntercept = true;
                                     DownloadHelper owner = DownloadHelper.this;
                                     DownloadInfo ownerInfo = owner.downloadInfo;
-                                    // With no current record, the task is queried by id but
-                                    // downloadInfo stays null. attachTask then receives null.
+                                    // With no current record, the task is queried by id and
+                                    // the result is stored in downloadInfo.
                                     if (ownerInfo == null) {
-                                        DownloadInitializer.getInstance(AppContext.getContext()).queryById(downloadId);
-                                        owner.downloadInfo = null;
+                                        owner.downloadInfo = DownloadInitializer.getInstance(AppContext.getContext()).queryById(downloadId);
                                     }
                                     owner.modelHelper.attachTask(owner.downloadInfo, autoDownload);
                                     // On Wi-Fi, a pending pause reservation is only cancelled

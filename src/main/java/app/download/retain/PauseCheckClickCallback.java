@@ -42,10 +42,9 @@ public final class PauseCheckClickCallback implements PauseResultListener {
 
         DownloadInfo downloadInfo = handler.downloadInfo;
         // With no download info held, the download whose id is position is queried before
-        // binding, but downloadInfo stays null.
+        // binding, and the result is stored in downloadInfo.
         if (downloadInfo == null) {
-            DownloadInitializer.getInstance(AppContext.getContext()).queryById(this.position);
-            handler.downloadInfo = null;
+            handler.downloadInfo = DownloadInitializer.getInstance(AppContext.getContext()).queryById(this.position);
         }
 
         handler.modelHelper.attachTask(handler.downloadInfo, this.cancelOnWifi);
