@@ -51,8 +51,7 @@ public final class RetainRecoverTask implements Runnable {
                     if (downloadId == 0) {
                         DownloadBusinessTool.reportEvent(source, func, "主观暂停,恢复数据,downloadId为0");
                     }
-                    DownloadInitializer.getInstance(AppContext.getContext()).queryById(downloadId);
-                    service.pendingUnfinishedTask = null;
+                    service.pendingUnfinishedTask = DownloadInitializer.getInstance(AppContext.getContext()).queryById(downloadId);
                     if (service.pendingUnfinishedTask == null) {
                         DownloadBusinessTool.reportEvent(source, func, "主观暂停,恢复数据,用downloadId:" + downloadId + "获取downloadInfo为空");
                     } else {
@@ -69,8 +68,7 @@ public final class RetainRecoverTask implements Runnable {
                     if (downloadId == 0) {
                         DownloadBusinessTool.reportEvent(source, func, "非主观暂停,恢复数据,downloadId为0");
                     }
-                    DownloadInitializer.getInstance(AppContext.getContext()).queryById(downloadId);
-                    service.pendingUninstalledTask = null;
+                    service.pendingUninstalledTask = DownloadInitializer.getInstance(AppContext.getContext()).queryById(downloadId);
                     if (service.pendingUninstalledTask == null) {
                         DownloadBusinessTool.reportEvent(source, func, "非主观暂停,恢复数据,用downloadId:" + downloadId + "获取downloadInfo为空");
                     } else {
