@@ -105,8 +105,9 @@ public final class ConnectStep extends ConnectionHandler {
         }
 
         try {
-            DownloadExecutors.prepareRequest(taskInfo.isBackupEnabled, taskInfo.threadCount3, effectiveUrl, null, (ArrayList) list, settings.getInt("net_lib_strategy", 0), false, taskInfo);
-            throw new DownloadBaseException(1022, new IOException("Connection is null"));
+            if (DownloadExecutors.prepareRequest(taskInfo.isBackupEnabled, taskInfo.threadCount3, effectiveUrl, null, (ArrayList) list, settings.getInt("net_lib_strategy", 0), false, taskInfo) == null) {
+                throw new DownloadBaseException(1022, new IOException("Connection is null"));
+            }
         } catch (Throwable e) {
             ServiceLocator.get(DownloadInitializer.class).getLogger().getClass();
             DownloadInfoMapper.logError(e, "DoConnect");

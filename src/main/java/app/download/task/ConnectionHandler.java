@@ -101,8 +101,11 @@ public class ConnectionHandler extends AbstractChainStep implements ProgressList
     public final AbstractDialogBuilder openConnection(String url, ArrayList headerList, long rangeStart) throws DownloadBaseException {
         System.currentTimeMillis();
         try {
-            DownloadExecutors.prepareRequest(taskInfo.isBackupEnabled, taskInfo.threadCount3, url, null, headerList, settings.getInt("net_lib_strategy", 0), false, taskInfo);
-            throw new DownloadBaseException(1022, new IOException("Connection is null"));
+            AbstractDialogBuilder connection = DownloadExecutors.prepareRequest(taskInfo.isBackupEnabled, taskInfo.threadCount3, url, null, headerList, settings.getInt("net_lib_strategy", 0), false, taskInfo);
+            if (connection == null) {
+                throw new DownloadBaseException(1022, new IOException("Connection is null"));
+            }
+            return connection;
         } catch (Throwable error) {
             try {
                 ServiceLocator.getService(DownloadInitializer.class).getDelegate().getClass();
