@@ -105,7 +105,7 @@ public final class DownloadRunModule extends AbstractChainStep {
                 // Copy the existing file to the target name when they differ
                 if (info != null && !TextUtils.isEmpty(fileName) && !TextUtils.isEmpty(saveDir)
                         && !fileName.equals(info.fileName)) {
-                    final ContentFileTarget existingFile = new ContentFileTarget(info.savePath2, fileName, true);
+                    final ContentFileTarget existingFile = new ContentFileTarget(saveDir, fileName, true);
                     final ContentFileTarget targetFile = new ContentFileTarget(info.savePath2, info.fileName, true);
                     DownloadLogger.logDownloadInfo(info);
                     // An existing read-only target aborts with 1001 before any copy is attempted.
@@ -115,7 +115,7 @@ public final class DownloadRunModule extends AbstractChainStep {
                     if (!DownloadInfoMapper.copyFile(existingFile, targetFile)) {
                         throw new DownloadBaseException(1001,
                                 String.format("Can't copy the exist file(%s/%s) to the target file(%s/%s)",
-                                        info.savePath2, fileName, info.savePath2, info.fileName));
+                                        saveDir, fileName, info.savePath2, info.fileName));
                     }
                 }
                 dispatcher.runInterceptors();
