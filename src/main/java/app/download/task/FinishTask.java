@@ -61,28 +61,31 @@ public final class FinishTask extends AbstractChainStep {
         } catch (Throwable ignored) {
         }
 
-        // onEnd and the heartbeat decrement run only when the rest of the chain returns normally.
-        chain.proceed();
-        MessageDispatcher dispatcher = MessageDispatcher.getInstance();
-        dispatcher.getClass();
-
+        // onEnd and the heartbeat decrement run whether the rest of the chain returns or throws.
         try {
-            CopyOnWriteArraySet listeners = DownloadLogger.listeners;
-            if (dispatcher.activeCount.decrementAndGet() == 0) {
-                dispatcher.handler.removeMessages(1);
-                dispatcher.report();
-                MessageDispatcher.lastStartTime = -1L;
+            chain.proceed();
+        } finally {
+            MessageDispatcher dispatcher = MessageDispatcher.getInstance();
+            dispatcher.getClass();
+
+            try {
+                CopyOnWriteArraySet listeners = DownloadLogger.listeners;
+                if (dispatcher.activeCount.decrementAndGet() == 0) {
+                    dispatcher.handler.removeMessages(1);
+                    dispatcher.report();
+                    MessageDispatcher.lastStartTime = -1L;
+                }
+            } catch (Throwable ignored) {
             }
-        } catch (Throwable ignored) {
-        }
 
-        synchronized (DownloadExecutors.pendingTasks) {
-            Iterator iterator = DownloadExecutors.pendingTasks.iterator();
+            synchronized (DownloadExecutors.pendingTasks) {
+                Iterator iterator = DownloadExecutors.pendingTasks.iterator();
 
-            while (iterator.hasNext()) {
-                StartStopCallback callback = (StartStopCallback) iterator.next();
-                if (callback != null) {
-                    callback.onEnd();
+                while (iterator.hasNext()) {
+                    StartStopCallback callback = (StartStopCallback) iterator.next();
+                    if (callback != null) {
+                        callback.onEnd();
+                    }
                 }
             }
         }
