@@ -64,6 +64,7 @@ public final class ConnectStep extends ConnectionHandler {
                     } finally {
                         submit2(null);
                     }
+                    chain.proceed();
                 }
             }
         }

@@ -32,10 +32,10 @@ public final class VerifyDownloadHandler extends ConnectionHandler {
       // The finally block runs submit2(null) whether verifyResponse returns or throws.
       try {
         verifyResponse();
-        throw null;
       } finally {
         submit2(null);
       }
+      runner.proceed();
     }
   }
 
@@ -85,6 +85,5 @@ public final class VerifyDownloadHandler extends ConnectionHandler {
     this.taskInfo.requestHeader = newCustomHeaders.toString();
 
     this.openConnection(verifyUrl, newCustomHeaders, startOffset);
-    throw null;
   }
 }
