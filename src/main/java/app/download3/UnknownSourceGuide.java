@@ -132,10 +132,10 @@ public final class UnknownSourceGuide {
 
     /**
      * Runs on the main looper. Message 1 submits a background check and message 2 finishes the
-     * guide. guideType is static, so each new task overwrites it for every existing task.
+     * guide.
      */
     public static final class InstallPollTask implements WeakHandler.MessageListener {
-        public static int guideType;
+        public final int guideType;
         public final InstallCheck callback;
         public final Context context;
         public Future<Boolean> pendingCheck;
