@@ -136,8 +136,9 @@ public final class DownloadDirUtils {
     // Computed once per process. A failed attempt returns null and does not cache anything.
     if (fastTempPath != null) return fastTempPath;
     try {
-      ServiceLocator.get(ContextProvider.class).getContext();
-      File filesDir = getFilesDir(null);
+      Context context = ServiceLocator.get(ContextProvider.class).getContext();
+      File filesDir = getFilesDir(context);
+      if (filesDir == null) return null;
       // The uptime suffix gives each process start its own folder, e.g.
       // "<filesDir>/download/temp_fast_download/53211".
       String targetPath = String.valueOf(filesDir) + File.separator + "download" + File.separator + "temp_fast_download" + File.separator + startTimeMillis;
