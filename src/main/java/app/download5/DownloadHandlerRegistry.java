@@ -81,7 +81,7 @@ public final class DownloadHandlerRegistry {
             return null;
         }
         String url = OriginUrlCache.getInstance().getOriginUrl(downloadInfo.getDownloadUrl());
-        if (!TextUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(url) && downloadInfo instanceof DownloadModel) {
             ((DownloadModel) downloadInfo).downloadUrl = url;
         }
         return downloadInfo.getDownloadUrl();
@@ -480,7 +480,8 @@ public final class DownloadHandlerRegistry {
                     DownloadBusinessTool.reportEvent("o00O0O", "bind", "预约下载场景的站内信详情页,需要使用taskkey的能力");
                     NativeDownloadModel itemByTag =
                             DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByTag(downloadInfo.getPackageName());
-                    if (itemByTag != null && isV3Model) {
+                    if (itemByTag != null && isV3Model
+                            && !TextUtils.isEmpty(itemByTag.adDownloadModel.downloadHandlerTaskkey)) {
                         taskkey = itemByTag.adDownloadModel.downloadHandlerTaskkey;
                         DownloadBusinessTool.reportEvent("o00O0O", "bind", "能够获取到NativeDownloadModel保存的taskKey信息为" + taskkey);
                         orderDownloadHandler = (AdLoader) handlersByKey.get(taskkey);
