@@ -270,7 +270,8 @@ public final class OrderDownloader {
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
-            NativeDownloadModel buildDownloadRequest = buildDownloadRequest(DownloadModelRegistry.InstanceHolder.INSTANCE.getTaskById(eventParams.cid));
+            DownloadInfo registeredTask = DownloadModelRegistry.InstanceHolder.INSTANCE.getTaskById(eventParams.cid);
+            NativeDownloadModel buildDownloadRequest = buildDownloadRequest(registeredTask != null ? registeredTask : downloadModel);
             DownloadModel downloadModel2 = buildDownloadRequest.adDownloadModel;
             if (downloadModel2 != null) {
                 downloadModel2.isOrderDownload = 1;
