@@ -58,11 +58,12 @@ public final void run() {
             // resolved key itself.
             if (!(info instanceof DownloadModel) || TextUtils.isEmpty(((DownloadModel) info).downloadHandlerTaskkey)) { // 判断DownloadModel中是否存在taskkey
                 OrderDownloadManager orderManager = OrderDownloadManager.InstanceHolder.INSTANCE; // 获取预约下载管理器实例
-                // resolved stays false on this branch. The handler is fetched by extKey, but the
-                // cleanup below removes entries by the resolved key.
+                // resolved is set on this branch as well. The handler is fetched by extKey, and the
+                // cleanup below removes entries by that taskkey.
                 if(!TextUtils.isEmpty(orderManager.getTaskKeyByUrl(key))){ // 是否存在URL有效映射
                     extKey=orderManager.getTaskKeyByUrl(key); // 获取ExtKey
                     target = (AdLoader) manager.handlersByKey.get(extKey); // 获取下载处理器
+                    resolved=true;
                 }else if(OrderDownloadManager.isBookingNotification(info)){ // 判断是否为预约下载站内信挽留场景
                     DownloadBusinessTool.reportEvent("o00O0O", "unbind", // 上报解绑事件日志
                             "预约下载场景站内信挽留场景的解绑场景,需要使用taskkey");
