@@ -16,9 +16,9 @@ public abstract class AbstractConfig implements Settings2 {
      * Takes settings from the builder; a null interceptor list is replaced by an empty one.
      */
     public AbstractConfig(ConfigBuilder builder) {
-        this.followRedirects = builder.retryOnFailure;
-        this.retryOnFailure = builder.useCache;
-        this.useCache = builder.followRedirects;
+        this.followRedirects = builder.followRedirects;
+        this.retryOnFailure = builder.retryOnFailure;
+        this.useCache = builder.useCache;
         ArrayList arrayList = builder.interceptors;
         if (arrayList == null) {
             arrayList = new ArrayList(8);
