@@ -2,7 +2,6 @@ package app.link.settings
 
 import app.applink.config.InterceptConfig
 import app.compliance.ComplianceInfo
-import callback.Callback
 import config.ConfigFactory
 import config.ConfigRegistry
 import observer.ConfigObserver
@@ -19,11 +18,11 @@ object SettingsLookup : ConfigFactory() {
         // factory answers.
         if (InterceptConfig.newDependImplEnabled) {
             val config = ConfigRegistry.defaultFactory
-            val result = ConfigRegistry.lookup.get(Callback::class.java, feature)
+            val result = ConfigRegistry.lookup.get(clazz, feature)
             if (result != null) {
                 return result as? T
             }
         }
-        return super.get(Callback::class.java, feature) as? T
+        return super.get(clazz, feature) as? T
     }
 }
