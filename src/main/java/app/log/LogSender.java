@@ -422,7 +422,9 @@ public final class LogSender extends Thread {
                 synchronized (this.lock) {
                     try {
                         long delay = this.retryDelay;
-                        if (delay == 0) {
+                        if (!this.queue.isEmpty()) {
+                            // Events queued since the poll: loop again without waiting.
+                        } else if (delay == 0) {
                             this.lock.wait();
                         } else {
                             this.lock.wait(delay);
