@@ -77,7 +77,7 @@ public final class ErrorLogger implements Oooo0_2, ICommonParams {
             arr[1] = (int) high;
 
             if ((high >>> 32 != 0L ? Nat.incAt(5, arr, 2) : 0) != 0) {
-                Nat.add33To(5, -2147483647, arr);
+                Nat.addWordTo(5, -2147483647, arr);
                 return;
             }
         }
@@ -87,7 +87,7 @@ public final class ErrorLogger implements Oooo0_2, ICommonParams {
             return;
         }
 
-        Nat.add33To(5, -2147483647, arr);
+        Nat.addWordTo(5, -2147483647, arr);
     }
 
     /**
