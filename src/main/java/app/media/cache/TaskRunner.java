@@ -62,7 +62,9 @@ public final class TaskRunner {
 
 		@Override
 		public final void run() {
-			this.task.run();
+			try {
+				this.task.run();
+			} finally {
 			ThreadPoolExecutor executor = TaskRunner.executor;
 			// This uses the same class lock as submit, so freeing a slot and admitting a waiting
 			// task cannot interleave with new submissions.
@@ -77,6 +79,7 @@ public final class TaskRunner {
 						TaskRunner.executor.execute(nextTask);
 					}
 				}
+			}
 			}
 		}
 	}
