@@ -405,7 +405,9 @@ public final class DownloadModelRegistry {
         }
 
         for (NativeDownloadModel item : items) {
-            this.orderItemsById.remove(item.adDownloadModel.modelId);
+            if (item != null) {
+                this.orderItemsById.remove(item.adDownloadModel.modelId);
+            }
         }
     }
 
