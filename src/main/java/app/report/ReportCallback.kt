@@ -23,6 +23,7 @@ class ReportCallback(
     override fun onResponse(call: Call, response: Response) {
         // Only a successful HTTP response triggers the follow-up report; a failed response sends
         // nothing.
+        response.close()
         if (!response.isSuccessful) return
 
         val req = ActionReportRequest().apply {
