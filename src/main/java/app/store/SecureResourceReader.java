@@ -24,7 +24,7 @@ public final class SecureResourceReader implements StringSource {
     }
 
     public final boolean isReady() {
-        return ((Boolean) this.source) != null;
+        return this.source != null;
     }
 
     @Override  // identifier.access.StringSource
