@@ -106,9 +106,9 @@ public final class AppDelayConfig implements RequestCall.NetworkPolicy {
         StateDelayConfig stateDelayConfig = (StateDelayConfig) configByState.get(startState);
         synchronized (this) {
             useBlackListMode = false;
-            mBlacklistMap.clear();
+            mBlacklistMap = new ConcurrentHashMap();
             whitelistDelayMs = 100;
-            whitelistSet.clear();
+            whitelistSet = new CopyOnWriteArraySet<>();
             delayTimeMs = 1000;
             delayedUrls.clear();
             if (stateDelayConfig == null) {
