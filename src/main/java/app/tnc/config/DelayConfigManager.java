@@ -68,6 +68,7 @@ public final class DelayConfigManager implements RequestCall.NetworkPolicy {
                     json = new JSONObject(blacklistGet);
                 } catch (JSONException ignore) {
                     ignore.printStackTrace();
+                    return;
                 }
 
                 for (Iterator<String> iter = json.keys(); iter.hasNext(); ) {
