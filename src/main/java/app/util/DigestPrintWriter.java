@@ -47,7 +47,7 @@ public final class DigestPrintWriter extends PrintWriter {
         // writes.
         if (this.digest != null && (this.filter == null || this.filter.accept(s))) {
             CharBuffer charBuffer = CharBuffer.wrap(s, off, off + len);
-            this.digest.update(this.charset.encode(charBuffer).array());
+            this.digest.update(this.charset.encode(charBuffer));
         }
 
     }
@@ -56,7 +56,7 @@ public final class DigestPrintWriter extends PrintWriter {
     public void write(@NonNull char[] buf, int off, int len) {
         super.write(buf, off, len);
         if (this.digest != null) {
-            this.digest.update(this.charset.encode(CharBuffer.wrap(buf, off, len)).array());
+            this.digest.update(this.charset.encode(CharBuffer.wrap(buf, off, len)));
         }
 
     }
