@@ -118,13 +118,12 @@ object TargetAdSdk {
         AiApiService.aiFetchAdsAsync(request, object : RpcCallback<Any?> {
             override fun onSuccess(o: Any?) {
 
-                // A null response or null data calls neither onSuccess nor onFailed, so the caller
-                // gets no callback at all in that case.
+                // A null response or null data is reported to the caller through onFailed.
                 val response = o as FetchAdResponse?
 
                 response?.data?.also { model ->
                     callback.onSuccess(BidAdMaterial(model, request.query), response.requestId)
-                }
+                } ?: callback.onFailed()
             }
 
             // The RpcException is dropped, and the caller only learns that the fetch failed.
