@@ -171,12 +171,16 @@ class TargetAdVideoView @JvmOverloads constructor(
     public override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         AdLog.printTrace()
+        viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+        viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+        viewTreeObserver.addOnScrollChangedListener(scrollListener)
+        viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         updateVisibility()
     }
 
     /**
-     * Listeners are added only in init, so after a re-attach updateVisibility runs only from
-     * attach and window visibility changes.
+     * Listeners are added in init and again on each attach, so a re-attach restores scroll and
+     * layout visibility checks.
      */
     public override fun onDetachedFromWindow() {
         AdLog.printTrace()
