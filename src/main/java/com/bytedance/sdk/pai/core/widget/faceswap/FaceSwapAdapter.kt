@@ -48,6 +48,7 @@ class FaceSwapAdapter(
         private val imageView: ImageView = itemView.findViewById<ImageView>(R.id.image)!!
         private val root: View = itemView.findViewById<View>(R.id.item_view)!!
         private val tvPopularity: TextView = itemView.findViewById<TextView>(R.id.tv_popularity)!!
+        private var boundData: PAIFaceSwapTplCfg? = null
 
         // 解码 Base64 模板图，再经 t.a 设置到图片控件
         inner class TemplateBitmapTask(private val data: PAIFaceSwapTplCfg) : TTRunnable() {
@@ -63,7 +64,7 @@ class FaceSwapAdapter(
                     // Returns null for bytes that are not an image. setImageBitmap(null) then
                     // clears the view.
                     var bmp = BitmapFactory.decodeByteArray(decode, 0, decode.size)
-                    t.a { imageView.setImageBitmap(bmp) }
+                    t.a { if (boundData === data) imageView.setImageBitmap(bmp) }
                 }
             }
         }
@@ -71,6 +72,8 @@ class FaceSwapAdapter(
         fun bind(data: PAIFaceSwapTplCfg) {
             // Each bind queues a new decode. The text and click listener are set at once, without
             // waiting for it.
+            boundData = data
+            imageView.setImageDrawable(null)
             TTExecutor.get()
                 .executeDefaultTask(TemplateBitmapTask(data))
             tvPopularity.text = data.popularity
