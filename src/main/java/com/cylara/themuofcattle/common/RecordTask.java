@@ -1,6 +1,7 @@
 package com.cylara.themuofcattle.common;
 
 import android.media.MediaRecorder;
+import android.util.Log;
 
 import java.io.IOException;
 
@@ -27,10 +28,16 @@ public final class RecordTask implements Runnable {
             recorder.recorder.start();
             recorder.startTime = System.currentTimeMillis();
             recorder.sampleDecibel();
-        } catch (IllegalStateException e) {
-            e.getMessage();
+        } catch (RuntimeException e) {
+            abortRecording(e);
         } catch (IOException e) {
-            e.getMessage();
+            abortRecording(e);
         }
+    }
+
+    private void abortRecording(Exception e) {
+        Log.e("RecordTask", "Recording could not be started", e);
+        recorder.recorder.release();
+        recorder.recorder = null;
     }
 }

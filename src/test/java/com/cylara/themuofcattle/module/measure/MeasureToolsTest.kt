@@ -71,8 +71,16 @@ class MeasureToolsTest {
         @Implementation
         protected fun getMaxAmplitude(): Int = amplitude
 
+        /** A microphone another app holds: starting fails as MediaRecorder's start does. */
+        @Implementation
+        override fun start() {
+            if (busy) throw RuntimeException("start failed.")
+            super.start()
+        }
+
         companion object {
             var amplitude = 0
+            var busy = false
         }
     }
 
@@ -117,6 +125,18 @@ class MeasureToolsTest {
         Microphone.amplitude = 100
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
         assertTrue(texts(page).containsAll(listOf("40dB", "最大:60dB", "平均:50dB")))
+    }
+
+    @Test
+    fun decibelMeterOpensWhileTheMicrophoneIsBusy() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        Microphone.busy = true
+        try {
+            val page = open(DecibelMeasureFragment::class.java)
+            assertTrue(texts(page).containsAll(listOf("0dB", "最大:0dB", "平均:0dB")))
+        } finally {
+            Microphone.busy = false
+        }
     }
 
     @Test
