@@ -195,9 +195,9 @@ class FragmentTimeRecordBindingImpl : FragmentTimeRecordBinding, ClickCallback.C
         val page = mPage
         if (page != null) {
             val activity = page.requireActivity()
-            // This reads the page's view model, not mVm. With no record time the !! throws a
-            // NullPointerException. The sourceId is ignored because only callback id 1 exists.
-            val time = page.viewModel.recordTime.value!!
+            // This reads the page's view model, not mVm. With no record time the click does
+            // nothing. The sourceId is ignored because only callback id 1 exists.
+            val time = page.viewModel.recordTime.value ?: return
             // Opens the record page for the shown day
             val starter = ActivityStarter(activity)
             starter.putExtra("intent_week", time)
