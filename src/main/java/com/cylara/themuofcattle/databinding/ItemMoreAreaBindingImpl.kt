@@ -119,7 +119,7 @@ class ItemMoreAreaBindingImpl : ItemMoreAreaBinding {
         }
         if (dirtyFlags and 0x3L != 0L) {
             // 图片地址非空时才加载
-            if (imageUrl!!.isNotEmpty()) {
+            if (!imageUrl.isNullOrEmpty()) {
                 Glide.with(imageView).load(imageUrl).into(imageView)
             }
             // 更新视图

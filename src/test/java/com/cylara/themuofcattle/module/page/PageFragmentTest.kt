@@ -81,4 +81,17 @@ class PageFragmentTest {
             AppConfigUtil.values.clear()
         }
     }
+
+    @Test
+    fun couponWithoutPictureShowsItsTitle() {
+        AppConfigUtil.values["Coupon"] = """[{"title":"满50减10","price":"10","linkUrl":"https://coupon.example/item/1"}]"""
+        try {
+            val coupons = open(click(hub(), "更多精彩"))
+            settle { find(coupons, "满50减10") != null }
+
+            assertNotNull(find(coupons, "满50减10"))
+        } finally {
+            AppConfigUtil.values.clear()
+        }
+    }
 }
