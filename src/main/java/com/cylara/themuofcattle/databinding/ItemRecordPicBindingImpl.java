@@ -119,9 +119,9 @@ public class ItemRecordPicBindingImpl extends ItemRecordPicBinding  {
         // Both flags come from the same comparison, so exactly one of the two images is given true
         // per pass.
         if ((dirtyFlags & 0x6L) != 0) {
-                    // reference comparison against the empty literal
-                    viewModelIsEmpty = (viewModel) == ("");
-                    viewModelIsNotEmpty = (viewModel) != ("");
+                    // null or empty content counts as empty
+                    viewModelIsEmpty = android.text.TextUtils.isEmpty(viewModel);
+                    viewModelIsNotEmpty = !viewModelIsEmpty;
         }
         // The 7.0f radius is applied only on a full rebind, which is the first pass or an
         // invalidateAll call. It is never reapplied on a variable change.
