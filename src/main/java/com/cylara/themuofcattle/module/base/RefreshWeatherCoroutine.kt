@@ -30,20 +30,20 @@ internal fun PublicVm.refreshWeather() {
     val pca = WeatherCache.currentPcaCode
 
     fun assignHourTemps() {
-        currentHour.value = WeatherCache.currentHour
-        hourlyForecast.value = WeatherCache.hourForecasts
-        val h = currentHour.value
+        val h = WeatherCache.currentHour
         if (h != null) {
             // A temperature that isn't a number counts as 0. For example, "12", "x" and "8" give a
             // minimum of 0. A null or empty list gives null, which is stored as the text "null".
             val min = WeatherCache.hourForecasts?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }
             h.minTemp = min.toString()
         }
-        val h2 = currentHour.value
+        val h2 = WeatherCache.currentHour
         if (h2 != null) {
             val max = WeatherCache.hourForecasts?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }
             h2.maxTemp = max.toString()
         }
+        currentHour.value = WeatherCache.currentHour
+        hourlyForecast.value = WeatherCache.hourForecasts
     }
 
     fun assignAirQuality() {
