@@ -18,6 +18,10 @@ internal class DismissAfterSaveCallback(
      * closed.
      */
     suspend operator fun invoke(scope: CoroutineScope, result: Boolean) {
+        if (!result) {
+            ToastHelper.showMessage(bindDialog, "保存失败")
+            return
+        }
         ToastHelper.showMessage(bindDialog, "保存成功")
         dialog?.cancel()
     }

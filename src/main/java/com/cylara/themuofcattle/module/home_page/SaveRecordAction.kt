@@ -30,8 +30,12 @@ internal class SaveRecordAction(
                 recordBean.picList = newUrls
                 recordBean.save()
         }.onSuccess {
-            // This runs after the save block finishes. It shows the message, clears the
-            // measurement, then closes the dialog if there is one.
+            // This runs after the save block finishes. A failed save only says so; otherwise it
+            // shows the message, clears the measurement, then closes the dialog if there is one.
+            if (!it) {
+                ToastHelper.showMessage(bindDialog, "保存失败")
+                return@onSuccess
+            }
             ToastHelper.showMessage(bindDialog, "保存成功")
             fragment.resetMeasure()
             dialog?.cancel()
