@@ -187,6 +187,7 @@ class HomeTabActivity : AhzyMainActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        timer.cancel()
 
         EventBus.getDefault().unregister(this);
     }
