@@ -107,7 +107,7 @@ class MeasureToolsTest {
     fun levelFromToolGridShowsTiltInDegrees() {
         val page = tap(open(MeasureFragment::class.java), "水平仪")
         sense(Sensor.TYPE_ACCELEROMETER, 0.5f, -0.25f, 9.7f)
-        assertTrue(texts(page).containsAll(listOf("X:28°", "Y:-14°")))
+        assertTrue(texts(page).containsAll(listOf("X:2°", "Y:-1°")))
     }
 
     @Test

@@ -16,6 +16,7 @@ class AiFragment : MYBaseFragment<FragmentAiMesureBinding, AiViewModel>() {
     override val viewModel by viewModel<AiViewModel>()
 
     private val timer = Timer()
+    private var timerScheduled = false
     private val loading = MutableLiveData(false)
     private val refreshTask = object : java.util.TimerTask() {
         override fun run() {
@@ -23,7 +24,7 @@ class AiFragment : MYBaseFragment<FragmentAiMesureBinding, AiViewModel>() {
                 if (loading.value == true) {
                     loading.value = false
                     AhzyInterstitialAdHelper.showAdDefault(
-                        requireActivity(),
+                        activity ?: return@launch,
                         "",
                         FloatSuccessAction {
                             loading.value = true
@@ -45,11 +46,17 @@ class AiFragment : MYBaseFragment<FragmentAiMesureBinding, AiViewModel>() {
 
         loading.value = true
         AppConfigUtil.getConfigInt("level_minutes_inter")?.let { timeConfig ->
-            if (timeConfig == 0) {
+            if (timeConfig == 0 || timerScheduled) {
                 return@let
             }
+            timerScheduled = true
             timer.schedule(refreshTask, 0L, timeConfig * 1000L)
         }
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
     // Mode 3 falls back to mode 1; any other mode switches to the requested one

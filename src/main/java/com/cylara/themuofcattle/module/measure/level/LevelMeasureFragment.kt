@@ -47,11 +47,17 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         showAdFlag.value = true
         // Repeat the interstitial every configured number of seconds; 0 or missing disables it
         AppConfigUtil.getConfigInt("level_minutes_inter")?.let {
-            if (it != 0) {
+            if (it != 0 && !timerScheduled) {
                 // The period is in milliseconds, so a value of 30 repeats every 30000 ms.
+                timerScheduled = true
                 timer.schedule(refreshTask, 0, it * 1000L)
             }
         }
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
     override fun onPause() {
@@ -69,8 +75,8 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         CompassSensorManager.eventCallback = { event ->
             val (x, y, z) = event.values
             AppLogger.log("sensor x:${Math.toDegrees(x.toDouble())}, y:${Math.toDegrees(y.toDouble())}, z:${Math.toDegrees(z.toDouble())}")
-            mViewModel.xAngle.value = Math.toDegrees(x.toDouble()).toInt()
-            mViewModel.yAngle.value = Math.toDegrees(y.toDouble()).toInt()
+            mViewModel.xAngle.value = Math.toDegrees(Math.atan2(x.toDouble(), Math.hypot(y.toDouble(), z.toDouble()))).toInt()
+            mViewModel.yAngle.value = Math.toDegrees(Math.atan2(y.toDouble(), Math.hypot(x.toDouble(), z.toDouble()))).toInt()
         }
         // Created once and reused on later resumes.
         if (CompassSensorManager.sensorManager == null) {
@@ -86,6 +92,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
     }
 
     private val timer = Timer()
+    private var timerScheduled = false
     val showAdFlag = MutableLiveData(false)
     // Shows an interstitial on each tick unless the previous one has not finished yet
     private val refreshTask: TimerTask = object : TimerTask() {
@@ -98,7 +105,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
                     // back.
                     showAdFlag.value = false
                     AhzyInterstitialAdHelper.showAdDefault(
-                        requireActivity(),
+                        activity ?: return@launch,
                         "YOUR_INTERSTITIAL_AD_ID",
                         FloatSuccessAction {
                             showAdFlag.value = true
