@@ -18,8 +18,12 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
     override val viewModel: TemperatureViewModel by viewModel()
 
     private var currentRotation = 0f
+    private var humidityObserved = false
+    private var resumeObserved = false
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
+        humidityObserved = false
+        resumeObserved = false
         binding.vm = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
@@ -28,18 +32,19 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         viewModel.currentHour.observe(viewLifecycleOwner, TemperatureLiveDataObserver(0, TemperatureDataUpdater(this)))
         // 1 shows temperature, 2 the humidity gauge and 3 air quality. Any other value, including
         // DEFAULT_TYPE, changes nothing.
-        viewModel.pageType.observe(requireActivity()) {
+        viewModel.pageType.observe(viewLifecycleOwner) {
             when (it) {
                 1 -> {
                     // Writing the same value back re-dispatches it to observers, so the
                     // temperature text is redrawn. A null value is skipped by the observer's
                     // check.
                     viewModel.currentHour.value = viewModel.currentHour.value
-                    viewModel.currentHour.observe(requireActivity()) { weather ->
+                    if (!humidityObserved) viewModel.currentHour.observe(viewLifecycleOwner) { weather ->
                         if (weather != null) {
                             binding.humidityText.text = "${weather.temperature_2m}°"
                         }
                     }
+                    humidityObserved = true
                 }
 
                 2 -> updateHumidityGauge()
@@ -51,7 +56,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
     override fun onResume() {
         super.onResume()
         viewModel.selectLocalCity()
-        viewModel.pageType.observe(requireActivity()) {
+        if (!resumeObserved) viewModel.pageType.observe(viewLifecycleOwner) {
             when (it) {
                 1 -> {
                     viewModel.currentHour.value = viewModel.currentHour.value
@@ -62,6 +67,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 3 -> updateAirQualityView()
             }
         }
+        resumeObserved = true
     }
 
     @SuppressLint("SetTextI18n")
