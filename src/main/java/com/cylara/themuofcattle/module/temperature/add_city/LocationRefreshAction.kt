@@ -31,8 +31,8 @@ internal fun locationRefreshAction(
             val address = "${location.province}${location.city}${location.district}"
             val parseRegion = PcaCode().apply {
                 RegionRepository.parseRegion(this, address)
-                // The ad code is taken from the location already held by the helper
-                code = this@run.adCode ?: "1110000"
+                // The ad code is taken from the new location fix
+                code = location.adCode ?: "1110000"
             }
             fragment.viewModel.selectedPca.value = parseRegion
         }
