@@ -27,6 +27,8 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
 
     override val viewModel: SearchVm by viewModel()
     val locationHelper by lazy { LocationViewModel.locationHelper }
+    private var forecastTypeCallback: Observable.OnPropertyChangedCallback? = null
+    private var tipsCallback: Observable.OnPropertyChangedCallback? = null
 
     /**
      * The adapter is created once and reused across submitList calls. Item taps go to
@@ -76,16 +78,24 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 viewModel.pageIndex.value = locationHelper.forecastType.get()
             }
-        })
+        }.also { forecastTypeCallback = it })
         locationHelper.tips.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A null tip list clears the adapter.
                 mAdapter.submitList(locationHelper.tips.get() ?: emptyList())
             }
-        })
+        }.also { tipsCallback = it })
 
         // 添加Touch事件监听
         binding.recyclerView.setOnTouchListener(SearchRecyclerTouchListener(this))
 
+    }
+
+    override fun onDestroyView() {
+        forecastTypeCallback?.let { locationHelper.forecastType.removeOnPropertyChangedCallback(it) }
+        tipsCallback?.let { locationHelper.tips.removeOnPropertyChangedCallback(it) }
+        forecastTypeCallback = null
+        tipsCallback = null
+        super.onDestroyView()
     }
 }
