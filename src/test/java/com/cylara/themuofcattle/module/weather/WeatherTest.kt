@@ -6,6 +6,8 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -152,6 +154,22 @@ class WeatherTest {
 
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(RegionRepository.regionList.any { it.code == tip.adcode })
+    }
+
+    @Test
+    fun searchResultsScrollWhenDragged() {
+        val search = open(SearchCityFragment::class.java) as SearchCityFragment
+        search.viewModel.cityName.value = "市"
+        val list = search.binding.recyclerView
+        idleUntil { list.childCount > 0 }
+        // A finger drawn up the list, from near its bottom to its top: the list follows it
+        val time = SystemClock.uptimeMillis()
+        val x = list.width / 2f
+        val bottom = list.height - 10f
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, bottom, 0))
+        (1..10).forEach { list.dispatchTouchEvent(MotionEvent.obtain(time, time + it * 10, MotionEvent.ACTION_MOVE, x, bottom - it * (bottom - 10f) / 10, 0)) }
+        assertTrue(list.computeVerticalScrollOffset() > 0)
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 110, MotionEvent.ACTION_UP, x, 10f, 0))
     }
 
     @Test

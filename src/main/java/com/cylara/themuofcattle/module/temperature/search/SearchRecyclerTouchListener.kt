@@ -7,14 +7,14 @@ import com.cylara.themuofcattle.util.HeightTutorialFactory
 class SearchRecyclerTouchListener(val fragment: SearchCityFragment) : View.OnTouchListener {
 
     /**
-     * Only ACTION_MOVE is consumed. Taps pass through to the list items, and each move posts
+     * No event is consumed. Taps pass through to the list items, and each move posts
      * HeightTutorialFactory on the search layout after 200 ms.
      */
     override fun onTouch(v: View?, event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_MOVE) {
             fragment.binding.searchLayout.postDelayed(HeightTutorialFactory(fragment.binding.searchLayout), 200)
         }
-        return event.action == MotionEvent.ACTION_MOVE
+        return false
     }
 
 }
