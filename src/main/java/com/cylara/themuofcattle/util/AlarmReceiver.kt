@@ -78,7 +78,9 @@ class AlarmReceiver : BroadcastReceiver() {
             // The timeout is 10 × 60 × 1000 = 600000 ms.
             wakelock.acquire((10*60*1000L).toLong()) //保持10分钟
         } finally {
-            wakelock.release()
+            alertDialog.setOnDismissListener {
+                if (wakelock.isHeld) wakelock.release()
+            }
         }
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +58,16 @@ class AlarmReceiverTest {
         assertEquals(AlarmReceiver::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
         // Set again under the alarm's own request code, its id
         assertEquals(7, shadowOf(alarm.operation).requestCode)
+    }
+
+    @Test
+    fun firedAlarmKeepsThePhoneAwakeWhileItsDialogShows() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_ALARM_ALERT_URI), MediaInfo(1000, 0))
+        app.sendBroadcast(Intent(app, AlarmReceiver::class.java).putExtra("Info", "闹钟 星期一 07:30").putExtra("Late", "起床").putExtra("Id", 7))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue((ShadowDialog.getLatestDialog() as AlertDialog).isShowing)
+        assertTrue(ShadowPowerManager.getLatestWakeLock()!!.isHeld)
     }
 }
