@@ -54,7 +54,7 @@ public class FusedLocationProviderClient {
                 handler.post(() -> report(fix));
             } else {
                 handler.post(() -> {
-                    if (this.callback == callback) callback.onLocationAvailability(new LocationAvailability());
+                    if (this.callback == callback) callback.onLocationAvailability(new LocationAvailability(false));
                 });
             }
             source.setResult(null);

@@ -2,4 +2,13 @@
 package com.huawei.hms.location;
 
 public class LocationAvailability {
+    private final boolean locationAvailable;
+
+    public LocationAvailability(boolean locationAvailable) {
+        this.locationAvailable = locationAvailable;
+    }
+
+    public boolean isLocationAvailable() {
+        return locationAvailable;
+    }
 }

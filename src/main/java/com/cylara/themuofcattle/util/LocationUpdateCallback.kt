@@ -16,7 +16,8 @@ import kotlin.math.abs
 class LocationUpdateCallback(val callback: (Location?) -> Unit) : LocationCallback() {
     override fun onLocationAvailability(availability: LocationAvailability?) {
         super.onLocationAvailability(availability)
-        // Any availability report ends the request with a null result.
+        if (availability?.isLocationAvailable == true) return
+        // An unavailable report ends the request with a null result.
         callback.invoke(null)
         AppLogger.log("LocationService---->${"错误"}")
         LocationHolder.client?.removeLocationUpdates(LocationHolder.callback)
