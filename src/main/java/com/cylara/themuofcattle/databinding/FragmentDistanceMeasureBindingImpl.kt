@@ -238,9 +238,9 @@ class FragmentDistanceMeasureBindingImpl private constructor(
             // non-null page.
             val page: DistanceMeasureFragment = value!!
             val pageHeight: Int? = page.viewModel.oHeight.value
-            // Only a height of exactly 0 opens the height dialog. A null height also takes the
-            // first branch, which then needs a non-null value for its !! reads.
-            if (pageHeight == null || pageHeight != 0) {
+            // A null height or a height of exactly 0 opens the height dialog. The first branch
+            // needs a non-null value for its !! reads.
+            if (pageHeight != null && pageHeight != 0) {
                 // distance from the camera height and the downward angle
                 val height: Int? = page.viewModel.oHeight.value
                 // The distance is the height divided by the tangent of the down angle. For
