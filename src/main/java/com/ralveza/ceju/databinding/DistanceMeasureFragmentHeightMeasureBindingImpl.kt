@@ -316,9 +316,9 @@ class DistanceMeasureFragmentHeightMeasureBindingImpl : DistanceMeasureFragmentH
         override fun onClick(view: View) {
             val value = this.value!!
             val height = value.viewModel.oHeight.value
-            // Only a height of exactly 0 goes to the dialog. Any other value continues to the
-            // measurement.
-            if (height == null || height != 0) {
+            // A missing height or a height of exactly 0 goes to the dialog. Any other value
+            // continues to the measurement.
+            if (height != null && height != 0) {
                 val downTake = value.viewModel.mDownTake.value
                 // Only an explicit false counts as the first shot. True or null take the
                 // second-shot branch.
