@@ -1,6 +1,7 @@
 package com.cylara.themuofcattle.module.measure.flashlight
 
 import android.content.Context
+import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Bundle
@@ -37,6 +38,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
             AhzyInterstitialAdHelper.showAdDefault(requireActivity(), "", FloatSuccessAction(EmptyAdCallback))
             clickCount = INITIAL_COUNT
         }
+        try {
         // 遍历所有设备的CameraId
         for (cameraId in cameraManager.cameraIdList) {
             // 获取相机参数
@@ -54,6 +56,9 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
                     return
                 }
             }
+        }
+        } catch (e: CameraAccessException) {
+            e.printStackTrace()
         }
 
         ToastHelper.toast(this, "打开手电筒失败")

@@ -2,6 +2,7 @@ package com.ralveza.ceju.module.measure.flashlight
 
 import android.content.Context
 import com.cylara.themuofcattle.module.measure.flashlight.FlashLightViewModel
+import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Build
@@ -34,9 +35,10 @@ class FlashLightFragment : MYBaseFragment<DistanceMeasureFragmentFlashLightBindi
     /**
      * Only the first back-facing camera that reports a flash is used. The torch is set to the
      * opposite of torchOn, and then the LiveData is flipped so it matches the hardware. The
-     * toast shows only when no camera qualifies.
+     * toast shows when no camera qualifies or the camera cannot be reached.
      */
     fun toggleFlashlight(view: View) {
+        try {
         cameraManager.cameraIdList.forEach { cameraId ->
             val characteristics = cameraManager.getCameraCharacteristics(cameraId)
             if (characteristics.get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_BACK &&
@@ -50,6 +52,9 @@ class FlashLightFragment : MYBaseFragment<DistanceMeasureFragmentFlashLightBindi
                 LiveDataUtils.toggle(flashLightViewModel.torchOn)
                 return
             }
+        }
+        } catch (e: CameraAccessException) {
+            e.printStackTrace()
         }
         ToastHelper.showToast(this, "打开手电筒失败")
     }
