@@ -44,12 +44,15 @@ class LevelMeasureFragment : MYBaseFragment<DistanceMeasureFragmentLevelMeasureB
     override fun onResume() {
         super.onResume()
         val context = requireContext()
-        // Only x and y reach the view model, truncated to whole degrees: 0.5 gives 28.6, stored as
+        // Only x and y reach the view model, truncated to whole degrees: a tilt of 28.6 is stored as
         // 28.
         val eventCallback: (SensorEvent) -> Unit = {
-            AppLogger.writer.log("sensor x:" + Math.toDegrees(it.values[0].toDouble()) + ", y:" + Math.toDegrees(it.values[1].toDouble()) + ", z:" + Math.toDegrees(it.values[2].toDouble()))
-            viewModel.xAngle.value = Math.toDegrees(it.values[0].toDouble()).toInt()
-            viewModel.yAngle.value = Math.toDegrees(it.values[1].toDouble()).toInt()
+            val x = it.values[0]
+            val y = it.values[1]
+            val z = it.values[2]
+            AppLogger.writer.log("sensor x:" + tiltDegrees(x, y, z) + ", y:" + tiltDegrees(y, x, z) + ", z:" + tiltDegrees(z, x, y))
+            viewModel.xAngle.value = tiltDegrees(x, y, z).toInt()
+            viewModel.yAngle.value = tiltDegrees(y, x, z).toInt()
         }
         // Create the sensor manager once, then register the accelerometer listener with the new callback
         if (SensorRegistry.sensorManager == null) {
@@ -64,5 +67,8 @@ class LevelMeasureFragment : MYBaseFragment<DistanceMeasureFragmentLevelMeasureB
             SensorManager.SENSOR_DELAY_NORMAL
         )
     }
+
+    private fun tiltDegrees(a: Float, b: Float, c: Float): Double =
+        Math.toDegrees(Math.atan2(a.toDouble(), Math.sqrt((b * b + c * c).toDouble())))
 
 }
