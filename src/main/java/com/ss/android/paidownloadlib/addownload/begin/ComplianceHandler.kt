@@ -49,7 +49,7 @@ class ComplianceHandler : DownloadHost {
         if (needStart) {
             val resumable = realInfo.resumable
             // All flags must hold; a null controller counts as false.
-            val useCompState = resumable && nativeDownloadModel.adDownloadModel.isAd && nativeDownloadModel.adController.enableClickStartOptForGameUnion && nativeDownloadModel.adController?.enableComplianceDialogInFeed == true
+            val useCompState = resumable && nativeDownloadModel.adDownloadModel.isAd && nativeDownloadModel.adController?.enableClickStartOptForGameUnion == true && nativeDownloadModel.adController?.enableComplianceDialogInFeed == true
             if (useCompState) {
                 DownloadBusinessTool.reportEvent("COMPLIANCE", "doProcess", "外卡场景未展示六要素，需要由SDK内部展示六要素弹窗")
                 val compRaw = nativeDownloadModel.adEventConfig.appPkgInfo
