@@ -38,10 +38,10 @@ class OrderDownloadHandler : DownloadHost {
                 "进入SDK内部的预约下载广告入口"
             )
             val callScene = model.callScene
-            // onClose does not return here, so the order branches below still run after the
-            // context is closed.
+            // Once the context is closed, the order branches below are skipped.
             if (callScene == 9 || callScene == 10 || model.downloadFinishDate != 0L) {
                 context.onClose()
+                return
             }
             // resumable selects the feed-card path; otherwise the landing-page path below is
             // taken.
