@@ -14,10 +14,10 @@ public class TaskStoreService {
     public void prepareUrlQuery() {
     }
 
-    public void restartTask() {
+    public void restartTask(int downloadId) {
     }
 
-    public void resumeTask() {
+    public void resumeTask(int downloadId) {
     }
 
     public void pauseTask() {

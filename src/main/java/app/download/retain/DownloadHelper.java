@@ -287,7 +287,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             // resumes, and 1 to 5 or 8 pause. Any other status does nothing. Failures are only
             // printed, so the click is lost silently.
             if (status == -4 || status == -1) {
-                DownloadInitializer.getInstance(context).taskStore.restartTask();
+                DownloadInitializer.getInstance(context).taskStore.restartTask(downloadId);
             } else if (status == -3) {
                 DownloadTrace.init();
                 if (DownloadTrace.enabled) {
@@ -295,7 +295,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 }
                 AppDownloadUtils.startViewIntent(context, downloadId);
             } else if (status == -2) {
-                DownloadInitializer.getInstance(context).taskStore.resumeTask();
+                DownloadInitializer.getInstance(context).taskStore.resumeTask(downloadId);
             } else if (status == 1 || status == 2 || status == 3 || status == 4 || status == 5 || status == 8) {
                 DownloadInitializer.getInstance(context).taskStore.pauseTask();
             }

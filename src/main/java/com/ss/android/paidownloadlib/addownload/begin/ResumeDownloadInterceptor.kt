@@ -24,7 +24,7 @@ class ResumeDownloadInterceptor : DownloadHost {
             return
         }
         val downloadStatus = downloadInfo.status
-        downloadInfo.downloadId
+        val downloadId = downloadInfo.downloadId
         // -1: failed, -2: paused
         if (downloadStatus == -2 || downloadStatus == -1) {
             DownloadBusinessTool.reportEvent("RESUME_DOWNLOAD_APP",
@@ -73,9 +73,9 @@ class ResumeDownloadInterceptor : DownloadHost {
 
             val chainItemContext = chainInfo.context
             if (downloadStatus == -1) {
-                DownloadInitializer.getInstance(chainItemContext).taskStore.restartTask()
+                DownloadInitializer.getInstance(chainItemContext).taskStore.restartTask(downloadId)
             } else if (downloadStatus == -2) {
-                DownloadInitializer.getInstance(chainItemContext).taskStore.resumeTask()
+                DownloadInitializer.getInstance(chainItemContext).taskStore.resumeTask(downloadId)
             }
         } else {
             context.onClose()
