@@ -67,11 +67,14 @@ public class OriginUrlCache extends com.ss.android.socialbase.paidownloader.q.h<
     public boolean removeEldestEntry(Map.Entry<String, String> eldest) {
         // The evicted key is also removed from preferences, so the persisted copy does not keep
         // entries the cache has dropped. apply() writes asynchronously.
-        SharedPreferences preferences = PreferenceProvider.getPreferences("sp_origin_url");
-        SharedPreferences.Editor editor = preferences.edit();
-        editor.remove(eldest.getKey());
-        editor.apply();
-        return super.removeEldestEntry(eldest);
+        boolean evict = super.removeEldestEntry(eldest);
+        if (evict) {
+            SharedPreferences preferences = PreferenceProvider.getPreferences("sp_origin_url");
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.remove(eldest.getKey());
+            editor.apply();
+        }
+        return evict;
     }
 
     public synchronized void saveOriginUrl(String key, String val) {
