@@ -24,12 +24,14 @@ public class ClipImageView extends ImageView {
     @Override
     public final void onDraw(Canvas canvas) {
         if (clipEnabled) {
-            // The path is rebuilt on every draw to follow the current size. It only gets a shape
-            // when radii are set.
+            // The path is rebuilt on every draw to follow the current size. It is a rounded rect
+            // when radii are set, else the plain view bounds.
             clipPath.reset();
             clipRect.set(0, 0, getWidth(), getHeight());
             if (radii != null) {
                 clipPath.addRoundRect(clipRect, radii, Path.Direction.CW);
+            } else {
+                clipPath.addRect(clipRect, Path.Direction.CW);
             }
             canvas.setDrawFilter(new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG));
             canvas.clipPath(clipPath);
