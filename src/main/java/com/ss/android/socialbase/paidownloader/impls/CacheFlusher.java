@@ -20,6 +20,10 @@ public final class CacheFlusher extends DownloadListenerHub {
     public final void onStart() {
         CopyOnWriteArraySet set = DownloadLogger.listeners;
         SparseArray<List<DownloadTask>> pending;
+        PageEvent executor = DownloadExecutors.getMonitor();
+        if (executor == null) {
+            return;
+        }
         // Snapshot and clear under the lock so flushing runs without holding it, and tasks added
         // meanwhile wait for the next flush.
         synchronized (listeners) {
@@ -27,9 +31,8 @@ public final class CacheFlusher extends DownloadListenerHub {
             listeners.clear();
         }
 
-        PageEvent executor = DownloadExecutors.getMonitor();
-        // When `getMonitor` returns null, the snapshot is dropped; the cleared tasks are not
-        // flushed.
+        // When `getMonitor` returns null, nothing is cleared, so pending tasks wait for the next
+        // flush.
         if (executor != null) {
             for (int i = 0; i < pending.size(); ++i) {
                 List<DownloadTask> tasks = pending.get(pending.keyAt(i));
