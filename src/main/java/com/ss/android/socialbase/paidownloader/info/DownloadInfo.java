@@ -577,7 +577,7 @@ public class DownloadInfo implements Parcelable {
             flags = this.extraJson.optInt("pause_reserve_on_wifi", 0);
         } catch (Exception ignored) {
         }
-        return (flags & 2) > 0;
+        return (flags & 1) > 0;
     }
 
     /**
