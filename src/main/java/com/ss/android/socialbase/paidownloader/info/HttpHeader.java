@@ -43,6 +43,9 @@ public class HttpHeader implements Parcelable, Comparable {
         if (this.name == null) {
             return -1;
         }
+        if (otherHeader.name == null) {
+            return 1;
+        }
         int cmp = this.name.compareTo(otherHeader.name);
         if (cmp > 0) {
             return 1;
