@@ -92,6 +92,7 @@ public final class VideoModel extends OooO00o_2 {
             if (data != null)
             {
                 JSONObject streams = data.optJSONObject("live_info");
+                if (streams != null)
                 try
                 {
                     if (streams.has("live_0"))
