@@ -48,7 +48,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         refreshLayout?.isEnabled = enableRefresh()
         refreshLayout?.setOnRefreshListener(BaseListRefresher(this, refreshLayout))
         val emptyLayoutId = listConfig.emptyLayoutId
-        val listParent = recyclerView?.parent as? ViewGroup
+        val listParent = recyclerView?.parent.let { if (it is SwipeRefreshLayout) it.parent else it } as? ViewGroup
         val emptyView = if (emptyLayoutId != 0 && listParent != null) {
             LayoutInflater.from(listParent.context).inflate(emptyLayoutId, listParent, false)
                 .also { it.visibility = View.GONE; listParent.addView(it) }
