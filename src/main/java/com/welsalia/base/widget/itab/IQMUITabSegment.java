@@ -178,6 +178,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
         //清理掉原有的并重新刷新
         container.adapter.items.clear();
         container.adapter.removeExtra(container.adapter.views.size());
+        selectedIndex = Integer.MIN_VALUE;
 
         for (int i = 0; i < pageCount; i++) {
             CharSequence title = adapter.getPageTitle(i);
@@ -457,11 +458,11 @@ public class IQMUITabSegment extends HorizontalScrollView {
             // Both widths are measured with the text sizes passed in at construction. Set the
             // sizes before setupWithViewPager so the widths match.
             mDefaultPaint.setTextSize(DensityUtils.sp2px(tabTextSize, context));
-            // The title is cast to String. A page title that is some other CharSequence fails
-            // here.
-            normalWidth = mDefaultPaint.measureText((String) title);
+            // The title is measured as plain text. A null title is measured as empty.
+            String text = title == null ? "" : title.toString();
+            normalWidth = mDefaultPaint.measureText(text);
             mDefaultPaint.setTextSize(DensityUtils.sp2px(tabSelectTextSize, context));
-            selectedWidth = mDefaultPaint.measureText((String) title);
+            selectedWidth = mDefaultPaint.measureText(text);
             widthDelta = selectedWidth - normalWidth;
         }
     }
