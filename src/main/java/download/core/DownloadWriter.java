@@ -106,7 +106,7 @@ public final class DownloadWriter {
 
     public static void closeAll(AbstractList closeables) {
         for (RequestHandler handler : (AbstractList<RequestHandler>) closeables) {
-            DbUtils.closeQuietly(new Closeable[] {null});
+            DbUtils.closeQuietly(new Closeable[] {(Closeable) handler});
         }
     }
 
