@@ -2,6 +2,7 @@ package engine;
 
 import abr.AbrTrackListener;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import cache.ContextHolder;
@@ -86,10 +87,10 @@ public final class VideoEngine {
 	public int state;
 	public boolean isAbrEnabled;
 
-	public final float threshold;
-	public final float maxValue;
-	public final float scale;
-	public final float unit;
+	public float threshold;
+	public float maxValue;
+	public float scale;
+	public float unit;
 
 	public int audioVolumeLevel;
 	public int audioVolumeLimit;
@@ -240,10 +241,10 @@ public final class VideoEngine {
 			// HashMap iteration order is unspecified, so the order of these parameters can differ
 			// between calls.
 			for (Map.Entry<String, String> entry : params.entrySet()) {
-				sb.append(String.format("&%s=%s", entry.getKey(), entry.getValue()));
+				sb.append(String.format("&%s=%s", entry.getKey(), Uri.encode(entry.getValue())));
 			}
 
-			sb.append(String.format("&%s=%s", "device_type", Build.MODEL));
+			sb.append(String.format("&%s=%s", "device_type", Uri.encode(Build.MODEL)));
 			sb.append(String.format("&%s=%s", "device_platform", "android"));
 			sb.append(String.format("&%s=%s", "aid", MiscUtils.getAppId()));
 

@@ -6635,10 +6635,10 @@ public final class VideoEngine {
 			// HashMap iteration order is unspecified, so the order of these parameters can differ
 			// between calls.
 			for (Map.Entry<String, String> entry : params.entrySet()) {
-				sb.append(String.format("&%s=%s", entry.getKey(), entry.getValue()));
+				sb.append(String.format("&%s=%s", entry.getKey(), Uri.encode(entry.getValue())));
 			}
 
-			sb.append(String.format("&%s=%s", "device_type", Build.MODEL));
+			sb.append(String.format("&%s=%s", "device_type", Uri.encode(Build.MODEL)));
 			sb.append(String.format("&%s=%s", "device_platform", "android"));
 			sb.append(String.format("&%s=%s", "aid", MiscUtils.getAppId()));
 
