@@ -563,13 +563,13 @@ public final class VideoEngine {
     public int dnsCacheTtl;
     public boolean deferStart;
     public boolean resetSourceOnResume;
-    public final ArrayList<String> preloadKeys;
-    public final ArrayList<String> cacheKeys;
+    public final ArrayList<String> preloadKeys = new ArrayList<>();
+    public final ArrayList<String> cacheKeys = new ArrayList<>();
     public String cacheKey;
     public boolean h265Enabled;
     public long lastBufferPosition;
-    public final SourceInfo urlInfo;
-    public final String cacheFilePath;
+    public final SourceInfo urlInfo = new SourceInfo();
+    public final String cacheFilePath = null;
     public Context appContext;
     public HashMap options;
     public HashMap dnsCache;
