@@ -62,7 +62,7 @@ public final class VideoEngine {
 	public boolean forceNotify;
 	public long stallStartTime;
 	public int stallType;
-	public final ArrayList<String> preloadKeys;
+	public final ArrayList<String> preloadKeys = new ArrayList<>();
 	public String cacheKey;
 	public Map<Integer, String> subtitleMap;
 	public long lastBufferPosition;
@@ -349,14 +349,18 @@ public final class VideoEngine {
 					} else if (type == 0 && streamInfo.segmentCount == 0) {
 						currentResolution = streamInfo.resolution;
 					}
-					eventLogger.Oooo(getResolutionName(currentResolution), "");
+					if (eventLogger != null) {
+						eventLogger.Oooo(getResolutionName(currentResolution), "");
+					}
 				}
 			}
 		}
 
 		// a playable model switches the running stream in place
 		if (isCurrentPlayable && mediaPlayer != null && !isActive() && duration != 2) {
-			eventLogger.o000OOO(getResolutionName(currentResolution), getResolutionName(this.resolution), false);
+			if (eventLogger != null) {
+				eventLogger.o000OOO(getResolutionName(currentResolution), getResolutionName(this.resolution), false);
+			}
 			setCpuTimingActive(true);
 
 			if (streamInfo != null) {
@@ -374,7 +378,9 @@ public final class VideoEngine {
 		// captures the buffer position into fixedBitrate.
 		if (!fixedBitrateEnabled) {
 			fixedBitrateEnabled = true;
-			eventLogger.o000OOO(getResolutionName(currentResolution), getResolutionName(this.resolution), true);
+			if (eventLogger != null) {
+				eventLogger.o000OOO(getResolutionName(currentResolution), getResolutionName(this.resolution), true);
+			}
 			setCpuTimingActive(true);
 
 			if (!isCurrentPlayable && networkMonitor != null) {
