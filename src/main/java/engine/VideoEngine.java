@@ -67,7 +67,7 @@ public final class VideoEngine {
     public boolean hasError;
     public FileDescriptor fileDescriptor;
     public boolean isLastSegment;
-    public final ArrayList<String> preloadKeys;
+    public final ArrayList<String> preloadKeys = new ArrayList<>();
     public String cacheKey;
     public boolean isOwnPlayerFailed;
     public boolean firstFrameReceived;
@@ -77,8 +77,8 @@ public final class VideoEngine {
     public HashMap<Integer, Integer> mTrackIndexMap;
     public long lastBufferPosition;
     public long bufferedPosition;
-    public final HashMap<String, String> dataSourceHeaders;
-    public final ArrayList cacheKeys2;
+    public final HashMap<String, String> dataSourceHeaders = new HashMap<>();
+    public final ArrayList cacheKeys2 = new ArrayList();
     public int lastPosition;
     public int cachedPosition;
     public int cachedDuration;
