@@ -36,7 +36,7 @@ object MiuiMarketHelper {
             json.putOpt("miui_market_download_percent", percent)
             json.putOpt("miui_market_download_status_code", 3003)
         }
-        if (!TextUtils.isEmpty(realPackageName) && TextUtils.equals(realPackageName, task.adDownloadModel.getPackageName())) {
+        if (!TextUtils.isEmpty(realPackageName) && !TextUtils.equals(realPackageName, task.adDownloadModel.getPackageName())) {
             json.putOpt("miui_market_package_name_error_sign", 1)
         }
         return json
