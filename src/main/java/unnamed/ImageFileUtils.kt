@@ -142,7 +142,7 @@ object ImageFileUtils {
                     .let { it[0] to it[1] }
             else "" to dataUrl
             val ext =
-                parts.first.let {
+                parts.first.removePrefix("data:").let {
                     when {
                         it.startsWith("image/jpeg") -> "jpg"
                         it.startsWith("image/png") -> "png"
