@@ -224,6 +224,7 @@ public final class VideoEngine {
         // rendering starts.
         eventLogger.o0000oo0(b.a().b(), 0);
         PlayerCore mp = mediaPlayer;
+        float renderFps = fps;
         if (mp != null) {
             cachedPosition = mp.getIntValue(-1);
             cachedDuration = mp.getIntValue(-1);
@@ -253,7 +254,7 @@ public final class VideoEngine {
                 });
             }
             if (textureSurface != null && mediaPlayer != null) {
-                float f = fps;
+                float f = renderFps;
                 DebugLog.debug("TTVideoEngine", "open sr = " + srState
                         + ",open sr check fps: = " + f);
                 // SR stays on only for fps strictly between 0 and 31. A rate of 30 keeps srState,
