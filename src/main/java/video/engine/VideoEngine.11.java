@@ -25,7 +25,7 @@ import video.proxy.PlaybackLockHolder;
  * thread.
  */
 public final class VideoEngine {
-    public static final int MAX_CACHE_FILE_COUNT;
+    public static int MAX_CACHE_FILE_COUNT;
     public static int CACHE_FILE_SIZE_LIMIT;
     public boolean isLooping;
     public PlaybackParams playbackParams;
@@ -54,7 +54,7 @@ public final class VideoEngine {
     public boolean reportEnabled = true;
     public int fixedBitrate = 0;
     public boolean gidEnabled;
-    public final String groupId;
+    public String groupId;
     public int cacheTaskCount;
     public String tag;
     public int networkType;
