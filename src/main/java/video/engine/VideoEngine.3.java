@@ -19,7 +19,7 @@ public final class VideoEngine {
     public NetworkMonitor networkMonitor;
     public boolean firstHostPending;
     public boolean firstIpPending;
-    public final SourceInfo urlInfo;
+    public final SourceInfo urlInfo = new SourceInfo();
     public HashMap<String, String> requestHeaders;
     public HashMap dnsCache;
     public boolean releaseRequested;
