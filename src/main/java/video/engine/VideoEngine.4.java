@@ -72,12 +72,12 @@ public final class VideoEngine {
     public boolean h265Enabled;
     public boolean forceHttps2;
     public int bestResolutionType;
-    public final SourceInfo urlInfo;
+    public final SourceInfo urlInfo = new SourceInfo();
     public int abrEnabled;
     public int abrMaxLevel;
     public int abrLevel;
     public int logLevel;
-    public final ArrayList cacheKeys2;
+    public final ArrayList cacheKeys2 = new ArrayList();
     public IntertrustDrmHelper drmHandler;
     public Boolean canParseIp;
     public Resolution currentResolution;
