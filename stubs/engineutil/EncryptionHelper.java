@@ -9,7 +9,7 @@ public class EncryptionHelper {
     public static java.lang.String appendParam(java.lang.String a0, java.lang.String a1) { return null; }
     public static android.os.Looper getLooper() { return null; }
     public static EncryptionHelper getInstance() { return null; }
-    public static void decodeKey(java.lang.String a0) { }
+    public static java.lang.String decodeKey(java.lang.String a0) { return null; }
     public static java.util.ArrayList readLines(java.lang.String a0) { return null; }
     public static java.lang.String signUrl(java.lang.String a0) { return null; }
     public static boolean isLocalPath(java.lang.String a0) { return false; }

@@ -328,7 +328,7 @@ public final class VideoEngine {
 		}
 		dataFetcher.retryCount = 0;
 
-		if (canParseIp && fallbackApi != null) {
+		if (Boolean.TRUE.equals(canParseIp) && fallbackApi != null) {
 			dataFetcher.getClass();
 			canParseIp.booleanValue();
 		}

@@ -646,11 +646,10 @@ public final class VideoEngine {
                 // A plain key is passed through unchanged; otherwise the decoded key must be
                 // non-empty, or playback stops with error -9988.
                 if (!keyIsPlain) {
-                    EncryptionHelper.decodeKey(key);
                     String errorMessage = "encryption null";
                     String decodedKey;
                     try {
-                        decodedKey = "";
+                        decodedKey = EncryptionHelper.decodeKey(key);
                     } catch (Throwable e) {
                         errorMessage = e.toString();
                         decodedKey = null;

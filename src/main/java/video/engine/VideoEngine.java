@@ -662,13 +662,14 @@ public final class VideoEngine {
         cropWidth = -1;
         cropHeight = -1;
         lastTrafficBytes = -1L;
-        volume = 0.0F;
+        volume = -1.0F;
         strategyConfig = null;
         // The empty body only waits until no other thread holds the EngineGlobals class monitor
         // before continuing.
         synchronized (EngineGlobals.class) {}
         DebugLog.logVerbose("TTVideoEngine", "init, type:0, this:" + this);
         this.context = context;
+        this.appContext = context;
         logReported = false;
         playbackLogEnabled = true;
         networkLogEnabled = true;
@@ -1115,7 +1116,7 @@ public final class VideoEngine {
     public boolean firstHostPending;
     public boolean firstIpPending;
     public final SourceInfo urlInfo;
-    public HashMap dnsCache;
+    public HashMap dnsCache = new HashMap();
     public boolean releaseRequested;
     public boolean needReset = false;
     public boolean checkHijack;
@@ -1453,7 +1454,7 @@ public final class VideoEngine {
     public int abrLevel;
     public final ArrayList cacheKeys2 = new ArrayList<>();
     public IntertrustDrmHelper drmHandler;
-    public HashMap extraHeaders;
+    public HashMap extraHeaders = new HashMap();
     public HashMap options;
 
     public final void parseIpAddress(IVideoModel model) {
@@ -2344,6 +2345,7 @@ public final class VideoEngine {
 
     // Stores an integer option by key, forwards it where needed and lets the player re-read its options.
     public final void applyIntOption(final int key, final int value) {
+        PlayerCore player = this.mediaPlayer;
 
         switch (key) {
             case 11:
@@ -4087,11 +4089,10 @@ public final class VideoEngine {
                 // A plain key is passed through unchanged; otherwise the decoded key must be
                 // non-empty, or playback stops with error -9988.
                 if (!keyIsPlain) {
-                    EncryptionHelper.decodeKey(key);
                     String errorMessage = "encryption null";
                     String decodedKey;
                     try {
-                        decodedKey = "";
+                        decodedKey = EncryptionHelper.decodeKey(key);
                     } catch (Throwable e) {
                         errorMessage = e.toString();
                         decodedKey = null;
@@ -6506,7 +6507,7 @@ public final class VideoEngine {
         }
     }
 	public VideoModelCache videoConfig;
-	public HashMap resolutionCounts;
+	public HashMap resolutionCounts = new HashMap();
 	public String tertiaryOption;
 	public String primaryOption;
 	public String secondaryOption;
@@ -6723,7 +6724,7 @@ public final class VideoEngine {
 		}
 		dataFetcher.retryCount = 0;
 
-		if (canParseIp && fallbackApi != null) {
+		if (Boolean.TRUE.equals(canParseIp) && fallbackApi != null) {
 			dataFetcher.getClass();
 			canParseIp.booleanValue();
 		}
