@@ -220,7 +220,11 @@ public final class VideoEngine {
                             // the current time. With maxWaitTime 0 or below, no limit applies and
                             // nothing is stamped.
                             PcdnManager pcdnManager = PcdnManager.Holder.INSTANCE;
-                            long watchedSeconds = engine.eventLogger.o000OOo();
+                            IVideoEventLogger eventLogger = engine.eventLogger;
+                            if (eventLogger == null) {
+                                return 0;
+                            }
+                            long watchedSeconds = eventLogger.o000OOo();
                             // The strategy flags are read and disabledSince is written under the
                             // manager's monitor. The check and the stamp therefore form one step
                             // against other threads locking the same manager.
