@@ -662,13 +662,14 @@ public final class VideoEngine {
         cropWidth = -1;
         cropHeight = -1;
         lastTrafficBytes = -1L;
-        volume = 0.0F;
+        volume = -1.0F;
         strategyConfig = null;
         // The empty body only waits until no other thread holds the EngineGlobals class monitor
         // before continuing.
         synchronized (EngineGlobals.class) {}
         DebugLog.logVerbose("TTVideoEngine", "init, type:0, this:" + this);
         this.context = context;
+        this.appContext = context;
         logReported = false;
         playbackLogEnabled = true;
         networkLogEnabled = true;
@@ -1115,7 +1116,7 @@ public final class VideoEngine {
     public boolean firstHostPending;
     public boolean firstIpPending;
     public final SourceInfo urlInfo;
-    public HashMap dnsCache;
+    public HashMap dnsCache = new HashMap();
     public boolean releaseRequested;
     public boolean needReset = false;
     public boolean checkHijack;
@@ -1453,7 +1454,7 @@ public final class VideoEngine {
     public int abrLevel;
     public final ArrayList cacheKeys2 = new ArrayList<>();
     public IntertrustDrmHelper drmHandler;
-    public HashMap extraHeaders;
+    public HashMap extraHeaders = new HashMap();
     public HashMap options;
 
     public final void parseIpAddress(IVideoModel model) {
@@ -2344,6 +2345,7 @@ public final class VideoEngine {
 
     // Stores an integer option by key, forwards it where needed and lets the player re-read its options.
     public final void applyIntOption(final int key, final int value) {
+        PlayerCore player = this.mediaPlayer;
 
         switch (key) {
             case 11:
@@ -4087,11 +4089,10 @@ public final class VideoEngine {
                 // A plain key is passed through unchanged; otherwise the decoded key must be
                 // non-empty, or playback stops with error -9988.
                 if (!keyIsPlain) {
-                    EncryptionHelper.decodeKey(key);
                     String errorMessage = "encryption null";
                     String decodedKey;
                     try {
-                        decodedKey = "";
+                        decodedKey = EncryptionHelper.decodeKey(key);
                     } catch (Throwable e) {
                         errorMessage = e.toString();
                         decodedKey = null;
@@ -4970,6 +4971,7 @@ public final class VideoEngine {
         // rendering starts.
         eventLogger.o0000oo0(b.a().b(), 0);
         PlayerCore mp = mediaPlayer;
+        float renderFps = fps;
         if (mp != null) {
             cachedPosition = mp.getIntValue(-1);
             cachedDuration = mp.getIntValue(-1);
@@ -4999,7 +5001,7 @@ public final class VideoEngine {
                 });
             }
             if (textureSurface != null && mediaPlayer != null) {
-                float f = fps;
+                float f = renderFps;
                 DebugLog.logVerbose("TTVideoEngine", "open sr = " + srState
                         + ",open sr check fps: = " + f);
                 // SR stays on only for fps strictly between 0 and 31. A rate of 30 keeps srState,
@@ -6505,7 +6507,7 @@ public final class VideoEngine {
         }
     }
 	public VideoModelCache videoConfig;
-	public HashMap resolutionCounts;
+	public HashMap resolutionCounts = new HashMap();
 	public String tertiaryOption;
 	public String primaryOption;
 	public String secondaryOption;
@@ -6635,10 +6637,10 @@ public final class VideoEngine {
 			// HashMap iteration order is unspecified, so the order of these parameters can differ
 			// between calls.
 			for (Map.Entry<String, String> entry : params.entrySet()) {
-				sb.append(String.format("&%s=%s", entry.getKey(), entry.getValue()));
+				sb.append(String.format("&%s=%s", entry.getKey(), Uri.encode(entry.getValue())));
 			}
 
-			sb.append(String.format("&%s=%s", "device_type", Build.MODEL));
+			sb.append(String.format("&%s=%s", "device_type", Uri.encode(Build.MODEL)));
 			sb.append(String.format("&%s=%s", "device_platform", "android"));
 			sb.append(String.format("&%s=%s", "aid", MiscUtils.getAppId()));
 
@@ -6722,7 +6724,7 @@ public final class VideoEngine {
 		}
 		dataFetcher.retryCount = 0;
 
-		if (canParseIp && fallbackApi != null) {
+		if (Boolean.TRUE.equals(canParseIp) && fallbackApi != null) {
 			dataFetcher.getClass();
 			canParseIp.booleanValue();
 		}
@@ -8565,7 +8567,11 @@ public final class VideoEngine {
                             // the current time. With maxWaitTime 0 or below, no limit applies and
                             // nothing is stamped.
                             PcdnManager pcdnManager = PcdnManager.Holder.INSTANCE;
-                            long watchedSeconds = engine.eventLogger.o000OOo();
+                            OooO0OO_2 eventLogger = engine.eventLogger;
+                            if (eventLogger == null) {
+                                return 0;
+                            }
+                            long watchedSeconds = eventLogger.o000OOo();
                             // The strategy flags are read and disabledSince is written under the
                             // manager's monitor. The check and the stamp therefore form one step
                             // against other threads locking the same manager.

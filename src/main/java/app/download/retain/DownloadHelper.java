@@ -287,7 +287,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
             // resumes, and 1 to 5 or 8 pause. Any other status does nothing. Failures are only
             // printed, so the click is lost silently.
             if (status == -4 || status == -1) {
-                DownloadInitializer.getInstance(context).taskStore.restartTask();
+                DownloadInitializer.getInstance(context).taskStore.restartTask(downloadId);
             } else if (status == -3) {
                 DownloadTrace.init();
                 if (DownloadTrace.enabled) {
@@ -295,7 +295,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 }
                 AppDownloadUtils.startViewIntent(context, downloadId);
             } else if (status == -2) {
-                DownloadInitializer.getInstance(context).taskStore.resumeTask();
+                DownloadInitializer.getInstance(context).taskStore.resumeTask(downloadId);
             } else if (status == 1 || status == 2 || status == 3 || status == 4 || status == 5 || status == 8) {
                 DownloadInitializer.getInstance(context).taskStore.pauseTask();
             }
@@ -1040,11 +1040,10 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                     decisionModel.skipIntercept = true;
                                     DownloadHelper owner = DownloadHelper.this;
                                     DownloadInfo ownerInfo = owner.downloadInfo;
-                                    // With no current record, the task is queried by id but
-                                    // downloadInfo stays null. attachTask then receives null.
+                                    // With no current record, the task is queried by id and
+                                    // the result is stored in downloadInfo.
                                     if (ownerInfo == null) {
-                                        DownloadInitializer.getInstance(AppContext.getContext()).queryById(downloadId);
-                                        owner.downloadInfo = null;
+                                        owner.downloadInfo = DownloadInitializer.getInstance(AppContext.getContext()).queryById(downloadId);
                                     }
                                     owner.modelHelper.attachTask(owner.downloadInfo, autoDownload);
                                     // On Wi-Fi, a pending pause reservation is only cancelled
@@ -1506,8 +1505,11 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     helper.noWifiHolder = null;
                 }
             }
+            boolean firstListener = true;
             for (DownloadListener2 listener : (ArrayList<DownloadListener2>) ComplianceChecker.getValues(DownloadListener2.class,
                     listeners)) {
+                boolean once = firstListener;
+                firstListener = false;
                 switch (result) {
                     case 1:
                         // Under result 1, a value of 11 notifies the ready listeners instead of
@@ -1525,7 +1527,9 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         }
                         for (DownloadReadyListener readyListener : (ArrayList<DownloadReadyListener>) ComplianceChecker.getValues(
                                 DownloadReadyListener.class, listeners)) {
-                            readyListener.onReady();
+                            if (once) {
+                                readyListener.onReady();
+                            }
                         }
                         break;
 
@@ -1546,7 +1550,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                             } else {
                                 pausedByNotification = false;
                             }
-                            if (pausedByNotification) {
+                            if (pausedByNotification && once) {
                                 orderItem.isActionManually = 1;
                                 boolean actionTask = DownloadTaskHelper.shouldUseDownloadQueue(orderItem);
                                 info.startPauseReserveOnWifi();
@@ -1568,7 +1572,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                                 break;
                             case -1:
                                 listener.onDownloadFailed(statusHolder);
-                                if (orderItem != null && DownloadTaskHelper.shouldUseDownloadQueue(orderItem)) {
+                                if (once && orderItem != null && DownloadTaskHelper.shouldUseDownloadQueue(orderItem)) {
                                     DownloadTaskQueue.getInstance();
                                     DownloadTaskQueue.handleDownloadFailed(orderItem);
                                 }
