@@ -8,23 +8,23 @@ import app.task.ExecutableTask;
 import java.lang.ref.SoftReference;
 
 /**
- * Dismisses the notification and proxy view for guideType. forceShow is always true, since the
+ * Dismisses the notification and proxy view for downloadId. forceShow is always true, since the
  * only constructor sets it.
  */
 public final class GuideStarter implements ExecutableTask {
     public final Context context;
-    public final int guideType;
+    public final int downloadId;
     public final boolean forceShow;
 
     public GuideStarter(Context context, int i) {
         this.context = context;
-        this.guideType = i;
+        this.downloadId = i;
         this.forceShow = true;
     }
 
     @Override // app.task.ExecutableTask
     public final void execute() {
-        AppDownloadUtils.dismissNotificationAndProxyView(this.context, this.guideType, this.forceShow);
+        AppDownloadUtils.dismissNotificationAndProxyView(this.context, this.downloadId, this.forceShow);
         SoftReference<Activity> reference = AppDownloadUtils.activityRef;
     }
 }

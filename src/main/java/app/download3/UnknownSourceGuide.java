@@ -135,7 +135,7 @@ public final class UnknownSourceGuide {
      * guide.
      */
     public static final class InstallPollTask implements WeakHandler.MessageListener {
-        public final int guideType;
+        public final int downloadId;
         public final InstallCheck callback;
         public final Context context;
         public Future<Boolean> pendingCheck;
@@ -147,7 +147,7 @@ public final class UnknownSourceGuide {
         public InstallPollTask(JumpUnknownSourceActivity jumpUnknownSourceActivity, Intent intent, int i, InstallCheck installCheck, long j) {
             this.context = jumpUnknownSourceActivity;
             this.intent = intent;
-            guideType = i;
+            downloadId = i;
             this.callback = installCheck;
             this.handler = new WeakHandler(Looper.getMainLooper(), this);
             this.intervalMs = j;
@@ -183,14 +183,14 @@ public final class UnknownSourceGuide {
                     if (intent != null) {
                         UnknownSourceGuide.tryStartActivity(context, intent);
                     } else {
-                        AppDownloader.getInstance(context).startInstall(guideType);
+                        AppDownloader.getInstance(context).startInstall(downloadId);
                     }
                     this.guideShown = true;
                 }
                 // Reported every time message 2 is handled, even when the launch was skipped
                 // because the app was in the background. The permission is read directly here, not
                 // through the InstallCheck, and any failure or a null context counts as granted.
-                int id = guideType;
+                int id = downloadId;
                 boolean canInstall;
                 // Below API 26 the global setting is read only when the first condition also
                 // holds. On API 26 and later, apps targeting 26 or later use the per-app
