@@ -2243,7 +2243,6 @@ public final class VideoEngine {
     public static int globalOption523;
     public static int globalAbrMode;
     public SharedSettings sharedSettings;
-    public PlayerCore player;
     public int option28 = 30;
     public int option0 = 0;
     public boolean option6Enabled = false;
