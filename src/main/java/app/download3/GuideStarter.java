@@ -1,11 +1,8 @@
 package app.download3;
 
-import android.app.Activity;
 import android.content.Context;
 
 import app.task.ExecutableTask;
-
-import java.lang.ref.SoftReference;
 
 /**
  * Dismisses the notification and proxy view for downloadId. forceShow is always true, since the
@@ -25,6 +22,5 @@ public final class GuideStarter implements ExecutableTask {
     @Override // app.task.ExecutableTask
     public final void execute() {
         AppDownloadUtils.dismissNotificationAndProxyView(this.context, this.downloadId, this.forceShow);
-        SoftReference<Activity> reference = AppDownloadUtils.activityRef;
     }
 }

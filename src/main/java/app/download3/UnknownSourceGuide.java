@@ -190,7 +190,6 @@ public final class UnknownSourceGuide {
                 // Reported every time message 2 is handled, even when the launch was skipped
                 // because the app was in the background. The permission is read directly here, not
                 // through the InstallCheck, and any failure or a null context counts as granted.
-                int id = downloadId;
                 boolean canInstall;
                 // Below API 26 the global setting is read only when the first condition also
                 // holds. On API 26 and later, apps targeting 26 or later use the per-app
@@ -219,7 +218,7 @@ public final class UnknownSourceGuide {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                DownloadExecutors.getMonitorCallback().onEvent(id, "guide_auth_result", jSONObject);
+                DownloadExecutors.getMonitorCallback().onEvent(downloadId, "guide_auth_result", jSONObject);
             }
         }
     }
