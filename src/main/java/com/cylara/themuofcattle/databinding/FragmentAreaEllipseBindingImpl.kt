@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.cylara.themuofcattle.data.room.AreaRecord
 import com.cylara.themuofcattle.module.areaellipse.AreaEllipseFragment
@@ -130,7 +130,7 @@ class FragmentAreaEllipseBindingImpl private constructor(
                         )
                     )
                     ToastHelper.showMessage(myPage, "")
-                    OooO00o_2.OooO0Oo(null, myPage.requireActivity(), "", 124)
+                    PageAdHelper.showAd(null, myPage.requireActivity(), "", 124)
                     return
                 }
             }

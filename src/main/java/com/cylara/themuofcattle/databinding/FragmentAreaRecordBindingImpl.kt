@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallbackListener
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.cylara.themuofcattle.module.arearecord.AreaRecordFragment
 import com.cylara.themuofcattle.module.arearecord.AreaRecordViewModel
 import com.cylara.themuofcattle.module.view.BaseTitleLayout
@@ -177,7 +177,7 @@ class FragmentAreaRecordBindingImpl private constructor(bindingComponent: DataBi
             pagePage.viewModel.loadRecords()
             ToastHelper.toast(pagePage, "\u5df2\u5220\u9664\u5168\u90e8\u8bb0\u5f55")
             val activity = pagePage.requireActivity()
-            OooO00o_2.OooO0Oo(null, activity, "", 124)
+            PageAdHelper.showAd(null, activity, "", 124)
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.ClickCallbackListener
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.cylara.themuofcattle.data.room.AreaRecord
 import com.cylara.themuofcattle.module.arearotundity.AreaRotundityFragment
@@ -133,7 +133,7 @@ class FragmentAreaRotundityBindingImpl private constructor(bindingComponent: Dat
                 pageViewModelVm.insertAreaRecord(AreaRecord(2131231287, recordTitle, areaSquare, areaMu, vmTitleValue))
                 ToastHelper.toast(page, "")
                 val activity = page.requireActivity()
-                OooO00o_2.OooO0Oo(null, activity, "", 124)
+                PageAdHelper.showAd(null, activity, "", 124)
             }
         }
     }

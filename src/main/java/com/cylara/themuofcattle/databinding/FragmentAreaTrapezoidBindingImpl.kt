@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.cylara.themuofcattle.data.room.AreaRecord
 import com.cylara.themuofcattle.module.areatrapezoid.AreaTrapezoidFragment
@@ -146,6 +146,6 @@ class FragmentAreaTrapezoidBindingImpl : FragmentAreaTrapezoidBinding, ClickCall
 
         ToastHelper.show(page, "")
         val activity: FragmentActivity = page.requireActivity()
-        OooO00o_2.OooO0Oo(null, activity, "", 124)
+        PageAdHelper.showAd(null, activity, "", 124)
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.cylara.themuofcattle.data.bean.RecordTime
 import com.cylara.themuofcattle.data.room.WorkBean
@@ -232,7 +232,7 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallback.Callback2
                         bean.selected.set(false)
                     }
                     ToastHelper.show(page, "")
-                    OooO00o_2.OooO0Oo(
+                    PageAdHelper.showAd(
                         null,
                         page.requireActivity(),
                         "",

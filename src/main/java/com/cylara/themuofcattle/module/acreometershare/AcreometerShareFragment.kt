@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.cylara.themuofcattle.databinding.FragmentAcreometerShareBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.util.OaidHelper
@@ -33,7 +33,7 @@ class AcreometerShareFragment : MYBaseFragment<FragmentAcreometerShareBinding, A
 
             OaidHelper.consentGiven = true
             val activity = requireActivity()
-            OooO00o_2.OooO0Oo(null, activity, "", 124)
+            PageAdHelper.showAd(null, activity, "", 124)
 
         }
 

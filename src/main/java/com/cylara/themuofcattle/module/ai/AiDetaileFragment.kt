@@ -3,7 +3,7 @@ package com.cylara.themuofcattle.module.ai
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.bytedance.sdk.pai.PAISdk
 import com.cylara.themuofcattle.databinding.FragmentAiDetailedBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
@@ -42,7 +42,7 @@ class AiDetaileFragment : MYBaseFragment<FragmentAiDetailedBinding, AiDetaileVie
 
        }
 
-        OooO00o_2.OooO0Oo(null, requireActivity(),"", 124)
+        PageAdHelper.showAd(null, requireActivity(),"", 124)
 
 
     }

@@ -2,7 +2,7 @@ package com.cylara.themuofcattle.module.areadetail
 
 import android.os.Bundle
 import android.view.View
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.cylara.themuofcattle.databinding.FragmentAreaDetailBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -36,7 +36,7 @@ class AreaDetailFragment : MYBaseFragment<FragmentAreaDetailBinding, AreaDetailV
         binding.baseTitle.setTitle(viewModel.title.value!!)
         binding.edtWide.addTextChangedListener(AreaDetailWideWatcher(this))
         binding.edtHigh.addTextChangedListener(AreaDetailHighWatcher(this))
-        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+        PageAdHelper.showAd(null, requireActivity(), "", 124)
     }
 
 }

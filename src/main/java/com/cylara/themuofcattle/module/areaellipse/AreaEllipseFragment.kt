@@ -30,7 +30,7 @@ class AreaEllipseFragment : MYBaseFragment<FragmentAreaEllipseBinding, AreaEllip
             ShaftTextWatcher(this)
         )
 
-        com.bytedance.sdk.component.widget.recycler.OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+        com.bytedance.sdk.component.widget.recycler.PageAdHelper.showAd(null, requireActivity(), "", 124)
     }
 
     fun computeArea(){

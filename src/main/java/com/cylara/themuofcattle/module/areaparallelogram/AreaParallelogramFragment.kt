@@ -28,7 +28,7 @@ class AreaParallelogramFragment : MYBaseFragment<FragmentAreaParallelogramBindin
         (binding as FragmentAreaParallelogramBinding).edtHeight.addTextChangedListener(
             HeightTextWatcher(this)
         )
-        com.bytedance.sdk.component.widget.recycler.OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+        com.bytedance.sdk.component.widget.recycler.PageAdHelper.showAd(null, requireActivity(), "", 124)
     }
 
     companion object{

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.coroutine.CoroutineJob
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.cylara.themuofcattle.databinding.FragmentAreaRecordBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.util.OaidHelper
@@ -46,7 +46,7 @@ class AreaRecordFragment :MYBaseFragment<FragmentAreaRecordBinding, AreaRecordVi
             }
         }
         OaidHelper.consentGiven = true
-        OooO00o_2.OooO0Oo(null,requireActivity(),"",124)
+        PageAdHelper.showAd(null,requireActivity(),"",124)
     }
 
 }

@@ -2,7 +2,7 @@ package com.cylara.themuofcattle.module.arearotundity
 
 import android.os.Bundle
 import android.view.View
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.cylara.themuofcattle.databinding.FragmentAreaRotundityBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -28,6 +28,6 @@ class AreaRotundityFragment : MYBaseFragment<FragmentAreaRotundityBinding, AreaR
 
         edtRadius.addTextChangedListener(RadiusTextWatcher(this))
 
-        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+        PageAdHelper.showAd(null, requireActivity(), "", 124)
     }
 }

@@ -2,7 +2,7 @@ package com.cylara.themuofcattle.module.areasector
 
 import android.os.Bundle
 import android.view.View
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.cylara.themuofcattle.databinding.FragmentAreaSectorBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import kotlin.math.pow
@@ -28,7 +28,7 @@ class AreaSectorFragment : MYBaseFragment<FragmentAreaSectorBinding, AreaSectorV
         binding.edtAngle.addTextChangedListener(AngleTextWatcher(this))
         binding.edtHigh.addTextChangedListener(HighTextWatcher(this))
 
-        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+        PageAdHelper.showAd(null, requireActivity(), "", 124)
     }
 
     companion object {

@@ -3,7 +3,7 @@ package com.cylara.themuofcattle.module.areatrapezoid
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.cylara.themuofcattle.databinding.FragmentAreaTrapezoidBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,7 +26,7 @@ class AreaTrapezoidFragment : MYBaseFragment<FragmentAreaTrapezoidBinding, AreaT
             edtHeight.addTextChangedListener(HeightTextWatcher(this@AreaTrapezoidFragment))
         }
 
-        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+        PageAdHelper.showAd(null, requireActivity(), "", 124)
 
     }
 

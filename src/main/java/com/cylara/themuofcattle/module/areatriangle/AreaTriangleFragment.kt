@@ -3,7 +3,7 @@ package com.cylara.themuofcattle.module.areatriangle
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.cylara.themuofcattle.databinding.FragmentAreaTriangleBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,7 +20,7 @@ class AreaTriangleFragment : MYBaseFragment<FragmentAreaTriangleBinding, AreaTri
         binding.vm = viewModel
 
         binding.baseTitle.setTitle(viewModel.title.value!!)
-        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+        PageAdHelper.showAd(null, requireActivity(), "", 124)
     }
 
 }

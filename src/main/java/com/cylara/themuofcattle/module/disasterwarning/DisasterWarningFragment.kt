@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityStarter
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.Day30
 import com.cylara.themuofcattle.databinding.FragmentDisasterWarningBinding
@@ -63,7 +63,7 @@ class DisasterWarningFragment : MYBaseFragment<FragmentDisasterWarningBinding, D
         }
 
         OaidHelper.consentGiven = true
-        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+        PageAdHelper.showAd(null, requireActivity(), "", 124)
     }
 
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.cylara.themuofcattle.data.bean.MoreAreaBean
 import com.cylara.themuofcattle.databinding.FragmentMoreAreaBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
@@ -42,7 +42,7 @@ class MoreAreaFragment : MYBaseFragment<FragmentMoreAreaBinding, MoreAreaViewMod
             adapter.submitList(it)
         }
         OaidHelper.consentGiven = true
-        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+        PageAdHelper.showAd(null, requireActivity(), "", 124)
     }
 
     companion object {

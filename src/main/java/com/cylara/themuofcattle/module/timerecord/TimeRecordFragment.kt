@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.room.WorkBean
 import com.cylara.themuofcattle.databinding.FragmentTimeRecordBinding
@@ -64,6 +64,6 @@ class TimeRecordFragment : MYBaseFragment<FragmentTimeRecordBinding, TimeRecordV
             }
 
         binding.baseTitle.setTitle("")
-        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+        PageAdHelper.showAd(null, requireActivity(), "", 124)
     }
 }

@@ -13,7 +13,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.topon.TopOnAdHelper
 import com.bumptech.glide.Glide
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.databinding.ItemRecordBinding
@@ -92,7 +92,7 @@ class RecordListFragment : MYBaseFragment<RecordFragmentListBinding, RecordListV
         mAdapter.submitList(viewModel.records)
 
         OaidHelper.consentGiven = true
-        OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
+        PageAdHelper.showAd(null, requireActivity(), "", 124)
     }
 
     /**

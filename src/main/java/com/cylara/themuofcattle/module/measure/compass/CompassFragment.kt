@@ -4,7 +4,7 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorManager
 import android.os.Bundle
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.cylara.themuofcattle.common.CompassSensorManager
 import com.cylara.themuofcattle.databinding.FragmentCompassBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
@@ -33,7 +33,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
             ), 0, 0
         )
         OaidHelper.consentGiven = true
-        OooO00o_2.OooO0Oo(
+        PageAdHelper.showAd(
             null,
             requireActivity(),
             "",

@@ -7,7 +7,7 @@ import android.hardware.camera2.CameraManager
 import android.os.Bundle
 import android.view.View
 import com.welsalia.common.topon.AhzyInterstitialAdHelper
-import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.bytedance.sdk.component.widget.recycler.PageAdHelper
 import com.cylara.themuofcattle.databinding.FragmentFlashLightBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
 import com.cylara.themuofcattle.util.FloatSuccessAction
@@ -72,7 +72,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        OooO00o_2.OooO0Oo(null, requireActivity(), "")
+        PageAdHelper.showAd(null, requireActivity(), "")
     }
 
     private object EmptyAdCallback : () -> Unit {

@@ -4,13 +4,13 @@ package com.bytedance.sdk.component.widget.recycler
 
 import android.app.Activity
 
-object OooO00o_2 {
+object PageAdHelper {
     /**
      * onClose runs when the ad closes; the screens pass none. flags is the defaults mask they pass
      * along.
      */
     @JvmStatic
-    fun OooO0Oo(onClose: (() -> Unit)?, activity: Activity?, adId: String, flags: Int = 0) {
+    fun showAd(onClose: (() -> Unit)?, activity: Activity?, adId: String, flags: Int = 0) {
         onClose?.invoke()
     }
 }
