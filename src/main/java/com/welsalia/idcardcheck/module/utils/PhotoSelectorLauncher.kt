@@ -1,7 +1,7 @@
 package com.welsalia.idcardcheck.module.utils
 
 import android.graphics.Color
-import androidx.camera.core.o0OoOo0_2
+import androidx.camera.core.CustomCameraOpener
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.idcardcheck.R
 import com.welsalia.idcardcheck.module.report.PhotoPathUpdater
@@ -106,7 +106,7 @@ class PhotoSelectorLauncher(
         config.selectorStyle = theme
 
         // The handler is always built but attached only when CameraSupport reports availability.
-        val cameraHandler = o0OoOo0_2(activity)
+        val cameraHandler = CustomCameraOpener(activity)
         if (CameraSupport.isAvailable()) {
             config.onCameraInterceptListener = cameraHandler
         } else {

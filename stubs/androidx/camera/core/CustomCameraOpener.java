@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.luck.picture.lib.interfaces.OnCameraInterceptListener;
 
-public final class o0OoOo0_2 implements OnCameraInterceptListener {
-    public o0OoOo0_2(FragmentActivity activity) {
+public final class CustomCameraOpener implements OnCameraInterceptListener {
+    public CustomCameraOpener(FragmentActivity activity) {
     }
 
     @Override
