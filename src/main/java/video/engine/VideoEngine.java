@@ -68,7 +68,7 @@ import com.ss.mediakit.medialoader.AVMDLDataLoader;
 import com.ss.ttm.player.IMediaDataSource;
 import com.ss.ttvideoengine.Resolution;
 import com.ss.ttvideoengine.log.IVideoEventLogger;
-import com.ss.ttvideoengine.log.OooO0OO_2;
+import com.ss.ttvideoengine.log.VideoEventLogger;
 import com.ss.ttvideoengine.log.VideoEventManager;
 import com.ss.ttvideoengine.model.IVideoModel;
 import com.ss.ttvideoengine.model.VideoModel;
@@ -506,7 +506,7 @@ public final class VideoEngine {
     public HashMap extraInfo;
     public HashMap<String, String> tagMap;
     public int tagIndex;
-    public OooO0OO_2 eventLogger;
+    public VideoEventLogger eventLogger;
     public NetworkStatus networkStatus;
     public EngineLooperThread looperThread;
 
@@ -700,7 +700,7 @@ public final class VideoEngine {
         // The global logger version picks the logger implementation. Either way, the logger reads
         // this engine through a VideoInfoProvider.
         if (VideoEventManager.instance.getLoggerVersion() == 2) {
-            eventLogger = new OooO0OO_2(context, new VideoInfoProvider(this));
+            eventLogger = new VideoEventLogger(context, new VideoInfoProvider(this));
         } else {
             eventLogger = new com.ss.ttvideoengine.log.OooO0O0_2(context, new VideoInfoProvider(this));
         }
@@ -3173,7 +3173,7 @@ public final class VideoEngine {
     public final void setSurface(Surface surface) {
         this.surface = surface;
         if (surface != null) {
-            OooO0OO_2 iVideoEventLogger = this.eventLogger;
+            VideoEventLogger iVideoEventLogger = this.eventLogger;
             // The surface is reported to the logger only before rendering has started.
             if (iVideoEventLogger != null && !this.isRenderStarted) {
                 iVideoEventLogger.o000Oo(surface.toString());
@@ -3198,7 +3198,7 @@ public final class VideoEngine {
         }
         this.surfaceHolder = surfaceHolder;
         if (surfaceHolder != null) {
-            OooO0OO_2 iVideoEventLogger = this.eventLogger;
+            VideoEventLogger iVideoEventLogger = this.eventLogger;
             if (iVideoEventLogger != null) {
                 iVideoEventLogger.o000Oo(surfaceHolder.toString());
             }
@@ -3931,7 +3931,7 @@ public final class VideoEngine {
         configurePlayer(mediaPlayer);
         mediaPlayer.applyOption();
         mediaPlayer.applyOption();
-        OooO0OO_2 logger = eventLogger;
+        VideoEventLogger logger = eventLogger;
         if (logger != null) {
             logger.Oooo0o(hardwareDecode);
             eventLogger.o0ooOoO(readCacheMode);
@@ -4310,7 +4310,7 @@ public final class VideoEngine {
             }
             // A failing prepareAsync is reported as -9992 and leaves engineState unchanged.
             try {
-                OooO0OO_2 prepareLogger = eventLogger;
+                VideoEventLogger prepareLogger = eventLogger;
                 if (prepareLogger != null) {
                     prepareLogger.o0ooOO0();
                 }
@@ -4657,7 +4657,7 @@ public final class VideoEngine {
             this.eventLogger.o000OOo0(error, mdlUrl);
         }
         if (retryStrategy == 3 && !this.isEncrypted) {
-            OooO0OO_2 videoEventLogger = this.eventLogger;
+            VideoEventLogger videoEventLogger = this.eventLogger;
             String str = mdlUrl;
             if (this.gidEnabled) {
                 str = this.backupUrl;
@@ -5044,7 +5044,7 @@ public final class VideoEngine {
         if (fixedBitrateEnabled && !isOsPlayer()) {
             fixedBitrateEnabled = false;
             setCpuTimingActive(false);
-            OooO0OO_2 ev = eventLogger;
+            VideoEventLogger ev = eventLogger;
             if (ev != null) {
                 ev.OooO0oO(true);
             }
@@ -5130,7 +5130,7 @@ public final class VideoEngine {
         if (fixedBitrateEnabled) {
             fixedBitrateEnabled = false;
             setCpuTimingActive(false);
-            OooO0OO_2 ev = eventLogger;
+            VideoEventLogger ev = eventLogger;
             if (ev != null) {
                 ev.OooO0oO(true);
             }
@@ -6062,7 +6062,7 @@ public final class VideoEngine {
             if (result != null) {
                 ip = result.optString("ip");
                 long time = result.optLong("time");
-                OooO0OO_2 logger = engine.eventLogger;
+                VideoEventLogger logger = engine.eventLogger;
                 if (logger != null) {
                     logger.o000Oo00(time);
                 }
@@ -6148,7 +6148,7 @@ public final class VideoEngine {
             DebugLog.logNotice("TTVideoEngine", String.format("video status exception:%d", code));
             // The fetch state ends here, before the status code is routed.
             engine.isFetching = false;
-            OooO0OO_2 logger = engine.eventLogger;
+            VideoEventLogger logger = engine.eventLogger;
             if (logger != null) {
                 logger.OooOOO0(code, message);
             }
@@ -6419,12 +6419,12 @@ public final class VideoEngine {
         // playInternal runs before the creation error and the timestamp are logged.
         playInternal(player);
         if (player.createFailed) {
-            OooO0OO_2 logger = this.eventLogger;
+            VideoEventLogger logger = this.eventLogger;
             if (logger != null) {
                 logger.o00o0O(player.createError);
             }
         }
-        OooO0OO_2 logger2 = this.eventLogger;
+        VideoEventLogger logger2 = this.eventLogger;
         if (logger2 != null) {
             logger2.Oooo0O0(System.currentTimeMillis());
         }
@@ -7267,7 +7267,7 @@ public final class VideoEngine {
             DebugLog.logTrace("TTVideoEngine", "_parseDNS should stop");
         } else {
             this.state = 2;
-            OooO0OO_2 logger = this.eventLogger;
+            VideoEventLogger logger = this.eventLogger;
             if (logger != null) {
                 logger.o000000(0, System.currentTimeMillis());
             }
@@ -7845,7 +7845,7 @@ public final class VideoEngine {
 					int bufferPosition = getCurrentPosition();
 					stallType = isNativeStall;
 					int wlReason;
-					OooO0OO_2 videoEventLogger = eventLogger;
+					VideoEventLogger videoEventLogger = eventLogger;
 					if (videoEventLogger != null) {
 						videoEventLogger.OooOoOO(isNativeStall, bufferPosition);
 						long bds = eventLogger.o000000o();
@@ -7950,7 +7950,7 @@ public final class VideoEngine {
     }
 
     public final void initRenderer() {
-        OooO0OO_2 logger = eventLogger;
+        VideoEventLogger logger = eventLogger;
         if (logger != null) {
             // The requested mode is logged before any failure below resets it to 0.
             logger.OooOooo(textureRenderMode);
@@ -8567,7 +8567,7 @@ public final class VideoEngine {
                             // the current time. With maxWaitTime 0 or below, no limit applies and
                             // nothing is stamped.
                             PcdnManager pcdnManager = PcdnManager.Holder.INSTANCE;
-                            OooO0OO_2 eventLogger = engine.eventLogger;
+                            VideoEventLogger eventLogger = engine.eventLogger;
                             if (eventLogger == null) {
                                 return 0;
                             }

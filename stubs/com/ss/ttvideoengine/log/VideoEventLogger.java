@@ -12,8 +12,8 @@ import engineutil.PlayerError;
 import player.PlaybackParams;
 import player.PlayOptions;
 
-public class OooO0OO_2 implements IVideoEventLogger {
-    public OooO0OO_2(android.content.Context a0, stats.StatsProvider a1) { }
+public class VideoEventLogger implements IVideoEventLogger {
+    public VideoEventLogger(android.content.Context a0, stats.StatsProvider a1) { }
 
     public void addExtraParams(HashMap extraParams) { }
     public void bindVideoModel(IVideoModel videoModel, PlayerError playerError) { }
