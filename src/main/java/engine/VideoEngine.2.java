@@ -253,8 +253,8 @@ public final class VideoEngine {
 			if (!TextUtils.isEmpty(deviceId)) {
 				sb.append(String.format("&%s=%s", "device_id", deviceId));
 			}
-			if (!TextUtils.isEmpty(com.google.gson.internal.OooO0O0_2.OoooO0)) {
-				sb.append(String.format("&%s=%s", "version_code", com.google.gson.internal.OooO0O0_2.OoooO0));
+			if (!TextUtils.isEmpty(com.google.gson.internal.OooO0O0_2.appVersion)) {
+				sb.append(String.format("&%s=%s", "version_code", com.google.gson.internal.OooO0O0_2.appVersion));
 			}
 
 			apiUrl = sb.toString();
@@ -524,7 +524,7 @@ public final class VideoEngine {
 			// lastLogTime is updated only when an event logger exists.
 			lastLogTime = System.currentTimeMillis();
 			eventLogger.o000OOoO(dataSourceType);
-			eventLogger.OoooooO(lastLogTime, url, com.google.gson.internal.OooO0O0_2.OoooO0O);
+			eventLogger.OoooooO(lastLogTime, url, com.google.gson.internal.OooO0O0_2.deviceId);
 		}
 	}
 

@@ -318,7 +318,7 @@ public final class VideoEngine {
             if (eventLogger != null) {
                 traceId = eventLogger.o0000OO();
             } else {
-                String baseId = com.google.gson.internal.OooO0O0_2.OoooO0O;
+                String baseId = com.google.gson.internal.OooO0O0_2.deviceId;
                 StringBuilder idBuilder = new StringBuilder();
                 if (!TextUtils.isEmpty(baseId)) {
                     idBuilder.append(baseId).append("T");

@@ -559,7 +559,7 @@ public final class VideoEngine {
         reportDnsInfo();
         if (ipLookupMode == 2 && playerType == 2 && drmHandler != null) {
             String drmKey = this.apiParams.getStringByKey(36);
-            int result = drmHandler.requestLicense(com.google.gson.internal.OooO0O0_2.Oooo0oO, mediaKey, drmKey);
+            int result = drmHandler.requestLicense(com.google.gson.internal.OooO0O0_2.appId, mediaKey, drmKey);
             if (result == -1001) {
                 handleError(new PlayerError("kTTVideoErrorDomainIntertrustDRM", -9937));
                 return;

@@ -824,10 +824,10 @@ public final class VideoEngine {
 
     public static void initAppParams(Context context) {
         HashMap globalParams = new HashMap<>();
-        globalParams.put("aid", OooO0O0_2.Oooo0oO);
-        globalParams.put("app_name", OooO0O0_2.Oooo0oo);
-        globalParams.put("channel", OooO0O0_2.Oooo);
-        String deviceId = OooO0O0_2.OoooO0O;
+        globalParams.put("aid", OooO0O0_2.appId);
+        globalParams.put("app_name", OooO0O0_2.appName);
+        globalParams.put("channel", OooO0O0_2.appChannel);
+        String deviceId = OooO0O0_2.deviceId;
         // device_id is added only when known. The other three values are put even if null.
         if (deviceId != null) {
             globalParams.put("device_id", deviceId);
@@ -850,12 +850,12 @@ public final class VideoEngine {
                 listeners.add(listener);
             }
             HashMap<String, Object> settingsMap = new HashMap<>();
-            String region = OooO0O0_2.OoooO00;
+            String region = OooO0O0_2.region;
             // Map the configured region to its service region id
             if (region != null) {
                 if (region.equals("america")) {
                     globalParams.put("region", "us-east-1");
-                } else if (OooO0O0_2.OoooO00.equals("singapore")) {
+                } else if (OooO0O0_2.region.equals("singapore")) {
                     globalParams.put("region", "ap-singapore-1");
                 } else {
                     globalParams.put("region", "cn-north-1");
@@ -1020,12 +1020,12 @@ public final class VideoEngine {
         if (infoMap.size() > 0) {
             try {
                 DebugLog.logInfo("TTVideoEngine", "setAppInfo:" + infoMap.toString());
-                OooO0O0_2.Oooo0oO = EncryptionHelper.toIntValue(infoMap.get("appid"));
-                OooO0O0_2.Oooo0oo = (String) infoMap.get("appname");
-                OooO0O0_2.Oooo = (String) infoMap.get("appchannel");
-                OooO0O0_2.OoooO0 = (String) infoMap.get("appversion");
-                OooO0O0_2.OoooO00 = (String) infoMap.get("region");
-                OooO0O0_2.OoooO0O = EventUploader.getDeviceId();
+                OooO0O0_2.appId = EncryptionHelper.toIntValue(infoMap.get("appid"));
+                OooO0O0_2.appName = (String) infoMap.get("appname");
+                OooO0O0_2.appChannel = (String) infoMap.get("appchannel");
+                OooO0O0_2.appVersion = (String) infoMap.get("appversion");
+                OooO0O0_2.region = (String) infoMap.get("region");
+                OooO0O0_2.deviceId = EventUploader.getDeviceId();
 
                 boolean hasAppLogLib;
                 try {
@@ -1897,7 +1897,7 @@ public final class VideoEngine {
         reportDnsInfo();
         if (ipLookupMode == 2 && playerType == 2 && drmHandler != null) {
             String drmKey = this.apiParams.getStringByKey(36);
-            int result = drmHandler.requestLicense(com.google.gson.internal.OooO0O0_2.Oooo0oO, mediaKey, drmKey);
+            int result = drmHandler.requestLicense(com.google.gson.internal.OooO0O0_2.appId, mediaKey, drmKey);
             if (result == -1001) {
                 handleError(new PlayerError("kTTVideoErrorDomainIntertrustDRM", -9937));
                 return;
@@ -6649,8 +6649,8 @@ public final class VideoEngine {
 			if (!TextUtils.isEmpty(deviceId)) {
 				sb.append(String.format("&%s=%s", "device_id", deviceId));
 			}
-			if (!TextUtils.isEmpty(com.google.gson.internal.OooO0O0_2.OoooO0)) {
-				sb.append(String.format("&%s=%s", "version_code", com.google.gson.internal.OooO0O0_2.OoooO0));
+			if (!TextUtils.isEmpty(com.google.gson.internal.OooO0O0_2.appVersion)) {
+				sb.append(String.format("&%s=%s", "version_code", com.google.gson.internal.OooO0O0_2.appVersion));
 			}
 
 			apiUrl = sb.toString();
@@ -6920,7 +6920,7 @@ public final class VideoEngine {
 			// lastLogTime is updated only when an event logger exists.
 			lastLogTime = System.currentTimeMillis();
 			eventLogger.o000OOoO(dataSourceType);
-			eventLogger.OoooooO(lastLogTime, url, com.google.gson.internal.OooO0O0_2.OoooO0O);
+			eventLogger.OoooooO(lastLogTime, url, com.google.gson.internal.OooO0O0_2.deviceId);
 		}
 	}
 
@@ -8105,7 +8105,7 @@ public final class VideoEngine {
             if (eventLogger != null) {
                 traceId = eventLogger.o0000OO();
             } else {
-                String baseId = com.google.gson.internal.OooO0O0_2.OoooO0O;
+                String baseId = com.google.gson.internal.OooO0O0_2.deviceId;
                 StringBuilder idBuilder = new StringBuilder();
                 if (!TextUtils.isEmpty(baseId)) {
                     idBuilder.append(baseId).append("T");

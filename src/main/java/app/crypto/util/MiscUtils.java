@@ -491,7 +491,7 @@ public class MiscUtils {
         String gramVersionName = "";
 
         if (isSdkReady()) {
-            gramVersionName = String.valueOf(OooO0O0_2.Oooo0oO);
+            gramVersionName = String.valueOf(OooO0O0_2.appId);
 
         } else {
             gramVersionName = a_2.e();
@@ -504,7 +504,7 @@ public class MiscUtils {
     }
 
     public static boolean isSdkReady() {
-        return OooO0O0_2.Oooo0oO > 0;
+        return OooO0O0_2.appId > 0;
     }
 
     public static int getStatus() {
