@@ -8,22 +8,22 @@ import androidx.camera.core.Logger;
 import androidx.camera.video.internal.utils.OutputUtil;
 import androidx.core.util.Consumer;
 
-public final class o00oO0o implements Consumer {
-    public final MediaStoreOutputOptions Oooo0oO;
-    public final Context Oooo0oo;
+public final class MediaScanUriConsumer implements Consumer {
+    public final MediaStoreOutputOptions outputOptions;
+    public final Context context;
 
     /**
      * Parameters arrive in the opposite order to the fields.
      */
-    public o00oO0o(Context context, MediaStoreOutputOptions mediaStoreOutputOptions) {
-        this.Oooo0oO = mediaStoreOutputOptions;
-        this.Oooo0oo = context;
+    public MediaScanUriConsumer(Context context, MediaStoreOutputOptions mediaStoreOutputOptions) {
+        this.outputOptions = mediaStoreOutputOptions;
+        this.context = context;
     }
 
     @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
-        MediaStoreOutputOptions mediaStoreOutputOptions = this.Oooo0oO;
-        Context context = this.Oooo0oo;
+        MediaStoreOutputOptions mediaStoreOutputOptions = this.outputOptions;
+        Context context = this.context;
         Uri uri = (Uri) obj;
         // The recording's MediaStore entry is handed to the media scanner once it is written; an
         // empty Uri means nothing was written.

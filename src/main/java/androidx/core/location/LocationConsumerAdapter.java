@@ -8,15 +8,15 @@ import java.util.function.Consumer;
  * Adapts an androidx Consumer to java.util.function.Consumer; values that are not Location throw
  * ClassCastException.
  */
-public final class OooO0o implements Consumer {
-    public final androidx.core.util.Consumer Oooo0oO;
+public final class LocationConsumerAdapter implements Consumer {
+    public final androidx.core.util.Consumer consumer;
 
-    public OooO0o(androidx.core.util.Consumer consumer) {
-        this.Oooo0oO = consumer;
+    public LocationConsumerAdapter(androidx.core.util.Consumer consumer) {
+        this.consumer = consumer;
     }
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        this.Oooo0oO.accept((Location) obj);
+        this.consumer.accept((Location) obj);
     }
 }

@@ -5,8 +5,8 @@ import java.nio.file.Files;
 import java.nio.file.OpenOption;
 import java.nio.file.Path;
 
-public final class OooO0o {
-    public static void OooO0Oo(Path path, byte[] bArr, OpenOption[] openOptionArr) throws IOException {
+public final class FilesHelper {
+    public static void write(Path path, byte[] bArr, OpenOption[] openOptionArr) throws IOException {
         // With an empty options array, the file is created or truncated before the write.
         Files.write(path, bArr, openOptionArr);
     }
