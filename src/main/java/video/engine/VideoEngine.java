@@ -68,7 +68,7 @@ import com.ss.mediakit.medialoader.AVMDLDataLoader;
 import com.ss.ttm.player.IMediaDataSource;
 import com.ss.ttvideoengine.Resolution;
 import com.ss.ttvideoengine.log.IVideoEventLogger;
-import com.ss.ttvideoengine.log.OooO0OO_2;
+import com.ss.ttvideoengine.log.VideoEventLogger;
 import com.ss.ttvideoengine.log.VideoEventManager;
 import com.ss.ttvideoengine.model.IVideoModel;
 import com.ss.ttvideoengine.model.VideoModel;
@@ -506,7 +506,7 @@ public final class VideoEngine {
     public HashMap extraInfo;
     public HashMap<String, String> tagMap;
     public int tagIndex;
-    public OooO0OO_2 eventLogger;
+    public VideoEventLogger eventLogger;
     public NetworkStatus networkStatus;
     public EngineLooperThread looperThread;
 
@@ -700,7 +700,7 @@ public final class VideoEngine {
         // The global logger version picks the logger implementation. Either way, the logger reads
         // this engine through a VideoInfoProvider.
         if (VideoEventManager.instance.getLoggerVersion() == 2) {
-            eventLogger = new OooO0OO_2(context, new VideoInfoProvider(this));
+            eventLogger = new VideoEventLogger(context, new VideoInfoProvider(this));
         } else {
             eventLogger = new com.ss.ttvideoengine.log.OooO0O0_2(context, new VideoInfoProvider(this));
         }
@@ -824,10 +824,10 @@ public final class VideoEngine {
 
     public static void initAppParams(Context context) {
         HashMap globalParams = new HashMap<>();
-        globalParams.put("aid", OooO0O0_2.Oooo0oO);
-        globalParams.put("app_name", OooO0O0_2.Oooo0oo);
-        globalParams.put("channel", OooO0O0_2.Oooo);
-        String deviceId = OooO0O0_2.OoooO0O;
+        globalParams.put("aid", OooO0O0_2.appId);
+        globalParams.put("app_name", OooO0O0_2.appName);
+        globalParams.put("channel", OooO0O0_2.appChannel);
+        String deviceId = OooO0O0_2.deviceId;
         // device_id is added only when known. The other three values are put even if null.
         if (deviceId != null) {
             globalParams.put("device_id", deviceId);
@@ -850,12 +850,12 @@ public final class VideoEngine {
                 listeners.add(listener);
             }
             HashMap<String, Object> settingsMap = new HashMap<>();
-            String region = OooO0O0_2.OoooO00;
+            String region = OooO0O0_2.region;
             // Map the configured region to its service region id
             if (region != null) {
                 if (region.equals("america")) {
                     globalParams.put("region", "us-east-1");
-                } else if (OooO0O0_2.OoooO00.equals("singapore")) {
+                } else if (OooO0O0_2.region.equals("singapore")) {
                     globalParams.put("region", "ap-singapore-1");
                 } else {
                     globalParams.put("region", "cn-north-1");
@@ -1020,12 +1020,12 @@ public final class VideoEngine {
         if (infoMap.size() > 0) {
             try {
                 DebugLog.logInfo("TTVideoEngine", "setAppInfo:" + infoMap.toString());
-                OooO0O0_2.Oooo0oO = EncryptionHelper.toIntValue(infoMap.get("appid"));
-                OooO0O0_2.Oooo0oo = (String) infoMap.get("appname");
-                OooO0O0_2.Oooo = (String) infoMap.get("appchannel");
-                OooO0O0_2.OoooO0 = (String) infoMap.get("appversion");
-                OooO0O0_2.OoooO00 = (String) infoMap.get("region");
-                OooO0O0_2.OoooO0O = EventUploader.getDeviceId();
+                OooO0O0_2.appId = EncryptionHelper.toIntValue(infoMap.get("appid"));
+                OooO0O0_2.appName = (String) infoMap.get("appname");
+                OooO0O0_2.appChannel = (String) infoMap.get("appchannel");
+                OooO0O0_2.appVersion = (String) infoMap.get("appversion");
+                OooO0O0_2.region = (String) infoMap.get("region");
+                OooO0O0_2.deviceId = EventUploader.getDeviceId();
 
                 boolean hasAppLogLib;
                 try {
@@ -1897,7 +1897,7 @@ public final class VideoEngine {
         reportDnsInfo();
         if (ipLookupMode == 2 && playerType == 2 && drmHandler != null) {
             String drmKey = this.apiParams.getStringByKey(36);
-            int result = drmHandler.requestLicense(com.google.gson.internal.OooO0O0_2.Oooo0oO, mediaKey, drmKey);
+            int result = drmHandler.requestLicense(com.google.gson.internal.OooO0O0_2.appId, mediaKey, drmKey);
             if (result == -1001) {
                 handleError(new PlayerError("kTTVideoErrorDomainIntertrustDRM", -9937));
                 return;
@@ -3172,7 +3172,7 @@ public final class VideoEngine {
     public final void setSurface(Surface surface) {
         this.surface = surface;
         if (surface != null) {
-            OooO0OO_2 iVideoEventLogger = this.eventLogger;
+            VideoEventLogger iVideoEventLogger = this.eventLogger;
             // The surface is reported to the logger only before rendering has started.
             if (iVideoEventLogger != null && !this.isRenderStarted) {
                 iVideoEventLogger.o000Oo(surface.toString());
@@ -3197,7 +3197,7 @@ public final class VideoEngine {
         }
         this.surfaceHolder = surfaceHolder;
         if (surfaceHolder != null) {
-            OooO0OO_2 iVideoEventLogger = this.eventLogger;
+            VideoEventLogger iVideoEventLogger = this.eventLogger;
             if (iVideoEventLogger != null) {
                 iVideoEventLogger.o000Oo(surfaceHolder.toString());
             }
@@ -3930,7 +3930,7 @@ public final class VideoEngine {
         configurePlayer(mediaPlayer);
         mediaPlayer.applyOption();
         mediaPlayer.applyOption();
-        OooO0OO_2 logger = eventLogger;
+        VideoEventLogger logger = eventLogger;
         if (logger != null) {
             logger.Oooo0o(hardwareDecode);
             eventLogger.o0ooOoO(readCacheMode);
@@ -4309,7 +4309,7 @@ public final class VideoEngine {
             }
             // A failing prepareAsync is reported as -9992 and leaves engineState unchanged.
             try {
-                OooO0OO_2 prepareLogger = eventLogger;
+                VideoEventLogger prepareLogger = eventLogger;
                 if (prepareLogger != null) {
                     prepareLogger.o0ooOO0();
                 }
@@ -4656,7 +4656,7 @@ public final class VideoEngine {
             this.eventLogger.o000OOo0(error, mdlUrl);
         }
         if (retryStrategy == 3 && !this.isEncrypted) {
-            OooO0OO_2 videoEventLogger = this.eventLogger;
+            VideoEventLogger videoEventLogger = this.eventLogger;
             String str = mdlUrl;
             if (this.gidEnabled) {
                 str = this.backupUrl;
@@ -5043,7 +5043,7 @@ public final class VideoEngine {
         if (fixedBitrateEnabled && !isOsPlayer()) {
             fixedBitrateEnabled = false;
             setCpuTimingActive(false);
-            OooO0OO_2 ev = eventLogger;
+            VideoEventLogger ev = eventLogger;
             if (ev != null) {
                 ev.OooO0oO(true);
             }
@@ -5129,7 +5129,7 @@ public final class VideoEngine {
         if (fixedBitrateEnabled) {
             fixedBitrateEnabled = false;
             setCpuTimingActive(false);
-            OooO0OO_2 ev = eventLogger;
+            VideoEventLogger ev = eventLogger;
             if (ev != null) {
                 ev.OooO0oO(true);
             }
@@ -6061,7 +6061,7 @@ public final class VideoEngine {
             if (result != null) {
                 ip = result.optString("ip");
                 long time = result.optLong("time");
-                OooO0OO_2 logger = engine.eventLogger;
+                VideoEventLogger logger = engine.eventLogger;
                 if (logger != null) {
                     logger.o000Oo00(time);
                 }
@@ -6147,7 +6147,7 @@ public final class VideoEngine {
             DebugLog.logNotice("TTVideoEngine", String.format("video status exception:%d", code));
             // The fetch state ends here, before the status code is routed.
             engine.isFetching = false;
-            OooO0OO_2 logger = engine.eventLogger;
+            VideoEventLogger logger = engine.eventLogger;
             if (logger != null) {
                 logger.OooOOO0(code, message);
             }
@@ -6418,12 +6418,12 @@ public final class VideoEngine {
         // playInternal runs before the creation error and the timestamp are logged.
         playInternal(player);
         if (player.createFailed) {
-            OooO0OO_2 logger = this.eventLogger;
+            VideoEventLogger logger = this.eventLogger;
             if (logger != null) {
                 logger.o00o0O(player.createError);
             }
         }
-        OooO0OO_2 logger2 = this.eventLogger;
+        VideoEventLogger logger2 = this.eventLogger;
         if (logger2 != null) {
             logger2.Oooo0O0(System.currentTimeMillis());
         }
@@ -6648,8 +6648,8 @@ public final class VideoEngine {
 			if (!TextUtils.isEmpty(deviceId)) {
 				sb.append(String.format("&%s=%s", "device_id", deviceId));
 			}
-			if (!TextUtils.isEmpty(com.google.gson.internal.OooO0O0_2.OoooO0)) {
-				sb.append(String.format("&%s=%s", "version_code", com.google.gson.internal.OooO0O0_2.OoooO0));
+			if (!TextUtils.isEmpty(com.google.gson.internal.OooO0O0_2.appVersion)) {
+				sb.append(String.format("&%s=%s", "version_code", com.google.gson.internal.OooO0O0_2.appVersion));
 			}
 
 			apiUrl = sb.toString();
@@ -6919,7 +6919,7 @@ public final class VideoEngine {
 			// lastLogTime is updated only when an event logger exists.
 			lastLogTime = System.currentTimeMillis();
 			eventLogger.o000OOoO(dataSourceType);
-			eventLogger.OoooooO(lastLogTime, url, com.google.gson.internal.OooO0O0_2.OoooO0O);
+			eventLogger.OoooooO(lastLogTime, url, com.google.gson.internal.OooO0O0_2.deviceId);
 		}
 	}
 
@@ -7266,7 +7266,7 @@ public final class VideoEngine {
             DebugLog.logTrace("TTVideoEngine", "_parseDNS should stop");
         } else {
             this.state = 2;
-            OooO0OO_2 logger = this.eventLogger;
+            VideoEventLogger logger = this.eventLogger;
             if (logger != null) {
                 logger.o000000(0, System.currentTimeMillis());
             }
@@ -7844,7 +7844,7 @@ public final class VideoEngine {
 					int bufferPosition = getCurrentPosition();
 					stallType = isNativeStall;
 					int wlReason;
-					OooO0OO_2 videoEventLogger = eventLogger;
+					VideoEventLogger videoEventLogger = eventLogger;
 					if (videoEventLogger != null) {
 						videoEventLogger.OooOoOO(isNativeStall, bufferPosition);
 						long bds = eventLogger.o000000o();
@@ -7949,7 +7949,7 @@ public final class VideoEngine {
     }
 
     public final void initRenderer() {
-        OooO0OO_2 logger = eventLogger;
+        VideoEventLogger logger = eventLogger;
         if (logger != null) {
             // The requested mode is logged before any failure below resets it to 0.
             logger.OooOooo(textureRenderMode);
@@ -8104,7 +8104,7 @@ public final class VideoEngine {
             if (eventLogger != null) {
                 traceId = eventLogger.o0000OO();
             } else {
-                String baseId = com.google.gson.internal.OooO0O0_2.OoooO0O;
+                String baseId = com.google.gson.internal.OooO0O0_2.deviceId;
                 StringBuilder idBuilder = new StringBuilder();
                 if (!TextUtils.isEmpty(baseId)) {
                     idBuilder.append(baseId).append("T");
@@ -8566,7 +8566,7 @@ public final class VideoEngine {
                             // the current time. With maxWaitTime 0 or below, no limit applies and
                             // nothing is stamped.
                             PcdnManager pcdnManager = PcdnManager.Holder.INSTANCE;
-                            OooO0OO_2 eventLogger = engine.eventLogger;
+                            VideoEventLogger eventLogger = engine.eventLogger;
                             if (eventLogger == null) {
                                 return 0;
                             }
