@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import com.cylara.themuofcattle.data.adapter.BindingAdapters;
 
 import android.view.View;
@@ -130,7 +131,7 @@ public class DialogMeasurementResultLayoutBindingImpl extends DialogMeasurementR
         boolean variableSet = true;
         // Only variable id 16 is accepted, and it goes to setViewModel. Other ids return false. A
         // value that is not a RecordBean throws ClassCastException.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cylara.themuofcattle.data.bean.RecordBean) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class DialogMeasurementResultLayoutBindingImpl extends DialogMeasurementR
             // one-time view setup guarded by 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

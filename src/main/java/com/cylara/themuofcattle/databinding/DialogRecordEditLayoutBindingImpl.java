@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import com.cylara.themuofcattle.data.adapter.BindingAdapters;
 
 import android.view.View;
@@ -125,7 +126,7 @@ public class DialogRecordEditLayoutBindingImpl extends DialogRecordEditLayoutBin
         boolean variableSet = true;
         // Only id 16 is accepted, and other ids return false. A value of the wrong type throws
         // ClassCastException.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cylara.themuofcattle.data.bean.RecordBean) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class DialogRecordEditLayoutBindingImpl extends DialogRecordEditLayoutBin
             // 0x1 triggers a re-read of the four fields without repeating the view setup.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -97,7 +98,7 @@ class FragmentAcreometerShareBindingImpl : FragmentAcreometerShareBinding, Click
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -95,7 +96,7 @@ class FragmentAiDetailedBindingImpl : FragmentAiDetailedBinding, ClickCallback.C
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -104,7 +105,7 @@ class FragmentAiDetailedBindingImpl : FragmentAiDetailedBinding, ClickCallback.C
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -160,11 +161,11 @@ class FragmentAiMesureBindingImpl : FragmentAiMesureBinding, ClickCallback.Callb
         when (variableId) {
             // 12 and 16 are the variable ids for page and viewModel. setPage and setViewModel
             // report the same ids to notifyPropertyChanged.
-            12 -> {
+            BR.page -> {
                 setPage(value as AiFragment?)
                 return true
             }
-            16 -> {
+            BR.viewModel -> {
                 setViewModel(value as AiViewModel?)
                 return true
             }
@@ -181,7 +182,7 @@ class FragmentAiMesureBindingImpl : FragmentAiMesureBinding, ClickCallback.Callb
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -190,7 +191,7 @@ class FragmentAiMesureBindingImpl : FragmentAiMesureBinding, ClickCallback.Callb
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -137,11 +138,11 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            12 -> {
+            BR.page -> {
                 setPage(value as AngleMeasureFragment?)
                 return true
             }
-            16 -> {
+            BR.viewModel -> {
                 setViewModel(value as AngleMeasureViewModel?)
                 return true
             }
@@ -155,7 +156,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
             // Bit 4 rebinds the click listener of mBoundView2 (mask 20).
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -164,7 +165,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

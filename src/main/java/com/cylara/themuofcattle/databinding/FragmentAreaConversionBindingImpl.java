@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import com.cylara.themuofcattle.data.adapter.BindingAdapters;
 
 import android.util.SparseIntArray;
@@ -134,10 +135,10 @@ public class FragmentAreaConversionBindingImpl extends FragmentAreaConversionBin
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was ignored.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.cylara.themuofcattle.module.areaconversion.AreaConversionViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.cylara.themuofcattle.module.areaconversion.AreaConversionFragment) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class FragmentAreaConversionBindingImpl extends FragmentAreaConversionBin
             mDirtyFlags |= 0x2L;
         }
         // 12 is the same id that setVariable routes to setPage.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

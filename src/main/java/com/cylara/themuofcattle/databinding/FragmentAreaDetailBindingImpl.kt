@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import toast.ToastHelper
 import android.util.SparseIntArray
@@ -61,9 +62,9 @@ class FragmentAreaDetailBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AreaDetailViewModel?)
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as AreaDetailFragment?)
         } else {
             variableSet = false
@@ -80,7 +81,7 @@ class FragmentAreaDetailBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

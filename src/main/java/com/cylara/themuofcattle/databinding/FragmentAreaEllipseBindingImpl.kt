@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import toast.ToastHelper
 import android.util.SparseIntArray
@@ -60,11 +61,11 @@ class FragmentAreaEllipseBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         return when (variableId) {
-            17 -> {
+            BR.vm -> {
                 setVm(variable as AreaEllipseViewModel?)
                 true
             }
-            12 -> {
+            BR.page -> {
                 setPage(variable as AreaEllipseFragment?)
                 true
             }
@@ -81,7 +82,7 @@ class FragmentAreaEllipseBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or (0x2L)
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -85,10 +86,10 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cylara.themuofcattle.module.measure.area.AreaMeasureFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cylara.themuofcattle.module.measure.area.AreaMeasureViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -92,9 +93,9 @@ class FragmentAreaRecordBindingImpl private constructor(bindingComponent: DataBi
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AreaRecordViewModel?)
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as AreaRecordFragment?)
         } else {
             variableSet = false
@@ -107,7 +108,7 @@ class FragmentAreaRecordBindingImpl private constructor(bindingComponent: DataBi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -116,7 +117,7 @@ class FragmentAreaRecordBindingImpl private constructor(bindingComponent: DataBi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -88,10 +89,10 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
         // handled here.
         boolean variableSet = true;
         // 12: page, 16: viewModel
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cylara.themuofcattle.module.measure.area.result.AreaResultFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cylara.themuofcattle.module.measure.area.result.AreaResultViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
             // mPage at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
             // for the text and image.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.text.Editable
 import android.util.SparseIntArray
@@ -72,9 +73,9 @@ class FragmentAreaRotundityBindingImpl private constructor(bindingComponent: Dat
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AreaRotundityViewModel?)
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as AreaRotundityFragment?)
         } else {
             variableSet = false
@@ -91,7 +92,7 @@ class FragmentAreaRotundityBindingImpl private constructor(bindingComponent: Dat
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

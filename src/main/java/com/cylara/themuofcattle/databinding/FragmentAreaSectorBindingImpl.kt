@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import toast.ToastHelper
 import android.util.SparseIntArray
@@ -80,9 +81,9 @@ class FragmentAreaSectorBindingImpl : FragmentAreaSectorBinding, ClickCallback.C
 
     override fun setVariable(variableId: Int, vm: Any?): Boolean {
         var variableSet: Boolean = true
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(vm as AreaSectorViewModel?)
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(vm as AreaSectorFragment?)
         } else {
             variableSet = false
@@ -99,7 +100,7 @@ class FragmentAreaSectorBindingImpl : FragmentAreaSectorBinding, ClickCallback.C
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -73,9 +74,9 @@ class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding, ClickCall
 
     override fun setVariable(variableId: Int, vm: Any?): Boolean {
         var variableSet: Boolean = true
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage(vm as AreaTakePhotoFragment?)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(vm as AreaTakePhotoViewModel?)
         } else {
             variableSet = false
@@ -92,7 +93,7 @@ class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding, ClickCall
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

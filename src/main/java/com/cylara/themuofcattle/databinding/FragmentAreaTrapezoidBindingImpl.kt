@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import toast.ToastHelper
 import android.util.SparseIntArray
@@ -81,9 +82,9 @@ class FragmentAreaTrapezoidBindingImpl : FragmentAreaTrapezoidBinding, ClickCall
 
     override fun setVariable(variableId: Int, vm: Any?): Boolean {
         var variableSet: Boolean = true
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(vm as AreaTrapezoidViewModel?)
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(vm as AreaTrapezoidFragment?)
         } else {
             variableSet = false
@@ -100,7 +101,7 @@ class FragmentAreaTrapezoidBindingImpl : FragmentAreaTrapezoidBinding, ClickCall
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import toast.ToastHelper
 import android.util.SparseIntArray
@@ -81,10 +82,10 @@ class FragmentAreaTriangleBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            17 -> {
+            BR.vm -> {
                 setVm(variable as AreaTriangleViewModel?)
             }
-            12 -> {
+            BR.page -> {
                 setPage(variable as AreaTriangleFragment?)
             }
             else -> {
@@ -99,7 +100,7 @@ class FragmentAreaTriangleBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,7 +78,7 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cylara.themuofcattle.module.measure.decibel.DecibelMeasureViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

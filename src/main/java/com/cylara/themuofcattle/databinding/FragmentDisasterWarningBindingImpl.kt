@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -136,10 +137,10 @@ class FragmentDisasterWarningBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            17 -> {
+            BR.vm -> {
                 setVm(variable as DisasterWarningViewModel?)
             }
-            12 -> {
+            BR.page -> {
                 setPage(variable as DisasterWarningFragment?)
             }
             else -> {
@@ -154,7 +155,7 @@ class FragmentDisasterWarningBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     /**
@@ -166,7 +167,7 @@ class FragmentDisasterWarningBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -102,10 +103,10 @@ class FragmentDistanceMeasureBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            12 -> {
+            BR.page -> {
                 setPage(variable as DistanceMeasureFragment?)
             }
-            16 -> {
+            BR.viewModel -> {
                 setViewModel(variable as DistanceMeasureViewModel?)
             }
             else -> {
@@ -120,7 +121,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: DistanceMeasureViewModel?) {
@@ -128,7 +129,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -91,10 +92,10 @@ public class FragmentDistanceResultBindingImpl extends FragmentDistanceResultBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cylara.themuofcattle.module.measure.distance.result.DistanceResultFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cylara.themuofcattle.module.measure.distance.result.DistanceResultViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentDistanceResultBindingImpl extends FragmentDistanceResultBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class FragmentDistanceResultBindingImpl extends FragmentDistanceResultBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

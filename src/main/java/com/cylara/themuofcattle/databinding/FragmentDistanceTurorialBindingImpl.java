@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,10 +72,10 @@ public class FragmentDistanceTurorialBindingImpl extends FragmentDistanceTuroria
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cylara.themuofcattle.module.measure.distance.tutorial.DistanceTurorialFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cylara.themuofcattle.module.measure.distance.tutorial.DistanceTurorialViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentDistanceTurorialBindingImpl extends FragmentDistanceTuroria
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class FragmentDistanceTurorialBindingImpl extends FragmentDistanceTuroria
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import text.StringFormatter
 import android.util.SparseIntArray
@@ -98,9 +99,9 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, ClickCall
         var variableSet = true
         // Only ids 12 (page) and 16 (view model) are accepted. Any other id returns false, so the
         // caller knows nothing was bound.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HeightMeasureFragment?)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HeightMeasureViewModel?)
         } else {
             variableSet = false
@@ -113,7 +114,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, ClickCall
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -122,7 +123,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding, ClickCall
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

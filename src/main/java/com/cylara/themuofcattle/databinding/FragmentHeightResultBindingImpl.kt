@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -85,9 +86,9 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding, ClickCallba
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HeightResultFragment?)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HeightResultViewModel?)
         } else {
             variableSet = false
@@ -100,7 +101,7 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding, ClickCallba
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -109,7 +110,7 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding, ClickCallba
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -55,7 +56,7 @@ class FragmentHuaweiMapBindingImpl private constructor(
         // same lock.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
         // 12 is the page variable id, the same id setVariable accepts.
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -74,7 +75,7 @@ class FragmentHuaweiMapBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var result = false
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HuaWeiMapFragment?)
             result = true
         }

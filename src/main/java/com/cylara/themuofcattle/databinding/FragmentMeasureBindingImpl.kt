@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -54,7 +55,7 @@ class FragmentMeasureBindingImpl private constructor(
     override fun setPage(page: MeasureFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -75,12 +76,12 @@ class FragmentMeasureBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         return when {
-            12 == variableId -> {
+            BR.page == variableId -> {
                 setPage(variable as MeasureFragment?)
                 true
             }
             // 16 is the view model variable id. 12 is the page.
-            16 == variableId -> {
+            BR.viewModel == variableId -> {
                 setViewModel(variable as MeasureViewModel?)
                 true
             }

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -43,7 +44,7 @@ class FragmentMesureAiBindingImpl private constructor(
     override fun setPage(page: AiMeaureFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -60,7 +61,7 @@ class FragmentMesureAiBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         return when {
-            12 == variableId -> {
+            BR.page == variableId -> {
                 setPage(variable as AiMeaureFragment?)
                 true
             }

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,10 +70,10 @@ public class FragmentMoreAreaBindingImpl extends FragmentMoreAreaBinding  {
         boolean variableSet = true;
         // 17 is the vm id and 12 is the page id. Any other id returns false, so the caller can
         // tell the variable is not part of this layout.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.cylara.themuofcattle.module.morearea.MoreAreaViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.cylara.themuofcattle.module.morearea.MoreAreaFragment) variable);
         }
         else {

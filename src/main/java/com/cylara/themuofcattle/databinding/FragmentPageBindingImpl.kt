@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 
 import android.util.SparseIntArray
@@ -106,9 +107,9 @@ class FragmentPageBindingImpl private constructor(bindingComponent: DataBindingC
         var variableSet = true
         // Id 17 is the view model and id 12 the page. Any other id returns false so the caller
         // knows it was not taken.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as PageViewModel?)
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as PageFragment?)
         } else {
             variableSet = false
@@ -129,7 +130,7 @@ class FragmentPageBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

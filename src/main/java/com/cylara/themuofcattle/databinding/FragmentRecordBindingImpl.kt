@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import toast.ToastHelper
 import android.util.SparseIntArray
@@ -108,8 +109,8 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallback.Callback2
     override fun setVariable(fieldId: Int, any: Any?): Boolean {
         var consumed = true
         when (fieldId) {
-            17 -> setVm(any as RecordViewModel?)
-            12 -> setPage(any as RecordFragment?)
+            BR.vm -> setVm(any as RecordViewModel?)
+            BR.page -> setPage(any as RecordFragment?)
             else -> consumed = false
         }
         return consumed
@@ -120,7 +121,7 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallback.Callback2
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -129,7 +130,7 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallback.Callback2
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -236,9 +237,9 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // Ids 12 and 16 match the ids passed to notifyPropertyChanged. An unknown id returns false
         // so the caller can see the variable was not taken.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as RecordDetailsFragment?)
-        } else if (16 != variableId) {
+        } else if (BR.viewModel != variableId) {
             return false
         } else {
             setViewModel(variable as RecordDetailsViewModel?)
@@ -251,7 +252,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -260,7 +261,7 @@ class FragmentRecordDetailsBindingImpl : FragmentRecordDetailsBinding, ClickCall
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import android.Manifest
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import util.PreferenceUtils
@@ -103,9 +104,9 @@ class FragmentRemiderBindingImpl : FragmentRemiderBinding, ClickCallback.Listene
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as RemiderViewModel?)
-        } else if (12 != variableId) {
+        } else if (BR.page != variableId) {
             return false
         } else {
             setPage(variable as RemiderFragment?)
@@ -118,7 +119,7 @@ class FragmentRemiderBindingImpl : FragmentRemiderBinding, ClickCallback.Listene
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -127,7 +128,7 @@ class FragmentRemiderBindingImpl : FragmentRemiderBinding, ClickCallback.Listene
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

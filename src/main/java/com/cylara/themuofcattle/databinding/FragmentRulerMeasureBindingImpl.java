@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import com.cylara.themuofcattle.data.adapter.BindingAdapters;
 
 import android.util.SparseIntArray;
@@ -79,10 +80,10 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the page id and 16 is the view model id. Unknown ids return false.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cylara.themuofcattle.module.measure.ruler.RulerMeasureFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cylara.themuofcattle.module.measure.ruler.RulerMeasureViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
             // new page takes effect without re-attaching it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import com.cylara.themuofcattle.data.adapter.BindingAdapters;
 
 import android.util.SparseIntArray;
@@ -99,9 +100,9 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((TestFragment) variable);
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((TestViewModel) variable);
         } else {
             variableSet = false;
@@ -116,7 +117,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
             mDirtyFlags |= 0x1L;
         }
         // 12 is the same id that setVariable maps to the page.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

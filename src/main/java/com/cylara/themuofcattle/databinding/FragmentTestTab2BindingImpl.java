@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -79,9 +80,9 @@ public class FragmentTestTab2BindingImpl extends FragmentTestTab2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 12 means page and 16 means view model, the same ids used by the other bindings here.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((TestTab2Fragment) variable);
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((TestTab2ViewModel) variable);
         } else {
             variableSet = false;

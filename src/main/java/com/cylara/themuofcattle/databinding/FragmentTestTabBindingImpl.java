@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -79,9 +80,9 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any id other than 12 or 16 returns false and leaves both fields unchanged.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             setPage((TestTabFragment) variable);
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((TestTabViewModel) variable);
         } else {
             variableSet = false;

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -106,8 +107,8 @@ class FragmentTimeRecordBindingImpl : FragmentTimeRecordBinding, ClickCallback.C
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            17 -> setVm(value as TimeRecordViewModel?)
-            12 -> setPage(value as TimeRecordFragment?)
+            BR.vm -> setVm(value as TimeRecordViewModel?)
+            BR.page -> setPage(value as TimeRecordFragment?)
             else -> return false
         }
         return true
@@ -118,7 +119,7 @@ class FragmentTimeRecordBindingImpl : FragmentTimeRecordBinding, ClickCallback.C
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -130,7 +131,7 @@ class FragmentTimeRecordBindingImpl : FragmentTimeRecordBinding, ClickCallback.C
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

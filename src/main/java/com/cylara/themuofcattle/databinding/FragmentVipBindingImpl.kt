@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -121,8 +122,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Callback2 {
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            12 -> setPage(value as VipFragment?)
-            16 -> setViewModel(value as VipViewModel?)
+            BR.page -> setPage(value as VipFragment?)
+            BR.viewModel -> setViewModel(value as VipViewModel?)
             else -> return false
         }
         return true
@@ -133,7 +134,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Callback2 {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -142,7 +143,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.Callback2 {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import text.StringFormatter
 import android.util.SparseIntArray
@@ -121,9 +122,9 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, ClickCallback.Listene
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         // Ids other than vm and page are ignored and reported as false.
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as WeatherViewModel?)
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as WeatherFragment?)
         } else {
             variableSet = false
@@ -137,7 +138,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, ClickCallback.Listene
             // Marks both text groups stale, because both read from vm.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -148,7 +149,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding, ClickCallback.Listene
             // mPage when tapped.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

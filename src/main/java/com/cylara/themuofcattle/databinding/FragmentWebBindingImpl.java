@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,10 +68,10 @@ public class FragmentWebBindingImpl extends FragmentWebBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller knows this binding did not take the variable.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.cylara.themuofcattle.module.web.WebViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.cylara.themuofcattle.module.web.WebFragment) variable);
         }
         else {

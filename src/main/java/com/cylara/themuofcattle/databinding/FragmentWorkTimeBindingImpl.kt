@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -93,9 +94,9 @@ class FragmentWorkTimeBindingImpl : FragmentWorkTimeBinding, ClickCallback.Liste
     // variable ids: 17 is vm, 12 is page
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as WorkTimeViewModel?)
-        } else if (12 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as WorkTimeFragment?)
         } else {
             variableSet = false
@@ -108,7 +109,7 @@ class FragmentWorkTimeBindingImpl : FragmentWorkTimeBinding, ClickCallback.Liste
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -119,7 +120,7 @@ class FragmentWorkTimeBindingImpl : FragmentWorkTimeBinding, ClickCallback.Liste
             // the clicks read mPage when tapped.
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

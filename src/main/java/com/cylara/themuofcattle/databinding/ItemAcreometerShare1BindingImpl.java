@@ -86,7 +86,7 @@ public class ItemAcreometerShare1BindingImpl extends ItemAcreometerShare1Binding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cylara.themuofcattle.data.bean.RecordShareBean) variable);
         }
         else {

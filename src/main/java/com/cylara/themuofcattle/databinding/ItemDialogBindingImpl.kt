@@ -75,8 +75,8 @@ class ItemDialogBindingImpl : ItemDialogBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // Unknown ids return false so the caller can tell the variable was not taken.
         when (variableId) {
-            10 -> setOnItemClickListener(variable as View.OnClickListener?)
-            16 -> setViewModel(variable as DialogBean?)
+            BR.onItemClickListener -> setOnItemClickListener(variable as View.OnClickListener?)
+            BR.viewModel -> setViewModel(variable as DialogBean?)
             else -> return false
         }
         return true
@@ -108,7 +108,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import util.LabelFormatter
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
@@ -84,7 +85,7 @@ class ItemMoreAreaBindingImpl : ItemMoreAreaBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import android.app.Application
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -99,7 +100,7 @@ class ItemSelectTimeBindingImpl : ItemSelectTimeBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variable_1 = false
         // 16 is the only variable id this layout accepts; any other id returns false.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel(variable as SelectTimeBean?)
             variable_1 = true
         }
@@ -114,7 +115,7 @@ class ItemSelectTimeBindingImpl : ItemSelectTimeBinding {
             bindings.mDirtyFlags = bindings.mDirtyFlags or 2L
         }
 
-        bindings.notifyPropertyChanged(16)
+        bindings.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,10 +64,10 @@ public class ItemTestBindingImpl extends ItemTestBinding {
         boolean variableSet = true;
         // The ids match what the setters pass to notifyPropertyChanged (16 for viewModel). Any
         // other id returns false so the caller knows it was not taken.
-        if (10 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cylara.themuofcattle.data.bean.Test) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemTestBindingImpl extends ItemTestBinding {
             // Set before requestRebind so the scheduled pass sees 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import text.StringFormatter
 import util.LabelFormatter
 import android.app.Application
@@ -74,7 +75,7 @@ class ItemTimeRecordBindingImpl : ItemTimeRecordBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variable_1 = false
         // Only variable id 16 (the WorkBean) is accepted.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel(variable as WorkBean?)
             variable_1 = true
         }
@@ -89,7 +90,7 @@ class ItemTimeRecordBindingImpl : ItemTimeRecordBinding {
             bindings.mDirtyFlags = bindings.mDirtyFlags or 1L
         }
 
-        bindings.notifyPropertyChanged(16)
+        bindings.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import android.app.Application
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -75,10 +76,10 @@ class ItemTimeRemiderBindingImpl : ItemTimeRemiderBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 10 sets the click listener and 16 the Alarm; any other id returns false.
-        if (10 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             this.setOnItemClickListener(variable as View.OnClickListener?)
         } else {
-            if (16 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             this.setViewModel(variable as Alarm?)
@@ -94,7 +95,7 @@ class ItemTimeRemiderBindingImpl : ItemTimeRemiderBinding {
             bindings.mDirtyFlags = bindings.mDirtyFlags or 1L
         }
 
-        bindings.notifyPropertyChanged(10)
+        bindings.notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -105,7 +106,7 @@ class ItemTimeRemiderBindingImpl : ItemTimeRemiderBinding {
             bindings.mDirtyFlags = bindings.mDirtyFlags or 2L
         }
 
-        bindings.notifyPropertyChanged(16)
+        bindings.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding;
 
+import com.cylara.themuofcattle.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,10 +74,10 @@ public class MineItemBindingImpl extends MineItemBinding {
         boolean variableSet = true;
         // Ids 2 and 14 match those each setter passes to notifyPropertyChanged. Any other id
         // returns false.
-        if (2 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs((java.lang.Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class MineItemBindingImpl extends MineItemBinding {
             // skipped; since 0x2 & 0x6 is not 0, the text is set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.imgRs);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -100,7 +101,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.data.adapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
@@ -70,10 +71,10 @@ class RecordFragmentListBindingImpl : RecordFragmentListBinding, ClickCallback.L
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             this.setPage(variable as RecordListFragment?)
         } else {
-            if (16 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             this.setViewModel(variable as RecordListViewModel?)
@@ -102,7 +103,7 @@ class RecordFragmentListBindingImpl : RecordFragmentListBinding, ClickCallback.L
             bindings.mDirtyFlags = bindings.mDirtyFlags or 1L
         }
 
-        bindings.notifyPropertyChanged(12)
+        bindings.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

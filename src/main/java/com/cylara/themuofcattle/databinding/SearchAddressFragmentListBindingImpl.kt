@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -39,7 +40,7 @@ class SearchAddressFragmentListBindingImpl : SearchAddressFragmentListBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     // Flag 0x8 is in both the 0x19 and 0x1a masks, so a new view model re-reads and re-observes
@@ -49,7 +50,7 @@ class SearchAddressFragmentListBindingImpl : SearchAddressFragmentListBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     override fun hasPendingBindings(): Boolean {
@@ -73,10 +74,10 @@ class SearchAddressFragmentListBindingImpl : SearchAddressFragmentListBinding
     // other id returns false.
     override fun setVariable(variableId : Int, variable : Any?) : Boolean  {
         var variableSet = true
-            if (12 == variableId) {
+            if (BR.page == variableId) {
                 setPage(variable as SearchAddressListFragment?)
             }
-            else if (16 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel(variable as SearchAddressListViewModel?)
             }
             else {

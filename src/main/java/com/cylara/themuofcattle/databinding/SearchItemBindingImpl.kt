@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.databinding
 
+import com.cylara.themuofcattle.BR
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -33,7 +34,7 @@ class SearchItemBindingImpl : SearchItemBinding {
     }
     override fun setVariable(variableId : Int, variable : Any?) : Boolean  {
         var variableSet = true
-            if (1 == variableId) {
+            if (BR.bean == variableId) {
                 setBean(variable as Tip?)
             }
             else {
@@ -143,7 +144,7 @@ class SearchItemBindingImpl : SearchItemBinding {
                     mDirtyFlags = mDirtyFlags or 0x1L
         }
         // Id 1 matches the only id setVariable accepts.
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
     companion object {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.rainy.dialog.CommonBindDialog
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.DialogBean
 import com.cylara.themuofcattle.databinding.DialogAddListLayoutBinding
@@ -36,7 +37,7 @@ class AddListDialogBuilder(
             binding.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
             val adapter = object :
                 CommonAdapter<DialogBean>(
-                    16, ListHelper.getSimpleItemCallback<DialogBean>(),
+                    BR.viewModel, ListHelper.getSimpleItemCallback<DialogBean>(),
                     SingleSelectBinder(list)
                 ) {
                 override fun getLayoutId() = R.layout.item_dialog
