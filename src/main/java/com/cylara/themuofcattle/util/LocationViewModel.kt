@@ -34,7 +34,7 @@ class LocationViewModel {
      */
     val weatherForecasts = ObservableField<Map<String, List<LocalDayWeatherForecast>>?>()
     val tips = ObservableField<List<Tip>?>()
-    val forecastType = ObservableField(WeatherSearchQuery.WEATHER_TYPE_LIVE)
+    val searchPageIndex = ObservableField(WeatherSearchQuery.WEATHER_TYPE_LIVE)
 
     companion object {
         var instance: LocationViewModel? = null
@@ -76,7 +76,7 @@ class LocationViewModel {
     /**
      * 搜索提示监听器
      */
-    val permissionHelper = InputTipsListener(this)
+    val inputTipsListener = InputTipsListener(this)
 
     fun requestPermissions(activity: FragmentActivity, f: () -> Unit, s: () -> Unit) {
         activity.requestPermissionForActivity(

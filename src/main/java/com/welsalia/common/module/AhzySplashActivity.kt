@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Launch screen: shows [getLayoutId], counts its progress 0..100 through [exception] while the
+ * Launch screen: shows [getLayoutId], counts its progress 0..100 through [splashProgress] while the
  * ads of [getAdConfigs] load, then calls [onSplashEnd] and [navigateToHome].
  *
  * The ad service is a stand-in in this build that shows nothing, so the progress simply runs to
@@ -21,7 +21,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     class AdConfig(val placementIds: Array<String>, val adType: TopOnGlobalCallBack.AdType)
 
     /** The splash progress, 0 to 100. */
-    val exception = MutableLiveData(0)
+    val splashProgress = MutableLiveData(0)
 
     abstract fun getLayoutId(): Int
 
@@ -32,7 +32,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     open fun onSplashEnd() {
     }
 
-    /** Where a page starts observing [exception]. */
+    /** Where a page starts observing [splashProgress]. */
     open fun observeProgress() {
     }
 
@@ -42,7 +42,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         observeProgress()
         lifecycleScope.launch {
             for (progress in 0..100 step STEP) {
-                exception.value = progress
+                splashProgress.value = progress
                 delay(STEP_MILLIS)
             }
             onSplashEnd()

@@ -2,7 +2,7 @@ package com.cylara.themuofcattle.module.page
 
 import android.view.Gravity
 
-import com.welsalia.common.module.wechatlogin.ComplianceInfo
+import com.welsalia.common.module.wechatlogin.OpenAngleMeasureListener
 import com.rainy.dialog.CommonBindDialog
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.adapter.DialogClickListener
@@ -24,7 +24,7 @@ object AreaToolsDialogConfig : (CommonBindDialog<DialogAreaToolsBinding>) -> Uni
             it.action = { dialogBinding, dialog ->
 
                 dialogBinding.imageProtractor.setOnClickListener(
-                    ComplianceInfo(
+                    OpenAngleMeasureListener(
                         bindDialog,
                         dialog
                     )

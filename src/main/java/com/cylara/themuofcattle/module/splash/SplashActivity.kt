@@ -43,7 +43,7 @@ class SplashActivity : AhzySplashActivity() {
 
         // progressBar is null until onCreate looks it up, so any value that arrives before then is
         // dropped.
-        exception.observe(this, SplashLiveDataObserver(PROGRESS_OBSERVER_ID) { it: Int ->
+        splashProgress.observe(this, SplashLiveDataObserver(PROGRESS_OBSERVER_ID) { it: Int ->
             progressBar?.progress = it
         })
     }

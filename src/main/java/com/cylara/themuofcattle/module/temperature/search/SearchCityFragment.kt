@@ -27,7 +27,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
 
     override val viewModel: SearchVm by viewModel()
     val locationHelper by lazy { LocationViewModel.locationHelper }
-    private var forecastTypeCallback: Observable.OnPropertyChangedCallback? = null
+    private var searchPageIndexCallback: Observable.OnPropertyChangedCallback? = null
     private var tipsCallback: Observable.OnPropertyChangedCallback? = null
 
     /**
@@ -65,20 +65,20 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
                 ToastHelper.showToast(this, "内容超出限定长度")
                 return@observe
             }
-            locationHelper.forecastType.set(1)
+            locationHelper.searchPageIndex.set(1)
             val query = InputtipsQuery(it, null)
             // With no city and no city limit, tips are not restricted to one city.
             query.setCityLimit(false)
             val inputtips = Inputtips(locationHelper.application, query)
             // Results go to the shared helper's listener, not to this fragment.
-            inputtips.setInputtipsListener(locationHelper.permissionHelper)
+            inputtips.setInputtipsListener(locationHelper.inputTipsListener)
             inputtips.requestInputtipsAsyn()
         }
-        locationHelper.forecastType.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        locationHelper.searchPageIndex.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                viewModel.pageIndex.value = locationHelper.forecastType.get()
+                viewModel.pageIndex.value = locationHelper.searchPageIndex.get()
             }
-        }.also { forecastTypeCallback = it })
+        }.also { searchPageIndexCallback = it })
         locationHelper.tips.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A null tip list clears the adapter.
@@ -92,9 +92,9 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
     }
 
     override fun onDestroyView() {
-        forecastTypeCallback?.let { locationHelper.forecastType.removeOnPropertyChangedCallback(it) }
+        searchPageIndexCallback?.let { locationHelper.searchPageIndex.removeOnPropertyChangedCallback(it) }
         tipsCallback?.let { locationHelper.tips.removeOnPropertyChangedCallback(it) }
-        forecastTypeCallback = null
+        searchPageIndexCallback = null
         tipsCallback = null
         super.onDestroyView()
     }

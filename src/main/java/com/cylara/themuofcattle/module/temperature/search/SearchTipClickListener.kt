@@ -6,7 +6,7 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.ActivityStack
 import com.amap.api.services.help.Tip
 import com.cylara.themuofcattle.data.bean.PcaCode
-import com.cylara.themuofcattle.util.HeightTutorialFactory
+import com.cylara.themuofcattle.util.HideKeyboardTask
 import callback.ItemBindCallback
 import app.region.RegionRepository
 import toast.ToastHelper
@@ -16,7 +16,7 @@ class SearchTipClickListener(val fragment: SearchCityFragment) : ItemBindCallbac
     override fun onItemClick(itemView: View, view: View, item: Any) {
         // Items from this adapter are Tips; any other type makes this cast throw.
         item as Tip
-        fragment.binding.searchLayout.postDelayed(HeightTutorialFactory(fragment.binding.searchLayout), 200)
+        fragment.binding.searchLayout.postDelayed(HideKeyboardTask(fragment.binding.searchLayout), 200)
         // Without an adcode and a non-empty district no city code can be built, so the user is
         // told and nothing is saved.
         if (item.adcode == null || item.district == null || item.district.isEmpty()) {

@@ -29,9 +29,9 @@ class ComplaintTypeBinder(
             // A new, unattached view usually has no owner, so the fragment's view lifecycle is
             // used.
             val owner = textView.findViewTreeLifecycleOwner() ?: fragment.viewLifecycleOwner
-            data.observe(owner, Observer(CallAdapter(textView, data, it)))
+            data.observe(owner, Observer(ComplaintTypeSelectionObserver(textView, data, it)))
             textView.gravity = Gravity.CENTER
-            textView.setOnClickListener(DialogFactory(data, it, dialog))
+            textView.setOnClickListener(ComplaintTypeClickListener(data, it, dialog))
             // Height 0 with weight 1 splits the height evenly; four types get a quarter each.
             val param = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,

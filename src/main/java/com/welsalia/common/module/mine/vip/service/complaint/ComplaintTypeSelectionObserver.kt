@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 
 /** Marks [textView] selected while the chosen complaint type in [data] is [key]. */
-class CallAdapter(
+class ComplaintTypeSelectionObserver(
     private val textView: TextView,
     private val data: MutableLiveData<Int>,
     private val key: Int

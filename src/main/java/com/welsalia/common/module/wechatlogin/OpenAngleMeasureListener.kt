@@ -8,7 +8,7 @@ import com.cylara.themuofcattle.module.measure.angle.AngleMeasureFragment
 /**
  * The area-tools dialog's protractor button: opens the angle measuring page and closes the dialog.
  */
-class ComplianceInfo(
+class OpenAngleMeasureListener(
     private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?
 ) : View.OnClickListener {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 
 /** A complaint type's row: a tap chooses [key] in [data] and closes the pop-up. */
-class DialogFactory(
+class ComplaintTypeClickListener(
     private val data: MutableLiveData<Int>,
     private val key: Int,
     private val dialog: Dialog
