@@ -6,7 +6,6 @@ import com.cylara.themuofcattle.data.bean.Day30
  * 列表为空引用时抛出异常；forecastLiveData 须已有值。
  */
 internal suspend fun updateDay30Selection(forecasts: List<Day30>?, setAdapter: (Pair<Int, List<Day30>>) -> Unit) {
-    val pcaCode = WeatherCache.currentPcaCode
     if (forecasts != null) {
         forecasts.firstOrNull()?.selected = true
         forecasts.firstOrNull()?.let { WeatherCache.todayLiveData.value = it }

@@ -1,14 +1,12 @@
 package com.cylara.themuofcattle.util
 
 import com.cylara.themuofcattle.data.bean.Day30
-import com.cylara.themuofcattle.data.bean.PcaCode
 
 /**
  * The throwable is ignored, so every failure gets the same 30-entry fallback.
  */
 class FillDay30Coroutine(private val abnormal: () -> Unit) {
     suspend operator fun invoke(e: Throwable) {
-        val pcaCode: PcaCode = WeatherCache.currentPcaCode
         // On failure, 30 empty days stand in for the forecast
         WeatherCache.dayForecasts = mutableListOf<Day30>().apply {
             repeat(30) {

@@ -10,7 +10,6 @@ import com.cylara.themuofcattle.data.bean.Hour24
  * - setAdapter: 刷新回调。
  */
 internal suspend fun summarizeHourTemps(hours: List<Hour24>?, setAdapter: () -> Unit) {
-    val pcaCode = WeatherCache.currentPcaCode
     WeatherCache.hourForecasts = hours?.toMutableList()
     // On null or empty input, currentHour keeps its earlier value, and that value still gets the
     // new min and max.

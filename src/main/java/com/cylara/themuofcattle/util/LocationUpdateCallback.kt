@@ -61,8 +61,7 @@ class LocationUpdateCallback(val callback: (Location?) -> Unit) : LocationCallba
             val sqrtMagic = Math.sqrt(magic)
             val ag = b * 180.0 / (A / sqrtMagic * Math.cos(radlat) * PI)
             val ng = a * 180.0 / (A * (1 - EE) / (magic * sqrtMagic) * PI)
-            val ret = doubleArrayOf(blon + ag, blat + ng)
-            ret
+            doubleArrayOf(blon + ag, blat + ng)
         }
         val gg_lat = point[1]
         val gg_lng = point[0]

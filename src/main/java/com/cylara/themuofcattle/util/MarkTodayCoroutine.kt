@@ -1,13 +1,11 @@
 package com.cylara.themuofcattle.util
 
 import com.cylara.themuofcattle.data.bean.Day30
-import com.cylara.themuofcattle.data.bean.PcaCode
 
 class MarkTodayCoroutine(private val call: () -> Unit) {
     suspend operator fun invoke(
         list: MutableList<Day30>?
     ) {
-        val pcaCode: PcaCode = WeatherCache.currentPcaCode
         // Stores a copy, so later changes to the caller's list don't reach the cache; null input
         // stores null.
         WeatherCache.dayForecasts = list?.toMutableList()

@@ -9,7 +9,6 @@ import com.cylara.themuofcattle.data.bean.Live
  * - setAdapter: 刷新回调。
  */
 internal suspend fun updateLive(live: List<Live>?, setAdapter: () -> Unit) {
-    val pcaCode = WeatherCache.currentPcaCode
     // Copies the list, so adding or removing cached items leaves the caller's list unchanged.
     WeatherCache.live = live?.toMutableList()
     WeatherCache.needLiveRefresh = false

@@ -10,7 +10,6 @@ public final class ScaleTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        float scale = this.scale;
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             v.clearAnimation();
             Animation animation = new ScaleAnimation(1F, scale, 1F, scale, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
