@@ -76,7 +76,7 @@ class AlarmReceiver : BroadcastReceiver() {
         val wakelock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "com.yunding.ring:AlarmClock")
         try {
             // The timeout is 10 × 60 × 1000 = 600000 ms.
-            wakelock.acquire((10*60*1000L).toLong()) //保持10分钟
+            wakelock.acquire(10*60*1000L) //保持10分钟
         } finally {
             alertDialog.setOnDismissListener {
                 if (wakelock.isHeld) wakelock.release()

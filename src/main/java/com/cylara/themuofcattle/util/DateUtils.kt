@@ -13,7 +13,7 @@ object DateUtils {
         // ************************ 获取日期星期和时间 ***********************
         // 创建 Calendar 实例并设置时间
         val calendar = GregorianCalendar()
-        calendar.timeInMillis = timeMillis.toLong()
+        calendar.timeInMillis = timeMillis
         // 获取星期
         val weekFormat = SimpleDateFormat(
             "EEEE", Locale.getDefault()

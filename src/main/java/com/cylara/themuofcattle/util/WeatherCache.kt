@@ -33,7 +33,7 @@ object WeatherCache {
     var air: Air? = null
     var live: List<Live>? = null
 
-    val weatherApi: WeatherApi by lazy { inject<WeatherApi>(WeatherApi::class.java).value as WeatherApi }
+    val weatherApi: WeatherApi by lazy { inject<WeatherApi>(WeatherApi::class.java).value }
     /**
      * setLocalPca resets to this same code but marks it local, replacing any chosen city.
      */

@@ -50,8 +50,8 @@ class AiBotFragment : BaseVMFragment<FragmentAiBotBinding, AhzyViewModel>() {
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        (binding as FragmentAiBotBinding).page = this
-        (binding as FragmentAiBotBinding).lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(activity)

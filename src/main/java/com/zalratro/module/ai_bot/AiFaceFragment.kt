@@ -58,8 +58,8 @@ class AiFaceFragment : BaseVMFragment<FragmentAiFaceBinding, AhzyViewModel>() {
 
     override fun initView(view: View, bundle: Bundle?) {
         super.initView(view, bundle)
-        (binding as FragmentAiFaceBinding).page = this
-        (binding as FragmentAiFaceBinding).lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setLightMode(activity)

@@ -23,8 +23,8 @@ class AreaResultFragment : MYBaseFragment<DistanceMeasureFragmentAreaResultBindi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as DistanceMeasureFragmentAreaResultBinding).setViewModel(mViewModel)
-        (binding as DistanceMeasureFragmentAreaResultBinding).setLifecycleOwner(this)
+        binding.setViewModel(mViewModel)
+        binding.setLifecycleOwner(this)
         // topBar may be null, in which case no title is set.
         topBar?.setTitle("面积测量结果")
         AhzyInterstitialAdHelper.showAdDefault(requireActivity(), FilePathConstants.filePath)

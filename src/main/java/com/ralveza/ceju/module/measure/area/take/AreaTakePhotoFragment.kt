@@ -37,14 +37,14 @@ class AreaTakePhotoFragment : MYBaseFragment<DistanceMeasureFragmentAreaTakePhot
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as DistanceMeasureFragmentAreaTakePhotoBinding).setViewModel(mViewModel)
-        (binding as DistanceMeasureFragmentAreaTakePhotoBinding).setPage(this)
-        (binding as DistanceMeasureFragmentAreaTakePhotoBinding).setLifecycleOwner(this)
+        binding.setViewModel(mViewModel)
+        binding.setPage(this)
+        binding.setLifecycleOwner(this)
         topBar?.setTitle("面积测量")
         // 开启相机预览等
         CameraStarter.startCamera(
             this,
-            (binding as DistanceMeasureFragmentAreaTakePhotoBinding).previewView.surfaceProvider,
+            binding.previewView.surfaceProvider,
             true,
             useCases = mutableListOf(imageCapture)
         )

@@ -31,9 +31,9 @@ class HeightResultFragment : MYBaseFragment<DistanceMeasureFragmentHeightResultB
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as DistanceMeasureFragmentHeightResultBinding).viewModel = resultViewModel
-        (binding as DistanceMeasureFragmentHeightResultBinding).page = this
-        (binding as DistanceMeasureFragmentHeightResultBinding).lifecycleOwner = this
+        binding.viewModel = resultViewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
         // Skipped entirely when topBar is null, which leaves no title and no button.
         topBar?.run {
