@@ -1,5 +1,6 @@
 package com.welsalia.idcardcheck.module.report
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -32,8 +33,8 @@ class IdCardReportFragment : BaseVMFragment<FragmentIdCardReportBinding, AhzyVie
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         activity?.window?.apply {
-            // A null configured colour falls back to -1, which as an ARGB int is opaque white.
-            statusBarColor = IoUtils.config.mStatusBarColor ?: -1
+            // A null configured colour falls back to opaque white.
+            statusBarColor = IoUtils.config.mStatusBarColor ?: Color.WHITE
         }
         if (IoUtils.config.mStatusBarLight) {
             StatusBarHelper.setLightMode(activity)

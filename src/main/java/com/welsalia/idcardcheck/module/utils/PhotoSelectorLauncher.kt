@@ -1,5 +1,6 @@
 package com.welsalia.idcardcheck.module.utils
 
+import android.content.pm.ActivityInfo
 import android.graphics.Color
 import androidx.camera.core.o0OoOo0_2
 import androidx.fragment.app.FragmentActivity
@@ -10,6 +11,7 @@ import camerasupport.CameraSupport
 import picture.request.PictureRequest
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.engine.UriToFileTransformEngine
 import com.luck.picture.lib.utils.SandboxTransformUtils
@@ -43,7 +45,7 @@ class PhotoSelectorLauncher(
         config.isDisplayCamera = showCamera
         val maxNum = request.selectMaxNum
         // single selection mode allows only one item
-        config.maxSelectNum = if (config.selectionMode == 1) 1 else maxNum
+        config.maxSelectNum = if (config.selectionMode == SelectModeConfig.SINGLE) 1 else maxNum
 
         // The Sandbox folder sits under cacheDir. It is created on first use and reused
         // afterwards.
@@ -53,7 +55,7 @@ class PhotoSelectorLauncher(
         }
         // The stored path always ends with a separator, e.g. <cacheDir>/Sandbox/.
         config.sandboxDir = sandbox.absolutePath + File.separator
-        config.requestedOrientation = -1
+        config.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
 
         val theme = PictureSelectorStyle()
         val mainStyle = SelectMainStyle()

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import callback.ItemBindCallback
 
 /**
@@ -32,7 +33,7 @@ abstract class CommonAdapter<T>(
         holder.itemView.setOnClickListener { view -> dispatchClick(holder, view) }
         holder.itemView.setOnLongClickListener { view ->
             val position = holder.bindingAdapterPosition
-            if (position == -1 || itemClickListener == null) return@setOnLongClickListener false
+            if (position == RecyclerView.NO_POSITION || itemClickListener == null) return@setOnLongClickListener false
             itemClickListener.onItemLongClick(holder.itemView, view, getItem(position))
             true
         }
@@ -50,7 +51,7 @@ abstract class CommonAdapter<T>(
 
     private fun dispatchClick(holder: BaseViewHolder<ViewDataBinding>, view: View) {
         val position = holder.bindingAdapterPosition
-        if (position == -1) return
+        if (position == RecyclerView.NO_POSITION) return
         itemClickListener?.onItemClick(holder.itemView, view, getItem(position))
     }
 }

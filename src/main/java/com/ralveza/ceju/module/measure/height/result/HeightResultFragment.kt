@@ -41,8 +41,7 @@ class HeightResultFragment : MYBaseFragment<DistanceMeasureFragmentHeightResultB
             // 顶栏右侧的“误差太大”按钮
             TextView(requireContext()).apply {
                 setText("误差太大")
-                // -1 is the ARGB int for opaque white.
-                setTextColor(-1)
+                setTextColor(Color.WHITE)
                 textSize = 10f
                 // size is 5dp in pixels, so padding is 10dp by 5dp and the corner radius is 5*7/5
                 // = 7dp.
