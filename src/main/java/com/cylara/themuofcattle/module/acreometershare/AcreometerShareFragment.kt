@@ -16,7 +16,7 @@ import org.koin.core.parameter.parametersOf
 class AcreometerShareFragment : MYBaseFragment<FragmentAcreometerShareBinding, AcreometerShareViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentAcreometerShareBinding).run {
+        binding.run {
             lifecycleOwner = this@AcreometerShareFragment
             page = this@AcreometerShareFragment
             vm = viewModel

@@ -18,14 +18,14 @@ class AiDetaileFragment : MYBaseFragment<FragmentAiDetailedBinding, AiDetaileVie
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentAiDetailedBinding).run {
+        binding.run {
             page = this@AiDetaileFragment
             viewModel = this@AiDetaileFragment.viewModel
             lifecycleOwner = viewLifecycleOwner
         }
        arguments?.run {
            val question = getString("intent_user_question") ?: ""
-           (binding as FragmentAiDetailedBinding).useQuestion.text = question
+           binding.useQuestion.text = question
 
            val context = requireActivity()
            val onDelta = { text: String -> viewModel.answer.postValue( text) }

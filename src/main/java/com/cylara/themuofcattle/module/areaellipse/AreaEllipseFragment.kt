@@ -17,16 +17,16 @@ class AreaEllipseFragment : MYBaseFragment<FragmentAreaEllipseBinding, AreaEllip
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentAreaEllipseBinding).lifecycleOwner = this
-        (binding as FragmentAreaEllipseBinding).page = this
-        (binding as FragmentAreaEllipseBinding).vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
-        (binding as FragmentAreaEllipseBinding).baseTitle.setTitle(viewModel.title.value!!)
+        binding.baseTitle.setTitle(viewModel.title.value!!)
 
-        (binding as FragmentAreaEllipseBinding).edtAxis.addTextChangedListener(
+        binding.edtAxis.addTextChangedListener(
             AxisTextWatcher(this)
         )
-        (binding as FragmentAreaEllipseBinding).edtShaft.addTextChangedListener(
+        binding.edtShaft.addTextChangedListener(
             ShaftTextWatcher(this)
         )
 
@@ -34,8 +34,8 @@ class AreaEllipseFragment : MYBaseFragment<FragmentAreaEllipseBinding, AreaEllip
     }
 
     fun computeArea(){
-        val axis=(binding as FragmentAreaEllipseBinding).edtAxis.text.toString().toDoubleOrNull()?:0.0
-        val shaft=(binding as FragmentAreaEllipseBinding).edtShaft.text.toString().toDoubleOrNull()?:0.0
+        val axis=binding.edtAxis.text.toString().toDoubleOrNull()?:0.0
+        val shaft=binding.edtShaft.text.toString().toDoubleOrNull()?:0.0
 
         val sqrArea = axis * PI * shaft
 
@@ -45,9 +45,9 @@ class AreaEllipseFragment : MYBaseFragment<FragmentAreaEllipseBinding, AreaEllip
         val hectareResult = sqrArea / 10000
 
         // format each value into its text view
-        (binding as FragmentAreaEllipseBinding).tvAreaSquare.text = String.format("%.2f", sqrArea)
-        (binding as FragmentAreaEllipseBinding).tvMu.text = String.format("%.2f", muResult)
-        (binding as FragmentAreaEllipseBinding).tvAre.text = String.format("%.2f", areResult)
-        (binding as FragmentAreaEllipseBinding).tvHectare.text = String.format("%.2f", hectareResult)
+        binding.tvAreaSquare.text = String.format("%.2f", sqrArea)
+        binding.tvMu.text = String.format("%.2f", muResult)
+        binding.tvAre.text = String.format("%.2f", areResult)
+        binding.tvHectare.text = String.format("%.2f", hectareResult)
     }
 }

@@ -16,16 +16,16 @@ class AreaParallelogramFragment : MYBaseFragment<FragmentAreaParallelogramBindin
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentAreaParallelogramBinding).lifecycleOwner = this
-        (binding as FragmentAreaParallelogramBinding).page = this
-        (binding as FragmentAreaParallelogramBinding).vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
-        (binding as FragmentAreaParallelogramBinding).baseTitle.setTitle(viewModel.title.value!!)
+        binding.baseTitle.setTitle(viewModel.title.value!!)
 
-        (binding as FragmentAreaParallelogramBinding).edtBottom.addTextChangedListener(
+        binding.edtBottom.addTextChangedListener(
             BottomTextWatcher(this)
         )
-        (binding as FragmentAreaParallelogramBinding).edtHeight.addTextChangedListener(
+        binding.edtHeight.addTextChangedListener(
             HeightTextWatcher(this)
         )
         com.bytedance.sdk.component.widget.recycler.OooO00o_2.OooO0Oo(null, requireActivity(), "", 124)
@@ -33,8 +33,8 @@ class AreaParallelogramFragment : MYBaseFragment<FragmentAreaParallelogramBindin
 
     companion object{
         fun computeArea(fragment: AreaParallelogramFragment){
-            val bottom=(fragment.binding as FragmentAreaParallelogramBinding).edtBottom.text.toString().toDoubleOrNull()?:0.0
-            val height=(fragment.binding as FragmentAreaParallelogramBinding).edtHeight.text.toString().toDoubleOrNull()?:0.0
+            val bottom=fragment.binding.edtBottom.text.toString().toDoubleOrNull()?:0.0
+            val height=fragment.binding.edtHeight.text.toString().toDoubleOrNull()?:0.0
 
             val sqrArea = bottom*height
 
@@ -44,10 +44,10 @@ class AreaParallelogramFragment : MYBaseFragment<FragmentAreaParallelogramBindin
             val hectareResult = sqrArea / 10000
 
             // format each value into its text view
-            (fragment.binding as FragmentAreaParallelogramBinding).tvAreaSquare.text = String.format("%.2f", sqrArea)
-            (fragment.binding as FragmentAreaParallelogramBinding).tvMu.text = String.format("%.2f", muResult)
-            (fragment.binding as FragmentAreaParallelogramBinding).tvAre.text = String.format("%.2f", areResult)
-            (fragment.binding as FragmentAreaParallelogramBinding).tvHectare.text = String.format("%.2f", hectareResult)
+            fragment.binding.tvAreaSquare.text = String.format("%.2f", sqrArea)
+            fragment.binding.tvMu.text = String.format("%.2f", muResult)
+            fragment.binding.tvAre.text = String.format("%.2f", areResult)
+            fragment.binding.tvHectare.text = String.format("%.2f", hectareResult)
         }
     }
 }

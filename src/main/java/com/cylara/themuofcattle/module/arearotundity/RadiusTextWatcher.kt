@@ -2,7 +2,6 @@ package com.cylara.themuofcattle.module.arearotundity
 
 import android.text.Editable
 import android.text.TextWatcher
-import com.cylara.themuofcattle.databinding.FragmentAreaRotundityBinding
 import kotlin.math.pow
 
 class RadiusTextWatcher(private val fragment: AreaRotundityFragment) : TextWatcher {
@@ -13,7 +12,7 @@ class RadiusTextWatcher(private val fragment: AreaRotundityFragment) : TextWatch
     }
 
     override fun afterTextChanged(s: Editable?) {
-        val dataBinding = fragment.binding as FragmentAreaRotundityBinding
+        val dataBinding = fragment.binding
         val radius = (dataBinding.edtRadius.text.toString().toDoubleOrNull() ?: 0.0)
         val area = Math.PI * radius.pow(2)
 

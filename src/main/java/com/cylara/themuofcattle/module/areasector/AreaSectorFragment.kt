@@ -34,7 +34,7 @@ class AreaSectorFragment : MYBaseFragment<FragmentAreaSectorBinding, AreaSectorV
     companion object {
         // 更新扇形面积的计算
         fun updateSectorArea(fragment: AreaSectorFragment) {
-            val binding = fragment.binding as FragmentAreaSectorBinding
+            val binding = fragment.binding
             val angle = (binding.edtAngle.text.toString().toDoubleOrNull() ?: 0.0)
             val high = (binding.edtHigh.text.toString().toDoubleOrNull() ?: 0.0)
             val area = (angle / 360) * Math.PI * high.pow(2)

@@ -7,7 +7,7 @@ import com.cylara.themuofcattle.module.temperature.city_manage.CityManageVm
  * Callback that only shows a load-failure toast using the application context.
  */
 class LoadFailedAction(vm: CityManageVm) : () -> Unit {
-    private val publicVm = vm as PublicVm
+    private val publicVm: PublicVm = vm
     override fun invoke() {
         ToastHelper.showMessage(publicVm.appContext, "加载失败")
     }

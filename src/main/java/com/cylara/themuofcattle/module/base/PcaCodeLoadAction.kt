@@ -7,7 +7,7 @@ import com.cylara.themuofcattle.util.hourlyForecastLambda
 import com.cylara.themuofcattle.util.minTempLambda
 
 class PcaCodeLoadAction(vm: CityManageVm) : () -> Unit {
-    private val publicVm = vm as PublicVm
+    private val publicVm: PublicVm = vm
     override fun invoke() {
         // Publishes the cached codes, then for each code loads its hours with hourlyForecastLambda
         // and hands them to minTempLambda on success; a null list launches nothing.

@@ -17,12 +17,12 @@ class KnowledgeFragment : MYBaseFragment<FragmentKnowledgeBinding, KnowledgeView
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentKnowledgeBinding).lifecycleOwner = this
-        (binding as FragmentKnowledgeBinding).page = this
-        (binding as FragmentKnowledgeBinding).vm = viewModel
-        (binding as FragmentKnowledgeBinding).baseTitle.setTitle(viewModel.title.value!!)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        binding.baseTitle.setTitle(viewModel.title.value!!)
         viewModel.images.value?.forEach {
-            val contentPanel = (binding as FragmentKnowledgeBinding).contentPanel
+            val contentPanel = binding.contentPanel
             val imageView = ImageView(requireContext()).apply {
                 layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,

@@ -11,9 +11,9 @@ class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentMeasureBinding).viewModel = viewModel
-        (binding as FragmentMeasureBinding).page = this
-        (binding as FragmentMeasureBinding).lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("测量工具")
     }

@@ -27,9 +27,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentMineBinding).lifecycleOwner = this
-        (binding as FragmentMineBinding).page = this
-        (binding as FragmentMineBinding).viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         // Content draws under a transparent status bar, and light mode switches its icons to dark
         // so they stay readable.
         StatusBarHelper.transparentStatusBar(requireActivity())

@@ -24,9 +24,9 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentPageBinding).lifecycleOwner = this@PageFragment
-        (binding as FragmentPageBinding).page = this@PageFragment
-        (binding as FragmentPageBinding).vm = viewModel
+        binding.lifecycleOwner = this@PageFragment
+        binding.page = this@PageFragment
+        binding.vm = viewModel
     }
 
     /**

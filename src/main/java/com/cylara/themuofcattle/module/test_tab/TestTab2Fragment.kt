@@ -31,15 +31,15 @@ class TestTab2Fragment : MYBaseFragment<FragmentTestTab2Binding, TestTab2ViewMod
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (binding as FragmentTestTab2Binding).page = this
-        (binding as FragmentTestTab2Binding).viewModel = viewModel
-        (binding as FragmentTestTab2Binding).lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Skipped when topBar is null.
         topBar?.setTitle("")
 
-        (binding as FragmentTestTab2Binding).viewPager.offscreenPageLimit = tabTitles.size
-        (binding as FragmentTestTab2Binding).viewPager.adapter = object : FragmentStatePagerAdapter(
+        binding.viewPager.offscreenPageLimit = tabTitles.size
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(
             childFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
@@ -62,7 +62,7 @@ class TestTab2Fragment : MYBaseFragment<FragmentTestTab2Binding, TestTab2ViewMod
                 super.setPrimaryItem(container, position, `object`)
             }
         }
-        with((binding as FragmentTestTab2Binding)){
+        with(binding){
             //设置ViewPager与tabLayout联动
             tabLayout.setupWithViewPager(viewPager)
         }

@@ -33,14 +33,14 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (binding as FragmentTestTabBinding).page = this
-        (binding as FragmentTestTabBinding).viewModel = viewModel
-        (binding as FragmentTestTabBinding).lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
 
-        (binding as FragmentTestTabBinding).viewPager.offscreenPageLimit = tabTitles.size
-        (binding as FragmentTestTabBinding).viewPager.adapter = object : FragmentStatePagerAdapter(
+        binding.viewPager.offscreenPageLimit = tabTitles.size
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(
             childFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
@@ -63,7 +63,7 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
                 super.setPrimaryItem(container, position, `object`)
             }
         }
-        with((binding as FragmentTestTabBinding)){
+        with(binding){
             //设置指示器
             val drawable = VideoTask(context)
             // The indicator drawable and scroll mode are set before setupWithViewPager links the

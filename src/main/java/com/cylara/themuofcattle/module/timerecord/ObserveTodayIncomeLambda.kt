@@ -2,7 +2,6 @@ package com.cylara.themuofcattle.module.timerecord
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import com.cylara.themuofcattle.databinding.FragmentTimeRecordBinding
 
 class ObserveTodayIncomeLambda(private val fragment: TimeRecordFragment) : Function1<LiveData<Double>?, Unit> {
     override fun invoke(incomeLiveData: LiveData<Double>?) {
@@ -12,7 +11,7 @@ class ObserveTodayIncomeLambda(private val fragment: TimeRecordFragment) : Funct
             // becomes 3.46.
             incomeLiveData.observe(owner, FunctionObserver { income ->
                 val safeIncome = (income as Double?) ?: 0.0
-                (fragment.binding as FragmentTimeRecordBinding).tvTodayIncome.text = String.format("%.2f", safeIncome)
+                fragment.binding.tvTodayIncome.text = String.format("%.2f", safeIncome)
             })
         }
     }

@@ -2,7 +2,6 @@ package com.cylara.themuofcattle.module.timerecord
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import com.cylara.themuofcattle.databinding.FragmentTimeRecordBinding
 
 class ObserveTodayTimeLambda(private val fragment: TimeRecordFragment) : Function1<LiveData<Double>?, Unit> {
     override fun invoke(hoursLiveData: LiveData<Double>?) {
@@ -12,7 +11,7 @@ class ObserveTodayTimeLambda(private val fragment: TimeRecordFragment) : Functio
             // value shows 0.00.
             val observer = FunctionObserver { value ->
                 val hours = (value as Double?) ?: 0.0
-                (fragment.binding as FragmentTimeRecordBinding).tvTodayTime.text = String.format("%.2f", hours)
+                fragment.binding.tvTodayTime.text = String.format("%.2f", hours)
             }
             hoursLiveData.observe(owner, observer)
         }

@@ -83,12 +83,12 @@ class RecordListFragment : MYBaseFragment<RecordFragmentListBinding, RecordListV
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (binding as RecordFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as RecordFragmentListBinding).page = this@RecordListFragment
-        (binding as RecordFragmentListBinding).viewModel = viewModel
-        (binding as RecordFragmentListBinding).recyclerView.layoutManager =
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this@RecordListFragment
+        binding.viewModel = viewModel
+        binding.recyclerView.layoutManager =
             GridLayoutManager(requireContext(), 1, RecyclerView.VERTICAL, false)
-        (binding as RecordFragmentListBinding).recyclerView.adapter = mAdapter
+        binding.recyclerView.adapter = mAdapter
         mAdapter.submitList(viewModel.records)
 
         OaidHelper.consentGiven = true

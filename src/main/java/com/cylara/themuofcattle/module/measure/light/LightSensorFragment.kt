@@ -25,7 +25,7 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.translucent(requireActivity())
         StatusBarHelper.setStatusBarLightMode(requireActivity())
-        (binding as FragmentLightSensorBinding).apply {
+        binding.apply {
             viewModel = this@LightSensorFragment.viewModel
             page = this@LightSensorFragment
             lifecycleOwner = this@LightSensorFragment

@@ -13,7 +13,7 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentRulerMeasureBinding).apply {
+        binding.apply {
             viewModel = this@RulerMeasureFragment.viewModel
             // Called on each view creation, since the page content extends under the status bar.
             StatusBarHelper.translucent(requireActivity())

@@ -21,14 +21,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      * 提供获取会员协议UI的方法
      */
     override fun getProtocolView(): TextView {
-        return (binding as FragmentVipBinding).protocol
+        return binding.protocol
     }
 
     /**
      * 提供获取检测会员额的按钮UI的方法
      */
     override fun getReCheckVipView(): TextView {
-        return (binding as FragmentVipBinding).reCheckVip
+        return binding.reCheckVip
     }
 
     override fun getLayoutId(): Int? {
@@ -44,7 +44,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun getPriceRecyclerView(): RecyclerView? {
-        return (binding as FragmentVipBinding).priceRecyclerView
+        return binding.priceRecyclerView
     }
 
     /**
@@ -60,9 +60,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         super.initView(view, savedInstanceState)
         StatusBarHelper.transparentStatusBar(requireActivity())
         StatusBarHelper.lightStatusBar(requireActivity())
-        (binding as FragmentVipBinding).viewModel = viewModel
-        (binding as FragmentVipBinding).page = this
-        (binding as FragmentVipBinding).lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
         // topBar may be null, so the safe call skips this when there is none.
         topBar?.setTitle("")

@@ -74,9 +74,9 @@ class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListVie
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as TestFragmentListBinding).lifecycleOwner = viewLifecycleOwner//绑定viewLifecycleOwner
-        (binding as TestFragmentListBinding).page = this//绑定page
-        (binding as TestFragmentListBinding).viewModel = viewModel//绑定viewModel
+        binding.lifecycleOwner = viewLifecycleOwner//绑定viewLifecycleOwner
+        binding.page = this//绑定page
+        binding.viewModel = viewModel//绑定viewModel
 
         // Loads the list once; refresh and load-more are both off, so nothing else reloads it.
         viewModel.refresh()
@@ -85,7 +85,7 @@ class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListVie
 
     // 长按删除
     override fun onItemLongClick(itemView: View, view: View, t: Test) {
-        val test = t as Test
+        val test = t
         // This edits the same list that loadData returns, so a removed item stays gone on a later
         // load.
         viewModel.tests.remove(test)
@@ -95,7 +95,7 @@ class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListVie
 
     // 点击进入
     override fun onItemClick(itemView: View, view: View, t: Test) {
-        val test = t as Test
+        val test = t
         //传递参数
         val starter = ActivityStarter(this)
         // The "test" key must match the one TestViewModel reads with getParcelable.

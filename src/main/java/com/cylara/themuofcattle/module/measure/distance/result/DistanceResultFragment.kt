@@ -34,9 +34,9 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding as FragmentDistanceResultBinding).viewModel = viewModel
-        (binding as FragmentDistanceResultBinding).page = this
-        (binding as FragmentDistanceResultBinding).lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
         topBar?.apply {
             setTitle("测量结果")

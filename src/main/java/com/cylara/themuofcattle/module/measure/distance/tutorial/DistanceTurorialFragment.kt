@@ -17,9 +17,9 @@ class DistanceTurorialFragment : MYBaseFragment<FragmentDistanceTurorialBinding,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding as FragmentDistanceTurorialBinding).viewModel = viewModel
-        (binding as FragmentDistanceTurorialBinding).page = this
-        (binding as FragmentDistanceTurorialBinding).lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
         topBar?.apply {
             setTitle("操作指导")

@@ -38,9 +38,9 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
 
         // 如果想使用到 Fragment 中的方法, 可设置到 xml 中, 使用 binding:page="@{this}"
         // 这里给 xml 中的 page 设置当前的 Fragment, 与 viewModel 对应
-        (binding as FragmentHeightResultBinding).viewModel = mViewModel
-        (binding as FragmentHeightResultBinding).page = this
-        (binding as FragmentHeightResultBinding).lifecycleOwner = this
+        binding.viewModel = mViewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
         // 设置标题
         topBar?.apply {
