@@ -1,6 +1,7 @@
 package com.cylara.themuofcattle.module.acreometershare
 
 import android.app.Application
+import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.data.bean.RecordShareBean
 import com.cylara.themuofcattle.module.base.MYBaseViewModel
@@ -14,51 +15,51 @@ class AcreometerShareViewModel(app: Application) : MYBaseViewModel(app) {
     val shareRecords = listOf(
         RecordShareBean(
             0L, "", "", "", "",
-            listOf(2131231346),
+            listOf(R.drawable.img_share_plot_1),
             "",
-            2131231344
+            R.drawable.img_share_user_1
         ),
         RecordShareBean(
             0L, "", "", "", "",
-            listOf(2131231347),
+            listOf(R.drawable.img_share_plot_2),
             "",
-            2131231345
+            R.drawable.img_share_user_2
         ),
         RecordShareBean(
             0L, "", "", "", "",
-            listOf(2131231348),
+            listOf(R.drawable.img_share_plot_3),
             "",
-            2131231345
+            R.drawable.img_share_user_2
         ),
         RecordShareBean(
             0L, "", "", "", "",
-            listOf(2131231349),
+            listOf(R.drawable.img_share_plot_4),
             "",
-            2131231344
+            R.drawable.img_share_user_1
         ),
         RecordShareBean(
             0L, "", "", "", "",
-            listOf(2131231350),
+            listOf(R.drawable.img_share_plot_5),
             "",
-            2131231344
+            R.drawable.img_share_user_1
         ),
         RecordShareBean(
             0L, "", "", "", "",
-            listOf(2131231351),
+            listOf(R.drawable.img_share_plot_6),
             "",
-            2131231345
+            R.drawable.img_share_user_2
         ),
         RecordShareBean(
             0L, "", "", "", "",
-            listOf(2131231342),
+            listOf(R.drawable.img_share_plot_7),
             "",
-            2131231345
+            R.drawable.img_share_user_2
         ),
         RecordShareBean(
             0L, "", "", "", "",
-            listOf(2131231343),
+            listOf(R.drawable.img_share_plot_8),
             "",
-            2131231344
+            R.drawable.img_share_user_1
         )
     )
 }

@@ -1,5 +1,7 @@
 package com.cylara.themuofcattle.module.base
 
+import com.cylara.themuofcattle.R
+
 /**
  * 天气状况类型
  * type:天气类型
@@ -11,47 +13,47 @@ enum class Weather(val type: String, val bg:Int, val icon:Int) {
      * Arguments are background then icon, the reverse of the first two Triple values in
      * WeatherIconMap.
      */
-    Qing("晴", 2131231152, 2131231424),
-    Duoyun("多云", 2131231153, 2131231427),
-    Yin("阴", 2131231154, 2131231430),
-    Zhenyu("阵雨", 2131231155, 2131231433),
-    Leizhenyu("雷阵雨", 2131231156, 2131231436),
-    LeizhenyuBingBao("雷阵雨伴有冰雹", 2131231157, 2131231439),
-    Xiaoyu("小雨", 2131231158, 2131231442),
-    Zhongyu("中雨", 2131231159, 2131231445),
-    Dayu("大雨", 2131231160, 2131231448),
-    Baoyu("暴雨", 2131231161, 2131231451),
-    Dabaoyu("大暴雨", 2131231162, 2131231454),
-    Tedabaoyu("特大暴雨", 2131231163, 2131231457),
-    Dongyu("冻雨", 2131231164, 2131231460),
-    XiaoyuZhong("小到中雨", 2131231165, 2131231463),
-    ZhongyuDa("中到大雨", 2131231166, 2131231466),
-    DayuBao("大到暴雨", 2131231167, 2131231469),
-    BaoyuDa("暴雨到大暴雨", 2131231168, 2131231472),
-    DabaoyuTe("大暴雨到特大暴雨", 2131231169, 2131231475),
-    Xiaoxue("小雪", 2131231170, 2131231478),
-    Zhongxue("中雪", 2131231171, 2131231481),
-    Daxue("大雪", 2131231172, 2131231484),
-    Baoxue("暴雪", 2131231173, 2131231487),
+    Qing("晴", R.drawable.bg_weather_qing, R.drawable.ic_weather_qing),
+    Duoyun("多云", R.drawable.bg_weather_duoyun, R.drawable.ic_weather_duoyun),
+    Yin("阴", R.drawable.bg_weather_yin, R.drawable.ic_weather_yin),
+    Zhenyu("阵雨", R.drawable.bg_weather_zhenyu, R.drawable.ic_weather_zhenyu),
+    Leizhenyu("雷阵雨", R.drawable.bg_weather_leizhenyu, R.drawable.ic_weather_leizhenyu),
+    LeizhenyuBingBao("雷阵雨伴有冰雹", R.drawable.bg_weather_leizhenyubingbao, R.drawable.ic_weather_leizhenyubingbao),
+    Xiaoyu("小雨", R.drawable.bg_weather_xiaoyu, R.drawable.ic_weather_xiaoyu),
+    Zhongyu("中雨", R.drawable.bg_weather_zhongyu, R.drawable.ic_weather_zhongyu),
+    Dayu("大雨", R.drawable.bg_weather_dayu, R.drawable.ic_weather_dayu),
+    Baoyu("暴雨", R.drawable.bg_weather_baoyu, R.drawable.ic_weather_baoyu),
+    Dabaoyu("大暴雨", R.drawable.bg_weather_dabaoyu, R.drawable.ic_weather_dabaoyu),
+    Tedabaoyu("特大暴雨", R.drawable.bg_weather_tedabaoyu, R.drawable.ic_weather_tedabaoyu),
+    Dongyu("冻雨", R.drawable.bg_weather_dongyu, R.drawable.ic_weather_dongyu),
+    XiaoyuZhong("小到中雨", R.drawable.bg_weather_xiaoyuzhong, R.drawable.ic_weather_xiaoyuzhong),
+    ZhongyuDa("中到大雨", R.drawable.bg_weather_zhongyuda, R.drawable.ic_weather_zhongyuda),
+    DayuBao("大到暴雨", R.drawable.bg_weather_dayubao, R.drawable.ic_weather_dayubao),
+    BaoyuDa("暴雨到大暴雨", R.drawable.bg_weather_baoyuda, R.drawable.ic_weather_baoyuda),
+    DabaoyuTe("大暴雨到特大暴雨", R.drawable.bg_weather_dabaoyute, R.drawable.ic_weather_dabaoyute),
+    Xiaoxue("小雪", R.drawable.bg_weather_xiaoxue, R.drawable.ic_weather_xiaoxue),
+    Zhongxue("中雪", R.drawable.bg_weather_zhongxue, R.drawable.ic_weather_zhongxue),
+    Daxue("大雪", R.drawable.bg_weather_daxue, R.drawable.ic_weather_daxue),
+    Baoxue("暴雪", R.drawable.bg_weather_baoxue, R.drawable.ic_weather_baoxue),
     /**
      * Shares its icon with Dongyu. This icon and background pair is what WeatherIconMap returns
      * for 404.
      */
-    YuXue("雨夹雪", 2131231174, 2131231460),
-    Zhenxue("阵雪", 2131231175, 2131231490),
+    YuXue("雨夹雪", R.drawable.bg_weather_yuxue, R.drawable.ic_weather_dongyu),
+    Zhenxue("阵雪", R.drawable.bg_weather_zhenxue, R.drawable.ic_weather_zhenxue),
     /**
      * These three reuse the backgrounds of Daxue, Baoxue and YuXue.
      */
-    XiaoxueZhong("小到中雪", 2131231172, 2131231493),
-    ZhongxueDa("中到大雪", 2131231173, 2131231496),
-    DaxueBao("大到暴雪", 2131231174, 2131231499),
-    Wu("雾", 2131231176, 2131231502),
+    XiaoxueZhong("小到中雪", R.drawable.bg_weather_daxue, R.drawable.ic_weather_xiaoxuezhong),
+    ZhongxueDa("中到大雪", R.drawable.bg_weather_baoxue, R.drawable.ic_weather_zhongxueda),
+    DaxueBao("大到暴雪", R.drawable.bg_weather_yuxue, R.drawable.ic_weather_daxuebao),
+    Wu("雾", R.drawable.bg_weather_wu, R.drawable.ic_weather_wu),
     /**
      * Mai through Qiangshachenbao share one background, and only the icon differs.
      */
-    Mai("霾", 2131231177, 2131231505),
-    Yangsha("扬沙", 2131231177, 2131231508),
-    Fuchen("浮尘", 2131231177, 2131231511),
-    Shachenbao("沙尘暴", 2131231177, 2131231514),
-    Qiangshachenbao("强沙尘暴", 2131231177, 2131231517),
+    Mai("霾", R.drawable.bg_weather_mai, R.drawable.ic_weather_mai),
+    Yangsha("扬沙", R.drawable.bg_weather_mai, R.drawable.ic_weather_yangsha),
+    Fuchen("浮尘", R.drawable.bg_weather_mai, R.drawable.ic_weather_fuchen),
+    Shachenbao("沙尘暴", R.drawable.bg_weather_mai, R.drawable.ic_weather_shachenbao),
+    Qiangshachenbao("强沙尘暴", R.drawable.bg_weather_mai, R.drawable.ic_weather_qiangshachenbao),
 }

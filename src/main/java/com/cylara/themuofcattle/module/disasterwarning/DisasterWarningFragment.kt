@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityStarter
 import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.Day30
 import com.cylara.themuofcattle.databinding.FragmentDisasterWarningBinding
@@ -36,7 +37,7 @@ class DisasterWarningFragment : MYBaseFragment<FragmentDisasterWarningBinding, D
         viewModel.dailyWithIndex.observe(viewLifecycleOwner) {
             binding.rvDay15.layoutManager = LinearLayoutManager(requireContext(), if (it.first == 0) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL, false)
             binding.rvDay15.adapter = if (it.first == 0) {
-                object : CommonAdapter<Day30>(16, ListHelper.getSimpleItemCallback()) {
+                object : CommonAdapter<Day30>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                     override fun getLayoutId(): Int = R.layout.fragment_home_day15_item
                 }.apply {
                     // Reuse the existing line chart decoration, or add one if the list has none yet
@@ -51,7 +52,7 @@ class DisasterWarningFragment : MYBaseFragment<FragmentDisasterWarningBinding, D
                     submitList(it.second)
                 }
             } else {
-                object : CommonAdapter<Day30>(16, ListHelper.getSimpleItemCallback()) {
+                object : CommonAdapter<Day30>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
                     override fun getLayoutId(): Int = R.layout.fragment_home_day15_item_2
                 }.apply {
                     kotlin.runCatching {

@@ -193,10 +193,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         style.interval(1000)
         style.strokeColor(R.color.view_transparent)
         if (isFollow) {
-            style.myLocationType(1)
+            style.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE)
         } else {
 
-            style.myLocationType(0)
+            style.myLocationType(MyLocationStyle.LOCATION_TYPE_SHOW)
         }
         style.myLocationIcon(
             BitmapDescriptorFactory.fromBitmap(

@@ -3,6 +3,7 @@ package com.cylara.themuofcattle.module.home_tab
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import androidx.lifecycle.MutableLiveData
 import app.event.ChangeTabEvent
 import com.welsalia.base.arch.BaseViewModel
@@ -101,8 +102,7 @@ class HomeTabActivity : AhzyMainActivity() {
                 host.tabs!!.add(tabInfo)
                 host.addTab(tabSpec)
             }
-            // Zero is SHOW_DIVIDER_NONE, so no dividers are drawn between tabs.
-            host.tabWidget.showDividers = 0
+            host.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
             host.setOnTabChangedListener(config.hostTabChangeListener)
             val initialTab = config.initialTab
             host.currentTab = initialTab

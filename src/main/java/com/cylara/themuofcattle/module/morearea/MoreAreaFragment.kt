@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.cylara.themuofcattle.BR
+import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.MoreAreaBean
 import com.cylara.themuofcattle.databinding.FragmentMoreAreaBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
@@ -19,9 +21,9 @@ class MoreAreaFragment : MYBaseFragment<FragmentMoreAreaBinding, MoreAreaViewMod
     override val viewModel by viewModel<MoreAreaViewModel> { parametersOf(arguments) }
 
     val adapter by lazy {
-        object : CommonAdapter<MoreAreaBean>(16, diffCallback = ListHelper.getSimpleItemCallback<MoreAreaBean>(), itemClickListener = MoreAreaItemClickListener(this)) {
+        object : CommonAdapter<MoreAreaBean>(BR.viewModel, diffCallback = ListHelper.getSimpleItemCallback<MoreAreaBean>(), itemClickListener = MoreAreaItemClickListener(this)) {
             override fun getLayoutId(): Int {
-                return 2131558639
+                return R.layout.item_more_area
             }
         }
     }

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.cylara.themuofcattle.BR
+import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.SelectTimeBean
 import com.cylara.themuofcattle.databinding.FragmentRecordBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
@@ -22,13 +24,13 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
     private val timeAdapter: CommonAdapter<SelectTimeBean> by lazy {
 
         object : CommonAdapter<SelectTimeBean>(
-            16,
+            BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = RecordItemClickListener(this, 0)
         ) {
             override fun getLayoutId(): Int {
 
-                return 2131558643
+                return R.layout.item_select_time
 
             }
         }

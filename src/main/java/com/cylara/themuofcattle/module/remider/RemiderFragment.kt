@@ -30,7 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewModel, Alarm>() {
 
     override val viewModel by viewModel<RemiderViewModel>()
-    override val adapter = createPageAdapter(2131558648)
+    override val adapter = createPageAdapter(R.layout.item_time_remider)
 
     /**
      * The whole list comes from a single loadData call.
@@ -50,7 +50,7 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
         viewModel.getVipStatus()
 
         bindDialog {
-            layoutId = 2131558521
+            layoutId = R.layout.dialog_setting
             setWidthPercent(1.0f)
             action = SettingDialogBinder(
                 this,
@@ -162,7 +162,7 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
     @RequiresApi(Build.VERSION_CODES.O)
     fun showReminderDialog() {
         bindDialog {
-            layoutId = 2131558522
+            layoutId = R.layout.dialog_time_remider
             setGravity(Gravity.CENTER)
             action = TimeDialogBinder(this, this@RemiderFragment)
         }.show(requireActivity())

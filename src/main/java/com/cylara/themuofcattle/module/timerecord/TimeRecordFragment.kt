@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.room.WorkBean
 import com.cylara.themuofcattle.databinding.FragmentTimeRecordBinding
@@ -20,7 +21,7 @@ class TimeRecordFragment : MYBaseFragment<FragmentTimeRecordBinding, TimeRecordV
 
     val adapter by lazy {
         object : CommonAdapter<WorkBean>(
-            16,
+            BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback()
         ) {
             override fun getLayoutId(): Int {

@@ -14,6 +14,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.topon.TopOnAdHelper
 import com.bumptech.glide.Glide
 import com.bytedance.sdk.component.widget.recycler.OooO00o_2
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.databinding.ItemRecordBinding
@@ -31,14 +32,14 @@ class RecordListFragment : MYBaseFragment<RecordFragmentListBinding, RecordListV
     override val viewModel: RecordListViewModel by viewModel()
     private val mAdapter: CommonAdapter<RecordBean> by lazy {
         object : CommonAdapter<RecordBean>(
-            16, ListHelper.getSimpleItemCallback(), RecordClickListener()
+            BR.viewModel, ListHelper.getSimpleItemCallback(), RecordClickListener()
         ) {
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 val item = getItem(position)
                 val shareAdapter = object : CommonAdapter<String>(
-                    16, ListHelper.getSimpleItemCallback()
+                    BR.viewModel, ListHelper.getSimpleItemCallback()
                 ) {
                     override fun onBindViewHolder(
                         holder: BaseViewHolder<ViewDataBinding>,

@@ -1,5 +1,6 @@
 package com.cylara.themuofcattle.module.home_page.search_address
 
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.Tip
 import com.cylara.themuofcattle.data.bean.Location
@@ -14,7 +15,7 @@ class InputTipsResultListener(
         val adapter = MoshiProvider.moshi.adapter(List::class.java).toJson(list)
         // A null or empty list, or any code other than 1000, resumes with an empty list so the
         // suspended search still completes.
-        if (list.isNullOrEmpty() || rCode != 1000) {
+        if (list.isNullOrEmpty() || rCode != AMapException.CODE_AMAP_SUCCESS) {
             continuation.resume(emptyList())
             return
         }

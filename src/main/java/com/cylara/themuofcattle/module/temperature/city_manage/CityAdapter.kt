@@ -3,6 +3,7 @@ package com.cylara.themuofcattle.module.temperature.city_manage
 import androidx.recyclerview.widget.DiffUtil
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.PcaCode
 import com.cylara.themuofcattle.module.record.RecordItemClickListener
@@ -15,7 +16,7 @@ class CityAdapter(
     itemCallback: DiffUtil.ItemCallback<PcaCode>,
     clickListener: RecordItemClickListener
 ) :
-    CommonAdapter<PcaCode>(1, itemCallback, clickListener, 9) {
+    CommonAdapter<PcaCode>(BR.bean, itemCallback, clickListener, BR.onItemClick) {
 
     override fun getLayoutId(): Int = R.layout.temp_item_city_manage
 }

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.InputtipsQuery
 import com.amap.api.services.help.Tip
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.databinding.FragmentSearchCityTempBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
@@ -36,7 +37,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityTempBinding, SearchV
      */
     private val mAdapter by lazy {
         object : CommonAdapter<Tip>(
-            1, diffCallback = ListHelper.getSimpleItemCallback(),
+            BR.bean, diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = SearchTipClickListener(this@SearchCityFragment)
         ) {
             override fun getLayoutId(): Int {

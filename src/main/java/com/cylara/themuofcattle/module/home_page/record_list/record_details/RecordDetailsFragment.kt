@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cylara.themuofcattle.BR
+import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.databinding.FragmentRecordDetailsBinding
 import com.cylara.themuofcattle.module.base.MYBaseFragment
@@ -37,10 +39,10 @@ class RecordDetailsFragment : MYBaseFragment<FragmentRecordDetailsBinding, Recor
             binding.recyclerView.layoutManager = layoutManager
 
             binding.recyclerView.adapter = object : CommonAdapter<String>(
-                16, ListHelper.getSimpleItemCallback(),
-                ImagePreviewClickListener(this@RecordDetailsFragment), 10
+                BR.viewModel, ListHelper.getSimpleItemCallback(),
+                ImagePreviewClickListener(this@RecordDetailsFragment), BR.onItemClickListener
             ) {
-                override fun getLayoutId(): Int = 2131558641
+                override fun getLayoutId(): Int = R.layout.item_record_pic
             }
             (binding.recyclerView.adapter as CommonAdapter<String>).submitList(viewModel.record.value?.picList)
         }
