@@ -52,7 +52,7 @@ internal fun PublicVm.refreshWeather() {
     fun assignWeatherIndexCache() {
         weatherIndex.value = WeatherCache.weatherIndex
     }
-    fun assignIndexThreeIndex(p: Pair<Int, List<Day30>>) {
+    fun assignDailyWithIndex(p: Pair<Int, List<Day30>>) {
         dailyWithIndex.value = p
     }
     fun assignDailyForecast() {
@@ -92,7 +92,7 @@ internal fun PublicVm.refreshWeather() {
     // after a successful load.
     if (WeatherCache.needIndexRefresh) {
         val job = launch { Day15ForecastLambda() }
-        job.onSuccess { updateDay30Selection(it, ::assignIndexThreeIndex) }
+        job.onSuccess { updateDay30Selection(it, ::assignDailyWithIndex) }
         job.onError { abnormalCallbackHandler(it, NoOpAction.NO_OP) }
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * `suspend` 任务：
- * 过滤 viewModel.searchHints 中非空项写入 recordBean.picList，name 来自 binding，返回 save() 结果。
+ * 过滤 viewModel.picPaths 中非空项写入 recordBean.picList，name 来自 binding，返回 save() 结果。
  */
 internal class FilterPicsAndSaveTask(
     private val fragment: HomePageFragment,
@@ -16,7 +16,7 @@ internal class FilterPicsAndSaveTask(
     suspend operator fun invoke(scope: CoroutineScope): Boolean {
         // Empty entries are skipped, so ["a", "", "b"] is saved as ["a", "b"].
         val newUrls = arrayListOf<String>()
-        fragment.viewModel.searchHints.forEach {
+        fragment.viewModel.picPaths.forEach {
             if (it != "") newUrls.add(it)
         }
         recordBean.name = binding.nameEt.text.toString()

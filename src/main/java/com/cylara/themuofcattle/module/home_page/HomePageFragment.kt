@@ -77,8 +77,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         viewModel.polygonMarkers.clear()
         viewModel.points.clear()
-        viewModel.searchHints.clear()
-        viewModel.searchHints.add("")
+        viewModel.picPaths.clear()
+        viewModel.picPaths.add("")
 
         getMap().clear()
 

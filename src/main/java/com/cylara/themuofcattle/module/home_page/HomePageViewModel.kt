@@ -40,7 +40,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     }
     val keyword = MutableLiveData("") // 响应式搜索关键字
     val city = MutableLiveData("") // 当前城市
-    val searchHints = mutableListOf("")
+    val picPaths = mutableListOf("")
     val drawState = MutableLiveData(-1)  // 绘制模式，-1 表示未开始
 
     // 存储地图元素

@@ -24,7 +24,7 @@ internal class MeasureResultDialogInit(
         binding.recyclerView.layoutManager = GridLayoutManager(dialog?.context, 3, RecyclerView.VERTICAL, false)
         // The cast on the next line relies on this adapter being a CommonAdapter<String>.
         binding.recyclerView.adapter = MeasureFinishAdapter(ListHelper.getSimpleItemCallback(), AlbumItemClickListener(dialog, binding, fragment))
-        (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.searchHints.reversed())
+        (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.picPaths.reversed())
         // The layout's data binding reads its displayed fields from this record.
         binding.viewModel = recordBean
         // Close and confirm get the same record, binding and dialogs, so both act on this single

@@ -6,6 +6,6 @@ class PicListCoroutine(private val picList: List<String>, private val fragment: 
      * One result per path, in input order; an empty input adds nothing.
      */
     suspend fun run(): List<Boolean> {
-        return picList.map { fragment.viewModel.searchHints.add(it) }
+        return picList.map { fragment.viewModel.picPaths.add(it) }
     }
 }

@@ -14,7 +14,7 @@ class ResultListSubmitter(
 ) : suspend (CoroutineScope, List<String>) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, list: List<String>) {
         val picAdapter = binding.recyclerView.adapter as CommonAdapter<String>
-        picAdapter.submitList(fragment.viewModel.searchHints.reversed())
+        picAdapter.submitList(fragment.viewModel.picPaths.reversed())
         dialog?.show()
     }
 }

@@ -21,7 +21,7 @@ internal class SaveRecordAction(
                 // Empty strings in pics are dropped, so only real image entries are stored in
                 // picList.
                 val newUrls = arrayListOf<String>()
-                fragment.viewModel.searchHints.forEach {
+                fragment.viewModel.picPaths.forEach {
                     if (it != "") newUrls.add(it)
                 }
                 // Name and pictures are copied from the dialog right before save, so the record

@@ -16,7 +16,7 @@ class SubmitPicListCoroutine(
      */
     suspend fun run(list: List<Boolean>) {
         // Newest pictures first
-        (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.searchHints.reversed())
+        (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.picPaths.reversed())
         dialog?.show()
     }
 }

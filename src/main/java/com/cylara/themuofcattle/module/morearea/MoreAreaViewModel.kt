@@ -13,15 +13,15 @@ class MoreAreaViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadData(success: (List<MoreAreaBean>) -> Unit) {
         execute {
             val list = mutableListOf<MoreAreaBean>()
-            val data = AppConfigUtil.getString("Coupon")
-            val data2 = data?.let {
+            val couponJson = AppConfigUtil.getString("Coupon")
+            val coupons = couponJson?.let {
                 val type = object : TypeToken<List<MoreAreaBean>>() {}.type
                 val dataList: List<MoreAreaBean> = Gson().fromJson(it, type)
                 dataList.takeIf { items ->
                     items.isNotEmpty()
                 }?.take(4)
             }
-            data2?.let {
+            coupons?.let {
                 list.addAll(it)
             }
             list

@@ -84,17 +84,17 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
         when (view.id) {
             R.id.iv_opt -> {
                 // Read before the launch because MainScope dispatches to the main thread after
-                // this handler returns, so item.isOpen may still hold the old value below; tag is
+                // this handler returns, so item.isOpen may still hold the old value below; wasOpen is
                 // the state before the tap.
-                val tag = item.isOpen;
+                val wasOpen = item.isOpen;
                 MainScope().launch {
-                    item.isOpen = !tag
+                    item.isOpen = !wasOpen
                     item.save()
                 }
                 viewModel.getVipStatus()
                 // Schedule the alarm when it is switched on and still lies in the future; switching
                 // it off cancels the schedule
-                if (!tag) {
+                if (!wasOpen) {
                     // An alarm whose time equals now is still scheduled; one already past is only
                     // saved as open.
                     if (item.timing >= System.currentTimeMillis()) {

@@ -16,7 +16,7 @@ class TemperatureDataUpdater(private val fragment: TemperatureFragment) : (Hour2
                 val progress: Int = fragment.viewModel.currentHour.value?.temp?.toIntOrNull() ?: 0
                 // The gauge only takes 0..50. For example, -3 becomes 0, 30 stays 30, and 72
                 // becomes 50.
-                val progress2: Int = when (progress) {
+                val gaugeProgress: Int = when (progress) {
                     in Int.MIN_VALUE..0 -> 0
                     in 1..50 -> progress
                     else -> 50
@@ -37,7 +37,7 @@ class TemperatureDataUpdater(private val fragment: TemperatureFragment) : (Hour2
 
                 it.temperatureView.let { view ->
                     //设置进度
-                    view.mProgress = progress2
+                    view.mProgress = gaugeProgress
                     //设置开始颜色
                     view.mStartColor = startColor
                     //设置结束颜色

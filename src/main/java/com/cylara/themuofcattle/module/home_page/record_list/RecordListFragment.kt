@@ -47,33 +47,33 @@ class RecordListFragment : MYBaseFragment<RecordFragmentListBinding, RecordListV
                     ) {
                         super.onBindViewHolder(holder, position)
                         val item = getItem(position)
-                        val i = holder.binding
-                        i as ItemShareImageBinding
+                        val itemBinding = holder.binding
+                        itemBinding as ItemShareImageBinding
                         Glide.with(requireActivity())
                             .load(item)
-                            .into(i.imageShare)
+                            .into(itemBinding.imageShare)
                     }
 
                     override fun getLayoutId(): Int = R.layout.item_share_image
                 }
-                val i = holder.binding
-                i as ItemRecordBinding
+                val itemBinding = holder.binding
+                itemBinding as ItemRecordBinding
 
                 // The share button gets its click handler from the ad callback
                 TopOnAdHelper.showAd(
                     requireActivity(), "", "ad_all", null, null, true, null, BooleanSuccessAction {
-                        i.imageShare.setOnClickListener {
+                        itemBinding.imageShare.setOnClickListener {
                             ItemShareDialog(item, this@RecordListFragment).show(parentFragmentManager, "ItemShareDialog")
                         }
                     }
                 )
 
-                i.imageEdit.setOnClickListener {
+                itemBinding.imageEdit.setOnClickListener {
                     DeleteDialog(item).show(parentFragmentManager, "DeleteDialog")
                 }
 
-                i.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4, RecyclerView.VERTICAL, false)
-                i.recyclerView.adapter = shareAdapter
+                itemBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4, RecyclerView.VERTICAL, false)
+                itemBinding.recyclerView.adapter = shareAdapter
                 shareAdapter.submitList(item.picList)
             }
 

@@ -19,10 +19,10 @@ internal fun locationRefreshAction(
     if (location == null) {
         fragment.viewModel.selectedPca.value = null
     } else {
-        val previousLocation = fragment.locationHelper.location.value
+        val currentLocation = fragment.locationHelper.location.value
         // Toast, interstitial and region update run only when the helper's location is non-null;
         // otherwise selectedPca keeps its value.
-        previousLocation?.run {
+        currentLocation?.run {
             ToastHelper.showToast(fragment, "刷新成功")
             AhzyInterstitialAdHelper.showAdDefault(
                 fragment.requireActivity(), "YOUR_PLACEMENT_ID",
