@@ -19,10 +19,6 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
 
     val selectedPca = MutableLiveData<PcaCode>()
     val hourlyForecast = MutableLiveData<List<Hour24>>()
-    init {
-        // 仅被创建、未被使用的对象
-        MutableLiveData<Any>()
-    }
     val dailyForecast = MutableLiveData<List<Day30>>()
     // 当前小时对象
     val currentHour = MutableLiveData(Hour24())
@@ -32,17 +28,8 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     val weatherIndex = MutableLiveData(WeatherIndex())
     // 实况天气集合（如湿度、气压等）
     val liveWeather = MutableLiveData<List<Live>>()
-    init {
-        // 仅被创建、未被使用的对象
-        MutableLiveData<Any>()
-    }
     // 可切换城市列表
      val pcaList = MutableLiveData<MutableList<PcaCode>>(mutableListOf())
-    init {
-        // 仅被创建、未被使用的对象
-        MutableLiveData<MutableList<Any>>(ArrayList())
-        PcaCode()
-    }
     // 当前选中索引
     val dailyWithIndex = MutableLiveData<Pair<Int, List<Day30>>>(0 to emptyList())
     // 显示的城市名称

@@ -6,7 +6,6 @@ package com.cylara.themuofcattle.module.home_page
 class ErrorHandlerCoroutine(private val fragment: HomePageFragment) {
     suspend fun run(throwable: Throwable) {
         // The error is only turned into text; nothing is shown to the user
-        val tag = fragment.logTag
         throwable.toString()
     }
 }

@@ -3,7 +3,6 @@ package com.cylara.themuofcattle.module.home_tab
 import android.widget.TabHost
 import com.welsalia.common.topon.AhzyInterstitialAdHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.cylara.themuofcattle.databinding.FragmentTabHomeBinding
 import com.cylara.themuofcattle.util.FloatSuccessAction
 import logging.AppLogger
 
@@ -12,9 +11,6 @@ class TabChangeListener(private val activity: HomeTabActivity) : TabHost.OnTabCh
     override fun onTabChanged(tabId: String) {
 
         AppLogger.log("onTabChanged() called with: tabId = [" + tabId + "]");
-
-        val tabHost = (activity.getDataBinding() as FragmentTabHomeBinding).tabhost
-        tabHost.currentTab
 
         // Runs on every tab change, including those from ChangeTabEvent, and does not touch
         // adPending.

@@ -57,8 +57,6 @@ class TestTab2Fragment : MYBaseFragment<FragmentTestTab2Binding, TestTab2ViewMod
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                val currentFragment = `object` as Fragment
-
                 super.setPrimaryItem(container, position, `object`)
             }
         }

@@ -58,8 +58,6 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                val currentFragment = `object` as Fragment
-
                 super.setPrimaryItem(container, position, `object`)
             }
         }

@@ -28,8 +28,6 @@ class WorkTimeFragment : MYBaseFragment<FragmentWorkTimeBinding, WorkTimeViewMod
         binding.vm = viewModel
         binding.baseTitle.setTitle("记工时")
 
-        val binding = binding
-
         // 设置日期
         viewModel.dateTitle.value =
             "${binding.calendarView.selectedCalendar.year}年${binding.calendarView.selectedCalendar.month}月${binding.calendarView.selectedCalendar.day}日"
@@ -55,10 +53,8 @@ class WorkTimeFragment : MYBaseFragment<FragmentWorkTimeBinding, WorkTimeViewMod
         viewModel.execute { workTimeMonthSummary(viewModel, curYear, curMonth) }
             .onSuccess { summarySuccess(it) }
 
-        val curYear2 = binding.calendarView.curYear
-        val curMonth2 = binding.calendarView.curMonth
         val querySuccess = WorkTimeIncomeObserver(this)
-        viewModel.execute { workTimeMonthQuery(viewModel, curYear2, curMonth2) }
+        viewModel.execute { workTimeMonthQuery(viewModel, curYear, curMonth) }
             .onSuccess { querySuccess(it) }
 
         // The consent flag is set before any ad is requested below.

@@ -53,7 +53,6 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
     override fun onDestroy() {
         decibelRecorder.run {
             recorder?.apply {
-                val endTime = System.currentTimeMillis()
                 stop()
                 reset()
                 release()
