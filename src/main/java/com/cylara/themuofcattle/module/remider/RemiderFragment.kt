@@ -30,7 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewModel, Alarm>() {
 
     override val viewModel by viewModel<RemiderViewModel>()
-    override val adapter = createPageAdapter(2131558648)
+    override val adapter = createPageAdapter(R.layout.item_time_remider)
 
     /**
      * The whole list comes from a single loadData call.
@@ -50,7 +50,7 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
         viewModel.getVipStatus()
 
         bindDialog {
-            layoutId = 2131558521
+            layoutId = R.layout.dialog_setting
             setWidthPercent(1.0f)
             action = SettingDialogBinder(
                 this,
@@ -84,17 +84,17 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
         when (view.id) {
             R.id.iv_opt -> {
                 // Read before the launch because MainScope dispatches to the main thread after
-                // this handler returns, so item.isOpen may still hold the old value below; tag is
+                // this handler returns, so item.isOpen may still hold the old value below; wasOpen is
                 // the state before the tap.
-                val tag = item.isOpen;
+                val wasOpen = item.isOpen;
                 MainScope().launch {
-                    item.isOpen = !tag
+                    item.isOpen = !wasOpen
                     item.save()
                 }
                 viewModel.getVipStatus()
                 // Schedule the alarm when it is switched on and still lies in the future; switching
                 // it off cancels the schedule
-                if (!tag) {
+                if (!wasOpen) {
                     // An alarm whose time equals now is still scheduled; one already past is only
                     // saved as open.
                     if (item.timing >= System.currentTimeMillis()) {
@@ -162,7 +162,7 @@ class RemiderFragment : MYBaseListFragment<FragmentRemiderBinding, RemiderViewMo
     @RequiresApi(Build.VERSION_CODES.O)
     fun showReminderDialog() {
         bindDialog {
-            layoutId = 2131558522
+            layoutId = R.layout.dialog_time_remider
             setGravity(Gravity.CENTER)
             action = TimeDialogBinder(this, this@RemiderFragment)
         }.show(requireActivity())

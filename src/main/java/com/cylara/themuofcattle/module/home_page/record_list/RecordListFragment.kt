@@ -14,6 +14,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.topon.TopOnAdHelper
 import com.bumptech.glide.Glide
 import com.bytedance.sdk.component.widget.recycler.PageAdHelper
+import com.cylara.themuofcattle.BR
 import com.cylara.themuofcattle.R
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.databinding.ItemRecordBinding
@@ -31,14 +32,14 @@ class RecordListFragment : MYBaseFragment<RecordFragmentListBinding, RecordListV
     override val viewModel: RecordListViewModel by viewModel()
     private val mAdapter: CommonAdapter<RecordBean> by lazy {
         object : CommonAdapter<RecordBean>(
-            16, ListHelper.getSimpleItemCallback(), RecordClickListener()
+            BR.viewModel, ListHelper.getSimpleItemCallback(), RecordClickListener()
         ) {
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 val item = getItem(position)
                 val shareAdapter = object : CommonAdapter<String>(
-                    16, ListHelper.getSimpleItemCallback()
+                    BR.viewModel, ListHelper.getSimpleItemCallback()
                 ) {
                     override fun onBindViewHolder(
                         holder: BaseViewHolder<ViewDataBinding>,
@@ -46,33 +47,33 @@ class RecordListFragment : MYBaseFragment<RecordFragmentListBinding, RecordListV
                     ) {
                         super.onBindViewHolder(holder, position)
                         val item = getItem(position)
-                        val i = holder.binding
-                        i as ItemShareImageBinding
+                        val itemBinding = holder.binding
+                        itemBinding as ItemShareImageBinding
                         Glide.with(requireActivity())
                             .load(item)
-                            .into(i.imageShare)
+                            .into(itemBinding.imageShare)
                     }
 
                     override fun getLayoutId(): Int = R.layout.item_share_image
                 }
-                val i = holder.binding
-                i as ItemRecordBinding
+                val itemBinding = holder.binding
+                itemBinding as ItemRecordBinding
 
                 // The share button gets its click handler from the ad callback
                 TopOnAdHelper.showAd(
                     requireActivity(), "", "ad_all", null, null, true, null, BooleanSuccessAction {
-                        i.imageShare.setOnClickListener {
+                        itemBinding.imageShare.setOnClickListener {
                             ItemShareDialog(item, this@RecordListFragment).show(parentFragmentManager, "ItemShareDialog")
                         }
                     }
                 )
 
-                i.imageEdit.setOnClickListener {
+                itemBinding.imageEdit.setOnClickListener {
                     DeleteDialog(item).show(parentFragmentManager, "DeleteDialog")
                 }
 
-                i.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4, RecyclerView.VERTICAL, false)
-                i.recyclerView.adapter = shareAdapter
+                itemBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4, RecyclerView.VERTICAL, false)
+                itemBinding.recyclerView.adapter = shareAdapter
                 shareAdapter.submitList(item.picList)
             }
 
@@ -83,12 +84,12 @@ class RecordListFragment : MYBaseFragment<RecordFragmentListBinding, RecordListV
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (binding as RecordFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as RecordFragmentListBinding).page = this@RecordListFragment
-        (binding as RecordFragmentListBinding).viewModel = viewModel
-        (binding as RecordFragmentListBinding).recyclerView.layoutManager =
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this@RecordListFragment
+        binding.viewModel = viewModel
+        binding.recyclerView.layoutManager =
             GridLayoutManager(requireContext(), 1, RecyclerView.VERTICAL, false)
-        (binding as RecordFragmentListBinding).recyclerView.adapter = mAdapter
+        binding.recyclerView.adapter = mAdapter
         mAdapter.submitList(viewModel.records)
 
         OaidHelper.consentGiven = true
