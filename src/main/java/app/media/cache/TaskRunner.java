@@ -65,21 +65,21 @@ public final class TaskRunner {
 			try {
 				this.task.run();
 			} finally {
-			ThreadPoolExecutor executor = TaskRunner.executor;
-			// This uses the same class lock as submit, so freeing a slot and admitting a waiting
-			// task cannot interleave with new submissions.
-			synchronized (TaskRunner.class) {
-				TaskRunner.runningTasks.remove(this);
-				if (TaskRunner.waitingQueue.size() > 0) {
-					Iterator waitingTask = TaskRunner.waitingQueue.iterator();
-					if (waitingTask.hasNext()) {
-						QueuedTask nextTask = (QueuedTask) waitingTask.next();
-						waitingTask.remove();
-						TaskRunner.runningTasks.add(nextTask);
-						TaskRunner.executor.execute(nextTask);
+				ThreadPoolExecutor executor = TaskRunner.executor;
+				// This uses the same class lock as submit, so freeing a slot and admitting a waiting
+				// task cannot interleave with new submissions.
+				synchronized (TaskRunner.class) {
+					TaskRunner.runningTasks.remove(this);
+					if (TaskRunner.waitingQueue.size() > 0) {
+						Iterator waitingTask = TaskRunner.waitingQueue.iterator();
+						if (waitingTask.hasNext()) {
+							QueuedTask nextTask = (QueuedTask) waitingTask.next();
+							waitingTask.remove();
+							TaskRunner.runningTasks.add(nextTask);
+							TaskRunner.executor.execute(nextTask);
+						}
 					}
 				}
-			}
 			}
 		}
 	}

@@ -93,28 +93,30 @@ public final class VideoModel extends OooO00o_2 {
             {
                 JSONObject streams = data.optJSONObject("live_info");
                 if (streams != null)
-                try
                 {
-                    if (streams.has("live_0"))
+                    try
                     {
-                        pip.videoStream = new LiveStream();
-                        pip.videoStream.parse(streams.getJSONObject("live_0"));
+                        if (streams.has("live_0"))
+                        {
+                            pip.videoStream = new LiveStream();
+                            pip.videoStream.parse(streams.getJSONObject("live_0"));
+                        }
+                        if (streams.has("live_1"))
+                        {
+                            pip.audioStream = new LiveStream();
+                            pip.audioStream.parse(streams.getJSONObject("live_1"));
+                        }
+                        // 以下字段只读取，不保存
+                        streams.optInt("backup_status");
+                        streams.optInt("live_status");
+                        streams.optInt("status");
+                        streams.optLong("start_time");
+                        streams.optLong("end_time");
                     }
-                    if (streams.has("live_1"))
+                    catch (JSONException e)
                     {
-                        pip.audioStream = new LiveStream();
-                        pip.audioStream.parse(streams.getJSONObject("live_1"));
+                        DebugLog.logException(e);
                     }
-                    // 以下字段只读取，不保存
-                    streams.optInt("backup_status");
-                    streams.optInt("live_status");
-                    streams.optInt("status");
-                    streams.optLong("start_time");
-                    streams.optLong("end_time");
-                }
-                catch (JSONException e)
-                {
-                    DebugLog.logException(e);
                 }
                 data.optString("user_id");
                 data.optString("live_id");

@@ -39,24 +39,24 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
             clickCount = INITIAL_COUNT
         }
         try {
-        // 遍历所有设备的CameraId
-        for (cameraId in cameraManager.cameraIdList) {
-            // 获取相机参数
-            val cameraCharacteristics = cameraManager.getCameraCharacteristics(cameraId)
-            // 判断相机朝向
-            val cameraLens = cameraCharacteristics.get(CameraCharacteristics.LENS_FACING)
-            if (cameraLens != null && cameraLens == CameraCharacteristics.LENS_FACING_BACK) {
-                // 检查是否支持闪光灯
-                val flashAvailable =
-                    cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE)
-                if (flashAvailable == true) {
-                    // 设置闪光灯模式
-                    cameraManager.setTorchMode(cameraId, !viewModel.torchOn.value!!)
-                    LiveDataUtils.toggle(viewModel.torchOn)
-                    return
+            // 遍历所有设备的CameraId
+            for (cameraId in cameraManager.cameraIdList) {
+                // 获取相机参数
+                val cameraCharacteristics = cameraManager.getCameraCharacteristics(cameraId)
+                // 判断相机朝向
+                val cameraLens = cameraCharacteristics.get(CameraCharacteristics.LENS_FACING)
+                if (cameraLens != null && cameraLens == CameraCharacteristics.LENS_FACING_BACK) {
+                    // 检查是否支持闪光灯
+                    val flashAvailable =
+                        cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE)
+                    if (flashAvailable == true) {
+                        // 设置闪光灯模式
+                        cameraManager.setTorchMode(cameraId, !viewModel.torchOn.value!!)
+                        LiveDataUtils.toggle(viewModel.torchOn)
+                        return
+                    }
                 }
             }
-        }
         } catch (e: CameraAccessException) {
             e.printStackTrace()
         }

@@ -39,20 +39,20 @@ class FlashLightFragment : MYBaseFragment<DistanceMeasureFragmentFlashLightBindi
      */
     fun toggleFlashlight(view: View) {
         try {
-        cameraManager.cameraIdList.forEach { cameraId ->
-            val characteristics = cameraManager.getCameraCharacteristics(cameraId)
-            if (characteristics.get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_BACK &&
-                characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
-            ) {
-                // The `!!` depends on torchOn never being null. FlashLightViewModel seeds it
-                // with false.
-                cameraManager.setTorchMode(cameraId, !flashLightViewModel.torchOn.value!!)
-                // The LiveData is flipped only after setTorchMode returns, so a throwing call
-                // leaves the recorded state unchanged.
-                LiveDataUtils.toggle(flashLightViewModel.torchOn)
-                return
+            cameraManager.cameraIdList.forEach { cameraId ->
+                val characteristics = cameraManager.getCameraCharacteristics(cameraId)
+                if (characteristics.get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_BACK &&
+                    characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
+                ) {
+                    // The `!!` depends on torchOn never being null. FlashLightViewModel seeds it
+                    // with false.
+                    cameraManager.setTorchMode(cameraId, !flashLightViewModel.torchOn.value!!)
+                    // The LiveData is flipped only after setTorchMode returns, so a throwing call
+                    // leaves the recorded state unchanged.
+                    LiveDataUtils.toggle(flashLightViewModel.torchOn)
+                    return
+                }
             }
-        }
         } catch (e: CameraAccessException) {
             e.printStackTrace()
         }
