@@ -59,7 +59,7 @@ public final class Spring {
             this.system.activateSpring(this.id);
             Iterator<SpringListener> it = this.listeners.iterator();
             while (it.hasNext()) {
-                it.next().onSpringAtRest();
+                it.next().onSpringEndStateChange();
             }
         }
     }

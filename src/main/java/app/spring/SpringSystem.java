@@ -148,9 +148,9 @@ public class SpringSystem {
                         atRestNow = true;
                     }
 
-                    // Each listener receives onSpringEndStateChange if the spring was marked at
-                    // rest before this step, then onSpringUpdate always, then onSpringActivate if
-                    // it is at rest now.
+                    // Each listener receives onSpringActivate if the spring was marked at rest
+                    // before this step, then onSpringUpdate always, then onSpringAtRest if it is
+                    // at rest now.
                     if (spring.atRest) {
                         spring.atRest = false;
                         i2 = 1;
@@ -169,11 +169,11 @@ public class SpringSystem {
                     while (itx.hasNext()) {
                         SpringListener listener = itx.next();
                         if (i2 != 0) {
-                            listener.onSpringEndStateChange();
+                            listener.onSpringActivate();
                         }
                         listener.onSpringUpdate(spring);
                         if (i3 != 0) {
-                            listener.onSpringActivate();
+                            listener.onSpringAtRest();
                         }
                     }
                 }
