@@ -863,14 +863,14 @@ class AppLogInstance {
             // 只接受Activity或Fragment类
             var isPage = false
             for (activityClass in PageUtils.activityClasses) {
-                if (pageClass.isAssignableFrom(activityClass as Class<*>)) {
+                if ((activityClass as Class<*>).isAssignableFrom(pageClass)) {
                     isPage = true
                     break
                 }
             }
             if (!isPage) {
                 for (fragmentClass in PageUtils.fragmentClasses) {
-                    if (pageClass.isAssignableFrom(fragmentClass as Class<*>)) {
+                    if ((fragmentClass as Class<*>).isAssignableFrom(pageClass)) {
                         isPage = true
                         break
                     }
