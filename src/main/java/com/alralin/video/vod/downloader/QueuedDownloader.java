@@ -109,8 +109,8 @@ public final class QueuedDownloader extends AbstractDownloader {
     @Override
     public final void startUrlTask(String url, String fileName) {
         if (!allTasksLoaded.get()) {
-            this.init();
             this.pendingTasks.add(new Pair(url, fileName));
+            this.init();
         } else {
             addDownloadTask(url, fileName);
         }
