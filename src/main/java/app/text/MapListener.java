@@ -53,8 +53,8 @@ public final class MapListener implements b7, Interpolator, Function, OnFailureL
     // OnFailureListener.onFailure(Exception) — map monitor service failure
     @Override
     public void onFailure(Exception e) {
-        // A null event is posted, so subscribers must accept a null payload.
-        EventBus.getDefault().post(null);
+        // The failure itself is posted, so subscribers receive the exception.
+        EventBus.getDefault().post(e);
         AppLogger.instance.log("LocationService---->地图添加监听服务失败" + e);
     }
 }
