@@ -53,7 +53,7 @@ public final class CleanConfig {
     /* 记录完成的下载项id */
     public volatile HashSet<Integer> finishedIds = new HashSet<>();
     /* 过期时间阈值（毫秒） */
-    public volatile int expiredTimeMs;
+    public volatile long expiredTimeMs;
     /* 本次过期检查的时间 */
     public volatile long lastCheckTime;
 
