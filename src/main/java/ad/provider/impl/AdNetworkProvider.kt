@@ -94,7 +94,7 @@ class AdNetworkProvider(private val runtimeEnabled: Boolean) : ByteCallback {
             } else null
             api?.let { api ->
                 val requestBody = TypedBody("application/json; charset=utf-8", body)
-                api.call()?.enqueue(NetworkCallbackAdapter(callback))
+                api.call(urlBase, path, headersMap, requestBody)?.enqueue(NetworkCallbackAdapter(callback))
             }
             if (api == null) {
                 callback.onFailure(Throwable("Invalid url: $url"))
