@@ -571,11 +571,11 @@ public class MiscUtils {
             for (int a = 0; a < result.length; ++a) {
                 byte[] high = new byte[1];
                 high[0] = bytes[a * 2];
-                byte b = Byte.decode("" + new String(high, "UTF-8")).byteValue();
+                byte b = Byte.decode("0x" + new String(high, "UTF-8")).byteValue();
                 b = (byte) (b << 4);
                 byte[] low = new byte[1];
                 low[0] = bytes[a * 2 + 1];
-                b = (byte) (b ^ Byte.decode("" + new String(low, "UTF-8")).byteValue());
+                b = (byte) (b ^ Byte.decode("0x" + new String(low, "UTF-8")).byteValue());
                 result[a] = b;
             }
 
