@@ -328,7 +328,7 @@ public final class CoordinateTransformer {
             info.lastWaitTime = cursor.getLong(installedTimeStampColumnIndex);
             info.isBackground2 = cursor.getInt(hasDoInstallationColumnIndex) == 1;
             info.mirrorUrlsJson = cursor.getString(pcdnUrlsStrColumnIndex);
-            info.mirrorUrlsJson = cursor.getString(cdnUrlsStrColumnIndex);
+            info.fallbackUrlsJson = cursor.getString(cdnUrlsStrColumnIndex);
         } catch (Exception e) {
             Context context = DownloadExecutors.appContext;
             DownloadLogger.logGlobalMessage("SqlDownloadHelper", "parseAllRemainingDownloadInfo", "Error:" + e);
