@@ -84,7 +84,5 @@ public final class RuntimeInitTask implements Runnable {
         // Set only after every registration has returned, so an exception in a constructor leaves
         // the flag false and a later run repeats the whole setup.
         DebugSettings.initialized.set(true);
-        // Always ends with a NullPointerException.
-        throw null;
     }
 }
