@@ -1635,15 +1635,16 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                         : "";
                 String mainTaskKey = params[0];
                 DownloadHelper owner = DownloadHelper.this;
+                DownloadInfo info = null;
                 if (!TextUtils.isEmpty(owner.downloadModel.getFilePath())) {
                     if (owner.downloadModel != null
                             && !TextUtils.isEmpty(taskKey)) {
                         DownloadInfoLoader taskSaver = DownloadInitializer.getInstance(AppContext.getContext());
                         owner.downloadModel.getFilePath();
                         taskSaver.taskStore.save();
-                        DownloadInitializer.getInstance(AppContext.getContext()).queryById(0);
+                        info = DownloadInitializer.getInstance(AppContext.getContext()).queryById(0);
                     } else {
-                        DownloadInitializer.getInstance(AppContext.getContext()).queryInfo(mainTaskKey, owner.downloadModel.getFilePath());
+                        info = DownloadInitializer.getInstance(AppContext.getContext()).queryInfo(mainTaskKey, owner.downloadModel.getFilePath());
                     }
                 }
                 NativeDownloadModel orderItem = DownloadModelRegistry.InstanceHolder.INSTANCE
@@ -1653,32 +1654,34 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
 
                 // Lookup priority: a redirect key refreshes both the main and redirect keys, then
                 // comes the extra URL key, then only the main key. A stored file path switches
-                // each lookup to queryInfo with that path.
+                // each lookup to queryInfo with that path. The record of the last lookup is carried, or the
+                // one found by the model's path when that lookup finds none.
+                DownloadInfo found;
                 String redirectKey = UrlRedirectStore.Holder.INSTANCE.getRedirect(mainTaskKey);
                 if (!TextUtils.isEmpty(redirectKey)) {
                     if (!TextUtils.isEmpty(filePath)) {
-                        DownloadInitializer.getInstance(AppContext.getContext()).queryInfo(mainTaskKey, filePath);
+                        found = DownloadInitializer.getInstance(AppContext.getContext()).queryInfo(mainTaskKey, filePath);
                     } else {
                         DownloadTaskManager.getInstance();
-                        DownloadTaskManager.refreshDownloadInfo(AppContext.getContext(), mainTaskKey);
+                        found = DownloadTaskManager.refreshDownloadInfo(AppContext.getContext(), mainTaskKey);
                     }
 
                     if (!TextUtils.isEmpty(filePath)) {
-                        DownloadInitializer.getInstance(AppContext.getContext()).queryInfo(redirectKey, filePath);
+                        found = DownloadInitializer.getInstance(AppContext.getContext()).queryInfo(redirectKey, filePath);
                     } else {
                         DownloadTaskManager.getInstance();
-                        DownloadTaskManager.refreshDownloadInfo(AppContext.getContext(), redirectKey);
+                        found = DownloadTaskManager.refreshDownloadInfo(AppContext.getContext(), redirectKey);
                     }
                 } else if (!TextUtils.isEmpty(taskKey)) {
                     if (!TextUtils.isEmpty(filePath)) {
-                        DownloadInitializer.getInstance(AppContext.getContext()).queryInfo(taskKey, filePath);
+                        found = DownloadInitializer.getInstance(AppContext.getContext()).queryInfo(taskKey, filePath);
                     } else {
                         DownloadTaskManager.getInstance();
-                        DownloadTaskManager.refreshDownloadInfo(AppContext.getContext(), taskKey);
+                        found = DownloadTaskManager.refreshDownloadInfo(AppContext.getContext(), taskKey);
                     }
                 } else {
                     DownloadTaskManager.getInstance();
-                    DownloadTaskManager.refreshDownloadInfo(AppContext.getContext(), mainTaskKey);
+                    found = DownloadTaskManager.refreshDownloadInfo(AppContext.getContext(), mainTaskKey);
                 }
                 if (orderItem != null) {
                     boolean pauseRetainHandled = orderItem.skipIntercept;
@@ -1686,7 +1689,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                 String packageName = owner.downloadModel.getPackageName();
                 PairCounter counter = AppPackageUtils.getPackageDownloadInfo(owner.downloadModel.getModelType(), packageName,
                         owner.downloadModel.getVersionName());
-                result = new PrepareResult(null, counter);
+                result = new PrepareResult(found != null ? found : info, counter);
             }
             return result;
         }
