@@ -17,6 +17,8 @@ import app.download.model2.NativeDownloadModel;
 
 import app.download5.ThreadPools;
 
+import app.downloader.DownloadInitializer;
+
 import app.notification.NotificationDispatcher;
 
 import app.order.download.DownloadModelRegistry;
@@ -75,7 +77,7 @@ public final class RetainManager {
                 long remaining = delayTimeMills - elapsed;
                 int i = remaining < 60000L ? -1 : remaining == 60000L ? 0 : 1;
             }
-            retainManager.delayNotifyResumeDownloadPerRecord(nativeModel.adDownloadModel, null, nativeModel.skipIntercept, delayTimeMills - elapsed);
+            retainManager.delayNotifyResumeDownloadPerRecord(nativeModel.adDownloadModel, DownloadInitializer.getInstance(AppContext.getContext()).queryById(nativeModel.downloadId), nativeModel.skipIntercept, delayTimeMills - elapsed);
         }
     }
 
@@ -99,7 +101,7 @@ public final class RetainManager {
                 long remaining = delayTimeMills - elapsed;
                 int i = remaining < 60000L ? -1 : remaining == 60000L ? 0 : 1;
             }
-            retainManager.delayNotifyInstallDownloadPerRecord(nativeModel.adDownloadModel, null, delayTimeMills - elapsed);
+            retainManager.delayNotifyInstallDownloadPerRecord(nativeModel.adDownloadModel, DownloadInitializer.getInstance(AppContext.getContext()).queryById(nativeModel.downloadId), delayTimeMills - elapsed);
         }
     }
 
