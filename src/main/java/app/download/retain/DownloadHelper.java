@@ -1654,8 +1654,8 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
 
                 // Lookup priority: a redirect key refreshes both the main and redirect keys, then
                 // comes the extra URL key, then only the main key. A stored file path switches
-                // each lookup to queryInfo with that path. The record of the last lookup is carried, or the
-                // one found by the model's path when that lookup finds none.
+                // each lookup to queryInfo with that path. The record of the last lookup is carried,
+                // or the one found by the model's path when that lookup finds none.
                 DownloadInfo found;
                 String redirectKey = UrlRedirectStore.Holder.INSTANCE.getRedirect(mainTaskKey);
                 if (!TextUtils.isEmpty(redirectKey)) {
