@@ -165,6 +165,10 @@ class FragmentAreaTriangleBindingImpl private constructor(
                         ToastHelper.showToast(page, "")
                         return
                     }
+                    // Save the area the entered sides give: compute it now, and save nothing when they make no triangle
+                    binding.tvAreaSquare.text = ""
+                    _internalCallbackOnClick(1, callbackArg_0)
+                    if (binding.tvAreaSquare.text.isNullOrEmpty()) return
 
                     page.viewModel.insertAreaRecord(
                         AreaRecord(

@@ -58,4 +58,19 @@ class AreaCalculatorTest {
         click(triangle, "计算")
         assertEquals("请输入正确的三角形边长", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun triangleSavedWithoutTappingComputeKeepsTheAreaOfItsSides() {
+        val hub = hub()
+        val triangle = open(click(open(click(hub, "面积换算")), "三角形"))
+        type(triangle, "记录名称", "南头地")
+        type(triangle, "边长a（米）", "3")
+        type(triangle, "边长b（米）", "4")
+        type(triangle, "边长c（米）", "5")
+        click(triangle, "保存")
+
+        val records = open(click(hub, "面积计算记录"))
+        settle { find(records, "南头地") != null }
+        assertNotNull(find(records, "6.00"))
+    }
 }
