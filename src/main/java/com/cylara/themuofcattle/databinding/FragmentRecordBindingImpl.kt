@@ -221,7 +221,7 @@ class FragmentRecordBindingImpl : FragmentRecordBinding, ClickCallback.Callback2
                         hourlyWage,
                         rewardAmount,
                         estimatedRevenue,
-                        "",
+                        binding.edtRemarks.getText().toString(),
                         timeStamp
                     )
                     viewModel.execute { viewModel.saveWorkBean(bean) }

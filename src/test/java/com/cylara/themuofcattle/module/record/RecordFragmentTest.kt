@@ -71,4 +71,15 @@ class RecordFragmentTest {
         idleUntil { true }
         assertEquals(before, saved())
     }
+
+    @Test
+    fun typedRemarksAreSavedWithTheRecord() {
+        val page = recordPage()
+        page.binding.edtHourlyWage.setText("20")
+        page.binding.edtRemarks.setText("搬砖")
+        page.binding.root.withText("保存")!!.performClick()
+        idleUntil {
+            DateBaseRoom.database.openHelper.readableDatabase.query("SELECT * FROM work_bean WHERE remarks = '搬砖'").use { it.count == 1 }
+        }
+    }
 }
