@@ -1127,8 +1127,7 @@ public class DownloadInfo implements Parcelable {
 
     public final int getDownloadId() {
         if (downloadId == 0) {
-            ServiceLocator.get(DownloadIdService.class).generateId();
-            downloadId = 0;
+            downloadId = ServiceLocator.get(DownloadIdService.class).generateId();
         }
         return downloadId;
     }
