@@ -1,7 +1,6 @@
 package com.alralin.ad.activity
 
 import android.os.Bundle
-import android.text.TextUtils
 import android.webkit.WebChromeClient
 import android.widget.ImageView
 
@@ -89,13 +88,8 @@ class WebViewActivity : AppCompatActivity() {
                 if (e is a_2) {
                     throw e
                 }
-                // Report the failure, then rethrow it
+                // Report the failure; the landing page stays open
                 ErrorReporter.ToastHelperHolder.INSTANCE.handleException(null, e, true, true)
-                // TextUtils.isEmpty(null) is true, so every other failure is also rethrown after
-                // being reported.
-                if (TextUtils.isEmpty(null)) {
-                    throw e
-                }
             }
         }
 
