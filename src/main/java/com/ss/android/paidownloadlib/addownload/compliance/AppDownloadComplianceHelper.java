@@ -317,7 +317,7 @@ public final class AppDownloadComplianceHelper {
         if (iTaskSource == null || iTaskSource.getConfig() == null) {
             sdkVersion = "0";
         } else {
-            sdkVersion = null;
+            sdkVersion = "1.2.0.0.0.normal-SNAPSHOT";
         }
 
         try {
