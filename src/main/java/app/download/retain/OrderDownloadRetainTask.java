@@ -74,6 +74,7 @@ public final class OrderDownloadRetainTask implements Runnable {
                                 } else {
                                     JSONObject jsonObject = new JSONObject();
                                     int id = Integer.parseInt(model);
+                                    owner.modelTimestamps.putIfAbsent(model, modelObject.optString(model));
                                     NativeDownloadModel nativeDownloadModel = DownloadModelRegistry.InstanceHolder.INSTANCE.getItemByType(id);
                                     AppPackageUtils.putJsonValue(jsonObject, "download_info_id", id);
                                     OrderDownloadRetainTask task = OrderDownloadRetainTask.this;
