@@ -65,6 +65,9 @@ class TemperatureView(context: Context, attrs: AttributeSet?) : View(context, at
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
             radius = (measuredWidth / 3).toFloat()
             trackLength = measuredHeight - radius * 2 + 15
+        } else {
+            // wrap_content: the size that fits the current radius and track length
+            setMeasuredDimension(resolveSize((radius * 3).toInt(), widthMeasureSpec), resolveSize((trackLength + radius * 2 - 15).toInt(), heightMeasureSpec))
         }
     }
 

@@ -27,6 +27,7 @@ import com.cylara.themuofcattle.module.measure.area.take.PhotoSavedCallback
 import com.cylara.themuofcattle.module.measure.compass.CompassFragment
 import com.cylara.themuofcattle.module.measure.decibel.DecibelMeasureFragment
 import com.cylara.themuofcattle.module.measure.light.LightSensorFragment
+import com.cylara.themuofcattle.module.view.TemperatureView
 import com.cylara.themuofcattle.module.widget.AngleMeasurePointer
 import com.cylara.themuofcattle.module.widget.AreaMeasureView
 import com.cylara.themuofcattle.module.widget.PhotoTakeButton
@@ -152,6 +153,14 @@ class MeasureToolsTest {
         assertTrue(shadowOf(cameras).getTorchMode("0"))
         tap(page, "关闭手电筒")
         assertEquals(false, shadowOf(cameras).getTorchMode("0"))
+    }
+
+    @Test
+    fun temperatureViewMeasuresInWrapContent() {
+        val view = TemperatureView(app, null)
+        val wrap = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST)
+        view.measure(wrap, wrap)
+        assertTrue(view.measuredWidth in 1..1000 && view.measuredHeight in 1..1000)
     }
 
     @Test
