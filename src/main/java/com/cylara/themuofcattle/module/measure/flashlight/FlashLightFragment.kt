@@ -80,8 +80,9 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
     }
 
     override fun onDestroy() {
-        // 恢复手机原本关闭的手电筒状态：先标记为开启，再切换一次即关闭
+        // 恢复手机原本关闭的手电筒状态：先标记为开启，再切换一次即关闭；次数清零，这次切换不算点击、不触发广告
         viewModel.torchOn.value = true
+        clickCount = INITIAL_COUNT
         this@FlashLightFragment.binding.root.let {
             toggleFlashlight(it)
         }
