@@ -62,7 +62,13 @@ class WebFragment : MYBaseFragment<FragmentWebBinding, WebViewModel>() {
 
         getWebView().requestFocusFromTouch()
         getWebView().overScrollMode = View.OVER_SCROLL_NEVER
-        getWebView().webViewClient = WebPageClient()
+        // Hides the first uni-tabbar element. If the page has none, the script fails inside the
+        // page, not in Kotlin.
+        val jsHideString =
+            "document.getElementsByClassName('uni-tabbar')[0].style.display='none';"
+        // Run once each page has finished loading; the null callback means the script's result
+        // is ignored.
+        getWebView().webViewClient = WebPageClient { it?.evaluateJavascript(jsHideString, null) }
         getWebView().webChromeClient = WebChromeClientImpl()
 
         // A missing URL becomes an empty string rather than null.
@@ -70,13 +76,6 @@ class WebFragment : MYBaseFragment<FragmentWebBinding, WebViewModel>() {
 
         // Gives the analytics SDK's JS bridge the same view and URL.
         JSHookAop.loadUrl(getWebView(), mViewModel.urlData.value ?: "")
-
-        // Hides the first uni-tabbar element. If the page has none, the script fails inside the
-        // page, not in Kotlin.
-        val jsHideString =
-            "document.getElementsByClassName('uni-tabbar')[0].style.display='none';"
-        // The null callback means the script's result is ignored.
-        getWebView().evaluateJavascript(jsHideString, null)
     }
 
 

@@ -5,7 +5,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-class WebPageClient : WebViewClient() {
+class WebPageClient(private val pageFinished: ((WebView?) -> Unit)? = null) : WebViewClient() {
 
     override fun shouldOverrideUrlLoading(
         view: WebView?,
@@ -18,6 +18,7 @@ class WebPageClient : WebViewClient() {
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
+        pageFinished?.invoke(view)
     }
 
     override fun onPageStarted(

@@ -83,6 +83,22 @@ class PageFragmentTest {
     }
 
     @Test
+    fun theTabBarIsHiddenOnceThePageHasLoaded() {
+        AppConfigUtil.values["Coupon"] = """[{"imageUrl":"","title":"满50减10","price":"10","linkUrl":"https://coupon.example/item/1"}]"""
+        try {
+            val coupons = open(click(hub(), "更多精彩"))
+            settle { find(coupons, "满50减10") != null }
+            val webView = open(click(coupons, "满50减10")).findViewById<WebView>(R.id.web_view)!!
+
+            assertEquals(null, shadowOf(webView).lastEvaluatedJavascript)
+            webView.webViewClient.onPageFinished(webView, "https://coupon.example/item/1")
+            assertEquals("document.getElementsByClassName('uni-tabbar')[0].style.display='none';", shadowOf(webView).lastEvaluatedJavascript)
+        } finally {
+            AppConfigUtil.values.clear()
+        }
+    }
+
+    @Test
     fun couponWithoutPictureShowsItsTitle() {
         AppConfigUtil.values["Coupon"] = """[{"title":"满50减10","price":"10","linkUrl":"https://coupon.example/item/1"}]"""
         try {
