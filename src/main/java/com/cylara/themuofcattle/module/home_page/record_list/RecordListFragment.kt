@@ -59,14 +59,14 @@ class RecordListFragment : MYBaseFragment<RecordFragmentListBinding, RecordListV
                 val itemBinding = holder.binding
                 itemBinding as ItemRecordBinding
 
-                // The share button gets its click handler from the ad callback
-                TopOnAdHelper.showAd(
-                    requireActivity(), "", "ad_all", null, null, true, null, BooleanSuccessAction {
-                        itemBinding.imageShare.setOnClickListener {
-                            ItemShareDialog(item, this@RecordListFragment).show(parentFragmentManager, "ItemShareDialog")
-                        }
-                    }
-                )
+                // The share button gets its click handler on every bind, so it always shares this
+                // row's record; the ad is shown on the tap and its result does not hold the share back
+                itemBinding.imageShare.setOnClickListener {
+                    TopOnAdHelper.showAd(
+                        requireActivity(), "", "ad_all", null, null, true, null, BooleanSuccessAction(null)
+                    )
+                    ItemShareDialog(item, this@RecordListFragment).show(parentFragmentManager, "ItemShareDialog")
+                }
 
                 itemBinding.imageEdit.setOnClickListener {
                     DeleteDialog(item).show(parentFragmentManager, "DeleteDialog")
