@@ -76,20 +76,9 @@ class PageFragmentTest {
             val web = open(click(coupons, "满50减10")) as FragmentContainActivity
 
             assertEquals(WebFragment::class.java, web.getFragment()!!.javaClass)
-            assertEquals("https://coupon.example/item/1", shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
-        } finally {
-            AppConfigUtil.values.clear()
-        }
-    }
-
-    @Test
-    fun theTabBarIsHiddenOnceThePageHasLoaded() {
-        AppConfigUtil.values["Coupon"] = """[{"imageUrl":"","title":"满50减10","price":"10","linkUrl":"https://coupon.example/item/1"}]"""
-        try {
-            val coupons = open(click(hub(), "更多精彩"))
-            settle { find(coupons, "满50减10") != null }
-            val webView = open(click(coupons, "满50减10")).findViewById<WebView>(R.id.web_view)!!
-
+            val webView = web.findViewById<WebView>(R.id.web_view)!!
+            assertEquals("https://coupon.example/item/1", shadowOf(webView).lastLoadedUrl)
+            // The page's tab bar is hidden once the page has loaded, not before
             assertEquals(null, shadowOf(webView).lastEvaluatedJavascript)
             webView.webViewClient.onPageFinished(webView, "https://coupon.example/item/1")
             assertEquals("document.getElementsByClassName('uni-tabbar')[0].style.display='none';", shadowOf(webView).lastEvaluatedJavascript)

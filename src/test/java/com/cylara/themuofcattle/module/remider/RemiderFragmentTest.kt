@@ -95,27 +95,8 @@ class RemiderFragmentTest {
         click(R.id.dialog_notarize)
         idleUntil { page.adapter.itemCount == 1 }
         assertEquals(listOf("喷洒农药"), LitePal.findAll(Alarm::class.java).map { it.title })
-    }
 
-    @Test
-    fun aDeletedReminderNoLongerGoesOff() {
-        ShadowSettings.setCanDrawOverlays(true)
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityLauncher.launch(home, RemiderFragment::class.java)
-        val page = showPage<RemiderFragment>(startedBy(home))
-        val alarms = shadowOf(page.requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
-        click(R.id.dialog_close)
-        page.requireView().findViewById<View>(R.id.image_add)!!.performClick()
-        idleUntil { true }
-        val reminderDialog = ShadowDialog.getLatestDialog()
-        reminderDialog.findViewById<EditText>(R.id.edt_title)!!.setText("给玉米浇水")
-        click(R.id.tv_time)
-        idleUntil { true }
-        click(R.id.tv_sure)
-        reminderDialog.findViewById<View>(R.id.btn_commit)!!.performClick()
-        idleUntil { page.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
-        assertEquals(1, alarms.scheduledAlarms.size)
-
+        // Deleting the one still switched on cancels its alarm too
         page.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_delete)!!.performClick()
         idleUntil { true }
         click(R.id.dialog_notarize)
