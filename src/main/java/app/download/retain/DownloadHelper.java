@@ -1186,22 +1186,24 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     }
                     Context ctx = AppContext.getContext();
                     ComplianceChecker helper = owner.modelHelper;
-                    helper.bindDownloader(ctx, owner.modelCache);
+                    int id = helper.bindDownloader(ctx, owner.modelCache);
                     DownloadBusinessTool.reportEvent("o0O0ooO", "beginDownloadWithNewDownloader",
-                            "beginDownloadWithNewDownloader id:0");
-                    // With sub-thread start turned off, a record given -1 through setStatusCode is
-                    // posted as a what == 3 message. onMessage then notifies the listeners through
-                    // the normal path, and the failure is tracked with id 0.
-                    DownloadInfo.InfoParams params = new DownloadInfo.InfoParams(owner.downloadModel.getDownloadUrl());
-                    DownloadInfo failedInfo = new DownloadInfo(params);
-                    failedInfo.setStatusCode(-1);
-                    Message handleMsg = Message.obtain();
-                    handleMsg.what = 3;
-                    handleMsg.obj = failedInfo;
-                    owner.uiHandler.sendMessage(handleMsg);
-                    AnalyticsTracker.trackFailure(owner.modelId,
-                            new DownloadBaseException(2, "start download failed, id=0"));
-                    ErrorReporter.reportPathError("beginDownloadWithNewDownloader");
+                            "beginDownloadWithNewDownloader id:" + id);
+                    // With sub-thread start turned off and the downloader returning id 0, a record
+                    // given -1 through setStatusCode is posted as a what == 3 message. onMessage then
+                    // notifies the listeners through the normal path, and the failure is tracked with id 0.
+                    if (id == 0) {
+                        DownloadInfo.InfoParams params = new DownloadInfo.InfoParams(owner.downloadModel.getDownloadUrl());
+                        DownloadInfo failedInfo = new DownloadInfo(params);
+                        failedInfo.setStatusCode(-1);
+                        Message handleMsg = Message.obtain();
+                        handleMsg.what = 3;
+                        handleMsg.obj = failedInfo;
+                        owner.uiHandler.sendMessage(handleMsg);
+                        AnalyticsTracker.trackFailure(owner.modelId,
+                                new DownloadBaseException(2, "start download failed, id=0"));
+                        ErrorReporter.reportPathError("beginDownloadWithNewDownloader");
+                    }
                     DownloadInfo current = owner.downloadInfo;
                     boolean started = current != null && current.getStatus() != 0;
                     NativeDownloadModel nativeModel = helper.currentModel;
@@ -1209,7 +1211,7 @@ public final class DownloadHelper implements AdLoader, WeakHandler.MessageListen
                     // to the landing page as a fallback.
                     if (!started && nativeModel.adController.downloadMode == 1) {
                         DownloadBusinessTool.reportEvent("o0O0ooO", "beginDownloadWithNewDownloader",
-                                "beginDownloadWithNewDownloader onItemClick id:0");
+                                "beginDownloadWithNewDownloader onItemClick id:" + id);
                         owner.jumpToLandingPage();
                     }
                 }
