@@ -7147,40 +7147,39 @@ public final class VideoEngine {
                 }
 
                 DataLoaderHelper.ProxyCache.ProxyEntry entry = cache.getEntry(prKey);
-                // Only an entry that already exists for prKey is updated and its cache put back.
-                // When getEntry returns null, nothing is stored, including a cache created just
-                // above.
-                if (entry != null) {
-                    entry.key = prKey;
-                    cache.videoId = prVideoId;
-                    entry.proxyUrl = proxyUrl;
-                    entry.resolution = prRes;
-                    entry.urls = prUrls;
-                    entry.tag = prMediaType;
-                    entry.extra = prTaskId;
-                    helper.proxyCaches.putCache(cache);
+                // A key with no entry yet gets a new one, filled in like an existing one.
+                if (entry == null) {
+                    entry = new DataLoaderHelper.ProxyCache.ProxyEntry();
+                }
+                entry.key = prKey;
+                cache.videoId = prVideoId;
+                entry.proxyUrl = proxyUrl;
+                entry.resolution = prRes;
+                entry.urls = prUrls;
+                entry.tag = prMediaType;
+                entry.extra = prTaskId;
+                helper.proxyCaches.putCache(cache);
 
-                    // register a media load task for the cached entry
-                    if (helper.config.mediaLimit == 100) {
-                        LoadTaskConfig cfg = new LoadTaskConfig();
-                        if (entry.urls != null) {
-                            cfg.urls = new ArrayList<>(Arrays.asList(entry.urls));
-                        } else {
-                            cfg.urls = new ArrayList<>();
-                        }
-                        cfg.key = entry.key;
-                        // The entry key stands in for the video id when the cache has none.
-                        cfg.videoId = TextUtils.isEmpty(cache.videoId) ? entry.key : cache.videoId;
-                        MediaLoadTask task = new MediaLoadTask(cfg);
-                        MediaTaskCenter tc = MediaTaskCenter.Holder.INSTANCE;
-                        String key = entry.key;
-                        // Tasks are keyed by entry key, so an empty key is logged and no task is
-                        // stored.
-                        if (!TextUtils.isEmpty(key)) {
-                            tc.tasks.put(key, task);
-                        } else {
-                            DebugLog.logNotice("MediaTaskCenter", "param is invalid");
-                        }
+                // register a media load task for the cached entry
+                if (helper.config.mediaLimit == 100) {
+                    LoadTaskConfig cfg = new LoadTaskConfig();
+                    if (entry.urls != null) {
+                        cfg.urls = new ArrayList<>(Arrays.asList(entry.urls));
+                    } else {
+                        cfg.urls = new ArrayList<>();
+                    }
+                    cfg.key = entry.key;
+                    // The entry key stands in for the video id when the cache has none.
+                    cfg.videoId = TextUtils.isEmpty(cache.videoId) ? entry.key : cache.videoId;
+                    MediaLoadTask task = new MediaLoadTask(cfg);
+                    MediaTaskCenter tc = MediaTaskCenter.Holder.INSTANCE;
+                    String key = entry.key;
+                    // Tasks are keyed by entry key, so an empty key is logged and no task is
+                    // stored.
+                    if (!TextUtils.isEmpty(key)) {
+                        tc.tasks.put(key, task);
+                    } else {
+                        DebugLog.logNotice("MediaTaskCenter", "param is invalid");
                     }
                 }
             }
