@@ -143,9 +143,7 @@ public final class VideoEngine {
             DefaultABRModule module = createAbrModule(model);
             abrModule = module;
             if (module != null && abrLevel == 0) {
-                if (module.OooO00o() != null) {
-                    throw null;
-                }
+                module.OooO00o();
                 DebugLog.logVerbose("SelectorLog", String.format(Locale.US, "bitrate=%d", Long.valueOf(0L)));
             }
         } else {

@@ -333,7 +333,6 @@ public final class VideoEngine {
                 DefaultABRModule abrModule = this.abrModule;
                 if (abrModule != null && abrEnabled > 0 && abrLevel == 0 && abrModule.OooO00o() != null) {
                     ABRResult.OooO00o();
-                    throw null;
                 }
             }
             mediaPlayer.applyOption();

@@ -1481,9 +1481,7 @@ public final class VideoEngine {
             DefaultABRModule module = createAbrModule(model);
             abrModule = module;
             if (module != null && abrLevel == 0) {
-                if (module.OooO00o() != null) {
-                    throw null;
-                }
+                module.OooO00o();
                 DebugLog.logVerbose("SelectorLog", String.format(Locale.US, "bitrate=%d", Long.valueOf(0L)));
             }
         } else {
@@ -3775,7 +3773,6 @@ public final class VideoEngine {
                 DefaultABRModule abrModule = this.abrModule;
                 if (abrModule != null && abrEnabled > 0 && abrLevel == 0 && abrModule.OooO00o() != null) {
                     ABRResult.OooO00o();
-                    throw null;
                 }
             }
             mediaPlayer.applyOption();
