@@ -12,7 +12,6 @@ public final class ResultAdapter implements ChainTask.Transformer {
     @Override
     public final Object transform(Object ignored) {
         DownloadHelper helper = this.task;
-        helper.modelHelper.bindDownloader(AppContext.getContext(), helper.modelCache);
-        return 0;
+        return helper.modelHelper.bindDownloader(AppContext.getContext(), helper.modelCache);
     }
 }
