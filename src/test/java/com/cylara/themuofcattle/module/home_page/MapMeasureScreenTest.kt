@@ -17,6 +17,7 @@ import com.amap.api.maps.model.LatLng
 import com.cylara.themuofcattle.data.bean.RecordBean
 import com.cylara.themuofcattle.module.Screens
 import com.cylara.themuofcattle.module.home_tab.HomeTabActivity
+import com.cylara.themuofcattle.module.home_page.record_list.RecordListFragment
 import com.cylara.themuofcattle.module.home_page.record_list.record_details.RecordDetailsFragment
 import com.cylara.themuofcattle.util.LocationHelper
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
@@ -25,6 +26,7 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.ActivityStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -137,6 +139,27 @@ class MapMeasureScreenTest {
         tap("确定")
         assertTrue(LitePal.where("timestamp = ?", "5000").find(RecordBean::class.java).isEmpty())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aPlotDeletedOnItsDetailsPageIsGoneFromTheListOnReturn() {
+        RecordBean(timestamp = 6000L, name = "北地", area = "1.00亩", perimeter = "150.00米").save()
+        RecordBean(timestamp = 7000L, name = "中地", area = "2.00亩", perimeter = "250.00米").save()
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityStarter(from).start(RecordListFragment::class.java)
+        val list = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        Screens.settle()
+
+        val details = Screens.open(Screens.click(list.get(), "北地"))
+        list.pause().stop()
+        Screens.click(details, "删除")
+        tap("确定")
+        assertTrue(details.isFinishing)
+        list.restart().resume()
+        Screens.settle()
+
+        assertNull(Screens.find(list.get(), "北地"))
+        assertNotNull(Screens.find(list.get(), "中地"))
     }
 
     @Test

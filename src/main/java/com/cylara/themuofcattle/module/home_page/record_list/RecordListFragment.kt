@@ -96,6 +96,12 @@ class RecordListFragment : MYBaseFragment<RecordFragmentListBinding, RecordListV
         PageAdHelper.showAd(null, requireActivity(), "", 124)
     }
 
+    override fun onResume() {
+        super.onResume()
+        // Reads the records again on each return, so one deleted or edited on its details page shows as it now is.
+        mAdapter.submitList(viewModel.records)
+    }
+
     /**
      * A tapped record opens its details page, which finds it by its timestamp.
      */

@@ -8,5 +8,6 @@ import com.cylara.themuofcattle.module.base.MYBaseViewModel
 import org.litepal.LitePal
 
 class RecordListViewModel(app: Application) : MYBaseViewModel(app) {
-    val records: List<RecordBean> = LitePal.findAll(RecordBean::class.java).sortedWith(TimestampComparator())
+    val records: List<RecordBean>
+        get() = LitePal.findAll(RecordBean::class.java).sortedWith(TimestampComparator())
 }
