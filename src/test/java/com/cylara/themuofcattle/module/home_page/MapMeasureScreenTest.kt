@@ -130,7 +130,14 @@ class MapMeasureScreenTest {
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast())
         assertEquals("南地", nameOf5000())
 
-        val activity = open(RecordDetailsFragment::class.java, "time_stamp" to 5000L)
+        // Opened from the list, the details page's delete also takes the plot off the list on return.
+        RecordBean(timestamp = 7000L, name = "中地", area = "2.00亩", perimeter = "250.00米").save()
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityStarter(from).start(RecordListFragment::class.java)
+        val list = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        Screens.settle()
+        val activity = Screens.open(Screens.click(list.get(), "南地"))
+        list.pause().stop()
         Screens.click(activity, "编辑")
         (shown("南地") as EditText).setText("西地")
         tap("取消")
@@ -139,26 +146,9 @@ class MapMeasureScreenTest {
         tap("确定")
         assertTrue(LitePal.where("timestamp = ?", "5000").find(RecordBean::class.java).isEmpty())
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun aPlotDeletedOnItsDetailsPageIsGoneFromTheListOnReturn() {
-        RecordBean(timestamp = 6000L, name = "北地", area = "1.00亩", perimeter = "150.00米").save()
-        RecordBean(timestamp = 7000L, name = "中地", area = "2.00亩", perimeter = "250.00米").save()
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityStarter(from).start(RecordListFragment::class.java)
-        val list = Robolectric.buildActivity(FragmentContainActivity::class.java, shadowOf(from).nextStartedActivity).setup()
-        Screens.settle()
-
-        val details = Screens.open(Screens.click(list.get(), "北地"))
-        list.pause().stop()
-        Screens.click(details, "删除")
-        tap("确定")
-        assertTrue(details.isFinishing)
         list.restart().resume()
-        Screens.settle()
-
-        assertNull(Screens.find(list.get(), "北地"))
+        Screens.settle { Screens.find(list.get(), "南地") == null }
+        assertNull(Screens.find(list.get(), "南地"))
         assertNotNull(Screens.find(list.get(), "中地"))
     }
 
