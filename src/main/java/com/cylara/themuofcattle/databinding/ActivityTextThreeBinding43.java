@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFourBinding implements ViewBinding {
+public final class ActivityTextThreeBinding43 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextFourBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextThreeBinding43(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,38 +30,37 @@ public final class ActivityTextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextThreeBinding43 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextThreeBinding43 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflate detached so the inflater returns the root itself; attachment, if asked, is done by
-    // hand below.
-    View root = inflater.inflate(2131561344, parent, false);
+    // Inflating with false keeps the parent's layout params but leaves attaching to the step
+    // below. A null parent with attachToParent true throws NullPointerException.
+    View root = inflater.inflate(2131560454, parent, false);
     if (attachToParent) {
-      // Fails on a null parent, so attaching requires one.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextFourBinding bind(@NonNull View rootView) {
+  public static ActivityTextThreeBinding43 bind(@NonNull View rootView) {
     int id;
-    // Leaving the block means the child view was not found.
     missingId: {
-      id = 2131364858;
+      id = 2131364994;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // A root of any type other than LinearLayout throws ClassCastException here.
-      return new ActivityTextFourBinding((LinearLayout) rootView, textView);
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new ActivityTextThreeBinding43((LinearLayout) rootView, textView);
     }
-    // Only a failed lookup gets here; the readable resource name goes into the message.
+    // Only reached when the required text view is missing. The message names the resource rather
+    // than the numeric id.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextTwoBinding implements ViewBinding {
+public final class ActivityTextTwoBinding76 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvTextTwo;
 
-  private ActivityTextTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
+  private ActivityTextTwoBinding76(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
     this.rootView = rootView;
     this.tvTextTwo = tvTextTwo;
   }
@@ -30,12 +30,12 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextTwoBinding76 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextTwoBinding76 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, because inflate with attach true returns the parent. The parent
     // is then passed to bind and cast to LinearLayout. Attaching happens below instead.
@@ -48,14 +48,14 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextTwoBinding bind(@NonNull View rootView) {
+  public static ActivityTextTwoBinding76 bind(@NonNull View rootView) {
     TextView tv_textTwo = ((TextView) ViewBindings.findChildViewById(rootView, 2131365431));
     if (tv_textTwo == null) {
       String missingId = rootView.getResources().getResourceName(2131365431);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
     // Throws ClassCastException when the root view is not a LinearLayout.
-    return new ActivityTextTwoBinding(
+    return new ActivityTextTwoBinding76(
       (LinearLayout)rootView,
     tv_textTwo
     );

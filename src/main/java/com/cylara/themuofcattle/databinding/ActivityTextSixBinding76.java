@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextSixBinding implements ViewBinding {
+public final class ActivityTextSixBinding76 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvTextSix;
 
-  private ActivityTextSixBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
+  private ActivityTextSixBinding76(@NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
     this.rootView = rootView;
     this.tvTextSix = tvTextSix;
   }
@@ -30,12 +30,12 @@ public final class ActivityTextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextSixBinding76 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextSixBinding76 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing true here would make inflate return the parent and break bind's search. So the view
     // is always inflated unattached and added below if asked.
@@ -48,14 +48,14 @@ public final class ActivityTextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSixBinding bind(@NonNull View rootView) {
+  public static ActivityTextSixBinding76 bind(@NonNull View rootView) {
     TextView tv_textSix = ((TextView) ViewBindings.findChildViewById(rootView, 2131364421));
     if (tv_textSix == null) {
       String missingId = rootView.getResources().getResourceName(2131364421);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
     // Throws ClassCastException when the inflated root is not a LinearLayout.
-    return new ActivityTextSixBinding(
+    return new ActivityTextSixBinding76(
       (LinearLayout)rootView,
     tv_textSix
     );

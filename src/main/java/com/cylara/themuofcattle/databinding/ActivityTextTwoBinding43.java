@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextThreeBinding implements ViewBinding {
+public final class ActivityTextTwoBinding43 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextTwoBinding43(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextTwoBinding43 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextTwoBinding43 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with false keeps the parent's layout params but leaves attaching to the step
-    // below. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131560454, parent, false);
+    // The parent only supplies layout params here, and attaching happens separately. If
+    // attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    View root = inflater.inflate(2131560453, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,20 +47,20 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextThreeBinding bind(@NonNull View rootView) {
+  public static ActivityTextTwoBinding43 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364994;
+      id = 2131364184;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // A root that is not a LinearLayout throws ClassCastException here.
-      return new ActivityTextThreeBinding((LinearLayout) rootView, textView);
+      // The cast fails with ClassCastException unless the inflated root is a LinearLayout.
+      return new ActivityTextTwoBinding43((LinearLayout) rootView, textView);
     }
-    // Only reached when the required text view is missing. The message names the resource rather
-    // than the numeric id.
+    // Runs only if the lookup above found no view. The resource name is reported instead of the
+    // raw id.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFourBinding implements ViewBinding {
+public final class ActivityTextThreeBinding66 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextFourBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextThreeBinding66(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +31,17 @@ public final class ActivityTextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextThreeBinding66 inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // The false flag borrows the parent's layout params without adding the view. Attaching is
-    // explicit below and needs a non-null parent, or addView throws NullPointerException.
-    View root = inflater.inflate(2131560455, parent, false);
+  public static ActivityTextThreeBinding66 inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. The root is attached below, and only when
+    // attachToParent is true; a null parent then throws NullPointerException.
+    View root = inflater.inflate(2131561063, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,20 +49,22 @@ public final class ActivityTextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFourBinding bind(@NonNull View rootView) {
+  public static ActivityTextThreeBinding66 bind(
+      @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364945;
+      id = 2131363959;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
+        // When the child is absent, control jumps past the constructor to the exception that names
+        // the missing ID.
         break missingId;
       }
 
-      // Throws ClassCastException when the root view is not a LinearLayout.
-      return new ActivityTextFourBinding((LinearLayout) rootView, textView);
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityTextThreeBinding66((LinearLayout) rootView,
+          textView);
     }
-    // Reached only on a missing child view. The exception carries the resource name so the failing
-    // id can be identified.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

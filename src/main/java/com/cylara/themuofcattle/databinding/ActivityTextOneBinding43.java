@@ -11,15 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFourBinding implements ViewBinding {
+public final class ActivityTextOneBinding43 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextFourBinding(
-      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextOneBinding43(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -31,17 +30,16 @@ public final class ActivityTextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(
-      @NonNull LayoutInflater inflater) {
+  public static ActivityTextOneBinding43 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing the parent with false resolves the root's layout params without attaching it. The
-    // explicit addView does the attach, and it throws on a null parent.
-    View root = inflater.inflate(2131561064, parent, false);
+  public static ActivityTextOneBinding43 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout params without attaching yet. A true
+    // attachToParent with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(2131560452, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,22 +47,20 @@ public final class ActivityTextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFourBinding bind(
-      @NonNull View rootView) {
+  public static ActivityTextOneBinding43 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364348;
+      id = 2131364255;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
-        // The labeled break routes a missing child to the exception below instead of returning an
-        // instance.
         break missingId;
       }
 
-      // A root that is not a LinearLayout makes this cast throw ClassCastException.
-      return new ActivityTextFourBinding((LinearLayout) rootView,
-          textView);
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new ActivityTextOneBinding43((LinearLayout) rootView, textView);
     }
+    // Reached only when the child view is absent. The resource name makes the exception message
+    // readable.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

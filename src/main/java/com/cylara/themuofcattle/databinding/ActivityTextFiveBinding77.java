@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextSixBinding implements ViewBinding {
+public final class ActivityTextFiveBinding77 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextSixBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextFiveBinding77(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,37 +30,38 @@ public final class ActivityTextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFiveBinding77 inflate(@NonNull LayoutInflater inflater) {
+    // No parent means no container layout params and no attaching.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFiveBinding77 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing false applies the parent's layout params but defers attaching. attachToParent true
-    // requires a non-null parent, since addView would otherwise throw NullPointerException.
-    View root = inflater.inflate(2131560457, parent, false);
+    // Kept detached so bind gets the inflated root, not the parent.
+    View root = inflater.inflate(2131561345, parent, false);
     if (attachToParent) {
+      // attachToParent true with a null parent fails here.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextSixBinding bind(@NonNull View rootView) {
+  public static ActivityTextFiveBinding77 bind(@NonNull View rootView) {
     int id;
+    // Leaving the block means the child view was not found.
     missingId: {
-      id = 2131366033;
+      id = 2131363708;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The root must be a LinearLayout, or this cast throws ClassCastException.
-      return new ActivityTextSixBinding((LinearLayout) rootView, textView);
+      // Cast throws unless the root is a LinearLayout.
+      return new ActivityTextFiveBinding77((LinearLayout) rootView, textView);
     }
-    // Reached solely when the required view is absent. The id is turned into its resource name for
-    // the message.
+    // The resource name, not the raw ID, goes into the error.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFiveBinding implements ViewBinding {
+public final class ActivityTextSevenBinding65 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextFiveBinding(
+  private ActivityTextSevenBinding65(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -31,17 +31,17 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(
+  public static ActivityTextSevenBinding65 inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(
+  public static ActivityTextSevenBinding65 inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent only provides layout params for the root. Attaching is done by the addView below,
-    // so attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131561065, parent, false);
+    // Passing false keeps the root detached while still taking layout params from the parent. The
+    // manual addView attaches it and fails on a null parent.
+    View root = inflater.inflate(2131561067, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,19 +49,20 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFiveBinding bind(
+  public static ActivityTextSevenBinding65 bind(
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364729;
+      id = 2131365689;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
-        // Skipping the constructor means a binding with a null textView can never be returned.
+        // Breaking here bypasses construction, so the exception below reports which ID was not
+        // found.
         break missingId;
       }
 
-      // This cast throws ClassCastException if the root is not a LinearLayout.
-      return new ActivityTextFiveBinding((LinearLayout) rootView,
+      // A root of any other type than LinearLayout makes this cast throw ClassCastException.
+      return new ActivityTextSevenBinding65((LinearLayout) rootView,
           textView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextOneBinding implements ViewBinding {
+public final class ActivityTextOneBinding66 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextOneBinding(
+  private ActivityTextOneBinding66(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -31,13 +31,13 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(
+  public static ActivityTextOneBinding66 inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(
+  public static ActivityTextOneBinding66 inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply to the root. Attaching happens below,
     // and attachToParent true with a null parent throws NullPointerException.
@@ -49,7 +49,7 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding bind(
+  public static ActivityTextOneBinding66 bind(
       @NonNull View rootView) {
     int id;
     missingId: {
@@ -62,7 +62,7 @@ public final class ActivityTextOneBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new ActivityTextOneBinding((LinearLayout) rootView,
+      return new ActivityTextOneBinding66((LinearLayout) rootView,
           textView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextThreeBinding implements ViewBinding {
+public final class ActivityTextFiveBinding43 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextFiveBinding43(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,37 +30,37 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Without a parent, the root gets no layout params from a container and stays detached.
+  public static ActivityTextFiveBinding43 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFiveBinding43 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing false keeps the returned view as the inflated root, which bind needs.
-    View root = inflater.inflate(2131561343, parent, false);
+    // Inflated unattached so the parent's layout params still apply. With attachToParent true, a
+    // null parent makes addView throw NullPointerException.
+    View root = inflater.inflate(2131560456, parent, false);
     if (attachToParent) {
-      // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextThreeBinding bind(@NonNull View rootView) {
+  public static ActivityTextFiveBinding43 bind(@NonNull View rootView) {
     int id;
-    // Leaving the block means the child view was not found.
     missingId: {
-      id = 2131365944;
+      id = 2131363995;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The root must be a LinearLayout or this cast throws.
-      return new ActivityTextThreeBinding((LinearLayout) rootView, textView);
+      // The cast throws ClassCastException if the root is any other view type than LinearLayout.
+      return new ActivityTextFiveBinding43((LinearLayout) rootView, textView);
     }
+    // Only runs when the text view lookup returned null. The resource name makes the error message
+    // readable.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

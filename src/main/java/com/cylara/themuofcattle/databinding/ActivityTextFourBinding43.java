@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFiveBinding implements ViewBinding {
+public final class ActivityTextFourBinding43 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextFourBinding43(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFourBinding43 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFourBinding43 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflated unattached so the parent's layout params still apply. With attachToParent true, a
-    // null parent makes addView throw NullPointerException.
-    View root = inflater.inflate(2131560456, parent, false);
+    // The false flag borrows the parent's layout params without adding the view. Attaching is
+    // explicit below and needs a non-null parent, or addView throws NullPointerException.
+    View root = inflater.inflate(2131560455, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,20 +47,20 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFiveBinding bind(@NonNull View rootView) {
+  public static ActivityTextFourBinding43 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363995;
+      id = 2131364945;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The cast throws ClassCastException if the root is any other view type than LinearLayout.
-      return new ActivityTextFiveBinding((LinearLayout) rootView, textView);
+      // Throws ClassCastException when the root view is not a LinearLayout.
+      return new ActivityTextFourBinding43((LinearLayout) rootView, textView);
     }
-    // Only runs when the text view lookup returned null. The resource name makes the error message
-    // readable.
+    // Reached only on a missing child view. The exception carries the resource name so the failing
+    // id can be identified.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextSevenBinding implements ViewBinding {
+public final class ActivityTextTwoBinding66 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextSevenBinding(
+  private ActivityTextTwoBinding66(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -31,17 +31,17 @@ public final class ActivityTextSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(
+  public static ActivityTextTwoBinding66 inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(
+  public static ActivityTextTwoBinding66 inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing false keeps the root detached while still taking layout params from the parent. The
-    // manual addView attaches it and fails on a null parent.
-    View root = inflater.inflate(2131561067, parent, false);
+    // Inflating with false and adding the view by hand keeps the parent's layout params on the
+    // root. A null parent with attachToParent true fails at addView.
+    View root = inflater.inflate(2131561062, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,20 +49,20 @@ public final class ActivityTextSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSevenBinding bind(
+  public static ActivityTextTwoBinding66 bind(
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365689;
+      id = 2131364318;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
-        // Breaking here bypasses construction, so the exception below reports which ID was not
-        // found.
+        // Breaking out falls through to the exception, so an instance is never built with a null
+        // textView.
         break missingId;
       }
 
-      // A root of any other type than LinearLayout makes this cast throw ClassCastException.
-      return new ActivityTextSevenBinding((LinearLayout) rootView,
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityTextTwoBinding66((LinearLayout) rootView,
           textView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextOneBinding implements ViewBinding {
+public final class ActivityTextOneBinding76 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvTextOne;
 
-  private ActivityTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
+  private ActivityTextOneBinding76(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
     this.rootView = rootView;
     this.tvTextOne = tvTextOne;
   }
@@ -30,12 +30,12 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextOneBinding76 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextOneBinding76 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false even when attaching. Attaching inside inflate would return the parent, not the
     // new view, so bind would search the wrong view.
@@ -48,14 +48,14 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding bind(@NonNull View rootView) {
+  public static ActivityTextOneBinding76 bind(@NonNull View rootView) {
     TextView tv_textOne = ((TextView) ViewBindings.findChildViewById(rootView, 2131365333));
     if (tv_textOne == null) {
       String missingId = rootView.getResources().getResourceName(2131365333);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
     // Throws ClassCastException if the inflated root is not a LinearLayout.
-    return new ActivityTextOneBinding(
+    return new ActivityTextOneBinding76(
       (LinearLayout)rootView,
     tv_textOne
     );

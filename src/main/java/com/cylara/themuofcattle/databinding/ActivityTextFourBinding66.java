@@ -11,14 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextOneBinding implements ViewBinding {
+public final class ActivityTextFourBinding66 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextFourBinding66(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,38 +31,40 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFourBinding66 inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflate unattached so bind gets the new root rather than the parent; parent, if given, still
-    // supplies layout params.
-    View root = inflater.inflate(2131561341, parent, false);
+  public static ActivityTextFourBinding66 inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with false resolves the root's layout params without attaching it. The
+    // explicit addView does the attach, and it throws on a null parent.
+    View root = inflater.inflate(2131561064, parent, false);
     if (attachToParent) {
-      // attachToParent true needs a non-null parent.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextOneBinding bind(@NonNull View rootView) {
+  public static ActivityTextFourBinding66 bind(
+      @NonNull View rootView) {
     int id;
-    // Leaving the block means the child view was not found.
     missingId: {
-      id = 2131364170;
+      id = 2131364348;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
+        // The labeled break routes a missing child to the exception below instead of returning an
+        // instance.
         break missingId;
       }
 
-      // Any root other than a LinearLayout fails this cast.
-      return new ActivityTextOneBinding((LinearLayout) rootView, textView);
+      // A root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new ActivityTextFourBinding66((LinearLayout) rootView,
+          textView);
     }
-    // Reached only when the lookup failed; the resource name makes the message readable.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

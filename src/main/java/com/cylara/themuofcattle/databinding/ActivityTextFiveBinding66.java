@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextTwoBinding implements ViewBinding {
+public final class ActivityTextFiveBinding66 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextTwoBinding(
+  private ActivityTextFiveBinding66(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -31,17 +31,17 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(
+  public static ActivityTextFiveBinding66 inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(
+  public static ActivityTextFiveBinding66 inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with false and adding the view by hand keeps the parent's layout params on the
-    // root. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131561062, parent, false);
+    // The parent only provides layout params for the root. Attaching is done by the addView below,
+    // so attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(2131561065, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,20 +49,19 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextTwoBinding bind(
+  public static ActivityTextFiveBinding66 bind(
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364318;
+      id = 2131364729;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
-        // Breaking out falls through to the exception, so an instance is never built with a null
-        // textView.
+        // Skipping the constructor means a binding with a null textView can never be returned.
         break missingId;
       }
 
-      // The root must be a LinearLayout, or this cast throws ClassCastException.
-      return new ActivityTextTwoBinding((LinearLayout) rootView,
+      // This cast throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityTextFiveBinding66((LinearLayout) rootView,
           textView);
     }
     String missingId = rootView.getResources().getResourceName(id);

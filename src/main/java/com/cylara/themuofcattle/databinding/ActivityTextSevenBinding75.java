@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextSevenBinding implements ViewBinding {
+public final class ActivityTextSevenBinding75 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvTextSeven;
 
-  private ActivityTextSevenBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSeven) {
+  private ActivityTextSevenBinding75(@NonNull LinearLayout rootView, @NonNull TextView tvTextSeven) {
     this.rootView = rootView;
     this.tvTextSeven = tvTextSeven;
   }
@@ -30,12 +30,12 @@ public final class ActivityTextSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextSevenBinding75 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextSevenBinding75 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attach false, because attaching would return the parent rather than the
     // new root. bind needs the new root, so the attach happens below.
@@ -48,14 +48,14 @@ public final class ActivityTextSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSevenBinding bind(@NonNull View rootView) {
+  public static ActivityTextSevenBinding75 bind(@NonNull View rootView) {
     TextView tv_textSeven = ((TextView) ViewBindings.findChildViewById(rootView, 2131365539));
     if (tv_textSeven == null) {
       String missingId = rootView.getResources().getResourceName(2131365539);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
     // The cast throws ClassCastException if the root is not a LinearLayout.
-    return new ActivityTextSevenBinding(
+    return new ActivityTextSevenBinding75(
       (LinearLayout)rootView,
     tv_textSeven
     );

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextTwoBinding implements ViewBinding {
+public final class ActivityTextFourBinding77 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextFourBinding77(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,38 +30,38 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFourBinding77 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFourBinding77 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The root is inflated detached, so bind receives it rather than the parent, while a given
-    // parent still provides its layout params.
-    View root = inflater.inflate(2131561342, parent, false);
+    // Inflate detached so the inflater returns the root itself; attachment, if asked, is done by
+    // hand below.
+    View root = inflater.inflate(2131561344, parent, false);
     if (attachToParent) {
-      // Requires a non-null parent whenever attachToParent is true.
+      // Fails on a null parent, so attaching requires one.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextTwoBinding bind(@NonNull View rootView) {
+  public static ActivityTextFourBinding77 bind(@NonNull View rootView) {
     int id;
     // Leaving the block means the child view was not found.
     missingId: {
-      id = 2131365285;
+      id = 2131364858;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Throws ClassCastException if the root is not a LinearLayout.
-      return new ActivityTextTwoBinding((LinearLayout) rootView, textView);
+      // A root of any type other than LinearLayout throws ClassCastException here.
+      return new ActivityTextFourBinding77((LinearLayout) rootView, textView);
     }
-    // Names the missing view in the message.
+    // Only a failed lookup gets here; the readable resource name goes into the message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextSixBinding implements ViewBinding {
+public final class ActivityTextSevenBinding42 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextSixBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextSevenBinding42(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,38 +30,37 @@ public final class ActivityTextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextSevenBinding42 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextSevenBinding42 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with false returns the new root instead of the parent, so bind always sees the
-    // layout's root view.
-    View root = inflater.inflate(2131561346, parent, false);
+    // With false, the parent only provides layout params, and the view is attached below if asked.
+    // A null parent then makes addView throw NullPointerException.
+    View root = inflater.inflate(2131560458, parent, false);
     if (attachToParent) {
-      // Attaching needs a non-null parent.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextSixBinding bind(@NonNull View rootView) {
+  public static ActivityTextSevenBinding42 bind(@NonNull View rootView) {
     int id;
-    // Leaving the block means the child view was not found.
     missingId: {
-      id = 2131364855;
+      id = 2131364873;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Only a LinearLayout root survives this cast.
-      return new ActivityTextSixBinding((LinearLayout) rootView, textView);
+      // ClassCastException results if the inflated root is not a LinearLayout.
+      return new ActivityTextSevenBinding42((LinearLayout) rootView, textView);
     }
-    // Reached only after a failed lookup; the error names the view by resource name.
+    // Only hit when no text view was found. The exception names the resource instead of the bare
+    // id.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFiveBinding implements ViewBinding {
+public final class ActivityTextSevenBinding76 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextSevenBinding76(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,38 +30,38 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater) {
-    // No parent means no container layout params and no attaching.
+  public static ActivityTextSevenBinding76 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextSevenBinding76 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Kept detached so bind gets the inflated root, not the parent.
-    View root = inflater.inflate(2131561345, parent, false);
+    // The parent, if any, supplies layout params, but the view is returned unattached so bind gets
+    // the root.
+    View root = inflater.inflate(2131561347, parent, false);
     if (attachToParent) {
-      // attachToParent true with a null parent fails here.
+      // With attachToParent true, parent must not be null.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextFiveBinding bind(@NonNull View rootView) {
+  public static ActivityTextSevenBinding76 bind(@NonNull View rootView) {
     int id;
     // Leaving the block means the child view was not found.
     missingId: {
-      id = 2131363708;
+      id = 2131365235;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Cast throws unless the root is a LinearLayout.
-      return new ActivityTextFiveBinding((LinearLayout) rootView, textView);
+      // ClassCastException if the root is anything but a LinearLayout.
+      return new ActivityTextSevenBinding76((LinearLayout) rootView, textView);
     }
-    // The resource name, not the raw ID, goes into the error.
+    // Missing views are reported by resource name, which reads better than the raw ID.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFourBinding implements ViewBinding {
+public final class ActivityTextFourBinding76 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvTextFour;
 
-  private ActivityTextFourBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFour) {
+  private ActivityTextFourBinding76(@NonNull LinearLayout rootView, @NonNull TextView tvTextFour) {
     this.rootView = rootView;
     this.tvTextFour = tvTextFour;
   }
@@ -30,12 +30,12 @@ public final class ActivityTextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFourBinding76 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFourBinding76 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached in every case, because attaching here would hand the parent, not the new
     // root, to bind. The parent is added below only when requested.
@@ -48,14 +48,14 @@ public final class ActivityTextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFourBinding bind(@NonNull View rootView) {
+  public static ActivityTextFourBinding76 bind(@NonNull View rootView) {
     TextView tv_textFour = ((TextView) ViewBindings.findChildViewById(rootView, 2131364719));
     if (tv_textFour == null) {
       String missingId = rootView.getResources().getResourceName(2131364719);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
     // A root that is not a LinearLayout makes this cast throw ClassCastException.
-    return new ActivityTextFourBinding(
+    return new ActivityTextFourBinding76(
       (LinearLayout)rootView,
     tv_textFour
     );

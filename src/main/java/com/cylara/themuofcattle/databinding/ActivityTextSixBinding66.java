@@ -11,14 +11,15 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextOneBinding implements ViewBinding {
+public final class ActivityTextSixBinding66 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextSixBinding66(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +31,17 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextSixBinding66 inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing false lets the parent supply layout params without attaching yet. A true
-    // attachToParent with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131560452, parent, false);
+  public static ActivityTextSixBinding66 inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated against the parent for its layout params but left unattached. addView
+    // attaches it afterwards and throws if the parent is null.
+    View root = inflater.inflate(2131561066, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,20 +49,22 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding bind(@NonNull View rootView) {
+  public static ActivityTextSixBinding66 bind(
+      @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364255;
+      id = 2131366080;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
+        // A missing child exits the labeled block and ends in an exception naming the looked-up
+        // ID.
         break missingId;
       }
 
-      // Throws ClassCastException if the layout root is not a LinearLayout.
-      return new ActivityTextOneBinding((LinearLayout) rootView, textView);
+      // The cast throws ClassCastException when the root is not a LinearLayout.
+      return new ActivityTextSixBinding66((LinearLayout) rootView,
+          textView);
     }
-    // Reached only when the child view is absent. The resource name makes the exception message
-    // readable.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

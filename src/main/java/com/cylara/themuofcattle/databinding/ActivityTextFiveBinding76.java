@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFiveBinding implements ViewBinding {
+public final class ActivityTextFiveBinding76 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvTextFive;
 
-  private ActivityTextFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFive) {
+  private ActivityTextFiveBinding76(@NonNull LinearLayout rootView, @NonNull TextView tvTextFive) {
     this.rootView = rootView;
     this.tvTextFive = tvTextFive;
   }
@@ -30,12 +30,12 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFiveBinding76 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFiveBinding76 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, because attaching would return the parent. bind must receive
     // the new root, so adding to the parent is done separately below.
@@ -48,14 +48,14 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFiveBinding bind(@NonNull View rootView) {
+  public static ActivityTextFiveBinding76 bind(@NonNull View rootView) {
     TextView tv_textFive = ((TextView) ViewBindings.findChildViewById(rootView, 2131365663));
     if (tv_textFive == null) {
       String missingId = rootView.getResources().getResourceName(2131365663);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
     // A root view of any other type than LinearLayout throws ClassCastException here.
-    return new ActivityTextFiveBinding(
+    return new ActivityTextFiveBinding76(
       (LinearLayout)rootView,
     tv_textFive
     );

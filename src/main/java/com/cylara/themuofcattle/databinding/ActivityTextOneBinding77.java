@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextSevenBinding implements ViewBinding {
+public final class ActivityTextOneBinding77 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextSevenBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextOneBinding77(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,38 +30,38 @@ public final class ActivityTextSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextOneBinding77 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextOneBinding77 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent, if any, supplies layout params, but the view is returned unattached so bind gets
-    // the root.
-    View root = inflater.inflate(2131561347, parent, false);
+    // Inflate unattached so bind gets the new root rather than the parent; parent, if given, still
+    // supplies layout params.
+    View root = inflater.inflate(2131561341, parent, false);
     if (attachToParent) {
-      // With attachToParent true, parent must not be null.
+      // attachToParent true needs a non-null parent.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextSevenBinding bind(@NonNull View rootView) {
+  public static ActivityTextOneBinding77 bind(@NonNull View rootView) {
     int id;
     // Leaving the block means the child view was not found.
     missingId: {
-      id = 2131365235;
+      id = 2131364170;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // ClassCastException if the root is anything but a LinearLayout.
-      return new ActivityTextSevenBinding((LinearLayout) rootView, textView);
+      // Any root other than a LinearLayout fails this cast.
+      return new ActivityTextOneBinding77((LinearLayout) rootView, textView);
     }
-    // Missing views are reported by resource name, which reads better than the raw ID.
+    // Reached only when the lookup failed; the resource name makes the message readable.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextThreeBinding implements ViewBinding {
+public final class ActivityTextThreeBinding76 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvTextThree;
 
-  private ActivityTextThreeBinding(@NonNull LinearLayout rootView,
+  private ActivityTextThreeBinding76(@NonNull LinearLayout rootView,
       @NonNull TextView tvTextThree) {
     this.rootView = rootView;
     this.tvTextThree = tvTextThree;
@@ -31,12 +31,12 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextThreeBinding76 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextThreeBinding76 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed even when attaching. Attaching during inflate returns the parent, so bind
     // would search the parent instead of the new view.
@@ -49,14 +49,14 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextThreeBinding bind(@NonNull View rootView) {
+  public static ActivityTextThreeBinding76 bind(@NonNull View rootView) {
     TextView tv_textThree = ((TextView) ViewBindings.findChildViewById(rootView, 2131364884));
     if (tv_textThree == null) {
       String missingId = rootView.getResources().getResourceName(2131364884);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
     // Throws ClassCastException unless the root is a LinearLayout.
-    return new ActivityTextThreeBinding(
+    return new ActivityTextThreeBinding76(
       (LinearLayout)rootView,
     tv_textThree
     );

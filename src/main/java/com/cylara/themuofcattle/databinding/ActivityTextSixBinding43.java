@@ -11,15 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextThreeBinding implements ViewBinding {
+public final class ActivityTextSixBinding43 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextThreeBinding(
-      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextSixBinding43(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -31,17 +30,16 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(
-      @NonNull LayoutInflater inflater) {
+  public static ActivityTextSixBinding43 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent only supplies layout params here. The root is attached below, and only when
-    // attachToParent is true; a null parent then throws NullPointerException.
-    View root = inflater.inflate(2131561063, parent, false);
+  public static ActivityTextSixBinding43 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false applies the parent's layout params but defers attaching. attachToParent true
+    // requires a non-null parent, since addView would otherwise throw NullPointerException.
+    View root = inflater.inflate(2131560457, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,22 +47,20 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextThreeBinding bind(
-      @NonNull View rootView) {
+  public static ActivityTextSixBinding43 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363959;
+      id = 2131366033;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
-        // When the child is absent, control jumps past the constructor to the exception that names
-        // the missing ID.
         break missingId;
       }
 
-      // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new ActivityTextThreeBinding((LinearLayout) rootView,
-          textView);
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityTextSixBinding43((LinearLayout) rootView, textView);
     }
+    // Reached solely when the required view is absent. The id is turned into its resource name for
+    // the message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextSevenBinding implements ViewBinding {
+public final class ActivityTextTwoBinding77 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextSevenBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextTwoBinding77(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,37 +30,38 @@ public final class ActivityTextSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextTwoBinding77 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextTwoBinding77 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // With false, the parent only provides layout params, and the view is attached below if asked.
-    // A null parent then makes addView throw NullPointerException.
-    View root = inflater.inflate(2131560458, parent, false);
+    // The root is inflated detached, so bind receives it rather than the parent, while a given
+    // parent still provides its layout params.
+    View root = inflater.inflate(2131561342, parent, false);
     if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextSevenBinding bind(@NonNull View rootView) {
+  public static ActivityTextTwoBinding77 bind(@NonNull View rootView) {
     int id;
+    // Leaving the block means the child view was not found.
     missingId: {
-      id = 2131364873;
+      id = 2131365285;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // ClassCastException results if the inflated root is not a LinearLayout.
-      return new ActivityTextSevenBinding((LinearLayout) rootView, textView);
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityTextTwoBinding77((LinearLayout) rootView, textView);
     }
-    // Only hit when no text view was found. The exception names the resource instead of the bare
-    // id.
+    // Names the missing view in the message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,15 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextSixBinding implements ViewBinding {
+public final class ActivityTextThreeBinding77 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextSixBinding(
-      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextThreeBinding77(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -31,39 +30,36 @@ public final class ActivityTextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(
-      @NonNull LayoutInflater inflater) {
+  public static ActivityTextThreeBinding77 inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root gets no layout params from a container and stays detached.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // The root is inflated against the parent for its layout params but left unattached. addView
-    // attaches it afterwards and throws if the parent is null.
-    View root = inflater.inflate(2131561066, parent, false);
+  public static ActivityTextThreeBinding77 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view as the inflated root, which bind needs.
+    View root = inflater.inflate(2131561343, parent, false);
     if (attachToParent) {
+      // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextSixBinding bind(
-      @NonNull View rootView) {
+  public static ActivityTextThreeBinding77 bind(@NonNull View rootView) {
     int id;
+    // Leaving the block means the child view was not found.
     missingId: {
-      id = 2131366080;
+      id = 2131365944;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
-        // A missing child exits the labeled block and ends in an exception naming the looked-up
-        // ID.
         break missingId;
       }
 
-      // The cast throws ClassCastException when the root is not a LinearLayout.
-      return new ActivityTextSixBinding((LinearLayout) rootView,
-          textView);
+      // The root must be a LinearLayout or this cast throws.
+      return new ActivityTextThreeBinding77((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

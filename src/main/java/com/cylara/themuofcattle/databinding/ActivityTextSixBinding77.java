@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextTwoBinding implements ViewBinding {
+public final class ActivityTextSixBinding77 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextSixBinding77(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,37 +30,38 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextSixBinding77 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextSixBinding77 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent only supplies layout params here, and attaching happens separately. If
-    // attachToParent is true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(2131560453, parent, false);
+    // Inflating with false returns the new root instead of the parent, so bind always sees the
+    // layout's root view.
+    View root = inflater.inflate(2131561346, parent, false);
     if (attachToParent) {
+      // Attaching needs a non-null parent.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextTwoBinding bind(@NonNull View rootView) {
+  public static ActivityTextSixBinding77 bind(@NonNull View rootView) {
     int id;
+    // Leaving the block means the child view was not found.
     missingId: {
-      id = 2131364184;
+      id = 2131364855;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The cast fails with ClassCastException unless the inflated root is a LinearLayout.
-      return new ActivityTextTwoBinding((LinearLayout) rootView, textView);
+      // Only a LinearLayout root survives this cast.
+      return new ActivityTextSixBinding77((LinearLayout) rootView, textView);
     }
-    // Runs only if the lookup above found no view. The resource name is reported instead of the
-    // raw id.
+    // Reached only after a failed lookup; the error names the view by resource name.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
