@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityFourBinding implements ViewBinding {
+public final class ScreenFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private ActivityFourBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private ScreenFiveBinding2(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -30,37 +30,37 @@ public final class ActivityFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityFourBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ScreenFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityFourBinding inflate(@NonNull LayoutInflater inflater,
+  public static ScreenFiveBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with attach false lets parent supply only layout params; attaching happens below,
-    // and bind then checks the whole tree.
-    View root = inflater.inflate(2131561407, parent, false);
+    // Inflating with the parent but attach false still applies the parent's layout params;
+    // attaching afterwards keeps bind operating on the inflated root instead of the parent.
+    View root = inflater.inflate(2131559952, parent, false);
     if (attachToParent) {
-      // attachToParent true requires a non-null parent, or this call throws.
+      // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityFourBinding bind(@NonNull View rootView) {
+  public static ScreenFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364051;
+      id = 2131365912;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
-        // Jumps past the return to throw with the absent id's resource name.
         break missingId;
       }
 
-      // Throws ClassCastException unless the layout root is a LinearLayout.
-      return new ActivityFourBinding((LinearLayout) rootView, label);
+      return new ScreenFiveBinding2((LinearLayout) rootView, label);
     }
+    // Reached only after the label lookup returns null; the thrown message carries the missing
+    // view's resource name.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

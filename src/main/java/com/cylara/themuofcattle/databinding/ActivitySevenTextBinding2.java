@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.cylara.themuofcattle.R;
 
-public final class ActivitySevenTextBinding implements ViewBinding {
+public final class ActivitySevenTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView sevenText;
 
-  private ActivitySevenTextBinding(@NonNull LinearLayout rootView, @NonNull TextView sevenText) {
+  private ActivitySevenTextBinding2(@NonNull LinearLayout rootView, @NonNull TextView sevenText) {
     this.rootView = rootView;
     this.sevenText = sevenText;
   }
@@ -32,12 +32,12 @@ public final class ActivitySevenTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivitySevenTextBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivitySevenTextBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivitySevenTextBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivitySevenTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the parent only supplies layout params; attaching happens explicitly
     // below.
@@ -50,7 +50,7 @@ public final class ActivitySevenTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivitySevenTextBinding bind(@NonNull View rootView) {
+  public static ActivitySevenTextBinding2 bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block skips the return and falls through to the throw.
     missingId: {
@@ -61,7 +61,7 @@ public final class ActivitySevenTextBinding implements ViewBinding {
       }
 
       // The root must be a LinearLayout, or this cast throws.
-      return new ActivitySevenTextBinding((LinearLayout) rootView, sevenText);
+      return new ActivitySevenTextBinding2((LinearLayout) rootView, sevenText);
     }
     // The message names the resource entry of the missing id.
     String missingId = rootView.getResources().getResourceName(id);

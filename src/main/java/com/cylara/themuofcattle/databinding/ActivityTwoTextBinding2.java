@@ -13,16 +13,16 @@ import androidx.viewbinding.ViewBindings;
 
 import com.cylara.themuofcattle.R;
 
-public final class ActivityFiveTextBinding implements ViewBinding {
+public final class ActivityTwoTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView fiveText;
+  public final TextView twoText;
 
-  private ActivityFiveTextBinding(@NonNull LinearLayout rootView, @NonNull TextView fiveText) {
+  private ActivityTwoTextBinding2(@NonNull LinearLayout rootView, @NonNull TextView twoText) {
     this.rootView = rootView;
-    this.fiveText = fiveText;
+    this.twoText = twoText;
   }
 
   @Override
@@ -32,16 +32,16 @@ public final class ActivityFiveTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityFiveTextBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTwoTextBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityFiveTextBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTwoTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the parent only supplies layout params; attaching happens explicitly
     // below.
-    View root = inflater.inflate(2131559399, parent, false);
+    View root = inflater.inflate(2131559396, parent, false);
     // The parent must be non-null when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -50,18 +50,18 @@ public final class ActivityFiveTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityFiveTextBinding bind(@NonNull View rootView) {
+  public static ActivityTwoTextBinding2 bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block skips the return and falls through to the throw.
     missingId: {
-      id = R.id.fiveText;
-      TextView fiveText = ViewBindings.findChildViewById(rootView, id);
-      if (fiveText == null) {
+      id = R.id.twoText;
+      TextView twoText = ViewBindings.findChildViewById(rootView, id);
+      if (twoText == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or this cast throws.
-      return new ActivityFiveTextBinding((LinearLayout) rootView, fiveText);
+      return new ActivityTwoTextBinding2((LinearLayout) rootView, twoText);
     }
     // The message names the resource entry of the missing id.
     String missingId = rootView.getResources().getResourceName(id);

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScreenTwoBinding implements ViewBinding {
+public final class ScreenSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private ScreenTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private ScreenSixBinding2(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -30,35 +30,35 @@ public final class ScreenTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ScreenSixBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScreenTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ScreenSixBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing the parent with attach false still applies its layout params, and attaching
-    // separately below keeps bind working on the inflated root, not on the parent.
-    View root = inflater.inflate(2131559949, parent, false);
+    // The parent supplies layout params without attaching, and attaching separately below means
+    // bind always gets the inflated root, not the parent.
+    View root = inflater.inflate(2131559953, parent, false);
     if (attachToParent) {
-      // A null parent with attachToParent set to true throws NullPointerException here.
+      // With a null parent and attachToParent true, this throws NullPointerException.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ScreenTwoBinding bind(@NonNull View rootView) {
+  public static ScreenSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365395;
+      id = 2131364758;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      // The root must be a LinearLayout, or this cast throws ClassCastException.
-      return new ScreenTwoBinding((LinearLayout) rootView, label);
+      // A root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new ScreenSixBinding2((LinearLayout) rootView, label);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

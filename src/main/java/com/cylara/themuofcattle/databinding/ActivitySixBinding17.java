@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScreenOneBinding implements ViewBinding {
+public final class ActivitySixBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private ScreenOneBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private ActivitySixBinding17(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -30,36 +30,36 @@ public final class ScreenOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivitySixBinding17 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScreenOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivitySixBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with the parent but without attaching still applies the parent's layout params;
-    // attaching separately below means bind always receives the inflated root rather than the
-    // parent.
-    View root = inflater.inflate(2131559948, parent, false);
+    // Inflating with attach false lets parent supply only layout params; attaching happens below,
+    // and bind then checks the tree.
+    View root = inflater.inflate(2131561409, parent, false);
     if (attachToParent) {
-      // Throws NullPointerException if attachToParent is true while parent is null.
+      // attachToParent true requires a non-null parent, or this call throws.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ScreenOneBinding bind(@NonNull View rootView) {
+  public static ActivitySixBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365603;
+      id = 2131364575;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
+        // Jumps past the return to throw with the absent id's resource name.
         break missingId;
       }
 
-      // Throws ClassCastException if the layout's root is not a LinearLayout.
-      return new ScreenOneBinding((LinearLayout) rootView, label);
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new ActivitySixBinding17((LinearLayout) rootView, label);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

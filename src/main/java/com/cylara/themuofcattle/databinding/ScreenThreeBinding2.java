@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScreenThreeBinding implements ViewBinding {
+public final class ScreenThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private ScreenThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private ScreenThreeBinding2(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -30,12 +30,12 @@ public final class ScreenThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ScreenThreeBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScreenThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static ScreenThreeBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching still applies its layout params; attaching
     // afterwards means bind receives the inflated root, never the parent.
@@ -48,7 +48,7 @@ public final class ScreenThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenThreeBinding bind(@NonNull View rootView) {
+  public static ScreenThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = 2131363912;
@@ -57,7 +57,7 @@ public final class ScreenThreeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ScreenThreeBinding((LinearLayout) rootView, label);
+      return new ScreenThreeBinding2((LinearLayout) rootView, label);
     }
     // Reached only when the label lookup fails; the message names the missing view by its resource
     // name.

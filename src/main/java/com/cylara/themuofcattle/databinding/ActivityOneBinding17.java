@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivitySixBinding implements ViewBinding {
+public final class ActivityOneBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private ActivitySixBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private ActivityOneBinding17(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -30,16 +30,16 @@ public final class ActivitySixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivitySixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityOneBinding17 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivitySixBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityOneBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets parent supply only layout params; attaching happens below,
     // and bind then checks the tree.
-    View root = inflater.inflate(2131561409, parent, false);
+    View root = inflater.inflate(2131561404, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this call throws.
       parent.addView(root);
@@ -48,10 +48,10 @@ public final class ActivitySixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivitySixBinding bind(@NonNull View rootView) {
+  public static ActivityOneBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364575;
+      id = 2131364669;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         // Jumps past the return to throw with the absent id's resource name.
@@ -59,7 +59,7 @@ public final class ActivitySixBinding implements ViewBinding {
       }
 
       // Throws ClassCastException unless the layout root is a LinearLayout.
-      return new ActivitySixBinding((LinearLayout) rootView, label);
+      return new ActivityOneBinding17((LinearLayout) rootView, label);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

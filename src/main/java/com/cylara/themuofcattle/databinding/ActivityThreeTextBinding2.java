@@ -13,16 +13,16 @@ import androidx.viewbinding.ViewBindings;
 
 import com.cylara.themuofcattle.R;
 
-public final class ActivitySixTextBinding implements ViewBinding {
+public final class ActivityThreeTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView sixText;
+  public final TextView threeText;
 
-  private ActivitySixTextBinding(@NonNull LinearLayout rootView, @NonNull TextView sixText) {
+  private ActivityThreeTextBinding2(@NonNull LinearLayout rootView, @NonNull TextView threeText) {
     this.rootView = rootView;
-    this.sixText = sixText;
+    this.threeText = threeText;
   }
 
   @Override
@@ -32,16 +32,16 @@ public final class ActivitySixTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivitySixTextBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityThreeTextBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivitySixTextBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityThreeTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the parent only supplies layout params; attaching happens explicitly
     // below.
-    View root = inflater.inflate(2131559400, parent, false);
+    View root = inflater.inflate(2131559397, parent, false);
     // The parent must be non-null when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -50,18 +50,18 @@ public final class ActivitySixTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivitySixTextBinding bind(@NonNull View rootView) {
+  public static ActivityThreeTextBinding2 bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block skips the return and falls through to the throw.
     missingId: {
-      id = R.id.sixText;
-      TextView sixText = ViewBindings.findChildViewById(rootView, id);
-      if (sixText == null) {
+      id = R.id.threeText;
+      TextView threeText = ViewBindings.findChildViewById(rootView, id);
+      if (threeText == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or this cast throws.
-      return new ActivitySixTextBinding((LinearLayout) rootView, sixText);
+      return new ActivityThreeTextBinding2((LinearLayout) rootView, threeText);
     }
     // The message names the resource entry of the missing id.
     String missingId = rootView.getResources().getResourceName(id);

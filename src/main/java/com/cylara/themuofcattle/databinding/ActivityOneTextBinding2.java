@@ -13,16 +13,16 @@ import androidx.viewbinding.ViewBindings;
 
 import com.cylara.themuofcattle.R;
 
-public final class ActivityFourTextBinding implements ViewBinding {
+public final class ActivityOneTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView fourText;
+  public final TextView oneText;
 
-  private ActivityFourTextBinding(@NonNull LinearLayout rootView, @NonNull TextView fourText) {
+  private ActivityOneTextBinding2(@NonNull LinearLayout rootView, @NonNull TextView oneText) {
     this.rootView = rootView;
-    this.fourText = fourText;
+    this.oneText = oneText;
   }
 
   @Override
@@ -32,16 +32,16 @@ public final class ActivityFourTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityFourTextBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityOneTextBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityFourTextBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityOneTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the parent only supplies layout params; attaching happens explicitly
     // below.
-    View root = inflater.inflate(2131559398, parent, false);
+    View root = inflater.inflate(2131559395, parent, false);
     // The parent must be non-null when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -50,18 +50,18 @@ public final class ActivityFourTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityFourTextBinding bind(@NonNull View rootView) {
+  public static ActivityOneTextBinding2 bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block skips the return and falls through to the throw.
     missingId: {
-      id = R.id.fourText;
-      TextView fourText = ViewBindings.findChildViewById(rootView, id);
-      if (fourText == null) {
+      id = R.id.oneText;
+      TextView oneText = ViewBindings.findChildViewById(rootView, id);
+      if (oneText == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or this cast throws.
-      return new ActivityFourTextBinding((LinearLayout) rootView, fourText);
+      return new ActivityOneTextBinding2((LinearLayout) rootView, oneText);
     }
     // The message names the resource entry of the missing id.
     String missingId = rootView.getResources().getResourceName(id);

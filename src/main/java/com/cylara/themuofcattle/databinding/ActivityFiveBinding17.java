@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityOneBinding implements ViewBinding {
+public final class ActivityFiveBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private ActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private ActivityFiveBinding17(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -30,16 +30,16 @@ public final class ActivityOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityFiveBinding17 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityFiveBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets parent supply only layout params; attaching happens below,
-    // and bind then checks the tree.
-    View root = inflater.inflate(2131561404, parent, false);
+    // and bind then checks the whole tree.
+    View root = inflater.inflate(2131561408, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this call throws.
       parent.addView(root);
@@ -48,10 +48,10 @@ public final class ActivityOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityOneBinding bind(@NonNull View rootView) {
+  public static ActivityFiveBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364669;
+      id = 2131365824;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         // Jumps past the return to throw with the absent id's resource name.
@@ -59,7 +59,7 @@ public final class ActivityOneBinding implements ViewBinding {
       }
 
       // Throws ClassCastException unless the layout root is a LinearLayout.
-      return new ActivityOneBinding((LinearLayout) rootView, label);
+      return new ActivityFiveBinding17((LinearLayout) rootView, label);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,16 +13,16 @@ import androidx.viewbinding.ViewBindings;
 
 import com.cylara.themuofcattle.R;
 
-public final class ActivityTwoTextBinding implements ViewBinding {
+public final class ActivityFourTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView twoText;
+  public final TextView fourText;
 
-  private ActivityTwoTextBinding(@NonNull LinearLayout rootView, @NonNull TextView twoText) {
+  private ActivityFourTextBinding2(@NonNull LinearLayout rootView, @NonNull TextView fourText) {
     this.rootView = rootView;
-    this.twoText = twoText;
+    this.fourText = fourText;
   }
 
   @Override
@@ -32,16 +32,16 @@ public final class ActivityTwoTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTwoTextBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityFourTextBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTwoTextBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityFourTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the parent only supplies layout params; attaching happens explicitly
     // below.
-    View root = inflater.inflate(2131559396, parent, false);
+    View root = inflater.inflate(2131559398, parent, false);
     // The parent must be non-null when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -50,18 +50,18 @@ public final class ActivityTwoTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTwoTextBinding bind(@NonNull View rootView) {
+  public static ActivityFourTextBinding2 bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block skips the return and falls through to the throw.
     missingId: {
-      id = R.id.twoText;
-      TextView twoText = ViewBindings.findChildViewById(rootView, id);
-      if (twoText == null) {
+      id = R.id.fourText;
+      TextView fourText = ViewBindings.findChildViewById(rootView, id);
+      if (fourText == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or this cast throws.
-      return new ActivityTwoTextBinding((LinearLayout) rootView, twoText);
+      return new ActivityFourTextBinding2((LinearLayout) rootView, fourText);
     }
     // The message names the resource entry of the missing id.
     String missingId = rootView.getResources().getResourceName(id);

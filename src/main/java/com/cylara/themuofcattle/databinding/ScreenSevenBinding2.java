@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScreenFiveBinding implements ViewBinding {
+public final class ScreenSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private ScreenFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private ScreenSevenBinding2(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -30,37 +30,37 @@ public final class ScreenFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenFiveBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ScreenSevenBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScreenFiveBinding inflate(@NonNull LayoutInflater inflater,
+  public static ScreenSevenBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with the parent but attach false still applies the parent's layout params;
-    // attaching afterwards keeps bind operating on the inflated root instead of the parent.
-    View root = inflater.inflate(2131559952, parent, false);
+    // Inflating against the parent with attach false still applies its layout params; attaching
+    // separately means bind receives the inflated root rather than the parent.
+    View root = inflater.inflate(2131559954, parent, false);
     if (attachToParent) {
-      // Throws NullPointerException if parent is null while attachToParent is true.
+      // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ScreenFiveBinding bind(@NonNull View rootView) {
+  public static ScreenSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365912;
+      id = 2131364098;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      return new ScreenFiveBinding((LinearLayout) rootView, label);
+      return new ScreenSevenBinding2((LinearLayout) rootView, label);
     }
-    // Reached only after the label lookup returns null; the thrown message carries the missing
-    // view's resource name.
+    // Reached only if the label lookup fails; the exception message gives the missing view's
+    // resource name.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

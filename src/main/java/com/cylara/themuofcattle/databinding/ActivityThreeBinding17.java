@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScreenSevenBinding implements ViewBinding {
+public final class ActivityThreeBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private ScreenSevenBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private ActivityThreeBinding17(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -30,37 +30,37 @@ public final class ScreenSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenSevenBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityThreeBinding17 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScreenSevenBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityThreeBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating against the parent with attach false still applies its layout params; attaching
-    // separately means bind receives the inflated root rather than the parent.
-    View root = inflater.inflate(2131559954, parent, false);
+    // Inflating with attach false lets parent supply only layout params; attaching happens below,
+    // and bind then checks the whole tree.
+    View root = inflater.inflate(2131561406, parent, false);
     if (attachToParent) {
-      // Throws NullPointerException when attachToParent is true and parent is null.
+      // attachToParent true requires a non-null parent, or this call throws.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ScreenSevenBinding bind(@NonNull View rootView) {
+  public static ActivityThreeBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364098;
+      id = 2131365125;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
+        // Jumps past the return to throw with the absent id's resource name.
         break missingId;
       }
 
-      return new ScreenSevenBinding((LinearLayout) rootView, label);
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new ActivityThreeBinding17((LinearLayout) rootView, label);
     }
-    // Reached only if the label lookup fails; the exception message gives the missing view's
-    // resource name.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ScreenFourBinding implements ViewBinding {
+public final class ActivityFourBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private ScreenFourBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private ActivityFourBinding17(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -30,35 +30,36 @@ public final class ScreenFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ScreenFourBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityFourBinding17 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScreenFourBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityFourBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Supplying the parent with attach false applies its layout params without attaching, so bind
-    // receives the inflated root rather than the parent.
-    View root = inflater.inflate(2131559951, parent, false);
+    // Inflating with attach false lets parent supply only layout params; attaching happens below,
+    // and bind then checks the whole tree.
+    View root = inflater.inflate(2131561407, parent, false);
     if (attachToParent) {
-      // NullPointerException results if attachToParent is true and parent is null.
+      // attachToParent true requires a non-null parent, or this call throws.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ScreenFourBinding bind(@NonNull View rootView) {
+  public static ActivityFourBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364667;
+      id = 2131364051;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
+        // Jumps past the return to throw with the absent id's resource name.
         break missingId;
       }
 
-      // Throws ClassCastException unless the layout's root is a LinearLayout.
-      return new ScreenFourBinding((LinearLayout) rootView, label);
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new ActivityFourBinding17((LinearLayout) rootView, label);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,16 +13,16 @@ import androidx.viewbinding.ViewBindings;
 
 import com.cylara.themuofcattle.R;
 
-public final class ActivityThreeTextBinding implements ViewBinding {
+public final class ActivitySixTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView threeText;
+  public final TextView sixText;
 
-  private ActivityThreeTextBinding(@NonNull LinearLayout rootView, @NonNull TextView threeText) {
+  private ActivitySixTextBinding2(@NonNull LinearLayout rootView, @NonNull TextView sixText) {
     this.rootView = rootView;
-    this.threeText = threeText;
+    this.sixText = sixText;
   }
 
   @Override
@@ -32,16 +32,16 @@ public final class ActivityThreeTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityThreeTextBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivitySixTextBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityThreeTextBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivitySixTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the parent only supplies layout params; attaching happens explicitly
     // below.
-    View root = inflater.inflate(2131559397, parent, false);
+    View root = inflater.inflate(2131559400, parent, false);
     // The parent must be non-null when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -50,18 +50,18 @@ public final class ActivityThreeTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityThreeTextBinding bind(@NonNull View rootView) {
+  public static ActivitySixTextBinding2 bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block skips the return and falls through to the throw.
     missingId: {
-      id = R.id.threeText;
-      TextView threeText = ViewBindings.findChildViewById(rootView, id);
-      if (threeText == null) {
+      id = R.id.sixText;
+      TextView sixText = ViewBindings.findChildViewById(rootView, id);
+      if (sixText == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or this cast throws.
-      return new ActivityThreeTextBinding((LinearLayout) rootView, threeText);
+      return new ActivitySixTextBinding2((LinearLayout) rootView, sixText);
     }
     // The message names the resource entry of the missing id.
     String missingId = rootView.getResources().getResourceName(id);

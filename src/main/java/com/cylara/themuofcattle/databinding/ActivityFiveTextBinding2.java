@@ -13,16 +13,16 @@ import androidx.viewbinding.ViewBindings;
 
 import com.cylara.themuofcattle.R;
 
-public final class ActivityOneTextBinding implements ViewBinding {
+public final class ActivityFiveTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView oneText;
+  public final TextView fiveText;
 
-  private ActivityOneTextBinding(@NonNull LinearLayout rootView, @NonNull TextView oneText) {
+  private ActivityFiveTextBinding2(@NonNull LinearLayout rootView, @NonNull TextView fiveText) {
     this.rootView = rootView;
-    this.oneText = oneText;
+    this.fiveText = fiveText;
   }
 
   @Override
@@ -32,16 +32,16 @@ public final class ActivityOneTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityOneTextBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityFiveTextBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityOneTextBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityFiveTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the parent only supplies layout params; attaching happens explicitly
     // below.
-    View root = inflater.inflate(2131559395, parent, false);
+    View root = inflater.inflate(2131559399, parent, false);
     // The parent must be non-null when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -50,18 +50,18 @@ public final class ActivityOneTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityOneTextBinding bind(@NonNull View rootView) {
+  public static ActivityFiveTextBinding2 bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block skips the return and falls through to the throw.
     missingId: {
-      id = R.id.oneText;
-      TextView oneText = ViewBindings.findChildViewById(rootView, id);
-      if (oneText == null) {
+      id = R.id.fiveText;
+      TextView fiveText = ViewBindings.findChildViewById(rootView, id);
+      if (fiveText == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or this cast throws.
-      return new ActivityOneTextBinding((LinearLayout) rootView, oneText);
+      return new ActivityFiveTextBinding2((LinearLayout) rootView, fiveText);
     }
     // The message names the resource entry of the missing id.
     String missingId = rootView.getResources().getResourceName(id);

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTwoBinding implements ViewBinding {
+public final class ScreenOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private ActivityTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private ScreenOneBinding2(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -30,36 +30,36 @@ public final class ActivityTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ScreenOneBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ScreenOneBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with attach false lets parent supply only layout params; attaching happens below,
-    // and bind then checks the tree.
-    View root = inflater.inflate(2131561405, parent, false);
+    // Inflating with the parent but without attaching still applies the parent's layout params;
+    // attaching separately below means bind always receives the inflated root rather than the
+    // parent.
+    View root = inflater.inflate(2131559948, parent, false);
     if (attachToParent) {
-      // attachToParent true requires a non-null parent, or this call throws.
+      // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTwoBinding bind(@NonNull View rootView) {
+  public static ScreenOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365274;
+      id = 2131365603;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
-        // Jumps past the return to throw with the absent id's resource name.
         break missingId;
       }
 
-      // Throws ClassCastException unless the layout root is a LinearLayout.
-      return new ActivityTwoBinding((LinearLayout) rootView, label);
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new ScreenOneBinding2((LinearLayout) rootView, label);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
