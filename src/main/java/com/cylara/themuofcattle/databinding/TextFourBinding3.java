@@ -16,14 +16,14 @@ import com.cylara.themuofcattle.R;
 /**
  * Binds layout text_four. Its LinearLayout root must hold the message TextView.
  */
-public final class TextFourBinding implements ViewBinding {
+public final class TextFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView message;
 
-  private TextFourBinding(@NonNull LinearLayout rootView, @NonNull TextView message) {
+  private TextFourBinding3(@NonNull LinearLayout rootView, @NonNull TextView message) {
     this.rootView = rootView;
     this.message = message;
   }
@@ -35,12 +35,12 @@ public final class TextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextFourBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextFourBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextFourBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextFourBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent yields matching layout params. The attach flag stays false so the add below
     // runs only once.
@@ -53,7 +53,7 @@ public final class TextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextFourBinding bind(@NonNull View rootView) {
+  public static TextFourBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = 2131364474;
@@ -63,7 +63,7 @@ public final class TextFourBinding implements ViewBinding {
       }
 
       // A root that is not a LinearLayout throws ClassCastException.
-      return new TextFourBinding((LinearLayout) rootView, message);
+      return new TextFourBinding3((LinearLayout) rootView, message);
     }
     // Missing message view, so the exception names the resource.
     String missingId = rootView.getResources().getResourceName(id);

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class FifthActivityBinding implements ViewBinding {
+public final class SecondActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private FifthActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private SecondActivityBinding5(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,17 @@ public final class FifthActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FifthActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SecondActivityBinding5 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FifthActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static SecondActivityBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Attach is always false at inflate time so this call returns the root. Adding it to the
-    // parent is done separately.
-    View root = inflater.inflate(2131559448, parent, false);
+    // Inflating against the parent without attaching gives the root the parent's layout params and
+    // still returns the root itself.
+    View root = inflater.inflate(2131559445, parent, false);
+    // Callers must pass a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,18 +48,18 @@ public final class FifthActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FifthActivityBinding bind(@NonNull View rootView) {
+  public static SecondActivityBinding5 bind(@NonNull View rootView) {
     int id;
-    // The labeled block lets a failed lookup skip the constructor and reach one throw site.
     missingId: {
-      id = 2131365535;
+      id = 2131363821;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The fields are final, so each binding keeps the views it was built with.
-      return new FifthActivityBinding((LinearLayout) rootView, textView);
+      // The root must be a LinearLayout. Any other root type fails this cast with a
+      // ClassCastException.
+      return new SecondActivityBinding5((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

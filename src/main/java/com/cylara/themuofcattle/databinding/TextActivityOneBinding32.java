@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextActivitySevenBinding implements ViewBinding {
+public final class TextActivityOneBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextActivitySevenBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextActivityOneBinding32(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class TextActivitySevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivitySevenBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivityOneBinding32 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivitySevenBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivityOneBinding32 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating without attaching returns the layout's top view for bind. The parent only supplies
-    // layout params, and attaching happens afterwards.
-    View root = inflater.inflate(2131560983, parent, false);
+    // Inflated without attaching even when attachToParent is true, so the returned View is the
+    // layout root and not the parent. The parent still supplies layout params.
+    View root = inflater.inflate(2131560977, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,20 +47,20 @@ public final class TextActivitySevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivitySevenBinding bind(@NonNull View rootView) {
+  public static TextActivityOneBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365419;
+      id = 2131363619;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The root must be a LinearLayout, or this cast throws.
-      return new TextActivitySevenBinding((LinearLayout) rootView, textView);
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new TextActivityOneBinding32((LinearLayout) rootView, textView);
     }
-    // Only the break reaches this line. The looked-up id is turned into a resource name for the
-    // exception.
+    // Only reached through the break. id still holds the child ID that was not found, and it is
+    // named in the error.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class SecondActivityBinding implements ViewBinding {
+public final class TextActivitySevenBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private SecondActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextActivitySevenBinding33(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,17 +30,16 @@ public final class SecondActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SecondActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivitySevenBinding33 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SecondActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivitySevenBinding33 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating against the parent without attaching gives the root the parent's layout params and
-    // still returns the root itself.
-    View root = inflater.inflate(2131559445, parent, false);
-    // Callers must pass a non-null parent whenever attachToParent is true.
+    // Inflating without attaching returns the layout's top view for bind. The parent only supplies
+    // layout params, and attaching happens afterwards.
+    View root = inflater.inflate(2131560983, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,19 +47,20 @@ public final class SecondActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SecondActivityBinding bind(@NonNull View rootView) {
+  public static TextActivitySevenBinding33 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363821;
+      id = 2131365419;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The root must be a LinearLayout. Any other root type fails this cast with a
-      // ClassCastException.
-      return new SecondActivityBinding((LinearLayout) rootView, textView);
+      // The root must be a LinearLayout, or this cast throws.
+      return new TextActivitySevenBinding33((LinearLayout) rootView, textView);
     }
+    // Only the break reaches this line. The looked-up id is turned into a resource name for the
+    // exception.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

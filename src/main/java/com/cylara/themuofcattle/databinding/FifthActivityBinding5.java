@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ThirdActivityBinding implements ViewBinding {
+public final class FifthActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ThirdActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private FifthActivityBinding5(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class ThirdActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ThirdActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FifthActivityBinding5 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ThirdActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static FifthActivityBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing the parent while leaving attach false yields the root with layout params from that
-    // parent. Attaching is done below instead.
-    View root = inflater.inflate(2131559446, parent, false);
+    // Attach is always false at inflate time so this call returns the root. Adding it to the
+    // parent is done separately.
+    View root = inflater.inflate(2131559448, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,19 +47,18 @@ public final class ThirdActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ThirdActivityBinding bind(@NonNull View rootView) {
+  public static FifthActivityBinding5 bind(@NonNull View rootView) {
     int id;
-    // A missing child jumps out of this block to the throw below, which names the absent id by its
-    // resource name.
+    // The labeled block lets a failed lookup skip the constructor and reach one throw site.
     missingId: {
-      id = 2131365569;
+      id = 2131365535;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Only a LinearLayout root is accepted here.
-      return new ThirdActivityBinding((LinearLayout) rootView, textView);
+      // The fields are final, so each binding keeps the views it was built with.
+      return new FifthActivityBinding5((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextActivityTwoBinding implements ViewBinding {
+public final class SeventhActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextActivityTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private SeventhActivityBinding5(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class TextActivityTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SeventhActivityBinding5 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static SeventhActivityBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Attach is always false here, so bind receives the inflated root and not the parent. A null
-    // parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131560978, parent, false);
+    // Inflating with the parent but without attaching returns the root with the parent's layout
+    // params. The branch below then attaches it.
+    View root = inflater.inflate(2131559450, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,20 +47,20 @@ public final class TextActivityTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityTwoBinding bind(@NonNull View rootView) {
+  public static SeventhActivityBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365986;
+      // This child is mandatory. If it is absent, bind throws a NullPointerException carrying the
+      // id's resource name.
+      id = 2131363779;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // A root that is not a LinearLayout fails this cast.
-      return new TextActivityTwoBinding((LinearLayout) rootView, textView);
+      // The root is cast to LinearLayout, so any other root type throws.
+      return new SeventhActivityBinding5((LinearLayout) rootView, textView);
     }
-    // Reached only when the lookup returned null. The kept id names the missing view in the
-    // exception message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

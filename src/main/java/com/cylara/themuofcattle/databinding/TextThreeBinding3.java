@@ -14,16 +14,16 @@ import androidx.viewbinding.ViewBindings;
 import com.cylara.themuofcattle.R;
 
 /**
- * Binds layout text_five, requiring the message TextView beneath its LinearLayout root.
+ * Binds layout text_three. The message TextView is required under its LinearLayout root.
  */
-public final class TextFiveBinding implements ViewBinding {
+public final class TextThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView message;
 
-  private TextFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView message) {
+  private TextThreeBinding3(@NonNull LinearLayout rootView, @NonNull TextView message) {
     this.rootView = rootView;
     this.message = message;
   }
@@ -35,36 +35,36 @@ public final class TextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextFiveBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextThreeBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextFiveBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextThreeBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Parent only shapes the layout params here. Attaching is done by the explicit add below.
-    View root = inflater.inflate(R.layout.text_five, parent, false);
+    // Parent gives the inflater its layout params. Attaching is left to the explicit add below.
+    View root = inflater.inflate(R.layout.text_three, parent, false);
     if (attachToParent) {
-      // Throws when attachToParent is true but parent is null.
+      // Throws when parent is null and attachToParent is true.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static TextFiveBinding bind(@NonNull View rootView) {
+  public static TextThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364061;
+      id = 2131365445;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      // The cast throws ClassCastException unless the root is a LinearLayout.
-      return new TextFiveBinding((LinearLayout) rootView, message);
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new TextThreeBinding3((LinearLayout) rootView, message);
     }
-    // When no child matches, the exception names the missing resource.
+    // A missing message view ends here, and the exception names the resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

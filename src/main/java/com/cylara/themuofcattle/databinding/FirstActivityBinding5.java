@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class SeventhActivityBinding implements ViewBinding {
+public final class FirstActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private SeventhActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private FirstActivityBinding5(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class SeventhActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SeventhActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FirstActivityBinding5 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SeventhActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static FirstActivityBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with the parent but without attaching returns the root with the parent's layout
-    // params. The branch below then attaches it.
-    View root = inflater.inflate(2131559450, parent, false);
+    // The parent is passed only so the root gets its layout params. Attach stays false because
+    // inflate would otherwise return the parent, not the root.
+    View root = inflater.inflate(2131559444, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,19 +47,18 @@ public final class SeventhActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SeventhActivityBinding bind(@NonNull View rootView) {
+  public static FirstActivityBinding5 bind(@NonNull View rootView) {
     int id;
+    // A failed lookup breaks out to one shared throw, so a missing child fails at once with its
+    // resource name instead of leaving a null field.
     missingId: {
-      // This child is mandatory. If it is absent, bind throws a NullPointerException carrying the
-      // id's resource name.
-      id = 2131363779;
+      id = 2131363975;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The root is cast to LinearLayout, so any other root type throws.
-      return new SeventhActivityBinding((LinearLayout) rootView, textView);
+      return new FirstActivityBinding5((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

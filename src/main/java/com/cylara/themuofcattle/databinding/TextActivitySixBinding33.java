@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class SixthActivityBinding implements ViewBinding {
+public final class TextActivitySixBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private SixthActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextActivitySixBinding33(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,17 +30,16 @@ public final class SixthActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SixthActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivitySixBinding33 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SixthActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivitySixBinding33 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Giving the parent here supplies layout params for the root while keeping inflate's return
-    // value the root itself.
-    View root = inflater.inflate(2131559449, parent, false);
-    // With attachToParent true, parent must not be null.
+    // The attach flag is always false here, so root is the inflated view itself. A null parent
+    // with attachToParent true fails at addView.
+    View root = inflater.inflate(2131560982, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,18 +47,20 @@ public final class SixthActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SixthActivityBinding bind(@NonNull View rootView) {
+  public static TextActivitySixBinding33 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363806;
-      // A null result means no view with this id was found under rootView, and bind then throws.
+      id = 2131365855;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      return new SixthActivityBinding((LinearLayout) rootView, textView);
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new TextActivitySixBinding33((LinearLayout) rootView, textView);
     }
+    // Reached only when the child was not found. id is kept from the lookup so the error can name
+    // it.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextActivityOneBinding implements ViewBinding {
+public final class FourthActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private FourthActivityBinding5(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class TextActivityOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FourthActivityBinding5 inflate(@NonNull LayoutInflater inflater) {
+    // This form inflates with no parent, so the root gets no parent layout params and is never
+    // attached.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivityOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static FourthActivityBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflated without attaching even when attachToParent is true, so the returned View is the
-    // layout root and not the parent. The parent still supplies layout params.
-    View root = inflater.inflate(2131560977, parent, false);
+    View root = inflater.inflate(2131559447, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,20 +47,19 @@ public final class TextActivityOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityOneBinding bind(@NonNull View rootView) {
+  public static FourthActivityBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363619;
+      // This child is required. bind never returns a binding whose textView is null.
+      id = 2131364847;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Throws ClassCastException if the root is not a LinearLayout.
-      return new TextActivityOneBinding((LinearLayout) rootView, textView);
+      return new FourthActivityBinding5((LinearLayout) rootView, textView);
     }
-    // Only reached through the break. id still holds the child ID that was not found, and it is
-    // named in the error.
+    // The resource name is looked up only on failure, to make the exception message readable.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

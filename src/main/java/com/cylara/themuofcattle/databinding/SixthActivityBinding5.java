@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class FourthActivityBinding implements ViewBinding {
+public final class SixthActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private FourthActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private SixthActivityBinding5(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,17 @@ public final class FourthActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FourthActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    // This form inflates with no parent, so the root gets no parent layout params and is never
-    // attached.
+  public static SixthActivityBinding5 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FourthActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static SixthActivityBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131559447, parent, false);
+    // Giving the parent here supplies layout params for the root while keeping inflate's return
+    // value the root itself.
+    View root = inflater.inflate(2131559449, parent, false);
+    // With attachToParent true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,19 +48,18 @@ public final class FourthActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FourthActivityBinding bind(@NonNull View rootView) {
+  public static SixthActivityBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This child is required. bind never returns a binding whose textView is null.
-      id = 2131364847;
+      id = 2131363806;
+      // A null result means no view with this id was found under rootView, and bind then throws.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      return new FourthActivityBinding((LinearLayout) rootView, textView);
+      return new SixthActivityBinding5((LinearLayout) rootView, textView);
     }
-    // The resource name is looked up only on failure, to make the exception message readable.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextActivityFiveBinding implements ViewBinding {
+public final class TextActivityFiveBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextActivityFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextActivityFiveBinding33(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,12 +30,12 @@ public final class TextActivityFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityFiveBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivityFiveBinding33 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivityFiveBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivityFiveBinding33 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so the inflated view, not the parent, is returned and bound. The
     // parent still supplies layout params.
@@ -47,7 +47,7 @@ public final class TextActivityFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityFiveBinding bind(@NonNull View rootView) {
+  public static TextActivityFiveBinding33 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = 2131363976;
@@ -57,7 +57,7 @@ public final class TextActivityFiveBinding implements ViewBinding {
       }
 
       // A root of any type other than LinearLayout throws ClassCastException here.
-      return new TextActivityFiveBinding((LinearLayout) rootView, textView);
+      return new TextActivityFiveBinding33((LinearLayout) rootView, textView);
     }
     // Only entered after the break. id still identifies the missing child and is named in the
     // exception.

@@ -16,14 +16,14 @@ import com.cylara.themuofcattle.R;
 /**
  * Views of text_activity_six; bind needs a LinearLayout root holding a TextView with the label id.
  */
-public final class TextActivitySixBinding implements ViewBinding {
+public final class TextActivitySixBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private TextActivitySixBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private TextActivitySixBinding7(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -35,7 +35,7 @@ public final class TextActivitySixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivitySixBinding bind(@NonNull View rootView) {
+  public static TextActivitySixBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
       // resource id of the label view
@@ -46,7 +46,7 @@ public final class TextActivitySixBinding implements ViewBinding {
       }
 
       // A root that is not a LinearLayout throws ClassCastException here.
-      return new TextActivitySixBinding((LinearLayout) rootView, label);
+      return new TextActivitySixBinding7((LinearLayout) rootView, label);
     }
     // Reached only through the break, so id still names the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);
@@ -54,12 +54,12 @@ public final class TextActivitySixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivitySixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivitySixBinding7 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivitySixBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivitySixBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so parent only supplies layout params; attachToParent true needs a
     // non-null parent.

@@ -14,17 +14,17 @@ import androidx.viewbinding.ViewBindings;
 import com.cylara.themuofcattle.R;
 
 /**
- * Views of text_activity_three; bind needs a LinearLayout root holding a TextView with the label
+ * Views of text_activity_seven; bind needs a LinearLayout root holding a TextView with the label
  * id.
  */
-public final class TextActivityThreeBinding implements ViewBinding {
+public final class TextActivitySevenBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private TextActivityThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private TextActivitySevenBinding7(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -36,18 +36,18 @@ public final class TextActivityThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityThreeBinding bind(@NonNull View rootView) {
+  public static TextActivitySevenBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
       // resource id of the label view
-      id = 2131365703;
+      id = 2131364440;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       // A root that is not a LinearLayout throws ClassCastException here.
-      return new TextActivityThreeBinding((LinearLayout) rootView, label);
+      return new TextActivitySevenBinding7((LinearLayout) rootView, label);
     }
     // Reached only through the break, so id still names the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);
@@ -55,16 +55,16 @@ public final class TextActivityThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivitySevenBinding7 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivitySevenBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so parent only supplies layout params; attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(R.layout.text_activity_three, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,14 +14,14 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binds a LinearLayout root that must hold one required TextView.
  */
-public final class SingleTextActivityBinding implements ViewBinding {
+public final class SingleTextActivityBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private SingleTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private SingleTextActivityBinding11(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -33,12 +33,12 @@ public final class SingleTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SingleTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SingleTextActivityBinding11 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SingleTextActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static SingleTextActivityBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without attaching; attaching happens below.
     View root = inflater.inflate(2131561222, parent, false);
@@ -50,7 +50,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SingleTextActivityBinding bind(@NonNull View rootView) {
+  public static SingleTextActivityBinding11 bind(@NonNull View rootView) {
     int id;
     // A missing view breaks out to the throw below, and id names it in the message.
     missingId: {
@@ -61,7 +61,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
       }
 
       // Fails with ClassCastException unless rootView is a LinearLayout.
-      return new SingleTextActivityBinding((LinearLayout) rootView, textView);
+      return new SingleTextActivityBinding11((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

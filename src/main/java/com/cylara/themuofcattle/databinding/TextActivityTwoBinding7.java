@@ -14,16 +14,16 @@ import androidx.viewbinding.ViewBindings;
 import com.cylara.themuofcattle.R;
 
 /**
- * Views of text_activity_one; bind needs a LinearLayout root holding a TextView with the label id.
+ * Views of text_activity_two; bind needs a LinearLayout root holding a TextView with the label id.
  */
-public final class TextActivityOneBinding implements ViewBinding {
+public final class TextActivityTwoBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private TextActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private TextActivityTwoBinding7(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -35,18 +35,18 @@ public final class TextActivityOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityOneBinding bind(@NonNull View rootView) {
+  public static TextActivityTwoBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
       // resource id of the label view
-      id = 2131365738;
+      id = 2131365732;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       // A root that is not a LinearLayout throws ClassCastException here.
-      return new TextActivityOneBinding((LinearLayout) rootView, label);
+      return new TextActivityTwoBinding7((LinearLayout) rootView, label);
     }
     // Reached only through the break, so id still names the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);
@@ -54,16 +54,16 @@ public final class TextActivityOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivityTwoBinding7 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivityOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivityTwoBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so parent only supplies layout params; attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(R.layout.text_activity_one, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

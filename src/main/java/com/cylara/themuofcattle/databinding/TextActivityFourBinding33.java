@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class FirstActivityBinding implements ViewBinding {
+public final class TextActivityFourBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private FirstActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextActivityFourBinding33(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class FirstActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FirstActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivityFourBinding33 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FirstActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivityFourBinding33 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent is passed only so the root gets its layout params. Attach stays false because
-    // inflate would otherwise return the parent, not the root.
-    View root = inflater.inflate(2131559444, parent, false);
+    // Attaching is done by hand after inflating, so root stays the inflated view rather than the
+    // parent. A null parent with attachToParent true throws.
+    View root = inflater.inflate(2131560980, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,19 +47,19 @@ public final class FirstActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FirstActivityBinding bind(@NonNull View rootView) {
+  public static TextActivityFourBinding33 bind(@NonNull View rootView) {
     int id;
-    // A failed lookup breaks out to one shared throw, so a missing child fails at once with its
-    // resource name instead of leaving a null field.
     missingId: {
-      id = 2131363975;
+      id = 2131365933;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      return new FirstActivityBinding((LinearLayout) rootView, textView);
+      // The cast fails when the root view is not a LinearLayout.
+      return new TextActivityFourBinding33((LinearLayout) rootView, textView);
     }
+    // Reached only via the break. The stored id becomes a resource name in the error message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextActivityFourBinding implements ViewBinding {
+public final class TextActivityTwoBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextActivityFourBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextActivityTwoBinding33(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class TextActivityFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityFourBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivityTwoBinding33 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivityFourBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivityTwoBinding33 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Attaching is done by hand after inflating, so root stays the inflated view rather than the
-    // parent. A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131560980, parent, false);
+    // Attach is always false here, so bind receives the inflated root and not the parent. A null
+    // parent with attachToParent true fails at addView.
+    View root = inflater.inflate(2131560978, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,19 +47,20 @@ public final class TextActivityFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityFourBinding bind(@NonNull View rootView) {
+  public static TextActivityTwoBinding33 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365933;
+      id = 2131365986;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The cast fails when the root view is not a LinearLayout.
-      return new TextActivityFourBinding((LinearLayout) rootView, textView);
+      // A root that is not a LinearLayout fails this cast.
+      return new TextActivityTwoBinding33((LinearLayout) rootView, textView);
     }
-    // Reached only via the break. The stored id becomes a resource name in the error message.
+    // Reached only when the lookup returned null. The kept id names the missing view in the
+    // exception message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -14,17 +14,17 @@ import androidx.viewbinding.ViewBindings;
 import com.cylara.themuofcattle.R;
 
 /**
- * Views of text_activity_seven; bind needs a LinearLayout root holding a TextView with the label
+ * Views of text_activity_three; bind needs a LinearLayout root holding a TextView with the label
  * id.
  */
-public final class TextActivitySevenBinding implements ViewBinding {
+public final class TextActivityThreeBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private TextActivitySevenBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private TextActivityThreeBinding7(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -36,18 +36,18 @@ public final class TextActivitySevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivitySevenBinding bind(@NonNull View rootView) {
+  public static TextActivityThreeBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
       // resource id of the label view
-      id = 2131364440;
+      id = 2131365703;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       // A root that is not a LinearLayout throws ClassCastException here.
-      return new TextActivitySevenBinding((LinearLayout) rootView, label);
+      return new TextActivityThreeBinding7((LinearLayout) rootView, label);
     }
     // Reached only through the break, so id still names the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);
@@ -55,16 +55,16 @@ public final class TextActivitySevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivitySevenBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivityThreeBinding7 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivitySevenBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivityThreeBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so parent only supplies layout params; attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(R.layout.text_activity_seven, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,16 +14,16 @@ import androidx.viewbinding.ViewBindings;
 import com.cylara.themuofcattle.R;
 
 /**
- * Binds layout text_three. The message TextView is required under its LinearLayout root.
+ * Binds layout text_five, requiring the message TextView beneath its LinearLayout root.
  */
-public final class TextThreeBinding implements ViewBinding {
+public final class TextFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView message;
 
-  private TextThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView message) {
+  private TextFiveBinding3(@NonNull LinearLayout rootView, @NonNull TextView message) {
     this.rootView = rootView;
     this.message = message;
   }
@@ -35,36 +35,36 @@ public final class TextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextFiveBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextFiveBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Parent gives the inflater its layout params. Attaching is left to the explicit add below.
-    View root = inflater.inflate(R.layout.text_three, parent, false);
+    // Parent only shapes the layout params here. Attaching is done by the explicit add below.
+    View root = inflater.inflate(R.layout.text_five, parent, false);
     if (attachToParent) {
-      // Throws when parent is null and attachToParent is true.
+      // Throws when attachToParent is true but parent is null.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static TextThreeBinding bind(@NonNull View rootView) {
+  public static TextFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365445;
+      id = 2131364061;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      // Throws ClassCastException unless the root is a LinearLayout.
-      return new TextThreeBinding((LinearLayout) rootView, message);
+      // The cast throws ClassCastException unless the root is a LinearLayout.
+      return new TextFiveBinding3((LinearLayout) rootView, message);
     }
-    // A missing message view ends here, and the exception names the resource.
+    // When no child matches, the exception names the missing resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

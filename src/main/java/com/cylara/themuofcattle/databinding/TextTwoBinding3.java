@@ -14,16 +14,16 @@ import androidx.viewbinding.ViewBindings;
 import com.cylara.themuofcattle.R;
 
 /**
- * Binds layout text_six. The message TextView must exist under the LinearLayout root.
+ * Binds layout text_two, whose LinearLayout root must contain the message TextView.
  */
-public final class TextSixBinding implements ViewBinding {
+public final class TextTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView message;
 
-  private TextSixBinding(@NonNull LinearLayout rootView, @NonNull TextView message) {
+  private TextTwoBinding3(@NonNull LinearLayout rootView, @NonNull TextView message) {
     this.rootView = rootView;
     this.message = message;
   }
@@ -35,15 +35,15 @@ public final class TextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextSixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextTwoBinding3 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextSixBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Parent supplies the layout params, while the attach is deferred to the add below.
-    View root = inflater.inflate(R.layout.text_six, parent, false);
+  public static TextTwoBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Parent is used only for layout params here. Attaching happens once, below.
+    View root = inflater.inflate(R.layout.text_two, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -52,19 +52,19 @@ public final class TextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextSixBinding bind(@NonNull View rootView) {
+  public static TextTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365230;
+      id = 2131365795;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      // Throws ClassCastException if the root is not a LinearLayout.
-      return new TextSixBinding((LinearLayout) rootView, message);
+      // The cast fails with ClassCastException if the root is another view type.
+      return new TextTwoBinding3((LinearLayout) rootView, message);
     }
-    // A missing message view fails with an exception naming its resource.
+    // No child found, so the exception names the missing resource instead of returning null.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextActivitySixBinding implements ViewBinding {
+public final class TextActivityThreeBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextActivitySixBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextActivityThreeBinding33(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class TextActivitySixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivitySixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivityThreeBinding33 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivitySixBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivityThreeBinding33 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The attach flag is always false here, so root is the inflated view itself. A null parent
-    // with attachToParent true fails at addView.
-    View root = inflater.inflate(2131560982, parent, false);
+    // Inflating with attach false keeps root as the layout's own top view, so bind gets the right
+    // view. The parent only supplies layout params.
+    View root = inflater.inflate(2131560979, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,20 +47,19 @@ public final class TextActivitySixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivitySixBinding bind(@NonNull View rootView) {
+  public static TextActivityThreeBinding33 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131365855;
+      id = 2131365220;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Throws ClassCastException if rootView is not a LinearLayout.
-      return new TextActivitySixBinding((LinearLayout) rootView, textView);
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new TextActivityThreeBinding33((LinearLayout) rootView, textView);
     }
-    // Reached only when the child was not found. id is kept from the lookup so the error can name
-    // it.
+    // Only the break leads here. id is reused to build a readable name for the missing view.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -14,17 +14,17 @@ import androidx.viewbinding.ViewBindings;
 import com.cylara.themuofcattle.R;
 
 /**
- * Views of text_activity_four; bind needs a LinearLayout root holding a TextView with the label
+ * Views of text_activity_five; bind needs a LinearLayout root holding a TextView with the label
  * id.
  */
-public final class TextActivityFourBinding implements ViewBinding {
+public final class TextActivityFiveBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private TextActivityFourBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private TextActivityFiveBinding7(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -36,18 +36,18 @@ public final class TextActivityFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityFourBinding bind(@NonNull View rootView) {
+  public static TextActivityFiveBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
       // resource id of the label view
-      id = 2131365439;
+      id = 2131363599;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       // A root that is not a LinearLayout throws ClassCastException here.
-      return new TextActivityFourBinding((LinearLayout) rootView, label);
+      return new TextActivityFiveBinding7((LinearLayout) rootView, label);
     }
     // Reached only through the break, so id still names the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);
@@ -55,16 +55,16 @@ public final class TextActivityFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityFourBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivityFiveBinding7 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivityFourBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivityFiveBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so parent only supplies layout params; attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(R.layout.text_activity_four, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

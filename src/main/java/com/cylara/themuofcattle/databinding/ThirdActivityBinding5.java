@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextActivityThreeBinding implements ViewBinding {
+public final class ThirdActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextActivityThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ThirdActivityBinding5(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class TextActivityThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ThirdActivityBinding5 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static ThirdActivityBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with attach false keeps root as the layout's own top view, so bind gets the right
-    // view. The parent only supplies layout params.
-    View root = inflater.inflate(2131560979, parent, false);
+    // Passing the parent while leaving attach false yields the root with layout params from that
+    // parent. Attaching is done below instead.
+    View root = inflater.inflate(2131559446, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,19 +47,20 @@ public final class TextActivityThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityThreeBinding bind(@NonNull View rootView) {
+  public static ThirdActivityBinding5 bind(@NonNull View rootView) {
     int id;
+    // A missing child jumps out of this block to the throw below, which names the absent id by its
+    // resource name.
     missingId: {
-      id = 2131365220;
+      id = 2131365569;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Throws ClassCastException unless the root is a LinearLayout.
-      return new TextActivityThreeBinding((LinearLayout) rootView, textView);
+      // Only a LinearLayout root is accepted here.
+      return new ThirdActivityBinding5((LinearLayout) rootView, textView);
     }
-    // Only the break leads here. id is reused to build a readable name for the missing view.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
