@@ -16,11 +16,11 @@ public final class ActivityTextFiveBinding77 implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvTextFive;
 
-  private ActivityTextFiveBinding77(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextFiveBinding77(@NonNull LinearLayout rootView, @NonNull TextView tvTextFive) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.tvTextFive = tvTextFive;
   }
 
   @Override
@@ -31,17 +31,17 @@ public final class ActivityTextFiveBinding77 implements ViewBinding {
 
   @NonNull
   public static ActivityTextFiveBinding77 inflate(@NonNull LayoutInflater inflater) {
-    // No parent means no container layout params and no attaching.
     return inflate(inflater, null, false);
   }
 
   @NonNull
   public static ActivityTextFiveBinding77 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Kept detached so bind gets the inflated root, not the parent.
-    View root = inflater.inflate(2131561345, parent, false);
+    // The inflater never attaches, because attaching would return the parent. bind must receive
+    // the new root, so adding to the parent is done separately below.
+    View root = inflater.inflate(2131559875, parent, false);
     if (attachToParent) {
-      // attachToParent true with a null parent fails here.
+      // Requires a non-null parent when attachToParent is true, else NullPointerException.
       parent.addView(root);
     }
     return bind(root);
@@ -49,20 +49,15 @@ public final class ActivityTextFiveBinding77 implements ViewBinding {
 
   @NonNull
   public static ActivityTextFiveBinding77 bind(@NonNull View rootView) {
-    int id;
-    // Leaving the block means the child view was not found.
-    missingId: {
-      id = 2131363708;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
-        break missingId;
-      }
-
-      // Cast throws unless the root is a LinearLayout.
-      return new ActivityTextFiveBinding77((LinearLayout) rootView, textView);
+    TextView tv_textFive = ((TextView) ViewBindings.findChildViewById(rootView, 2131365663));
+    if (tv_textFive == null) {
+      String missingId = rootView.getResources().getResourceName(2131365663);
+      throw new NullPointerException("Missing required view with ID: " + missingId);
     }
-    // The resource name, not the raw ID, goes into the error.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    // A root view of any other type than LinearLayout throws ClassCastException here.
+    return new ActivityTextFiveBinding77(
+      (LinearLayout)rootView,
+    tv_textFive
+    );
   }
 }

@@ -16,11 +16,11 @@ public final class ActivityTextFourBinding77 implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvTextFour;
 
-  private ActivityTextFourBinding77(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextFourBinding77(@NonNull LinearLayout rootView, @NonNull TextView tvTextFour) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.tvTextFour = tvTextFour;
   }
 
   @Override
@@ -37,11 +37,11 @@ public final class ActivityTextFourBinding77 implements ViewBinding {
   @NonNull
   public static ActivityTextFourBinding77 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflate detached so the inflater returns the root itself; attachment, if asked, is done by
-    // hand below.
-    View root = inflater.inflate(2131561344, parent, false);
+    // Inflated unattached in every case, because attaching here would hand the parent, not the new
+    // root, to bind. The parent is added below only when requested.
+    View root = inflater.inflate(2131559874, parent, false);
     if (attachToParent) {
-      // Fails on a null parent, so attaching requires one.
+      // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
     }
     return bind(root);
@@ -49,20 +49,15 @@ public final class ActivityTextFourBinding77 implements ViewBinding {
 
   @NonNull
   public static ActivityTextFourBinding77 bind(@NonNull View rootView) {
-    int id;
-    // Leaving the block means the child view was not found.
-    missingId: {
-      id = 2131364858;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
-        break missingId;
-      }
-
-      // A root of any type other than LinearLayout throws ClassCastException here.
-      return new ActivityTextFourBinding77((LinearLayout) rootView, textView);
+    TextView tv_textFour = ((TextView) ViewBindings.findChildViewById(rootView, 2131364719));
+    if (tv_textFour == null) {
+      String missingId = rootView.getResources().getResourceName(2131364719);
+      throw new NullPointerException("Missing required view with ID: " + missingId);
     }
-    // Only a failed lookup gets here; the readable resource name goes into the message.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    // A root that is not a LinearLayout makes this cast throw ClassCastException.
+    return new ActivityTextFourBinding77(
+      (LinearLayout)rootView,
+    tv_textFour
+    );
   }
 }

@@ -16,11 +16,11 @@ public final class ActivityTextOneBinding76 implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvTextOne;
+  public final TextView textView;
 
-  private ActivityTextOneBinding76(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
+  private ActivityTextOneBinding76(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
-    this.tvTextOne = tvTextOne;
+    this.textView = textView;
   }
 
   @Override
@@ -37,11 +37,11 @@ public final class ActivityTextOneBinding76 implements ViewBinding {
   @NonNull
   public static ActivityTextOneBinding76 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passes false even when attaching. Attaching inside inflate would return the parent, not the
-    // new view, so bind would search the wrong view.
-    View root = inflater.inflate(2131559871, parent, false);
+    // Inflate unattached so bind gets the new root rather than the parent; parent, if given, still
+    // supplies layout params.
+    View root = inflater.inflate(2131561341, parent, false);
     if (attachToParent) {
-      // Throws NullPointerException when attachToParent is true but parent is null.
+      // attachToParent true needs a non-null parent.
       parent.addView(root);
     }
     return bind(root);
@@ -49,15 +49,20 @@ public final class ActivityTextOneBinding76 implements ViewBinding {
 
   @NonNull
   public static ActivityTextOneBinding76 bind(@NonNull View rootView) {
-    TextView tv_textOne = ((TextView) ViewBindings.findChildViewById(rootView, 2131365333));
-    if (tv_textOne == null) {
-      String missingId = rootView.getResources().getResourceName(2131365333);
-      throw new NullPointerException("Missing required view with ID: " + missingId);
+    int id;
+    // Leaving the block means the child view was not found.
+    missingId: {
+      id = 2131364170;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout fails this cast.
+      return new ActivityTextOneBinding76((LinearLayout) rootView, textView);
     }
-    // Throws ClassCastException if the inflated root is not a LinearLayout.
-    return new ActivityTextOneBinding76(
-      (LinearLayout)rootView,
-    tv_textOne
-    );
+    // Reached only when the lookup failed; the resource name makes the message readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

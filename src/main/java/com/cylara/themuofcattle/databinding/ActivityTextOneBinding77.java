@@ -16,11 +16,11 @@ public final class ActivityTextOneBinding77 implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvTextOne;
 
-  private ActivityTextOneBinding77(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextOneBinding77(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.tvTextOne = tvTextOne;
   }
 
   @Override
@@ -37,11 +37,11 @@ public final class ActivityTextOneBinding77 implements ViewBinding {
   @NonNull
   public static ActivityTextOneBinding77 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflate unattached so bind gets the new root rather than the parent; parent, if given, still
-    // supplies layout params.
-    View root = inflater.inflate(2131561341, parent, false);
+    // Passes false even when attaching. Attaching inside inflate would return the parent, not the
+    // new view, so bind would search the wrong view.
+    View root = inflater.inflate(2131559871, parent, false);
     if (attachToParent) {
-      // attachToParent true needs a non-null parent.
+      // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
     }
     return bind(root);
@@ -49,20 +49,15 @@ public final class ActivityTextOneBinding77 implements ViewBinding {
 
   @NonNull
   public static ActivityTextOneBinding77 bind(@NonNull View rootView) {
-    int id;
-    // Leaving the block means the child view was not found.
-    missingId: {
-      id = 2131364170;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
-        break missingId;
-      }
-
-      // Any root other than a LinearLayout fails this cast.
-      return new ActivityTextOneBinding77((LinearLayout) rootView, textView);
+    TextView tv_textOne = ((TextView) ViewBindings.findChildViewById(rootView, 2131365333));
+    if (tv_textOne == null) {
+      String missingId = rootView.getResources().getResourceName(2131365333);
+      throw new NullPointerException("Missing required view with ID: " + missingId);
     }
-    // Reached only when the lookup failed; the resource name makes the message readable.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    // Throws ClassCastException if the inflated root is not a LinearLayout.
+    return new ActivityTextOneBinding77(
+      (LinearLayout)rootView,
+    tv_textOne
+    );
   }
 }

@@ -16,11 +16,11 @@ public final class ActivityTextSevenBinding75 implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvTextSeven;
+  public final TextView textView;
 
-  private ActivityTextSevenBinding75(@NonNull LinearLayout rootView, @NonNull TextView tvTextSeven) {
+  private ActivityTextSevenBinding75(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
-    this.tvTextSeven = tvTextSeven;
+    this.textView = textView;
   }
 
   @Override
@@ -37,11 +37,11 @@ public final class ActivityTextSevenBinding75 implements ViewBinding {
   @NonNull
   public static ActivityTextSevenBinding75 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Always inflated with attach false, because attaching would return the parent rather than the
-    // new root. bind needs the new root, so the attach happens below.
-    View root = inflater.inflate(2131559877, parent, false);
+    // The parent, if any, supplies layout params, but the view is returned unattached so bind gets
+    // the root.
+    View root = inflater.inflate(2131561347, parent, false);
     if (attachToParent) {
-      // With attachToParent true, a null parent throws NullPointerException here.
+      // With attachToParent true, parent must not be null.
       parent.addView(root);
     }
     return bind(root);
@@ -49,15 +49,20 @@ public final class ActivityTextSevenBinding75 implements ViewBinding {
 
   @NonNull
   public static ActivityTextSevenBinding75 bind(@NonNull View rootView) {
-    TextView tv_textSeven = ((TextView) ViewBindings.findChildViewById(rootView, 2131365539));
-    if (tv_textSeven == null) {
-      String missingId = rootView.getResources().getResourceName(2131365539);
-      throw new NullPointerException("Missing required view with ID: " + missingId);
+    int id;
+    // Leaving the block means the child view was not found.
+    missingId: {
+      id = 2131365235;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // ClassCastException if the root is anything but a LinearLayout.
+      return new ActivityTextSevenBinding75((LinearLayout) rootView, textView);
     }
-    // The cast throws ClassCastException if the root is not a LinearLayout.
-    return new ActivityTextSevenBinding75(
-      (LinearLayout)rootView,
-    tv_textSeven
-    );
+    // Missing views are reported by resource name, which reads better than the raw ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

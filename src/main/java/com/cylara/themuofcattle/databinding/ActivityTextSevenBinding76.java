@@ -16,11 +16,11 @@ public final class ActivityTextSevenBinding76 implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvTextSeven;
 
-  private ActivityTextSevenBinding76(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextSevenBinding76(@NonNull LinearLayout rootView, @NonNull TextView tvTextSeven) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.tvTextSeven = tvTextSeven;
   }
 
   @Override
@@ -37,11 +37,11 @@ public final class ActivityTextSevenBinding76 implements ViewBinding {
   @NonNull
   public static ActivityTextSevenBinding76 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent, if any, supplies layout params, but the view is returned unattached so bind gets
-    // the root.
-    View root = inflater.inflate(2131561347, parent, false);
+    // Always inflated with attach false, because attaching would return the parent rather than the
+    // new root. bind needs the new root, so the attach happens below.
+    View root = inflater.inflate(2131559877, parent, false);
     if (attachToParent) {
-      // With attachToParent true, parent must not be null.
+      // With attachToParent true, a null parent throws NullPointerException here.
       parent.addView(root);
     }
     return bind(root);
@@ -49,20 +49,15 @@ public final class ActivityTextSevenBinding76 implements ViewBinding {
 
   @NonNull
   public static ActivityTextSevenBinding76 bind(@NonNull View rootView) {
-    int id;
-    // Leaving the block means the child view was not found.
-    missingId: {
-      id = 2131365235;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
-        break missingId;
-      }
-
-      // ClassCastException if the root is anything but a LinearLayout.
-      return new ActivityTextSevenBinding76((LinearLayout) rootView, textView);
+    TextView tv_textSeven = ((TextView) ViewBindings.findChildViewById(rootView, 2131365539));
+    if (tv_textSeven == null) {
+      String missingId = rootView.getResources().getResourceName(2131365539);
+      throw new NullPointerException("Missing required view with ID: " + missingId);
     }
-    // Missing views are reported by resource name, which reads better than the raw ID.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    // The cast throws ClassCastException if the root is not a LinearLayout.
+    return new ActivityTextSevenBinding76(
+      (LinearLayout)rootView,
+    tv_textSeven
+    );
   }
 }

@@ -16,11 +16,11 @@ public final class ActivityTextSixBinding76 implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvTextSix;
+  public final TextView textView;
 
-  private ActivityTextSixBinding76(@NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
+  private ActivityTextSixBinding76(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
-    this.tvTextSix = tvTextSix;
+    this.textView = textView;
   }
 
   @Override
@@ -37,11 +37,11 @@ public final class ActivityTextSixBinding76 implements ViewBinding {
   @NonNull
   public static ActivityTextSixBinding76 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing true here would make inflate return the parent and break bind's search. So the view
-    // is always inflated unattached and added below if asked.
-    View root = inflater.inflate(2131559876, parent, false);
+    // Inflating with false returns the new root instead of the parent, so bind always sees the
+    // layout's root view.
+    View root = inflater.inflate(2131561346, parent, false);
     if (attachToParent) {
-      // NullPointerException here if attachToParent is true and parent is null.
+      // Attaching needs a non-null parent.
       parent.addView(root);
     }
     return bind(root);
@@ -49,15 +49,20 @@ public final class ActivityTextSixBinding76 implements ViewBinding {
 
   @NonNull
   public static ActivityTextSixBinding76 bind(@NonNull View rootView) {
-    TextView tv_textSix = ((TextView) ViewBindings.findChildViewById(rootView, 2131364421));
-    if (tv_textSix == null) {
-      String missingId = rootView.getResources().getResourceName(2131364421);
-      throw new NullPointerException("Missing required view with ID: " + missingId);
+    int id;
+    // Leaving the block means the child view was not found.
+    missingId: {
+      id = 2131364855;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Only a LinearLayout root survives this cast.
+      return new ActivityTextSixBinding76((LinearLayout) rootView, textView);
     }
-    // Throws ClassCastException when the inflated root is not a LinearLayout.
-    return new ActivityTextSixBinding76(
-      (LinearLayout)rootView,
-    tv_textSix
-    );
+    // Reached only after a failed lookup; the error names the view by resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

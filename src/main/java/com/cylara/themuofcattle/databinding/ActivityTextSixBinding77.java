@@ -16,11 +16,11 @@ public final class ActivityTextSixBinding77 implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvTextSix;
 
-  private ActivityTextSixBinding77(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextSixBinding77(@NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.tvTextSix = tvTextSix;
   }
 
   @Override
@@ -37,11 +37,11 @@ public final class ActivityTextSixBinding77 implements ViewBinding {
   @NonNull
   public static ActivityTextSixBinding77 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with false returns the new root instead of the parent, so bind always sees the
-    // layout's root view.
-    View root = inflater.inflate(2131561346, parent, false);
+    // Passing true here would make inflate return the parent and break bind's search. So the view
+    // is always inflated unattached and added below if asked.
+    View root = inflater.inflate(2131559876, parent, false);
     if (attachToParent) {
-      // Attaching needs a non-null parent.
+      // NullPointerException here if attachToParent is true and parent is null.
       parent.addView(root);
     }
     return bind(root);
@@ -49,20 +49,15 @@ public final class ActivityTextSixBinding77 implements ViewBinding {
 
   @NonNull
   public static ActivityTextSixBinding77 bind(@NonNull View rootView) {
-    int id;
-    // Leaving the block means the child view was not found.
-    missingId: {
-      id = 2131364855;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
-        break missingId;
-      }
-
-      // Only a LinearLayout root survives this cast.
-      return new ActivityTextSixBinding77((LinearLayout) rootView, textView);
+    TextView tv_textSix = ((TextView) ViewBindings.findChildViewById(rootView, 2131364421));
+    if (tv_textSix == null) {
+      String missingId = rootView.getResources().getResourceName(2131364421);
+      throw new NullPointerException("Missing required view with ID: " + missingId);
     }
-    // Reached only after a failed lookup; the error names the view by resource name.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    // Throws ClassCastException when the inflated root is not a LinearLayout.
+    return new ActivityTextSixBinding77(
+      (LinearLayout)rootView,
+    tv_textSix
+    );
   }
 }

@@ -16,12 +16,11 @@ public final class ActivityTextThreeBinding76 implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvTextThree;
+  public final TextView textView;
 
-  private ActivityTextThreeBinding76(@NonNull LinearLayout rootView,
-      @NonNull TextView tvTextThree) {
+  private ActivityTextThreeBinding76(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
-    this.tvTextThree = tvTextThree;
+    this.textView = textView;
   }
 
   @Override
@@ -32,17 +31,17 @@ public final class ActivityTextThreeBinding76 implements ViewBinding {
 
   @NonNull
   public static ActivityTextThreeBinding76 inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root gets no layout params from a container and stays detached.
     return inflate(inflater, null, false);
   }
 
   @NonNull
   public static ActivityTextThreeBinding76 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // False is passed even when attaching. Attaching during inflate returns the parent, so bind
-    // would search the parent instead of the new view.
-    View root = inflater.inflate(2131559873, parent, false);
+    // Passing false keeps the returned view as the inflated root, which bind needs.
+    View root = inflater.inflate(2131561343, parent, false);
     if (attachToParent) {
-      // When attachToParent is true, parent must be non-null or this throws NullPointerException.
+      // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
     }
     return bind(root);
@@ -50,15 +49,19 @@ public final class ActivityTextThreeBinding76 implements ViewBinding {
 
   @NonNull
   public static ActivityTextThreeBinding76 bind(@NonNull View rootView) {
-    TextView tv_textThree = ((TextView) ViewBindings.findChildViewById(rootView, 2131364884));
-    if (tv_textThree == null) {
-      String missingId = rootView.getResources().getResourceName(2131364884);
-      throw new NullPointerException("Missing required view with ID: " + missingId);
+    int id;
+    // Leaving the block means the child view was not found.
+    missingId: {
+      id = 2131365944;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new ActivityTextThreeBinding76((LinearLayout) rootView, textView);
     }
-    // Throws ClassCastException unless the root is a LinearLayout.
-    return new ActivityTextThreeBinding76(
-      (LinearLayout)rootView,
-    tv_textThree
-    );
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -16,11 +16,12 @@ public final class ActivityTextThreeBinding77 implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvTextThree;
 
-  private ActivityTextThreeBinding77(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextThreeBinding77(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextThree) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.tvTextThree = tvTextThree;
   }
 
   @Override
@@ -31,17 +32,17 @@ public final class ActivityTextThreeBinding77 implements ViewBinding {
 
   @NonNull
   public static ActivityTextThreeBinding77 inflate(@NonNull LayoutInflater inflater) {
-    // Without a parent, the root gets no layout params from a container and stays detached.
     return inflate(inflater, null, false);
   }
 
   @NonNull
   public static ActivityTextThreeBinding77 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing false keeps the returned view as the inflated root, which bind needs.
-    View root = inflater.inflate(2131561343, parent, false);
+    // False is passed even when attaching. Attaching during inflate returns the parent, so bind
+    // would search the parent instead of the new view.
+    View root = inflater.inflate(2131559873, parent, false);
     if (attachToParent) {
-      // Needs a non-null parent when attachToParent is true.
+      // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
     }
     return bind(root);
@@ -49,19 +50,15 @@ public final class ActivityTextThreeBinding77 implements ViewBinding {
 
   @NonNull
   public static ActivityTextThreeBinding77 bind(@NonNull View rootView) {
-    int id;
-    // Leaving the block means the child view was not found.
-    missingId: {
-      id = 2131365944;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
-        break missingId;
-      }
-
-      // The root must be a LinearLayout or this cast throws.
-      return new ActivityTextThreeBinding77((LinearLayout) rootView, textView);
+    TextView tv_textThree = ((TextView) ViewBindings.findChildViewById(rootView, 2131364884));
+    if (tv_textThree == null) {
+      String missingId = rootView.getResources().getResourceName(2131364884);
+      throw new NullPointerException("Missing required view with ID: " + missingId);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    // Throws ClassCastException unless the root is a LinearLayout.
+    return new ActivityTextThreeBinding77(
+      (LinearLayout)rootView,
+    tv_textThree
+    );
   }
 }

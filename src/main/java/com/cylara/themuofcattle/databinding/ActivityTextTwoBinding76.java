@@ -16,11 +16,11 @@ public final class ActivityTextTwoBinding76 implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvTextTwo;
+  public final TextView textView;
 
-  private ActivityTextTwoBinding76(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
+  private ActivityTextTwoBinding76(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
-    this.tvTextTwo = tvTextTwo;
+    this.textView = textView;
   }
 
   @Override
@@ -37,11 +37,11 @@ public final class ActivityTextTwoBinding76 implements ViewBinding {
   @NonNull
   public static ActivityTextTwoBinding76 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Always inflated unattached, because inflate with attach true returns the parent. The parent
-    // is then passed to bind and cast to LinearLayout. Attaching happens below instead.
-    View root = inflater.inflate(2131559872, parent, false);
+    // The root is inflated detached, so bind receives it rather than the parent, while a given
+    // parent still provides its layout params.
+    View root = inflater.inflate(2131561342, parent, false);
     if (attachToParent) {
-      // A null parent with attachToParent true fails here with NullPointerException.
+      // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
     }
     return bind(root);
@@ -49,15 +49,20 @@ public final class ActivityTextTwoBinding76 implements ViewBinding {
 
   @NonNull
   public static ActivityTextTwoBinding76 bind(@NonNull View rootView) {
-    TextView tv_textTwo = ((TextView) ViewBindings.findChildViewById(rootView, 2131365431));
-    if (tv_textTwo == null) {
-      String missingId = rootView.getResources().getResourceName(2131365431);
-      throw new NullPointerException("Missing required view with ID: " + missingId);
+    int id;
+    // Leaving the block means the child view was not found.
+    missingId: {
+      id = 2131365285;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityTextTwoBinding76((LinearLayout) rootView, textView);
     }
-    // Throws ClassCastException when the root view is not a LinearLayout.
-    return new ActivityTextTwoBinding76(
-      (LinearLayout)rootView,
-    tv_textTwo
-    );
+    // Names the missing view in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -16,11 +16,11 @@ public final class ActivityTextTwoBinding77 implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvTextTwo;
 
-  private ActivityTextTwoBinding77(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextTwoBinding77(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.tvTextTwo = tvTextTwo;
   }
 
   @Override
@@ -37,11 +37,11 @@ public final class ActivityTextTwoBinding77 implements ViewBinding {
   @NonNull
   public static ActivityTextTwoBinding77 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The root is inflated detached, so bind receives it rather than the parent, while a given
-    // parent still provides its layout params.
-    View root = inflater.inflate(2131561342, parent, false);
+    // Always inflated unattached, because inflate with attach true returns the parent. The parent
+    // is then passed to bind and cast to LinearLayout. Attaching happens below instead.
+    View root = inflater.inflate(2131559872, parent, false);
     if (attachToParent) {
-      // Requires a non-null parent whenever attachToParent is true.
+      // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
     }
     return bind(root);
@@ -49,20 +49,15 @@ public final class ActivityTextTwoBinding77 implements ViewBinding {
 
   @NonNull
   public static ActivityTextTwoBinding77 bind(@NonNull View rootView) {
-    int id;
-    // Leaving the block means the child view was not found.
-    missingId: {
-      id = 2131365285;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
-        break missingId;
-      }
-
-      // Throws ClassCastException if the root is not a LinearLayout.
-      return new ActivityTextTwoBinding77((LinearLayout) rootView, textView);
+    TextView tv_textTwo = ((TextView) ViewBindings.findChildViewById(rootView, 2131365431));
+    if (tv_textTwo == null) {
+      String missingId = rootView.getResources().getResourceName(2131365431);
+      throw new NullPointerException("Missing required view with ID: " + missingId);
     }
-    // Names the missing view in the message.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    // Throws ClassCastException when the root view is not a LinearLayout.
+    return new ActivityTextTwoBinding77(
+      (LinearLayout)rootView,
+    tv_textTwo
+    );
   }
 }
